@@ -55,6 +55,19 @@ public class PathBuilder {
         return add('v', dy);
     }
 
+    /** lineToRelative, horizontalLineToRelative and verticalLineToRelative under the names ComposeHelpers3's icon path calls. */
+    public PathBuilder relativeLineTo(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public PathBuilder relativeHorizontalTo(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder relativeVerticalTo(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
     public PathBuilder horizontalLineTo(float x) {
         return add('H', x);
     }

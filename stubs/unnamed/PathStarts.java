@@ -8,6 +8,14 @@ public final class PathStarts {
     private PathStarts() {
     }
 
+    /** A new path moved to x, y with a first line to x2, y2 (ComposeHelpers3's school icon). */
+    public static PathRecorder start(float x, float y, float x2, float y2) {
+        PathRecorder builder = new PathRecorder();
+        builder.moveTo(x, y);
+        builder.lineTo(x2, y2);
+        return builder;
+    }
+
     public static PathNodeBuilder startWithRelativeLine(float x, float y, float dx, float dy) {
         PathNodeBuilder builder = new PathNodeBuilder();
         builder.moveTo(x, y);

@@ -1,8 +1,8 @@
 /*
  * Holds static helpers for coroutine-style contexts and one cached vector icon. combineContexts
  * merges two ContextNode chains, and withDefaultContext builds on it to add
- * DefaultDispatcher.defaultValue when no interceptorKey element is present. tryResumeContinuation
- * walks a continuation's caller frames to record a context on the first ResumableFrame.
+ * Dispatchers.Default when no interceptorKey element is present. tryResumeContinuation
+ * walks a continuation's caller frames to record a context on the first UndispatchedCoroutine.
  * buildSchoolIcon draws a 24 by 24 outline path once and keeps it in cachedSchoolIcon.
  */
 package unnamed;
@@ -10,6 +10,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DispatchedCoroutine;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.UndispatchedCoroutine;
 
 public abstract class ComposeHelpers3 {
 
@@ -28,7 +34,7 @@ public abstract class ComposeHelpers3 {
             return result.plus(context);
         }
         ContextFoldLambda lhsFold = new ContextFoldLambda(10);
-        CoroutineDispatchers empty = CoroutineDispatchers.EMPTY;
+        CoroutineContext empty = CoroutineDispatchers.EMPTY;
         return ((CoroutineContext) result.fold(empty, lhsFold)).plus(
                 (CoroutineContext) (rhsKeepsDispatcher ? ((CoroutineContext) context).fold(empty, new ContextFoldLambda(11)) : original));
     }
@@ -72,9 +78,9 @@ public abstract class ComposeHelpers3 {
         return vector;
     }
 
-    public static final CoroutineContext withDefaultContext(ScopeOwner scope, CoroutineContext context) {
-        CoroutineContext providedContext = combineContexts(scope.getContext(), context, true);
-        SchedulerDispatcher defaultDispatcher = DefaultDispatcher.defaultValue;
+    public static final CoroutineContext withDefaultContext(CoroutineScope scope, CoroutineContext context) {
+        CoroutineContext providedContext = combineContexts(scope.getCoroutineContext(), context, true);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The default dispatcher is added only when the combined context is not that dispatcher
         // itself and has no interceptorKey element.
         return providedContext != defaultDispatcher && providedContext.get(ContinuationInterceptor.Key) == null
@@ -82,32 +88,32 @@ public abstract class ComposeHelpers3 {
                 : providedContext;
     }
 
-    public static final ResumableFrame tryResumeContinuation(Continuation continuation, CoroutineContext context, Object value) {
-        boolean isFrame = continuation instanceof AssistedSavedState;
-        ResumableFrame result = null;
-        // Frames are searched only for an AssistedSavedState continuation whose context has a
+    public static final UndispatchedCoroutine tryResumeContinuation(Continuation continuation, CoroutineContext context, Object value) {
+        boolean isFrame = continuation instanceof CoroutineStackFrame;
+        UndispatchedCoroutine result = null;
+        // Frames are searched only for an CoroutineStackFrame continuation whose context has a
         // markerKey element; otherwise null is returned.
         if (isFrame && context.get(IntStateImpl.markerKey) != null) {
-            AssistedSavedState cursor = (AssistedSavedState) continuation;
+            CoroutineStackFrame cursor = (CoroutineStackFrame) continuation;
             // Walk up the caller frames until a dispatch boundary or a resumable frame is found
-            while (!(cursor instanceof DispatchBoundary)) {
-                // The starting frame is never tested as a ResumableFrame, only its callers. Each
-                // frame reached is checked for DispatchBoundary before stepping further up, so the
+            while (!(cursor instanceof DispatchedCoroutine)) {
+                // The starting frame is never tested as a UndispatchedCoroutine, only its callers. Each
+                // frame reached is checked for DispatchedCoroutine before stepping further up, so the
                 // walk stops there.
-                cursor = cursor.callerFrame();
+                cursor = cursor.getCallerFrame();
                 if (cursor == null) {
                     break;
                 }
-                if (cursor instanceof ResumableFrame) {
-                    result = (ResumableFrame) cursor;
+                if (cursor instanceof UndispatchedCoroutine) {
+                    result = (UndispatchedCoroutine) cursor;
                     break;
                 }
             }
 
             if (result != null) {
-                // Only a found frame gets saveContext(context, value); a null result means nothing
+                // Only a found frame gets saveThreadContext(context, value); a null result means nothing
                 // was recorded.
-                result.saveContext(context, value);
+                result.saveThreadContext(context, value);
             }
             return result;
         }

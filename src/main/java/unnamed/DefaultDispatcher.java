@@ -1,15 +1,16 @@
 /*
- * A single shared dispatcher that hands every task to one mh0 pool. The pool is created at class
+ * A single shared dispatcher that hands every task to one CoroutineScheduler pool. The pool is created at class
  * load from the SchedulerConfig pool sizes, idle time and name. dispatch and dispatchYield differ
- * only in the third argument they pass to mh0.m: 6 versus 2.
+ * only in the third argument they pass to the pool's dispatch: fair false versus true.
  */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
 
 public final class DefaultDispatcher extends CloseableSessionBase {
    public static final DefaultDispatcher INSTANCE;
-   public mh0 pool;
+   public CoroutineScheduler pool;
 
    static {
       int corePoolSize = SchedulerConfig.corePoolSize;
@@ -17,18 +18,18 @@ public final class DefaultDispatcher extends CloseableSessionBase {
       long idleTime = SchedulerConfig.idleTime;
       String schedulerName = SchedulerConfig.schedulerName;
       DefaultDispatcher dispatcher = new DefaultDispatcher();
-      dispatcher.pool = new mh0(corePoolSize, maxPoolSize, idleTime, schedulerName);
+      dispatcher.pool = new CoroutineScheduler(corePoolSize, maxPoolSize, idleTime, schedulerName);
       INSTANCE = dispatcher;
    }
 
    @Override
    public final void dispatch(CoroutineContext context, Runnable block) {
-      mh0.m(this.pool, block, 6);
+      this.pool.dispatch(block, false, false);
    }
 
    @Override
    public final void dispatchYield(CoroutineContext context, Runnable block) {
-      mh0.m(this.pool, block, 2);
+      this.pool.dispatch(block, false, true);
    }
 
    @Override
