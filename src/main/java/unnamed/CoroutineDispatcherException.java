@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Reports an exception thrown by a coroutine dispatcher. The message names the dispatcher key and
  * the context, and the original throwable is kept as the cause.
  */
-public final class CoroutineDispatcherException extends Exception
+public final class CoroutineDispatcherException extends RuntimeException
 {
     /**
      * Stored in a field of its own so that getCause returns it directly.

@@ -10,12 +10,14 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.EventLoop;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.UndispatchedCoroutine;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class DispatchUtils {
-    public static final Symbol undefinedMarker = new Symbol("UNDEFINED", 1);
-    public static final Symbol reusableClaimedMarker = new Symbol("REUSABLE_CLAIMED", 1);
+    public static final MarkerSymbol undefinedMarker = new MarkerSymbol("UNDEFINED", 1);
+    public static final MarkerSymbol reusableClaimedMarker = new MarkerSymbol("REUSABLE_CLAIMED", 1);
 
     /**
      * Plain sources are resumed directly. For a DispatchedContinuation, a failed result is stored
@@ -39,10 +41,10 @@ public abstract class DispatchUtils {
                 EventLoop eventLoop = CurrentThreadHolder.current();
                 // At or above this counter value the wrapper is queued on the loop and runs later,
                 // instead of running nested inside the current call.
-                if (eventLoop.useCount >= 4294967296L) {
+                if (eventLoop.isUnconfinedLoopActive()) {
                     contWrapper.state = state;
                     contWrapper.resumeMode = 1;
-                    eventLoop.enqueue(contWrapper);
+                    EventLoops.enqueue(eventLoop, contWrapper);
                 } else {
                     eventLoop.incrementUseCount(true);
                     try {
@@ -50,24 +52,24 @@ public abstract class DispatchUtils {
                         // A missing job counts as active. A job that is no longer active receives
                         // a CancellationException failure instead of the real result.
                         if (coroutineJob == null || coroutineJob.isActive()) {
-                            Object stateJob = contWrapper.countOrElement;
+                            Object stateJob = contWrapper.threadContextValue;
                             CoroutineContext continuationContext = innerCont.getContext();
                             // The thread context is switched for the call and restored in the
                             // finally block. restoreMarker means no extended state is tracked, and
                             // a non-null extended state can decline the restore.
                             Object updatedState = ThreadContextUtils.updateThreadContext(continuationContext, stateJob);
-                            ThreadContextState extendedState = updatedState != ThreadContextUtils.restoreMarker ? ComposeHelpers3.tryResumeContinuation(innerCont, continuationContext, updatedState) : null;
+                            UndispatchedCoroutine extendedState = updatedState != ThreadContextUtils.restoreMarker ? ComposeHelpers3.tryResumeContinuation(innerCont, continuationContext, updatedState) : null;
                             try {
                                 innerCont.resumeWith(result);
                             } finally {
-                                if (extendedState == null || extendedState.shouldRestore()) {
+                                if (extendedState == null || extendedState.clearThreadContext()) {
                                     ThreadContextUtils.restoreThreadContext(continuationContext, updatedState);
                                 }
                             }
                         } else {
                             CancellationException cancellationException = coroutineJob.getCancellationException();
                             Object fail = ComposeHelpers2.wrapFailure(cancellationException);
-                            contWrapper.accept(fail);
+                            contWrapper.resumeWith(fail);
                         }
                         // Drains the unconfined events queued while the continuation ran,
                         // including wrappers enqueued by the branch above.

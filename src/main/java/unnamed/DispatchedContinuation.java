@@ -9,8 +9,10 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.EventLoop;
 
-public final class DispatchedContinuation extends iu0 implements ContinuationInterface, Continuation {
+public final class DispatchedContinuation extends DispatchedTask implements CoroutineStackFrame, Continuation {
     
     /**
      * The updater binds to the field below by name and type when the class loads, so that field
@@ -29,8 +31,13 @@ public final class DispatchedContinuation extends iu0 implements ContinuationInt
     }
 
     @Override
-    public final ContinuationInterface getCallerFrame() {
-        return this.continuation;
+    public final CoroutineStackFrame getCallerFrame() {
+        return this.continuation instanceof CoroutineStackFrame ? (CoroutineStackFrame) this.continuation : null;
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 
     @Override
@@ -44,7 +51,7 @@ public final class DispatchedContinuation extends iu0 implements ContinuationInt
         super(-1);
         this.context = gh;
         this.continuation = dg;
-        this.state = DispatchUtils.EMPTY_STATE;
+        this.state = DispatchUtils.undefinedMarker;
         // The thread context is captured once from the delegate's context and re-entered on every
         // inline resume.
         this.threadContextValue = ThreadContextUtils.capture(dg.getContext());
@@ -68,22 +75,22 @@ public final class DispatchedContinuation extends iu0 implements ContinuationInt
         // called.
         if (DispatchUtils.isDispatchNeeded(dispatcher, ctx)) {
             this.state = newState;
-            this.N = 0;
-            DispatchUtils.dispatch(dispatcher, delegate.getContext(), this);
+            this.resumeMode = 0;
+            DispatchUtils.dispatchSafely(dispatcher, delegate.getContext(), this);
             return;
         }
-        z01 eventLoop = CurrentThreadHolder.eventLoop();
-        // When eventLoop.N is at least 4294967296, the result is queued through f0 instead of
+        EventLoop eventLoop = CurrentThreadHolder.current();
+        // While the thread's unconfined loop is active, the result is queued on it instead of
         // running inline.
-        if (eventLoop.N >= 4294967296L) {
+        if (eventLoop.isUnconfinedLoopActive()) {
             this.state = newState;
-            this.N = 0;
-            eventLoop.f0(this);
+            this.resumeMode = 0;
+            EventLoops.enqueue(eventLoop, this);
             return;
         }
         // The inline path calls g0(true) first and e0(true) on every exit, including when this.i
         // rethrows.
-        eventLoop.g0(true);
+        eventLoop.incrementUseCount(true);
         try {
             CoroutineContext resumeContext = delegate.getContext();
             Object oldValue = ThreadContextUtils.enter(resumeContext, this.threadContextValue);
@@ -93,19 +100,19 @@ public final class DispatchedContinuation extends iu0 implements ContinuationInt
                 ThreadContextUtils.restore(resumeContext, oldValue);
             }
             // After the delegate has run, i0 is called repeatedly until it returns false.
-            while (eventLoop.i0()) {
+            while (eventLoop.processUnconfinedEvent()) {
             }
         } catch (Throwable error) {
             // Errors from the delegate or the loop go to this.i rather than straight to the
             // caller.
             try {
-                this.i(error);
+                this.handleFatalException(error);
             } catch (Throwable fatal) {
-                eventLoop.e0(true);
+                eventLoop.decrementUseCount(true);
                 throw fatal;
             }
         }
-        eventLoop.e0(true);
+        eventLoop.decrementUseCount(true);
     }
 
     @Override
@@ -113,7 +120,7 @@ public final class DispatchedContinuation extends iu0 implements ContinuationInt
         // Returns the pending state and resets it to EMPTY_STATE, so a second call without a new
         // accept returns EMPTY_STATE.
         Object o = this.state;
-        this.state = DispatchUtils.EMPTY_STATE;
+        this.state = DispatchUtils.undefinedMarker;
         return o;
     }
 

@@ -1,6 +1,6 @@
 /*
  * Base for a scheduled task that resumes a continuation with a stored state. run unwraps the
- * delegate into a ResumeDispatch and installs its context state on the thread. It then takes the
+ * delegate into a DispatchedContinuation and installs its context state on the thread. It then takes the
  * subclass's state and resumes the continuation with a cancellation failure, an error result or
  * the success value. Finally it restores the thread context. Subclasses supply the delegate and
  * the state, and may override onCancellation, getExceptionOrNull and getSuccessValue.
@@ -11,8 +11,11 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.Result;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.scheduling.Task;
 
-public abstract class DispatchedTask extends TimedTask {
+public abstract class DispatchedTask extends Task {
     public int resumeMode;
 
     /**
@@ -68,18 +71,18 @@ public abstract class DispatchedTask extends TimedTask {
             }
             Continuation source = getDelegate();
             source.getClass();
-            // A delegate that is not a ResumeDispatch throws ClassCastException here, which the
+            // A delegate that is not a DispatchedContinuation throws ClassCastException here, which the
             // outer catch reports as fatal.
-            ResumeDispatch dispatch = (ResumeDispatch) source;
+            DispatchedContinuation dispatch = (DispatchedContinuation) source;
             Continuation continuationDelegate = dispatch.continuation;
-            Object obj = dispatch.contextState;
+            Object obj = dispatch.threadContextValue;
             CoroutineContext context = continuationDelegate.getContext();
             // When enterContext returns NO_CONTEXT, nothing is tracked for later restoration
             // beyond the plain restore.
             Object previousState = ThreadContextUtils.enterContext(context, obj);
             MarkerSymbol noContext = ThreadContextUtils.NO_CONTEXT;
-            Job2 job2 = null;
-            ContextCompletion tryResumeContinuation;
+            Job job2 = null;
+            UndispatchedCoroutine tryResumeContinuation;
             if (previousState != noContext) {
                 tryResumeContinuation = ComposeHelpers3.tryResumeContinuation(continuationDelegate, context, previousState);
             } else {
@@ -94,14 +97,14 @@ public abstract class DispatchedTask extends TimedTask {
                 if (exceptionOrNull == null) {
                     int i = this.resumeMode;
                     if (i == 1 || i == 2) {
-                        job2 = (Job2) jobContext.get(JobKey.KEY);
+                        job2 = (Job) jobContext.get(Job.Key);
                     }
                 }
                 // An inactive job takes precedence over the state. Its cause goes to
                 // onCancellation and is delivered as a failure, even when a success value was
                 // taken.
                 if (job2 != null && !job2.isActive()) {
-                    CancellationException cause = job2.cancellationCause();
+                    CancellationException cause = job2.getCancellationException();
                     onCancellation(cause);
                     continuationDelegate.resumeWith(ComposeHelpers2.wrapFailure(cause));
                 } else if (exceptionOrNull != null) {

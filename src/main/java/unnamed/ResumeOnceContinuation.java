@@ -17,7 +17,7 @@ public final class ResumeOnceContinuation extends ScopedCoroutine {
    }
 
    @Override
-   public final void resumeWith(Object state) {
+   public final void afterCompletion(Object state) {
       this.resumeOnce(state);
    }
 
