@@ -17,11 +17,31 @@ public interface PaddingValues extends InnerPadding {
     }
 
     default float calculateStartPadding(LayoutDirection2 layoutDirection) {
-        return calculateStartPadding(LayoutDirection.valueOf(layoutDirection.name()));
+        return layoutDirection == LayoutDirection2.Ltr ? a(layoutDirection) : b(layoutDirection);
     }
 
     default float calculateEndPadding(LayoutDirection2 layoutDirection) {
-        return calculateEndPadding(LayoutDirection.valueOf(layoutDirection.name()));
+        return layoutDirection == LayoutDirection2.Ltr ? b(layoutDirection) : a(layoutDirection);
+    }
+
+    // The library's own four sides under R8's names (InsetsPaddingValues answers these):
+    // a the left padding, b the right, c the bottom, d the top.
+    default float a(LayoutDirection2 layoutDirection) {
+        LayoutDirection direction = LayoutDirection.valueOf(layoutDirection.name());
+        return direction == LayoutDirection.Ltr ? calculateStartPadding(direction) : calculateEndPadding(direction);
+    }
+
+    default float b(LayoutDirection2 layoutDirection) {
+        LayoutDirection direction = LayoutDirection.valueOf(layoutDirection.name());
+        return direction == LayoutDirection.Ltr ? calculateEndPadding(direction) : calculateStartPadding(direction);
+    }
+
+    default float c() {
+        return getBottom();
+    }
+
+    default float d() {
+        return getTop();
     }
 
     default float leftPadding(LayoutDirection2 layoutDirection) {
@@ -40,7 +60,11 @@ public interface PaddingValues extends InnerPadding {
         return getBottom();
     }
 
-    float getTop();
+    default float getTop() {
+        return d();
+    }
 
-    float getBottom();
+    default float getBottom() {
+        return c();
+    }
 }

@@ -876,7 +876,7 @@ public abstract class AdminNavigation {
       // body is therefore skipped only when the caller marks those two as unchanged.
       int dirty = ($composer.changedFlag(offline) ? 4 : 2) | $changed | ($composer.changed(drawerState) ? 32 : 16) | ($composer.changedInstance(onNavigate) ? 256 : 128);
       RestartScope scope;
-      ShellRecompose restart;
+      StatusBannerContent restart;
       if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          // With offline false the drawer is bypassed entirely, and content renders inside its own
          // replace group.
@@ -886,11 +886,11 @@ public abstract class AdminNavigation {
             content.render($composer, 6);
             $composer.end(false);
             // This branch closes the restart group itself and returns early, so the
-            // endRestartGroup at the bottom does not run a second time. The ShellRecompose here
+            // endRestartGroup at the bottom does not run a second time. The StatusBannerContent here
             // gets 0 as its last argument, and the one below gets 1.
             scope = $composer.endRestartGroup();
             if (scope != null) {
-               restart = new ShellRecompose(offline, drawerState, onNavigate, drawerContent, content, $changed, 0);
+               restart = new StatusBannerContent(offline, drawerState, onNavigate, (ComposableLambdaImpl) drawerContent, (ComposableLambdaImpl) content, $changed, 0);
                scope.updateBlock = restart;
                return;
             }
@@ -913,7 +913,7 @@ public abstract class AdminNavigation {
       if (scope == null) {
          return;
       }
-      restart = new ShellRecompose(offline, drawerState, onNavigate, drawerContent, content, $changed, 1);
+      restart = new StatusBannerContent(offline, drawerState, onNavigate, (ComposableLambdaImpl) drawerContent, (ComposableLambdaImpl) content, $changed, 1);
       scope.updateBlock = restart;
    }
 
@@ -1043,6 +1043,12 @@ public abstract class AdminNavigation {
    public static void AdminDrawer(DrawerState drawerState, StaffMeDto session, boolean hindi, String shopLabel, ValueCallback isShown,
          ValueCallback onSelect, Action onClose, Composer composer, int changed) {
       adminNavigationDrawer(drawerState, session, hindi, shopLabel, isShown, onSelect, onClose, (UiComposer) composer, changed);
+   }
+
+   /** soloAdminNavigation under the name its restart block (StatusBannerContent) calls it by. */
+   public static void SectionToggle(boolean offline, DrawerState drawerState, Action onNavigate, ComposableLambdaImpl drawerContent,
+         ComposableLambdaImpl content, Composer composer, int changed) {
+      soloAdminNavigation(offline, drawerState, onNavigate, drawerContent, content, (UiComposer) composer, changed);
    }
    /**
     * The confirm card whose restart block is ComposeBlock kind 14: the action's title in bold, its

@@ -261,6 +261,11 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         return unmodifiableCopy(hashMap);
     }
 
+    /** R8's outlined IllegalStateException(message) (LayoutOwners.requireOwner throws it). */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static void applyIndexedContent(int i, Composer composer, int i2, UpdateBlock updateBlock) {
         composer.h0(i);
         composer.c(i2, updateBlock);

@@ -11,8 +11,8 @@ public abstract class LayoutOwners {
         sharedHolder = DefaultScale.defaultScale();
     }
 
-    public static final NodeOwner requireOwner(AutofillNode node) {
-        NodeOwner owner = node.owner;
+    public static final LayoutOwner requireOwner(AutofillNode node) {
+        LayoutOwner owner = node.owner;
         if(owner == null) {
             throw ComposeUtils2.illegalState("LayoutNode should be attached to an owner");
         }

@@ -17,22 +17,22 @@ public final class MaxIntrinsicCombiner implements IntrinsicSizer {
     }
 
     @Override
-    public final int minWidth(DensityScope receiver) {
+    public final int minWidth(DensityConverter receiver) {
         return Math.max(this.first.minWidth(receiver), this.second.minWidth(receiver));
     }
 
     @Override
-    public final int maxWidth(DensityScope receiver) {
+    public final int maxWidth(DensityConverter receiver) {
         return Math.max(this.first.maxWidth(receiver), this.second.maxWidth(receiver));
     }
 
     @Override
-    public final int minHeight(DensityScope receiver, LayoutDirection layoutDirection) {
+    public final int minHeight(DensityConverter receiver, LayoutDirection2 layoutDirection) {
         return Math.max(this.first.minHeight(receiver, layoutDirection), this.second.minHeight(receiver, layoutDirection));
     }
 
     @Override
-    public final int maxHeight(DensityScope receiver, LayoutDirection layoutDirection) {
+    public final int maxHeight(DensityConverter receiver, LayoutDirection2 layoutDirection) {
         return Math.max(this.first.maxHeight(receiver, layoutDirection), this.second.maxHeight(receiver, layoutDirection));
     }
 

@@ -52,6 +52,9 @@ public final class StateFunction extends Lambda<Object> implements ValueCallback
     public static final StateFunction VARIANT_29 = new StateFunction(1, 29);
     /** The label's clearAndSetSemantics block of NumberedLabelLambda: an empty one (kind 3 sets nothing). */
     public static final StateFunction NUMBER_LABEL_SEMANTICS = VARIANT_3;
+    /** The empty clearAndSetSemantics blocks of StatusTextLambda's plain (kind 0) and centered labels. */
+    public static final StateFunction PLAIN_LABEL_SEMANTICS = VARIANT_3;
+    public static final StateFunction CENTERED_LABEL_SEMANTICS = VARIANT_6;
     /**
      * Selects the branch taken in i and is fixed at construction.
      */
