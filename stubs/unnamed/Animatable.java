@@ -1,7 +1,7 @@
 /* Stands in for material3's RippleAlpha under the name Animatable that BorderDefaults gives it: the ripple's alpha while pressed, focused, dragged and hovered. */
 package unnamed;
 
-public final class Animatable {
+public class Animatable {
     public final float pressedAlpha;
     public final float focusedAlpha;
     public final float draggedAlpha;

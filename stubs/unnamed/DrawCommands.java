@@ -1,7 +1,7 @@
-/* Stands in for androidx.compose.ui.graphics.Canvas under the name DrawCommands that AndroidCanvas implements: the drawing calls a canvas takes (DrawCanvas is its name elsewhere). */
+/* Stands in for androidx.compose.ui.graphics.Canvas under the name DrawCommands that AndroidCanvas implements: the drawing calls a canvas takes (CanvasAccessor takes it too). */
 package unnamed;
 
-public interface DrawCommands extends DrawCanvas {
+public interface DrawCommands {
     void rotate(float degrees);
 
     void disableZ();

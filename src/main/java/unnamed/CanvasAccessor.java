@@ -8,10 +8,10 @@ import android.graphics.Canvas;
 public abstract class CanvasAccessor {
     public static final Canvas sharedCanvas = new Canvas();
 
-    public static final Canvas canvasOf(DrawCanvas drawCanvas) {
+    public static final Canvas canvasOf(DrawCommands drawCanvas) {
         // A null argument throws NullPointerException, and any DrawCanvas that is not an
-        // AndroidCanvasWrapper throws ClassCastException.
+        // AndroidCanvas throws ClassCastException.
         drawCanvas.getClass();
-        return ((AndroidCanvasWrapper) drawCanvas).canvas;
+        return ((AndroidCanvas) drawCanvas).canvas;
     }
 }

@@ -1,15 +1,15 @@
 /*
- * Command that sets the py0 buffer's d and e fields to -1; it carries no state, so every instance
+ * Command that sets the EditingState buffer's composition ends to -1; it carries no state, so every instance
  * is equal and hashes by class.
  */
 package unnamed;
 
-public final class FinishComposingTextCommand implements oy0 {
+public final class FinishComposingTextCommand implements EditCommand {
 
     @Override
-    public final void a(py0 buffer) {
-        buffer.d = -1;
-        buffer.e = -1;
+    public final void apply(EditingState buffer) {
+        buffer.compositionStart = -1;
+        buffer.compositionEnd = -1;
     }
 
     @Override

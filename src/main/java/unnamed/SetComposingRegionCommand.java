@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SetComposingRegionCommand implements oy0 {
+public final class SetComposingRegionCommand implements EditCommand {
     public final int start;
     public final int end;
 
@@ -14,25 +14,25 @@ public final class SetComposingRegionCommand implements oy0 {
     }
 
     /**
-     * Any current composition is cleared first (d and e set to -1), so a zero-length range leaves
-     * none. Both ends are clamped to 0 through text.c() and swapped if reversed: start 8 and end 3
+     * Any current composition is cleared first (both ends set to -1), so a zero-length range leaves
+     * none. Both ends are clamped to 0 through the text's length and swapped if reversed: start 8 and end 3
      * on length 5 clamp to 5 and 3 and set the region from 3 to 5.
      */
     @Override
-    public final void a(py0 state) {
-        boolean hasComposition = state.d != -1;
-        zi text = state.a;
+    public final void apply(EditingState state) {
+        boolean hasComposition = state.compositionStart != -1;
+        CharSequence text = state.text;
         if (hasComposition) {
-            state.d = -1;
-            state.e = -1;
+            state.compositionStart = -1;
+            state.compositionEnd = -1;
         }
-        int clampedStart = fh6.d(this.start, 0, text.c());
-        int clampedEnd = fh6.d(this.end, 0, text.c());
+        int clampedStart = fh6.d(this.start, 0, text.length());
+        int clampedEnd = fh6.d(this.end, 0, text.length());
         if (clampedStart != clampedEnd) {
             if (clampedStart < clampedEnd) {
-                state.e(clampedStart, clampedEnd);
+                state.setComposition(clampedStart, clampedEnd);
             } else {
-                state.e(clampedEnd, clampedStart);
+                state.setComposition(clampedEnd, clampedStart);
             }
         }
     }
