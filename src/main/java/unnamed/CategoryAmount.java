@@ -19,6 +19,11 @@ public final class CategoryAmount {
         this.amount = amount;
     }
 
+    /** The same, amount first (SaveExpenseLambda's category totals). */
+    public CategoryAmount(double amount, String category) {
+        this(category, amount);
+    }
+
     public CategoryAmount(double amount, int seen, String category) {
         this.category = (seen & 1) == 0 ? "" : category;
         this.amount = (seen & 2) == 0 ? 0.0 : amount;

@@ -1,6 +1,7 @@
 /*
- * A failure a chat view model reports to its screen: the message to show and whether the action
- * may be retried. ShowErrorEvent is the form ChatViewModel posts and ResultMapper shows.
+ * An event a chat view model posts to its screen: a failure, with the message to show and whether
+ * the action may be retried (ShowErrorEvent is the form ChatViewModel posts and ResultMapper shows),
+ * or SavedMarker (an expense saved), which carries no message.
  */
 package unnamed;
 
@@ -12,6 +13,12 @@ public class ErrorEvent implements UiEvent {
         message.getClass();
         this.message = message;
         this.retryable = retryable;
+    }
+
+    /** An event without a message (SavedMarker). */
+    protected ErrorEvent() {
+        this.message = "";
+        this.retryable = false;
     }
 
     @Override

@@ -51,6 +51,11 @@ public final class OwnerExpenses {
                 (mask & 32) != 0 ? src.customCategories : customCategories, src.target);
     }
 
+    /** copy$default under the name SaveExpenseLambda calls it by. */
+    public static OwnerExpenses copy(OwnerExpenses src, double total, List byCategory, List expenses, List categories, List customCategories, int mask) {
+        return copy$default(src, total, byCategory, expenses, categories, customCategories, mask);
+    }
+
     public OwnerExpenses(int seen, String month, double total, List byCategory, List expenses, List categories, List customCategories, ExpenseTarget target) {
         this.month = (seen & 1) == 0 ? "" : month;
         this.total = (seen & 2) == 0 ? 0.0d : total;

@@ -743,18 +743,24 @@ public final class OwnerRouteScreens {
         return (MutableState) slot;
     }
 
-    /** Job 42: the expenses page (renderExpensesPanel) over the ChatViewModel: a month (opened, or picked) loads its expenses; an expense is added, edited or deleted, the month's target set (OwnerExpenseJobs). */
+    /**
+     * Job 42: the expenses page (renderExpensesPanel) over the ChatViewModel: a month (opened, or picked) loads its expenses; an
+     * expense is added or edited (SaveExpenseLambda kind 0: shown in the month at once, then written), or deleted (OwnerExpenseJobs);
+     * the month's target is set (SaveExpenseLambda kind 1).
+     */
     private static void expenses(StaffMeDto me, AuthRepository repository, Action onClose, MutexStateHolder snackbar, UiComposer composer) {
         ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, repository, 1, composer);
         chatErrors(vm, snackbar, composer);
         ChatState state = (ChatState) FlowStateKt.collectAsState(vm.getUiState(), composer).getValue();
         ValueCallback load = month -> { ChatViewModel.sendText(vm, (String) month, 0); return Unit.INSTANCE; };
         Action none = () -> Unit.INSTANCE;
-        OwnerDashboardComponents.renderExpensesPanel(me, state, onClose, load,
-                (id, edit) -> { OwnerExpenseJobsKt.saveOwnerExpense(vm, (String) id, (SearchRequest) edit); return Unit.INSTANCE; },
+        StringResolver strings = OrderFormatUtils.localeStrings(me);
+        SaveExpenseLambda saveExpense = new SaveExpenseLambda(vm, strings, 0);
+        SaveExpenseLambda saveTarget = new SaveExpenseLambda(vm, strings, 1);
+        OwnerDashboardComponents.renderExpensesPanel(me, state, onClose, load, saveExpense::invoke,
                 id -> { OwnerExpenseJobsKt.deleteOwnerExpense(vm, (String) id); return Unit.INSTANCE; },
                 (a, b) -> Unit.INSTANCE,
-                (items, days) -> { OwnerExpenseJobsKt.saveOwnerTarget(vm, (java.util.List<OwnerFixedEdit>) items, (Integer) days); return Unit.INSTANCE; }, load, state.refreshKey, true, false,
+                saveTarget::invoke, load, state.refreshKey, true, false,
                 () -> { ChatViewModel.sendText(vm, OrderFormatUtils.monthKey(0), 0); return Unit.INSTANCE; }, none, composer, 0);
     }
 

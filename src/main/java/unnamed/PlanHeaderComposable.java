@@ -49,7 +49,7 @@ public final class PlanHeaderComposable implements ComposableFunction {
                     AddOnModifier iconModifier;
                     // Uses the modifier held in holder.value when both the holder and its value
                     // are non-null; otherwise it falls back to the plain Modifier2 instance.
-                    if (holder == null || (iconModifier = (AddOnModifier) holder.value) == null) {
+                    if (holder == null || (iconModifier = (AddOnModifier) holder.getValue()) == null) {
                         iconModifier = modifier;
                     }
                     IconView.icon(icon, "Refresh order", iconModifier, this.value, composer, 0, 0);

@@ -65,11 +65,11 @@ public final class SaveExpenseLambda implements Function2 {
                         }
                         // An edited expense keeps its previous extra value; a new one starts with
                         // null.
-                        ExpenseItem ex = new ExpenseItem(exId, saveResult.category, saveResult.amount, saveResult.date, saveResult.note, existing != null ? existing.extra : null);
+                        ExpenseItem ex = new ExpenseItem(exId, saveResult.category, saveResult.amount, saveResult.spentOn, saveResult.description, existing != null ? existing.addedBy : null);
                         // The expense stays visible when no month is set or when its date begins
                         // with the month string.
                         boolean inMonth = StringsKt.isBlank(month) ||
-                                TextMatching.startsWith(saveResult.date, month, false);
+                                TextMatching.startsWith(saveResult.spentOn, month, false);
                         // Starts as the list without this id, which is also the final list when
                         // the date falls outside the month, so an edit moved to another month
                         // drops out of view.

@@ -11,6 +11,8 @@
  * AiPanelActions.events: the keys of answer audio as it lands in the cache, EventFlowWrapper): while a talk session
  * is on, an answer's audio landing counts as talk activity (the three-minute idle stop is measured from it) and the
  * speaker holds audio focus for it. With the talk off, nothing is done.
+ * Kind 16 is the expenses page's write after SaveExpenseLambda shows the saved expense (OwnerExpenseJobs'
+ * writeOwnerExpense: the expense's id, null for a new one, the edit and the saved text).
  */
 package unnamed;
 
@@ -35,6 +37,11 @@ public final class SuspendTaskLambda implements ComposableFunction {
     public final VoiceTalkController talkController;
     public final AudioFocusController speaker;
     public final android.content.Context context;
+    /** Kind 16: the chat view model, the expense's id, its edit and the saved text. */
+    public final ChatViewModel chat;
+    public final String expenseId;
+    public final SearchRequest expense;
+    public final String savedText;
 
     public SuspendTaskLambda(SearchViewModel2 viewModel, ValueCallback request, String key, ValueCallback onSuccess,
             Continuation continuation, int kind) {
@@ -50,6 +57,10 @@ public final class SuspendTaskLambda implements ComposableFunction {
         this.talkController = null;
         this.speaker = null;
         this.context = null;
+        this.chat = null;
+        this.expenseId = null;
+        this.expense = null;
+        this.savedText = null;
     }
 
     /**
@@ -70,6 +81,10 @@ public final class SuspendTaskLambda implements ComposableFunction {
         this.talkController = null;
         this.speaker = null;
         this.context = null;
+        this.chat = null;
+        this.expenseId = null;
+        this.expense = null;
+        this.savedText = null;
     }
 
     /** Kind 11: the AI panel's event effect. */
@@ -87,6 +102,10 @@ public final class SuspendTaskLambda implements ComposableFunction {
         this.talkController = controller;
         this.speaker = speaker;
         this.context = context;
+        this.chat = null;
+        this.expenseId = null;
+        this.expense = null;
+        this.savedText = null;
     }
 
     public SuspendTaskLambda(MutableValueHolder timeOverride, InfiniteTransitionFrames transition, Continuation continuation,
@@ -103,6 +122,30 @@ public final class SuspendTaskLambda implements ComposableFunction {
         this.talkController = null;
         this.speaker = null;
         this.context = null;
+        this.chat = null;
+        this.expenseId = null;
+        this.expense = null;
+        this.savedText = null;
+    }
+
+    /** Kind 16: SaveExpenseLambda's write of the expense (its id, null for a new one) with the saved text. */
+    public SuspendTaskLambda(String expenseId, ChatViewModel chat, String savedText, SearchRequest expense, Continuation continuation, int kind) {
+        this.viewModel = null;
+        this.request = null;
+        this.key = null;
+        this.onSuccess = null;
+        this.kind = kind;
+        this.transition = null;
+        this.timeOverride = null;
+        this.planJob = null;
+        this.panelActions = null;
+        this.talkController = null;
+        this.speaker = null;
+        this.context = null;
+        this.chat = chat;
+        this.expenseId = expenseId;
+        this.expense = expense;
+        this.savedText = savedText;
     }
 
     /** onSuccess after the key's idempotency id is dropped. */
@@ -142,6 +185,9 @@ public final class SuspendTaskLambda implements ComposableFunction {
                 return Unit.INSTANCE;
             };
             return this.panelActions.events.collect(onEvent, (Continuation) completion);
+        }
+        if (this.kind == 16) {
+            return OwnerExpenseJobsKt.writeOwnerExpense(this.chat, this.expenseId, this.expense, this.savedText, (Continuation) completion);
         }
         if (this.kind == 17 || this.kind == 18) {
             return this.planJob.invoke(scope, completion);
