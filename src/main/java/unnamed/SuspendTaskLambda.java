@@ -4,6 +4,8 @@
  * reply's data to onSuccess, a failure's message as a toast). Before onSuccess, the action's
  * idempotency key (getOrCreateId(key)) is dropped, so the next action of that key gets a new one;
  * after a failure it is kept, so a retry is sent with the same key.
+ * Kind 20 is repeatOnLifecycle's launched work (CampaignLifecycleObserver at each start event): the
+ * block runs under the observer's mutex in a scope of its own (LifecycleRepeat.kt).
  * Kind 10 is LoadingOverlayState's run loop (the infinite transition's frames: InfiniteTransitionRun).
  * The name is R8's merged class of several launch blocks: kinds 17 and 18 are the owner view model's
  * plan jobs (SwitchTask 13: the AI add-on, 12: the trial plan switch), run as OwnerPlanJob.
@@ -38,10 +40,13 @@ public final class SuspendTaskLambda implements ComposableFunction {
     public final AudioFocusController speaker;
     public final android.content.Context context;
     /** Kind 16: the chat view model, the expense's id, its edit and the saved text. */
-    public final ChatViewModel chat;
-    public final String expenseId;
-    public final SearchRequest expense;
-    public final String savedText;
+    public ChatViewModel chat;
+    public String expenseId;
+    public SearchRequest expense;
+    public String savedText;
+    /** Kind 20: the mutex the repeated block runs under, and the block. */
+    public MutationMutex mutex;
+    public ObserverHost block;
 
     public SuspendTaskLambda(SearchViewModel2 viewModel, ValueCallback request, String key, ValueCallback onSuccess,
             Continuation continuation, int kind) {
@@ -57,10 +62,6 @@ public final class SuspendTaskLambda implements ComposableFunction {
         this.talkController = null;
         this.speaker = null;
         this.context = null;
-        this.chat = null;
-        this.expenseId = null;
-        this.expense = null;
-        this.savedText = null;
     }
 
     /**
@@ -81,10 +82,6 @@ public final class SuspendTaskLambda implements ComposableFunction {
         this.talkController = null;
         this.speaker = null;
         this.context = null;
-        this.chat = null;
-        this.expenseId = null;
-        this.expense = null;
-        this.savedText = null;
     }
 
     /** Kind 11: the AI panel's event effect. */
@@ -102,10 +99,6 @@ public final class SuspendTaskLambda implements ComposableFunction {
         this.talkController = controller;
         this.speaker = speaker;
         this.context = context;
-        this.chat = null;
-        this.expenseId = null;
-        this.expense = null;
-        this.savedText = null;
     }
 
     public SuspendTaskLambda(MutableValueHolder timeOverride, InfiniteTransitionFrames transition, Continuation continuation,
@@ -122,10 +115,6 @@ public final class SuspendTaskLambda implements ComposableFunction {
         this.talkController = null;
         this.speaker = null;
         this.context = null;
-        this.chat = null;
-        this.expenseId = null;
-        this.expense = null;
-        this.savedText = null;
     }
 
     /** Kind 16: SaveExpenseLambda's write of the expense (its id, null for a new one) with the saved text. */
@@ -146,6 +135,12 @@ public final class SuspendTaskLambda implements ComposableFunction {
         this.expenseId = expenseId;
         this.expense = expense;
         this.savedText = savedText;
+    }
+
+    public SuspendTaskLambda(MutationMutex mutex, ObserverHost block, Continuation continuation, int kind) {
+        this((MutableValueHolder) null, null, continuation, kind);
+        this.mutex = mutex;
+        this.block = block;
     }
 
     /** onSuccess after the key's idempotency id is dropped. */
@@ -188,6 +183,9 @@ public final class SuspendTaskLambda implements ComposableFunction {
         }
         if (this.kind == 16) {
             return OwnerExpenseJobsKt.writeOwnerExpense(this.chat, this.expenseId, this.expense, this.savedText, (Continuation) completion);
+        }
+        if (this.kind == 20) {
+            return LifecycleRepeatKt.runRepeatBlock(this.mutex, this.block, (Continuation) completion);
         }
         if (this.kind == 17 || this.kind == 18) {
             return this.planJob.invoke(scope, completion);
