@@ -9,7 +9,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CompactHashEntry extends BaseMapEntry {
+public final class CompactHashEntry extends EntryBase {
     public final Object key;
     /**
      * -1 means the key was not found at the last search.

@@ -1,5 +1,5 @@
 /*
- * Walks a CompactTable by slot index and yields keys, entries or values depending on kind. It
+ * Walks a HashStore by slot index and yields keys, entries or values depending on kind. It
  * fails fast whenever the table's modCount differs from the count captured at creation. remaining
  * holds the next index, or -1 once iteration is done. previous holds the index last returned, so
  * that remove can delete that entry.
@@ -9,14 +9,14 @@ package unnamed;
 import java.util.Iterator;
 
 public final class MapIterator2 implements Iterator {
-   public final CompactTable source;
-   public final CompactTable owner;
+   public final HashStore source;
+   public final HashStore owner;
    public int expectedModCount;
    public int remaining;
    public int previous;
    public final int kind;
 
-   public MapIterator2(CompactTable mapHelper, int kind) {
+   public MapIterator2(HashStore mapHelper, int kind) {
       this.kind = kind;
       source = mapHelper;
       owner = mapHelper;
@@ -33,7 +33,7 @@ public final class MapIterator2 implements Iterator {
 
    @Override // java.util.Iterator
    public Object next() {
-      CompactTable mh = this.owner;
+      HashStore mh = this.owner;
       if (mh.modCount == this.expectedModCount) {
          if (this.hasNext()) {
             this.previous = this.remaining;
@@ -57,10 +57,10 @@ public final class MapIterator2 implements Iterator {
 
    @Override // java.util.Iterator
    public void remove() {
-      CompactTable mh = this.owner;
+      HashStore mh = this.owner;
       if (mh.modCount == this.expectedModCount) {
          // Calling remove twice without a next in between fails this check.
-         StateCheck.verify("no calls to next() since the last call to remove()", this.previous >= 0);
+         StateChecks.checkState("no calls to next() since the last call to remove()", this.previous >= 0);
          // The expected count is raised before the removal. A later call passes only if the
          // table's count ends at this same value.
          this.expectedModCount += 32;

@@ -1,0 +1,13 @@
+/* Stands in for Guava's outlined iterator check: a collection changed under its iterator. */
+package unnamed;
+
+import java.util.ConcurrentModificationException;
+
+public final class Check {
+    private Check() {
+    }
+
+    public static void throwConcurrentModification() {
+        throw new ConcurrentModificationException();
+    }
+}
