@@ -13,6 +13,8 @@
  * AiPanelActions.events: the keys of answer audio as it lands in the cache, EventFlowWrapper): while a talk session
  * is on, an answer's audio landing counts as talk activity (the three-minute idle stop is measured from it) and the
  * speaker holds audio focus for it. With the talk off, nothing is done.
+ * Kind 16 is the expenses page's write after SaveExpenseLambda shows the saved expense (OwnerExpenseJobs'
+ * writeOwnerExpense: the expense's id, null for a new one, the edit and the saved text).
  */
 package unnamed;
 
@@ -37,6 +39,11 @@ public final class SuspendTaskLambda implements ComposableFunction {
     public final VoiceTalkController talkController;
     public final AudioFocusController speaker;
     public final android.content.Context context;
+    /** Kind 16: the chat view model, the expense's id, its edit and the saved text. */
+    public ChatViewModel chat;
+    public String expenseId;
+    public SearchRequest expense;
+    public String savedText;
     /** Kind 20: the mutex the repeated block runs under, and the block. */
     public MutationMutex mutex;
     public ObserverHost block;
@@ -110,6 +117,26 @@ public final class SuspendTaskLambda implements ComposableFunction {
         this.context = null;
     }
 
+    /** Kind 16: SaveExpenseLambda's write of the expense (its id, null for a new one) with the saved text. */
+    public SuspendTaskLambda(String expenseId, ChatViewModel chat, String savedText, SearchRequest expense, Continuation continuation, int kind) {
+        this.viewModel = null;
+        this.request = null;
+        this.key = null;
+        this.onSuccess = null;
+        this.kind = kind;
+        this.transition = null;
+        this.timeOverride = null;
+        this.planJob = null;
+        this.panelActions = null;
+        this.talkController = null;
+        this.speaker = null;
+        this.context = null;
+        this.chat = chat;
+        this.expenseId = expenseId;
+        this.expense = expense;
+        this.savedText = savedText;
+    }
+
     public SuspendTaskLambda(MutationMutex mutex, ObserverHost block, Continuation continuation, int kind) {
         this((MutableValueHolder) null, null, continuation, kind);
         this.mutex = mutex;
@@ -153,6 +180,9 @@ public final class SuspendTaskLambda implements ComposableFunction {
                 return Unit.INSTANCE;
             };
             return this.panelActions.events.collect(onEvent, (Continuation) completion);
+        }
+        if (this.kind == 16) {
+            return OwnerExpenseJobsKt.writeOwnerExpense(this.chat, this.expenseId, this.expense, this.savedText, (Continuation) completion);
         }
         if (this.kind == 20) {
             return LifecycleRepeatKt.runRepeatBlock(this.mutex, this.block, (Continuation) completion);
