@@ -119,7 +119,7 @@ public final class AdvancePaymentForm implements Function2 {
                     advanceSetter = new StateSetter(mutableState, 19);
                     composer.updateRememberedValue(advanceSetter);
                 }
-                InputField.outlined(str, (Action) advanceSetter, advanceModifier, false, null, ComposerSetter.advanceLabel, ComposerSetter.advanceHint, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
+                InputField.outlined(str, (ValueCallback) advanceSetter, advanceModifier, false, null, ComposerSetter.advanceLabel, ComposerSetter.advanceHint, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
             } else {
                 composer.startReplaceGroup(1414800565);
             }
@@ -181,7 +181,7 @@ public final class AdvancePaymentForm implements Function2 {
                     splitSetter = new StateSetter(mutableState2, 20);
                     composer.updateRememberedValue(splitSetter);
                 }
-                InputField.outlined(str4, (Action) splitSetter, splitModifier, false, null, ComposerSetter.splitLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                InputField.outlined(str4, (ValueCallback) splitSetter, splitModifier, false, null, ComposerSetter.splitLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             } else {
                 composer.startReplaceGroup(1414800565);
             }
@@ -196,7 +196,7 @@ public final class AdvancePaymentForm implements Function2 {
             }
             // Notes always appear, through a voice-capable input field, whatever the method or
             // flags.
-            VoiceChatScreensKt.VoiceInputField(str5, (Action) notesSetter, false, 0, null, null, false, false, null, composer, 0, 508);
+            VoiceChatScreensKt.VoiceInputField(str5, (ValueCallback) notesSetter, false, 0, null, null, false, false, null, composer, 0, 508);
             if (this.hasWallet) {
                 composer.startReplaceGroup(1490897753);
                 VerticalBias verticalBias = AlignmentPalette.centerVertically;
@@ -262,7 +262,7 @@ public final class AdvancePaymentForm implements Function2 {
                     walletSetter = new StateSetter(walletState, 22);
                     composer.updateRememberedValue(walletSetter);
                 }
-                Action onCheckedChange = (Action) walletSetter;
+                ValueCallback onCheckedChange = (ValueCallback) walletSetter;
                 Modifier walletTag = androidx.compose.ui.platform.a.a(Absent.instance, "bill_use_wallet");
                 // The switch shows walletChecked and reports changes through the remembered setter
                 // on useWallet; it is marked "bill_use_wallet".
@@ -285,7 +285,7 @@ public final class AdvancePaymentForm implements Function2 {
                     referralSetter = new StateSetter(mutableState4, 23);
                     composer.updateRememberedValue(referralSetter);
                 }
-                InputField.outlined(str6, (Action) referralSetter, referralModifier, false, null, ComposerSetter.referralLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                InputField.outlined(str6, (ValueCallback) referralSetter, referralModifier, false, null, ComposerSetter.referralLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             } else {
                 composer.startReplaceGroup(1414800565);
             }

@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class BillUtils extends BillScreens {
+    /** walletUsage under the name the advance form's wallet row calls it by (AdvancePaymentForm): the wallet money a bill takes. */
+    public static final double clampDiscount(boolean useWallet, double walletBalance, double amountDue) {
+        return walletUsage(useWallet, walletBalance, amountDue);
+    }
+
     /** The suggestion lambdas hold the lines as their CoroutineScopeHolder type (a SnapshotList). */
     public static final void selectSuggestion(CoroutineScopeHolder lines, MutableState pieceEditorKey, MutableState selectedLineIndex,
             MutableState pendingEdit, CartItem item) {

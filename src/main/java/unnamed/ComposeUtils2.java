@@ -178,6 +178,11 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         return setModifierAndWeight(composer, element, setter, f, z);
     }
 
+    /** createLayoutWeight under the name the advance form's wallet row calls it by. */
+    public static LayoutWeightElement applyWeight(Composer composer, Modifier element, UpdateBlock updateBlock, float f, boolean z) {
+        return createLayoutWeight(composer, element, updateBlock, f, z);
+    }
+
     public static LayoutWeightElement createLayoutWeight(Composer composer, Modifier element, UpdateBlock updateBlock,
                                                          float f, boolean z) {
         Updater.set(composer, updateBlock, element);

@@ -674,6 +674,11 @@ public final class StaffMeDto extends StaffFlags implements SelectionSet {
         return this.canCollectPayment();
     }
 
+    /** canTakeAdvance under the name the advance form reads it by (AdvancePaymentForm: the advance field shows). */
+    public final boolean isEnabled() {
+        return canTakeAdvance();
+    }
+
     @Override
     public final String toString() {
         // Lists every field in declaration order, using the raw role and plan strings rather than

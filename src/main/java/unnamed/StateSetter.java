@@ -191,8 +191,9 @@ public final class StateSetter implements ValueCallback {
                 mutableState.setValue((String) obj);
                 break;
             case 22:
-                ((String) obj).getClass();
-                mutableState.setValue((String) obj);
+                // Stored as it arrives: the advance form's wallet switch (a Boolean), the range's "to" text.
+                obj.getClass();
+                mutableState.setValue(obj);
                 break;
             case 23:
                 ((String) obj).getClass();
