@@ -9,6 +9,7 @@ import java.io.EOFException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
+import okio.ByteString;
 
 public interface BufferSource extends ByteSource, ReadableByteChannel {
     String readUtf8(long byteCount) throws EOFException;
@@ -25,7 +26,7 @@ public interface BufferSource extends ByteSource, ReadableByteChannel {
 
     byte readByte();
 
-    long indexOf(ByteTarget target);
+    long indexOf(ByteString target);
 
     InputStream inputStream();
 
@@ -33,7 +34,7 @@ public interface BufferSource extends ByteSource, ReadableByteChannel {
 
     void require(long byteCount);
 
-    ByteBlock readByteString(long byteCount);
+    ByteString readByteString(long byteCount);
 
     byte[] readByteArray() throws EOFException;
 

@@ -10,9 +10,17 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.selects.SelectClause0;
 
-public final class NonCancellableJob extends JobBase implements Job2
+public final class NonCancellableJob extends JobBase implements Job
 {
     public static final NonCancellableJob INSTANCE;
     
@@ -20,12 +28,12 @@ public final class NonCancellableJob extends JobBase implements Job2
         INSTANCE = new NonCancellableJob(Job.Key);
     }
     
-    public NonCancellableJob(final ContextKey key) {
+    public NonCancellableJob(final CoroutineContext.Key key) {
         super(key);
     }
     
     @Override
-    public final ChildHandle attachChild(final DeferredResult2 mp) {
+    public final ChildHandle attachChild(final ChildJob mp) {
         return NoOpHandle.INSTANCE;
     }
     
@@ -39,12 +47,12 @@ public final class NonCancellableJob extends JobBase implements Job2
     }
     
     @Override
-    public final CompletionHandle invokeOnCompletion(final ValueCallback h) {
+    public final DisposableHandle invokeOnCompletion(final Function1 h) {
         return NoOpHandle.INSTANCE;
     }
     
     @Override
-    public final CompletionHandle invokeOnCompletion(final boolean b, final boolean b2, final ThrowableHandler h) {
+    public final DisposableHandle invokeOnCompletion(final boolean b, final boolean b2, final Function1 h) {
         return NoOpHandle.INSTANCE;
     }
     
@@ -68,6 +76,33 @@ public final class NonCancellableJob extends JobBase implements Job2
         return false;
     }
     
+    // NonCancellable's remaining Job members: no parent and no children, never completed, onJoin
+    // unsupported like join, and plus gives the other job.
+    @Override
+    public final Job getParent() {
+        return null;
+    }
+
+    @Override
+    public final boolean isCompleted() {
+        return false;
+    }
+
+    @Override
+    public final Sequence getChildren() {
+        return SequencesKt.emptySequence();
+    }
+
+    @Override
+    public final SelectClause0 getOnJoin() {
+        throw new UnsupportedOperationException("This job is always active");
+    }
+
+    @Override
+    public final Job plus(final Job other) {
+        return other;
+    }
+
     @Override
     public final String toString() {
         return "NonCancellable";
