@@ -3,8 +3,12 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.android.HandlerContext;
+
 public abstract class MainDispatcherLoader {
-    public static final MainDispatcher Main;
+    public static final Delay Main;
 
     static {
         String obj;
@@ -16,17 +20,17 @@ public abstract class MainDispatcherLoader {
         } catch (SecurityException unused) {
             obj = null;
         }
-        MainDispatcher main;
+        Delay main;
         // An absent property, or any value other than true (parseBoolean ignores case), selects
         // FallbackDispatchers.MISSING. Otherwise DispatcherHolder.instance is used, falling back
         // to MISSING if it is null.
         if (obj != null ? !Boolean.parseBoolean(obj) : true) {
             main = FallbackDispatchers.MISSING;
         } else {
-            DispatcherBase defaultDispatcher = DispatcherDefaults.defaultDispatcher;
-            MainDispatcherImpl mainDispatcherImpl = DispatcherHolder.instance;
+            Dispatchers defaultDispatcher = Dispatchers.INSTANCE;
+            HandlerContext mainDispatcherImpl = DispatcherHolder.instance;
             main = mainDispatcherImpl;
-            MainDispatcherImpl immediate = mainDispatcherImpl.immediate;
+            HandlerContext immediate = mainDispatcherImpl.getImmediate();
             if (main == null) {
                 main = FallbackDispatchers.MISSING;
             }

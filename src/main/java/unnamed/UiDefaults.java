@@ -8,6 +8,6 @@ public abstract class UiDefaults {
     public static final DefaultDispatcher defaultValue = DefaultDispatcher.INSTANCE;
 
     static {
-        final int length = Limits.COUNT;
+        final int length = ConstantsHolder.value;
     }
 }
