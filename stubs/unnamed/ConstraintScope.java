@@ -6,14 +6,17 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class ConstraintScope {
-    public static final ConstraintScope NONE = new ConstraintScope(false, false, false, Collections.emptySet());
+    public static final ConstraintScope NONE = new ConstraintScope(0, false, false, false, Collections.emptySet());
+    /** The network the work needs, by the number the shipped code compares (0 none; 5 a metered one). */
+    public final int requiredNetworkType;
     public final boolean requiresCharging;
     public final boolean requiresDeviceIdle;
     public final boolean requiresBatteryNotLow;
     /** The content URIs whose changes trigger the work. */
     public final Set contentUriTriggers;
 
-    public ConstraintScope(boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, Set contentUriTriggers) {
+    public ConstraintScope(int requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, Set contentUriTriggers) {
+        this.requiredNetworkType = requiredNetworkType;
         this.requiresCharging = requiresCharging;
         this.requiresDeviceIdle = requiresDeviceIdle;
         this.requiresBatteryNotLow = requiresBatteryNotLow;
@@ -21,6 +24,6 @@ public final class ConstraintScope {
     }
 
     public ConstraintScope(ConstraintScope other) {
-        this(other.requiresCharging, other.requiresDeviceIdle, other.requiresBatteryNotLow, new LinkedHashSet(other.contentUriTriggers));
+        this(other.requiredNetworkType, other.requiresCharging, other.requiresDeviceIdle, other.requiresBatteryNotLow, new LinkedHashSet(other.contentUriTriggers));
     }
 }

@@ -14,7 +14,7 @@ public final class NetworkMeteredController extends ValueFilter {
    @Override
    public final boolean matchesWorkSpec(ConstraintRequest request) {
       request.getClass();
-      return request.networkInfo.type == 5;
+      return request.constraints.requiredNetworkType == 5;
    }
 
    @Override
@@ -34,7 +34,7 @@ public final class NetworkMeteredController extends ValueFilter {
          if (!connected) {
             return true;
          }
-      } else if (!connected || !state.notMetered) {
+      } else if (!connected || !state.metered) {
          return true;
       }
 

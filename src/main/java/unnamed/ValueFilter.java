@@ -27,7 +27,7 @@ public abstract class ValueFilter implements ConstraintFilter {
     @Override
     public final Flow produceFlow(ConstraintScope scope) {
         scope.getClass();
-        return new Flow(new FilterProducer(this, null, 6), CoroutineDispatchers.EMPTY, -2, BufferOverflow.SUSPEND);
+        return new CallbackFlow(new FilterProducer(this, null, 6), CoroutineDispatchers.EMPTY, -2, BufferOverflow.SUSPEND);
     }
 
     public abstract boolean matchesValue(Object value);
