@@ -3,6 +3,7 @@
  * R8 merged it with other small holders into TaskHolder): the registrar class names listed as
  * meta-data "com.google.firebase.components:<class>" = "com.google.firebase.components.ComponentRegistrar"
  * on the discovery service's manifest entry.
+ * Also the completer of a scheduled task (TaskRunnable, DispatchRunnable) and ObjectHolder's base.
  */
 package unnamed;
 
@@ -19,9 +20,20 @@ public class TaskHolder {
     private static final String REGISTRAR = "com.google.firebase.components.ComponentRegistrar";
 
     public final Class discoveryService;
+    /**
+     * R8 merged Firebase's DelegatingScheduledFuture completer here too: task is the future it
+     * completes (a CompletableTask) or, built as an ObjectHolder, the value held.
+     */
+    public final Object task;
 
     public TaskHolder(Class discoveryService) {
         this.discoveryService = discoveryService;
+        this.task = null;
+    }
+
+    public TaskHolder(Object task) {
+        this.discoveryService = null;
+        this.task = task;
     }
 
     /** The registrar class names; none when the service has no manifest entry or no meta-data. */

@@ -8,20 +8,20 @@ import kotlin.Unit;
 
 public final class BoardSectionContent implements ComposableFunction {
     public final PageState data;
-    public final ActionCallback emptyContent;
-    public final ActionCallback extraContent;
-    public final ActionCallback footer;
-    public final ActionCallback header;
-    public final ActionCallback footer2;
+    public final Action emptyContent;
+    public final Action extraContent;
+    public final Action footer;
+    public final Action header;
+    public final Action footer2;
     public final ComposableFunction nestedContent;
-    public final ItemCallback itemRenderer;
+    public final ValueCallback itemRenderer;
     /**
      * The caller's changed flags, reused unchanged on every run.
      */
     public final int changed;
-    public final SectionState state;
+    public final StaffMeDto state;
 
-    public BoardSectionContent(final SectionState state, final PageState data, final ActionCallback header, final ActionCallback footer, final ActionCallback emptyContent, final ItemCallback itemRenderer, final ActionCallback extraContent, final ComposableFunction nestedContent, final ActionCallback footer2, final int changed) {
+    public BoardSectionContent(final StaffMeDto state, final PageState data, final Action header, final Action footer, final Action emptyContent, final ValueCallback itemRenderer, final Action extraContent, final ComposableFunction nestedContent, final Action footer2, final int changed) {
         this.state = state;
         this.data = data;
         this.header = header;

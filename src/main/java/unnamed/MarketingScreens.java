@@ -923,7 +923,7 @@ public abstract class MarketingScreens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CampaignsRestarter(session, state, onBack, onRefresh, onCreate, onOpen, onLoadMore,
+            scope.block = new BoardSectionContent(session, state, onBack, onRefresh, onCreate, onOpen, onLoadMore,
                     onAction, onUpgrade, changedFlags);
         }
     }
