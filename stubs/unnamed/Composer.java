@@ -1177,6 +1177,11 @@ public abstract class Composer {
         end(isNode);
     }
 
+    /** end under the name BoxContentLambda calls it by (true after a node, false after its group). */
+    public final void setSkipping(boolean isNode) {
+        end(isNode);
+    }
+
     public final void U() {
         startDefaults();
     }

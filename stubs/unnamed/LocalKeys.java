@@ -16,4 +16,18 @@ public final class LocalKeys {
 
     private LocalKeys() {
     }
+
+    /**
+     * Typography.fromToken: the style of a TypographyKeyTokens ordinal (BodyLarge, BodyMedium,
+     * BodySmall, DisplayLarge, DisplayMedium, DisplaySmall, HeadlineLarge, HeadlineMedium,
+     * HeadlineSmall, LabelLarge, LabelMedium, LabelSmall, TitleLarge, TitleMedium, TitleSmall) in the
+     * current typography.
+     */
+    public static TextStyleSpec provideStyle(int token, Composer composer) {
+        Typography t = (Typography) composer.consume(typography);
+        TextStyleSpec[] styles = {t.bodyLarge, t.bodyMedium, t.bodySmall, t.displayLarge, t.displayMedium,
+                t.displaySmall, t.headlineLarge, t.headlineMedium, t.headlineSmall, t.labelLarge, t.labelMedium,
+                t.labelSmall, t.titleLarge, t.titleMedium, t.titleSmall};
+        return styles[token];
+    }
 }

@@ -28,4 +28,9 @@ public final class Spacer {
     public static void BoxLayout(Composer composer, AddOnModifier modifier) {
         SpacerKt.Spacer(composer, modifier);
     }
+
+    /** Spacer's default-argument form: bit 0 of defaults leaves the modifier out (Modifier). */
+    public static void fillSpace(int changed, int defaults, Composer composer, AddOnModifier modifier) {
+        SpacerKt.Spacer(composer, (defaults & 1) != 0 ? Modifier.INSTANCE : modifier);
+    }
 }
