@@ -8,7 +8,7 @@ public final class ClassRegistryEntry implements ErrorHandler {
     public static final ClassRegistryEntry INSTANCE = new ClassRegistryEntry();
 
     static {
-        ClassRegistry.h(ClassRegistry.c(ReflectedType.class, new RegistryHandler(1)));
+        ClassRegistry.h(ClassRegistry.c(ReflectedType.class, new ProtobufAnnotation(1)));
     }
 
     @Override

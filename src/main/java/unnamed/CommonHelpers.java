@@ -8,6 +8,11 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
+    /** The fallback encoder's error (ErrorThrowingHandler): no encoder is registered for the value's type. */
+    public static EncodingError errorFor(Object value) {
+        return new EncodingError("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
     public static int hashString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }

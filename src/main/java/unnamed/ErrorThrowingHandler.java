@@ -9,13 +9,13 @@ public final class ErrorThrowingHandler implements ContentScope2 {
     public static final ErrorThrowingHandler INSTANCE = new ErrorThrowingHandler();
 
     static {
-        Class<SchemaEntry> innerType = SchemaEntry.class;
-        Class<SchemaEntry> middleType = SchemaEntry.class;
+        Class<ReflectedType> innerType = ReflectedType.class;
+        Class<ReflectedType> middleType = ReflectedType.class;
         // Built inside out: FieldSpec(1) is bound and tagged 2, bound again and tagged 3, then
         // bound once more and registered.
-        Registrations.register(Registrations.bind(SchemaEntry.class,
+        Registrations.register(Registrations.bind(ReflectedType.class,
                 Registrations.withTag(Registrations.bind(middleType,
-                        Registrations.withTag(Registrations.bind(innerType, new FieldSpec(1)), 2)), 3)));
+                        Registrations.withTag(Registrations.bind(innerType, new ProtobufAnnotation(1)), 2)), 3)));
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class MapEntryEncoder implements ErrorHandler {
                 throw new EncodingError("Couldn't find encoder for type " + name);
             case 1:
                 Map.Entry entry = (Map.Entry) obj;
-                MappingValueWriter encoderValueObjectEncoderContext = (MappingValueWriter) obj2;
+                ObjectEncoderContext encoderValueObjectEncoderContext = (ObjectEncoderContext) obj2;
                 // The key is written first under EncoderFields.KEY, then the value under
                 // EncoderFields.VALUE.
-                encoderValueObjectEncoderContext.write(EncoderFields.KEY, entry.getKey());
-                encoderValueObjectEncoderContext.write(EncoderFields.VALUE, entry.getValue());
+                encoderValueObjectEncoderContext.add(EncoderFields.KEY, entry.getKey());
+                encoderValueObjectEncoderContext.add(EncoderFields.VALUE, entry.getValue());
                 return;
             default:
                 String nameMap = obj.getClass().getCanonicalName();

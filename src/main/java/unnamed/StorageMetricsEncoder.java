@@ -9,11 +9,11 @@ import java.util.HashMap;
 
 public final class StorageMetricsEncoder implements ContentScope2 {
    public static final StorageMetricsEncoder INSTANCE = new StorageMetricsEncoder();
-   public static final v21 STORAGE_METRICS_DESCRIPTOR;
+   public static final FieldDescriptor STORAGE_METRICS_DESCRIPTOR;
 
    static {
-      HashMap properties = ObjectHelpers.annotationMap(StorageMetricsRecord.class, new ProtobufAnnotation(1));
-      STORAGE_METRICS_DESCRIPTOR = new v21("storageMetrics", ObjectHelpers.unmodifiableCopy(properties));
+      HashMap properties = ComposeUtils2.singletonMap(v54.class, new ProtobufAnnotation(1));
+      STORAGE_METRICS_DESCRIPTOR = new FieldDescriptor("storageMetrics", ComposeUtils2.unmodifiableCopy(properties));
    }
 
    @Override
