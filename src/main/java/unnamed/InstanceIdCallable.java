@@ -20,9 +20,9 @@ public final class InstanceIdCallable implements Callable {
     public final ScheduledThreadPoolExecutor executor;
     public final FirebaseMessaging messaging;
     public final q92 helper;
-    public final aa2 callbacks;
+    public final GmsRpc callbacks;
 
-    public InstanceIdCallable(Context context, ScheduledThreadPoolExecutor scheduledThreadPoolExecutor, FirebaseMessaging firebaseMessaging, q92 helper, aa2 callbacks) {
+    public InstanceIdCallable(Context context, ScheduledThreadPoolExecutor scheduledThreadPoolExecutor, FirebaseMessaging firebaseMessaging, q92 helper, GmsRpc callbacks) {
         this.context = context;
         this.executor = scheduledThreadPoolExecutor;
         this.messaging = firebaseMessaging;
@@ -37,7 +37,7 @@ public final class InstanceIdCallable implements Callable {
         ScheduledThreadPoolExecutor executor = this.executor;
         FirebaseMessaging firebaseMessaging = this.messaging;
         q92 helper = this.helper;
-        aa2 callbacks = this.callbacks;
+        GmsRpc callbacks = this.callbacks;
         // The static s95.b holds only a weak reference, so the instance can be collected once
         // nothing else holds it. A null reference and a cleared one both lead to a fresh instance.
         synchronized (s95.class) {
