@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class Typography {
+public class Typography extends AppTypography {
     public final TextStyleSpec displayLarge;
     public final TextStyleSpec displayMedium;
     public final TextStyleSpec displaySmall;
@@ -20,8 +20,7 @@ public class Typography {
     public final TextStyleSpec labelLarge;
     public final TextStyleSpec labelMedium;
     public final TextStyleSpec labelSmall;
-    /** The styles under the names the account screen's stat tiles read them by: title, value and caption lines. */
-    public final TextStyleSpec labelStyle;
+    /** The styles under the names the account screen's stat tiles read them by: title (labelStyle, in TypographyNames), value and caption lines. */
     public final TextStyleSpec valueStyle;
     public final TextStyleSpec captionStyle;
     /** The section headers' style (the bill breakdown's header reads it): titleMedium. */

@@ -91,7 +91,7 @@ public final class AiSettingsContent implements ComposableContent {
             boolean frequencyChanged = composer.changed(frequencyCap);
             Object frequencySetter = composer.rememberedValue();
             if (frequencyChanged || frequencySetter == emptyMarker) {
-                frequencySetter = new StateSetter(frequencyCap, 12);
+                frequencySetter = new StateSetter(frequencyCap, 13);
                 composer.updateRememberedValue(frequencySetter);
             }
             ValueCallback onFrequencyChange = (ValueCallback) frequencySetter;
@@ -142,7 +142,7 @@ public final class AiSettingsContent implements ComposableContent {
             boolean socialChanged = composer.changed(socialEnabled);
             Object socialSetter = composer.rememberedValue();
             if (socialChanged || socialSetter == emptyMarker) {
-                socialSetter = new StateSetter(socialEnabled, 15);
+                socialSetter = new StateSetter(socialEnabled, 12);
                 composer.updateRememberedValue(socialSetter);
             }
             ComposeComponents.switchRow(socialTitle, socialSubtitle, socialOn, false, "set_social", (ValueCallback) socialSetter, composer, 24576, 8);

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public abstract class AppTypography {
+public abstract class AppTypography extends TypographyNames {
     /**
      * Assigned only in the static block, so every reader of AppTypography.typography shares this
      * one instance.

@@ -27,6 +27,11 @@ public abstract class ComposeComponents extends ModuleRegistryKt {
         ChipSelector(changed, composer, onSelect, current, testTag, options);
     }
 
+    /** ChipSelector under the name the AI card (AiSettingsContent) calls it by, with the composer typed Composer. */
+    public static void choiceRow(int changed, Composer composer, ValueCallback onSelect, String current, String testTag, List options) {
+        ChipSelector(changed, (zb0) composer, onSelect, current, testTag, options);
+    }
+
     public static void choiceChips(int changed, zb0 composer, ValueCallback onSelect, String current, String testTag, List options) {
         ChipSelector(changed, composer, onSelect, current, testTag, options);
     }
@@ -55,6 +60,14 @@ public abstract class ComposeComponents extends ModuleRegistryKt {
                 composer, changed, defaults);
     }
 
+    /** LabelledTextField under the name the AI card (AiSettingsContent) calls it by: any modifier, the composer typed Composer. */
+    public static void textField(String value, ValueCallback onValueChange, String label, String testTag, AddOnModifier modifier,
+            String placeholder, boolean decimal, int limit, int maxLines, String supportingText, Composer composer, int changed,
+            int defaults) {
+        LabelledTextField(value, onValueChange, label, testTag, modifier == null ? null : nd2.a.d(modifier), placeholder, decimal, limit,
+                maxLines, supportingText, (zb0) composer, changed, defaults);
+    }
+
     public static void noteRow(StringResolver strings, String reason, Action onUpgrade, zb0 composer, int changed) {
         WriteBlockedNotice(strings, reason, onUpgrade, composer, changed);
     }
@@ -80,6 +93,12 @@ public abstract class ComposeComponents extends ModuleRegistryKt {
 
     /** MessageRow (title, hint and a switch) as the tags and QC settings call it, with the composer typed Composer. */
     public static void messageRow(String title, String subtitle, boolean checked, boolean enabled, String testTag,
+            ValueCallback onCheckedChange, Composer composer, int changed, int defaults) {
+        MessageRow(title, subtitle, checked, enabled, testTag, onCheckedChange, (zb0) composer, changed, defaults);
+    }
+
+    /** MessageRow under the name the AI card (AiSettingsContent) calls it by. */
+    public static void switchRow(String title, String subtitle, boolean checked, boolean enabled, String testTag,
             ValueCallback onCheckedChange, Composer composer, int changed, int defaults) {
         MessageRow(title, subtitle, checked, enabled, testTag, onCheckedChange, (zb0) composer, changed, defaults);
     }

@@ -960,7 +960,7 @@ public abstract class ModuleRegistryKt {
     /**
      * Seeds holders for sales, orders and margin targets, tone, auto-send and budget from profile,
      * each rebuilt when composer.h(profile) reports a new profile. They go, with onAction, into
-     * the dj3 block of a SettingsCard tagged "set_ai_card".
+     * the AiSettingsContent block of a SettingsCard tagged "set_ai_card".
      */
     public static final void AiCard(StringResolver strings, BusinessProfile profile, boolean busy, ValueCallback onAction,
             zb0 composer, int changed) {
@@ -1017,7 +1017,7 @@ public abstract class ModuleRegistryKt {
             }
             bg2 aiBudget = (bg2) budgetState;
             SettingsCard("set_ai_card", yh6.c(-397302,
-                    new dj3(strings, targetSales, tone, autoSendAi, aiBudget, onAction, targetOrders, targetMargin),
+                    new AiSettingsContent(strings, (MutableState) targetSales, (MutableState) tone, (MutableState) autoSendAi, (MutableState) aiBudget, onAction, (MutableState) targetOrders, (MutableState) targetMargin),
                     composer), composer, 54);
         } else {
             composer.S();

@@ -63,6 +63,24 @@ public class OwnerSettingsTest {
         assertTrue(app.show(), app.waitFor("Saved"));
     }
 
+    /** Job 56: on Pro the Operations page's AI card (AiSettingsContent) saves the AI budget, offer cap and daily poster hour, and they come back. */
+    @Test
+    public void ownerSavesTheAiLimits() {
+        openShop("pro");
+        assertTrue(app.tap("owner_set_ops"));
+        assertTrue(app.show(), app.waitFor("set_ai_budget"));
+        assertTrue(app.type("set_ai_budget", "25"));
+        assertTrue(app.type("set_freqcap", "3"));
+        assertTrue(app.type("set_social_hour", "9"));
+        assertTrue(app.tap("set_ai_save"));
+        assertTrue(app.show(), app.waitFor("Saved"));
+        app.back();
+        assertTrue(app.show(), app.waitFor("owner_set_ops"));
+        assertTrue(app.tap("owner_set_ops"));
+        assertTrue(app.show(), app.waitFor("value=\"25\""));
+        assertTrue(app.show(), app.show().contains("value=\"3\"") && app.show().contains("value=\"9\""));
+    }
+
     /** Job 56: the Operations page's backup card downloads the JSON backup into the app's files dir. */
     @Test
     public void ownerDownloadsTheBackup() throws Exception {
