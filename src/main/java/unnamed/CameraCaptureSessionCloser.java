@@ -30,7 +30,7 @@ public final class CameraCaptureSessionCloser implements Runnable {
                 // Uses dc6.e on session.g with the message about calling openCaptureSession first,
                 // before the repository is touched or anything is closed.
                 dc6.e(this.session.g, "Need to call openCaptureSession before using this API.");
-                aa2 repository = this.session.b;
+                CaptureSessionRepository repository = this.session.b;
                 o05 c = this.session;
                 // The set is changed under repository.c so other threads using the same lock see
                 // it updated as a whole.
