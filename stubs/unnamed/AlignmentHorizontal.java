@@ -6,6 +6,6 @@
  */
 package unnamed;
 
-public interface AlignmentHorizontal extends ds, HorizontalAlign, androidx.compose.ui.HorizontalAlignment {
+public interface AlignmentHorizontal extends ds, HorizontalAlign, FlowState, androidx.compose.ui.HorizontalAlignment {
     int align(int size, int space, LayoutDirection layoutDirection);
 }

@@ -17,6 +17,11 @@ public class AutofillPayload implements xj4 {
         props.put(key, value);
     }
 
+    /** set under the name SetupFunction calls it by. */
+    public void put(Object key, Object value) {
+        set(key, value);
+    }
+
     public Object get(Object key) {
         if (!props.containsKey(key)) {
             throw new IllegalStateException("Key not present: " + key);

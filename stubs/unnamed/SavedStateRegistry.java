@@ -10,7 +10,7 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SavedStateRegistry {
+public final class SavedStateRegistry implements SavedStateOwner {
     private final Map<String, StateProvider> providers = new LinkedHashMap<>();
     private Bundle restoredState;
 
@@ -35,6 +35,12 @@ public final class SavedStateRegistry {
             restoredState = null;
         }
         return state;
+    }
+
+    /** consumeRestoredStateForKey under the name HandlesStateProvider calls it by. */
+    @Override
+    public Bundle getBundle(String key) {
+        return consumeRestoredStateForKey(key);
     }
 
     public void performSave(Bundle outBundle) {

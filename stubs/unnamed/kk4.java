@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class kk4 implements PayloadKey {
+public final class kk4 implements PayloadKey, AccessibilityEntityHandler {
     public final String name;
 
     public kk4(String name) {

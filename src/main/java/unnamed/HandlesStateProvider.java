@@ -22,13 +22,13 @@ public final class HandlesStateProvider implements StateRegistry {
     public HandlesStateProvider(SavedStateOwner savedStateOwner, Factory factory) {
         super();
         this.owner = savedStateOwner;
-        HolderInitializer initializer = new HolderInitializer(18, factory);
+        WorkerTask initializer = new WorkerTask(18, factory);
         this.handlesProvider = new SynchronizedLazy(initializer);
     }
 
     @Override
     public final Bundle saveState() {
-        Bundle bundle = BundleFactory.bundleOf(Arrays.copyOf(new NamedValue[0], 0));
+        Bundle bundle = BundleFactory.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
         Bundle previous = this.restoredState;
         if (previous != null)
             bundle.putAll(previous);
@@ -53,7 +53,7 @@ public final class HandlesStateProvider implements StateRegistry {
     public final void restoreState() {
         if (!this.restored) {
             Bundle bundle = this.owner.getBundle("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle merged = BundleFactory.bundleOf(Arrays.copyOf(new NamedValue[0], 0));
+            Bundle merged = BundleFactory.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
             Bundle previous = this.restoredState;
             if (previous != null)
                 merged.putAll(previous);
