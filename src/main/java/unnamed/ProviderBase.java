@@ -15,7 +15,7 @@ public abstract class ProviderBase {
     /**
      * Subclasses that don't override this get CompositionDefaults.DEFAULT_KEY.
      */
-    public LocalValueMap getPolicy() {
+    public CompositionContext2 getPolicy() {
         return CompositionDefaults.DEFAULT_KEY;
     }
 
