@@ -17,6 +17,15 @@ public class Cancellable extends CancellableContinuationImpl<Object> {
         resumeWith(value);
     }
 
+    /** Registers a ValueCallback (called with the cause) as the cancellation handler. */
+    public final void invokeOnCancellation(ValueCallback handler) {
+        kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> onCancel = cause -> {
+            handler.invoke(cause);
+            return kotlin.Unit.INSTANCE;
+        };
+        invokeOnCancellation(onCancel);
+    }
+
     public final boolean cancel(Object cause) {
         return cancel(cause instanceof Throwable ? (Throwable) cause : null);
     }

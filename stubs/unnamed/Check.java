@@ -7,6 +7,10 @@ public final class Check {
     private Check() {
     }
 
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
     public static void throwConcurrentModification() {
         throw new ConcurrentModificationException();
     }

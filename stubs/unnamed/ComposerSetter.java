@@ -8,6 +8,11 @@ public class ComposerSetter extends Updater {
     protected ComposerSetter() {
     }
 
+    /** kotlin.coroutines.intrinsics' intercepted (R8 put it under this holder name): the continuation wrapped by its dispatcher. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     /**
      * The app's add-ons dialog title (BillScreens.SuggestionList; a ComposableSingletons lambda of
      * the first commit that R8 put under this holder name).
