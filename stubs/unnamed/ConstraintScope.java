@@ -14,6 +14,8 @@ public final class ConstraintScope {
     public final boolean requiresBatteryNotLow;
     /** The content URIs whose changes trigger the work. */
     public final Set contentUriTriggers;
+    /** The NetworkRequest the work asks for (Constraints.requiredNetworkRequest); null when it asks by type alone. */
+    public android.net.NetworkRequest requiredNetworkRequest;
 
     public ConstraintScope(int requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, Set contentUriTriggers) {
         this.requiredNetworkType = requiredNetworkType;
@@ -25,5 +27,10 @@ public final class ConstraintScope {
 
     public ConstraintScope(ConstraintScope other) {
         this(other.requiredNetworkType, other.requiresCharging, other.requiresDeviceIdle, other.requiresBatteryNotLow, new LinkedHashSet(other.contentUriTriggers));
+        this.requiredNetworkRequest = other.requiredNetworkRequest;
+    }
+
+    public android.net.NetworkRequest getNetworkRequest() {
+        return requiredNetworkRequest;
     }
 }
