@@ -17,6 +17,11 @@ public abstract class Dispatchable {
 
     public abstract FutureResult provideSurface();
 
+    /** close, as the capture session calls it on a camera device error. */
+    public final void release() {
+        close();
+    }
+
     public final void close() {
         synchronized (this) {
             if (closed) {

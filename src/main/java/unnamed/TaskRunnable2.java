@@ -36,11 +36,11 @@ public final class TaskRunnable2 implements Runnable {
             ((BaseHandler)this.target).handle(this.value);
             break;
          default:
-            Iterator<Session> sessions = ((LinkedHashSet<Session>)this.target).iterator();
+            Iterator<SynchronizedCaptureSession> sessions = ((LinkedHashSet<SynchronizedCaptureSession>)this.target).iterator();
             int errorCode = this.value;
 
             while (sessions.hasNext()) {
-               Session session = sessions.next();
+               SynchronizedCaptureSession session = sessions.next();
                // Only code 5 acts on a session. For any other code the loop only calls getClass(),
                // which throws if the set contains a null.
                if (errorCode == 5) {
