@@ -10,12 +10,8 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public class BaseActivity extends Activity implements ViewModelStoreOwner, HasDefaultCreationExtras, DefaultExtrasProvider, BackDispatcherOwner, l22 {
-    /** Lifecycle states, in order (androidx.lifecycle.Lifecycle.State). */
-    public enum State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
-
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> BaseActivity.super.onBackPressed());
-    private State lifecycleState = State.INITIALIZED;
     private final LifecycleTracker lifecycleTracker = new LifecycleTracker(this);
 
     /** getLifecycle(): the registry the observers are added to. */
@@ -62,48 +58,42 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner, HasDe
         return defaultExtras();
     }
 
-    public State getLifecycleState() {
-        return lifecycleState;
+    public LifecycleState getLifecycleState() {
+        return lifecycleTracker.getCurrentState();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycleState = State.CREATED;
         lifecycleTracker.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycleState = State.STARTED;
         lifecycleTracker.handleLifecycleEvent(LifecycleEvent.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycleState = State.RESUMED;
         lifecycleTracker.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycleState = State.STARTED;
         lifecycleTracker.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycleState = State.CREATED;
         lifecycleTracker.handleLifecycleEvent(LifecycleEvent.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycleState = State.DESTROYED;
         lifecycleTracker.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         ComposeView view = ComposeView.of(this);
         if (view != null) {

@@ -9,7 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LifecycleTracker {
+public class LifecycleTracker implements LifecycleOwner {
     private final Viewport owner;
     private final List<ViewportListener> observers = new ArrayList<>();
     private LifecycleState state = LifecycleState.INITIALIZED;
@@ -29,12 +29,23 @@ public class LifecycleTracker {
         add(observer);
     }
 
+    @Override
     public void addObserver(ViewportListener observer) {
         add(observer);
     }
 
     public void remove(ViewportListener observer) {
         observers.remove(observer);
+    }
+
+    @Override
+    public void removeObserver(ViewportListener observer) {
+        remove(observer);
+    }
+
+    @Override
+    public LifecycleState getCurrentState() {
+        return state;
     }
 
     public void handleLifecycleEvent(LifecycleEvent event) {

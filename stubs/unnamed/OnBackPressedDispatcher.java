@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class OnBackPressedDispatcher implements DisposableHandler {
+public final class OnBackPressedDispatcher implements DisposableHandler, BackDispatcher {
     private final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
     private final Runnable fallback;
 

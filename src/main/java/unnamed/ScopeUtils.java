@@ -87,6 +87,11 @@ public abstract class ScopeUtils {
         return mutableState;
     }
 
+    /** rememberState under the name the predictive back handler (ComposeUiHelpers) calls it by: rememberUpdatedState. */
+    public static final ValueHolder3 rememberUpdated(Object value, Composer $composer) {
+        return rememberState(value, $composer);
+    }
+
     public static final SuspendWrapper wrapInSuspendLambda(Action block1) {
         SnapshotFlowBlock settingsSyncCoroutine = new SnapshotFlowBlock(block1, null);
         return new SuspendWrapper(3, settingsSyncCoroutine);
