@@ -1,12 +1,14 @@
 /*
- * A Closeable source whose read fills a ReadBuffer sink, and which exposes a p85 timeout.
+ * A Closeable source (okio Source) whose read fills a Buffer sink, and which exposes a Timeout.
  */
 package unnamed;
 
 import java.io.Closeable;
+import okio.Buffer;
+import okio.Timeout;
 
 public interface ByteSource extends Closeable {
-    long read(ReadBuffer sink, long byteCount);
+    long read(Buffer sink, long byteCount);
 
-    p85 timeout();
+    Timeout timeout();
 }
