@@ -82,7 +82,7 @@ public final class CollectionIterator implements Iterator, MappedMarker {
                     break;
                 default:
                     // Reads the set's backing array directly at the cursor position.
-                    res = ((IndexedSet) owner).elements[cursor];
+                    res = ((IndexedSet) owner).content[cursor];
                     break;
             }
 
