@@ -1,6 +1,6 @@
 /*
  * Stands in for Firebase encoders' ObjectEncoder (encode a value into an encoder context). The
- * first commit names its one method encode, handle, accept, fail, reject or a, file by file; each name
+ * first commit names its one method encode, handle, accept, fail, reject, a or rethrow, file by file; each name
  * hands on to the next, so a call under any name reaches the one that a class writes.
  */
 package unnamed;
@@ -29,6 +29,10 @@ public interface ErrorHandler {
     }
 
     default void a(Object value, Object context) throws IOException {
+        rethrow(value, context);
+    }
+
+    default void rethrow(Object value, Object context) throws IOException {
         encode(value, context);
     }
 }

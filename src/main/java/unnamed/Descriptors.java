@@ -136,6 +136,10 @@ public class Descriptors {
         return level(properties, index);
     }
 
+    public static ArgumentRef withCount(HashMap properties, int index) {
+        return level(properties, index);
+    }
+
     public static ArgumentRef withDepth(HashMap properties, int index) {
         return level(properties, index);
     }

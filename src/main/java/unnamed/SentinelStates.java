@@ -3,7 +3,9 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+
 public abstract class SentinelStates {
-    public static final Sentinel NULL = new Sentinel("NULL", 1);
-    public static final Sentinel UNINITIALIZED = new Sentinel("UNINITIALIZED", 1);
+    public static final Symbol NULL = new Symbol("NULL");
+    public static final Symbol UNINITIALIZED = new Symbol("UNINITIALIZED");
 }
