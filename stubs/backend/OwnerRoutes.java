@@ -420,7 +420,7 @@ final class OwnerRoutes {
             if ("discount".equals(kind)) {
                 if (amount > s.due(o) + 0.001) throw new Fail(422, "The discount is more than the due of Rs " + s.due(o) + ".");
                 o.discount += amount; o.total -= amount;
-            } else if ("charge".equals(kind) || "extra".equals(kind)) o.total += amount;
+            } else if ("charge".equals(kind) || "extra".equals(kind) || "extra_charge".equals(kind)) o.total += amount;
             else throw new Fail(422, "Kind must be discount or charge.");
             o.log.add(Shop.iso(LocalDateTime.now()) + " owner " + kind + " " + amount + ": " + in.optString("reason", "") + " " + in.optString("note", ""));
             return orderRow(s, o);

@@ -51,7 +51,7 @@ public abstract class Composer {
     public int compoundKeyHash;
     /** compoundKeyHash, as the first commit's files also read it. */
     public int P, compositeKeyHash, currentCompositionKey, compoundKey, keyHash, compoundHash, groupKey, groupKeyHash,
-            currentHash, currentGroupKey, currentGroup;
+            currentHash, currentGroupKey, currentGroup, key;
 
     /** One group of the composition, in call order. */
     static final class Group {
@@ -125,7 +125,7 @@ public abstract class Composer {
 
     private void setKeyHash(int value) {
         compoundKeyHash = P = compositeKeyHash = currentCompositionKey = compoundKey = keyHash = compoundHash = groupKey
-                = groupKeyHash = currentHash = currentGroupKey = currentGroup = value;
+                = groupKeyHash = currentHash = currentGroupKey = currentGroup = key = value;
     }
 
     protected Composer(ComposeUiNode rootNode, LocalValueMap rootLocals) {
@@ -1303,7 +1303,8 @@ public abstract class Composer {
         return inserting;
     }
 
-    public final int getCurrentKey() {
-        return getCurrentCompoundKeyHash();
+    /** rememberedValue under the name the owner's bill adjustment reads its slots by (BillAdjustmentContent). */
+    public final Object getCurrentKey() {
+        return rememberedValue();
     }
 }

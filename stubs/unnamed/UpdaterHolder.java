@@ -7,5 +7,5 @@ package unnamed;
 
 public interface UpdaterHolder extends ComposableFunction {
     ComposeNodes COMPANION = ComposeNodes.COMPANION, INSTANCE = ComposeNodes.INSTANCE, companion = ComposeNodes.companion,
-            instance = ComposeNodes.instance, updater = ComposeNodes.updater;
+            instance = ComposeNodes.instance, updater = ComposeNodes.updater, LOADER = ComposeNodes.COMPANION;
 }

@@ -25,6 +25,7 @@ public final class Alignment3 implements ComposableFunction, za, SpacingAlignmen
     public static final Alignment3 SPACING = X;
     public static final Alignment3 HORIZONTAL = X;
     public static final Alignment3 START = X;
+    public static final Alignment3 END = X;
     public static final Alignment3 standard = X;
     public static final Alignment3 spacingAlignment = X;
     public static final Alignment3 arrangementAlignment = X;

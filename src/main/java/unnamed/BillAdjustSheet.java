@@ -1,8 +1,8 @@
 /*
- * The bill adjust sheet's parts (OwnerDashboardComponents.renderBillTotals): the apply button and
- * the sheet body. The body picks discount or extra charge, takes the amount and a note, warns when
- * a discount is larger than the bill and shows the new total. Apply hands onApply the mode, the
- * parsed amount and the note; it stays off for a zero amount or a discount above the total.
+ * The bill adjust sheet's apply button (OwnerDashboardComponents.renderBillTotals; the sheet's body
+ * is the first commit's BillAdjustmentContent): Apply hands onApply the mode, the parsed amount and
+ * the note; it stays off for a zero amount or a discount above the total. field is the owner forms'
+ * text field.
  */
 package unnamed;
 
@@ -52,60 +52,6 @@ final class BillAdjustConfirm implements ComposableFunction {
                 onApply.invoke((String) mode.getValue(), Double.valueOf(adjustment), StringsKt.trim((String) note.getValue()).toString());
                 return Unit.INSTANCE;
             }, strings.localized("लागू करें", "Apply"));
-        }
-        return Unit.INSTANCE;
-    }
-}
-
-/** The sheet body: mode choice, amount and note fields, the over-total warning and the new total. */
-final class BillAdjustBody implements ComposableFunction {
-    private final MutableValue amountText;
-    private final boolean exceedsTotal;
-    private final MutableValue note;
-    private final double adjustment;
-    private final StringResolver strings;
-    private final double newTotal;
-    private final OwnerBill bill;
-    private final MutableValue mode;
-
-    BillAdjustBody(MutableValue amountText, boolean exceedsTotal, MutableValue note, double adjustment, StringResolver strings, double newTotal,
-            OwnerBill bill, MutableValue mode) {
-        this.amountText = amountText;
-        this.exceedsTotal = exceedsTotal;
-        this.note = note;
-        this.adjustment = adjustment;
-        this.strings = strings;
-        this.newTotal = newTotal;
-        this.bill = bill;
-        this.mode = mode;
-    }
-
-    @Override
-    public Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        if (MarketingDialogs.draws(composer, changed)) {
-            UiNodes.emit(composer, Modifier.INSTANCE, null, () -> {
-                boolean discount = "discount".equals(mode.getValue());
-                MarketingDialogs.text(composer, strings.localized("बिल ", "Bill ") + bill.number + " · ₹" + NumberFormats.formatAmount(bill.total), true, 0L);
-                MarketingDialogs.textButton(composer, "owner_bill_adjust_discount", !discount, () -> {
-                    mode.setValue("discount");
-                    return Unit.INSTANCE;
-                }, (discount ? "● " : "○ ") + strings.localized("छूट", "Discount"));
-                MarketingDialogs.textButton(composer, "owner_bill_adjust_charge", discount, () -> {
-                    mode.setValue("charge");
-                    return Unit.INSTANCE;
-                }, (discount ? "○ " : "● ") + strings.localized("अतिरिक्त शुल्क", "Extra charge"));
-                BillAdjustSheet.field(composer, amountText, "owner_bill_adjust_amount", strings.localized("रकम (₹)", "Amount (₹)"));
-                BillAdjustSheet.field(composer, note, "owner_bill_adjust_note", strings.localized("नोट", "Note"));
-                if (exceedsTotal) {
-                    MarketingDialogs.text(composer, strings.localized("छूट बिल से ज़्यादा नहीं हो सकती", "The discount can't be more than the bill"),
-                            false, Palette.warningText);
-                }
-                if (adjustment > 0.0) {
-                    MarketingDialogs.text(composer, strings.localized("नया कुल: ₹", "New total: ₹") + NumberFormats.formatAmount(newTotal), false, 0L);
-                }
-                return Unit.INSTANCE;
-            });
         }
         return Unit.INSTANCE;
     }

@@ -29,10 +29,10 @@ public final class BillAdjustmentContent implements Function2 {
    * Shown in the summary as the new total, next to billDetails.total as the earlier one.
    */
   public final double newTotal;
-  public final BillDetails billDetails;
+  public final OwnerBill billDetails;
   public final MutableState discountState;
 
-  public BillAdjustmentContent(MutableState paramMutableState1, boolean paramBoolean, MutableState paramMutableState2, double paramDouble1, StringResolver paramStringResolver, double paramDouble2, BillDetails paramBillDetails, MutableState paramMutableState3) {
+  public BillAdjustmentContent(MutableState paramMutableState1, boolean paramBoolean, MutableState paramMutableState2, double paramDouble1, StringResolver paramStringResolver, double paramDouble2, OwnerBill paramBillDetails, MutableState paramMutableState3) {
     amountState = paramMutableState1;
     isDiscountLimited = paramBoolean;
     reasonState = paramMutableState2;
@@ -139,7 +139,7 @@ public final class BillAdjustmentContent implements Function2 {
         localObject2 = new StateUpdater(localAmountState, 26);
         paramComposer.updateRememberedValue(localObject2);
       }
-      Action localAmountAction = (Action)localObject2;
+      ValueCallback localAmountAction = (ValueCallback)localObject2;
       ComposableBlock localAmountLabel = ComposableLambdas.create(41544992, new ComposeSectionContent(localStrings, 14), paramComposer);
       // The same flag drives the amount field and the wording and color of the summary below, so
       // they always agree.
@@ -158,7 +158,7 @@ public final class BillAdjustmentContent implements Function2 {
       }
       // The reason field gets a second content lambda built from discountState, so that slot can
       // react to which toggle is on.
-      TextFieldComposables.textField(str2, (Action)localObject3, localReasonModifier, false, null, ComposableLambdas.create(1299272919, new ComposeSectionContent(localStrings, 15), paramComposer), ComposableLambdas.create(732360886, new AdjustStatusContent(localStrings, localDiscountState, 12), paramComposer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, paramComposer, 14156160, 12582912, 8257336);
+      TextFieldComposables.textField(str2, (ValueCallback)localObject3, localReasonModifier, false, null, ComposableLambdas.create(1299272919, new ComposeSectionContent(localStrings, 15), paramComposer), ComposableLambdas.create(732360886, new AdjustStatusContent(localStrings, localDiscountState, 12), paramComposer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, paramComposer, 14156160, 12582912, 8257336);
       // The two branches open groups with different keys, so the composer can tell the shown
       // summary from the hidden one. The shared endGroup(false) closes whichever group was opened.
       if (dueAmount > 0.0D) {
@@ -178,7 +178,7 @@ public final class BillAdjustmentContent implements Function2 {
       paramComposer.endGroup(false);
       // This note is always composed, whatever the due amount.
       String str4 = localStrings.localize("\u092c\u093e\u0915\u0940 = \u092c\u093f\u0932 \u2212 \u0926\u093f\u092f\u093e \u0939\u0941\u0906 \u092a\u0948\u0938\u093e\u0964 \u092a\u0948\u0938\u0947 \u0915\u093e \u0939\u093f\u0938\u093e\u092c \u0928\u0939\u0940\u0902 \u092c\u0926\u0932\u0924\u093e\u0964", "Due = bill \u2212 money paid. Payments already taken stay as they are.");
-      ColorValue localStyle = ((LocalState)paramComposer.consume(LocalKeys.STATE)).bodyStyle;
+      TextStyleSpec localStyle = ((LocalState)paramComposer.consume(LocalKeys.STATE)).bodyStyle;
       ActionButton2.text(str4, null, ColorPalette.ON_SURFACE, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, localStyle, paramComposer, 384, 0, 65530);
       paramComposer.endGroup(true);
     } else {

@@ -137,7 +137,7 @@ public abstract class OwnerDashboardComponents {
             // freshly derived numbers into the sheet.
             SheetHelper.sheet(onDismiss, ComposableLambdas.lambda(2073046412, new BillAdjustConfirm(adjustment, exceedsTotal, onApply, mode, note, strings), composer), null,
                     ComposableLambdas.lambda(-775340018, new vv2(onDismiss, strings, 15), composer), ComposableLambdas.lambda(-52049585, new BillAdjustTitle(strings, bill), composer),
-                    ComposableLambdas.lambda(671240848, new BillAdjustBody(amountText, exceedsTotal, note, adjustment, strings, newTotal, bill, mode), composer), false, false, composer, 224310,
+                    ComposableLambdas.lambda(671240848, new BillAdjustmentContent(amountText, exceedsTotal, note, adjustment, strings, newTotal, bill, mode), composer), false, false, composer, 224310,
                     196);
         } else {
             // Reached when nothing tracked changed; the content this group emitted earlier is kept

@@ -49,9 +49,9 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("owner_bill_O-1002")));
         assertTrue(app.show(), app.show().contains("owner_bill_O-1001"));
         assertTrue(app.tap("owner_bill_edit_O-1001"));
-        assertTrue(app.show(), app.waitFor("owner_bill_adjust_amount"));
-        app.type("owner_bill_adjust_amount", "40");
-        app.type("owner_bill_adjust_note", "Stain on saree");
+        assertTrue(app.show(), app.waitFor("owner_adjust_amount"));
+        app.type("owner_adjust_amount", "40");
+        app.type("owner_adjust_reason", "Stain on saree");
         assertTrue(app.tap("owner_bill_adjust_apply"));
         assertTrue(app.show(), app.waitFor("Total ₹330 · Paid ₹100"));
     }

@@ -1,0 +1,15 @@
+/* Stands in for androidx.compose.material3's FilterChip under the holder name BooleanSwitches that the owner's bill adjustment switches use: switchWith is FilterChip (see Chips). */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class BooleanSwitches {
+    private BooleanSwitches() {
+    }
+
+    public static void switchWith(boolean selected, Function0 onClick, Object label, AddOnModifier modifier, boolean enabled,
+                                  Object leadingIcon, Object trailingIcon, Object shape, Object colors, Composer composer,
+                                  int changed, int defaults) {
+        Chips.filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed, defaults);
+    }
+}
