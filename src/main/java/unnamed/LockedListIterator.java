@@ -1,5 +1,5 @@
 /*
- * ListIterator over the list held in a WrappedCollection's delegate. Every call first runs
+ * ListIterator over the list held in a WrappedValues's delegate. Every call first runs
  * checkForComodification and then forwards to the wrapped list iterator, and add also notifies the
  * owner when it turns an empty collection into a non-empty one.
  */
@@ -8,9 +8,9 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class LockedListIterator extends WrappedIterator implements ListIterator {
-    public final WrappedCollection owner2;
-    public LockedListIterator(WrappedCollection owner) {
+public final class LockedListIterator extends WrappedValuesIterator implements ListIterator {
+    public final WrappedValues owner2;
+    public LockedListIterator(WrappedValues owner) {
         super(owner);
         this.owner2 = owner;
     }
@@ -19,14 +19,14 @@ public final class LockedListIterator extends WrappedIterator implements ListIte
      * Starts at index by asking the delegate for its own list iterator there, so the delegate must
      * be a List.
      */
-    public LockedListIterator(WrappedCollection owner, int index) {
+    public LockedListIterator(WrappedValues owner, int index) {
         super(owner, ((List) owner.delegate).listIterator(index));
         this.owner2 = owner;
     }
 
     @Override
     public final void add(Object obj) {
-        WrappedCollection wr = owner2;
+        WrappedValues wr = owner2;
         // Emptiness is read before the insert, because the check could not tell afterwards. As a
         // result, onFirstAdded runs only for an insert that takes the size from 0 to 1.
         boolean wasEmpty = wr.isEmpty();

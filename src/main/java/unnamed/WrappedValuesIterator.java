@@ -48,7 +48,7 @@ public class WrappedValuesIterator implements Iterator {
     if (wc.delegate == collection) {
       return;
     }
-    ModificationErrors.onConcurrentModification();
+    Check.throwConcurrentModification();
   }
 
   @Override
