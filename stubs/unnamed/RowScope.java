@@ -24,5 +24,12 @@ public interface RowScope {
         public Modifier weight(AddOnModifier modifier, float weight, boolean fill) {
             return ColumnScope.super.weight(modifier, weight, fill);
         }
+
+        /** align: a horizontal alignment places a column's child across it (ColumnScope, b80), any other a box's child (BoxScope). */
+        @Override
+        public Modifier a(AddOnModifier modifier, Object alignment) {
+            return alignment instanceof HorizontalBias ? modifier.then(new androidx.compose.foundation.layout.HorizontalAlignElement(alignment))
+                    : androidx.compose.foundation.layout.b.super.a(modifier, alignment);
+        }
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface b80 extends RowScope {
+    /** align(modifier, alignment): the child placed across the column by the horizontal alignment (RowScope.ScopeInstance's a). */
+    Modifier a(AddOnModifier modifier, Object alignment);
 }

@@ -53,6 +53,11 @@ public abstract class AppIcons {
         return MaterialIcons.named("Filled.Laptop");
     }
 
+    /** The home WhatsApp card's header icon (WhatsAppConnectScreen): the WhatsApp mark (its art is not in the app). */
+    public static final ImageVector whatsApp() {
+        return MaterialIcons.named("WhatsApp");
+    }
+
     /** The route screen's plain empty-state icon (ScreenContent 1, "No stops right now"): the inventory box. */
     public static final ImageVector standard() {
         return getInventory2Icon();

@@ -55,6 +55,14 @@ public abstract class ComposeComponents extends ModuleRegistryKt {
                 composer, changed, defaults);
     }
 
+    /** LabelledTextField under the name the home WhatsApp card's number field calls it by. */
+    public static void labelledTextField(String value, ValueCallback onValueChange, String label, String testTag, qd2 modifier,
+            String placeholder, boolean decimal, int limit, int maxLines, String supportingText, zb0 composer, int changed,
+            int defaults) {
+        LabelledTextField(value, onValueChange, label, testTag, modifier, placeholder, decimal, limit, maxLines, supportingText,
+                composer, changed, defaults);
+    }
+
     public static void noteRow(StringResolver strings, String reason, Action onUpgrade, zb0 composer, int changed) {
         WriteBlockedNotice(strings, reason, onUpgrade, composer, changed);
     }

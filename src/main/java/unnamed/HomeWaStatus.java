@@ -42,6 +42,21 @@ public final class HomeWaStatus extends WhatsappCardData {
         return this.status;
     }
 
+    /** Linked: the server runs the number ("connected"). */
+    public final boolean isConnected() {
+        return "connected".equals(this.status);
+    }
+
+    /** Linking has started and waits for the shop phone to scan the QR or enter a code ("waiting_for_phone"). */
+    public final boolean isWaitingForScan() {
+        return "waiting_for_phone".equals(this.status);
+    }
+
+    /** What the link asks of the phone: the status (a passkey step names PASSKEY). */
+    public final String getAuthType() {
+        return this.status == null ? "" : this.status;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -275,6 +275,11 @@ public final class ImageViewModel extends OwnerSessionData {
         CoroutineJob.launch(ApplicationScopeAccessari.viewModelScope(this), null, null, new MediaImporter3(this, valueCallback, valueCallback2, null, 13), 3);
     }
 
+    /** guardedLaunch under the name ToastAction calls it by (the passkey confirm, the logo's removal). */
+    public final void launchUpdate(ValueCallback request, ValueCallback onSuccess) {
+        guardedLaunch(request, onSuccess);
+    }
+
     /** guardedLaunch under the name the message-format save calls it by. */
     public final void launch(ValueCallback request, ValueCallback onSuccess) {
         guardedLaunch(request, onSuccess);

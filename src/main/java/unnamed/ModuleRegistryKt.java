@@ -1565,9 +1565,9 @@ public abstract class ModuleRegistryKt {
     }
 
     /**
-     * Wraps the whatsapp card data, the state and the five callbacks in a yj3 block inside a
-     * SettingsCard tagged "owner_home_wa_card". An expanded holder from kj3 variant 20 is also
-     * passed into that block.
+     * Wraps the whatsapp card data, the state and the five callbacks in a WhatsAppConnectScreen block
+     * inside a SettingsCard tagged "owner_home_wa_card". The number text holder from kj3 variant 20
+     * is also passed into that block.
      */
     public static final void OwnerHomeWaCard(StringResolver strings, OwnerSettingsState state, Action onConnect,
             ValueCallback onAction, Action onRefresh, Action onSendTest, Action onOpenSettings, zb0 composer, int changed) {
@@ -1581,7 +1581,7 @@ public abstract class ModuleRegistryKt {
             dirty |= composer.j(onOpenSettings) ? 1048576 : 524288;
         }
         if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
-            WhatsappCardData cardData = state.whatsapp;
+            HomeWaStatus cardData = state.whatsapp;
             Object[] inputs = new Object[0];
             Object expandedInit = composer.M();
             if (expandedInit == sb0.a) {
@@ -1590,7 +1590,7 @@ public abstract class ModuleRegistryKt {
             }
             bg2 expanded = (bg2) xh6.d(inputs, null, (Action) expandedInit, composer, 0, 6);
             SettingsCard("owner_home_wa_card", yh6.c(-1686522561,
-                    new yj3(strings, cardData, state, onSendTest, onOpenSettings, onConnect, onRefresh, expanded,
+                    new WhatsAppConnectScreen(strings, cardData, state, onSendTest, onOpenSettings, onConnect, onRefresh, expanded,
                             onAction), composer), composer, 54);
         } else {
             composer.S();
@@ -2156,7 +2156,7 @@ public abstract class ModuleRegistryKt {
             boolean testChanged = composer.j(data) | composer.h(strings);
             Object sendTest = composer.M();
             if (testChanged || sendTest == empty) {
-                sendTest = new mj3(0, strings, data);
+                sendTest = new ToastAction(0, strings, (ImageViewModel) data);
                 composer.h0(sendTest);
             }
             // dirty & 0x70 keeps state in the second group; dirty << 9 & 0x380000 moves
@@ -2658,7 +2658,7 @@ public abstract class ModuleRegistryKt {
                 boolean removeChanged = composer.j(data) | composer.h(strings);
                 Object remove = composer.M();
                 if (removeChanged || remove == empty) {
-                    remove = new mj3(1, strings, data);
+                    remove = new ToastAction(1, strings, (ImageViewModel) data);
                     composer.h0(remove);
                 }
                 LogoCard(strings, logo, hasLogo, logoBusy, onLogoPicked, (Action) remove, composer, 0);

@@ -11,8 +11,8 @@
  *   zi3 - the delete-rule dialog's confirm (kind 2): the rule goes, then the rewards are loaded again.
  *   xi3 - a settings card's save (2 business profile, 3 offers): PUT the changed values, then the
  *         settings again.
- *   uploadLogo / removeLogo - the logo card's picked image sent (multipart "file") or the logo
- *         removed, then the settings again; the state keeps the picked bytes to show.
+ *   uploadLogo - the logo card's picked image sent (multipart "file"), then the settings again; the
+ *         state keeps the picked bytes to show (the logo's removal is ToastAction's).
  *   downloadBackup - the backup card's button (ViewModelAction kind 1): GET the JSON backup, saved as
  *         backup.json in the app's files dir, then a message naming the file and its size.
  */
@@ -209,20 +209,6 @@ fun downloadBackup(data: OwnerSessionData) {
         val file = saved as java.io.File
         viewModel.showMessage("Backup saved: ${file.name} (${(file.length() + 1023) / 1024} KB)")
         s
-    })
-}
-
-/** Removes the shop's logo (DELETE staff/api/owner/settings/logo), then loads the settings again. */
-fun removeLogo(data: OwnerSessionData, strings: StringResolver) {
-    val viewModel = data as ImageViewModel
-    val api = viewModel.repository.api
-    val request = SettingsCall {
-        val gone = api.deleteOwnerLogo()
-        if (gone.isSuccessful) api.getOwnerSettings() else gone
-    }
-    viewModel.runTask(request, true, ComposableFunction { s, reply ->
-        viewModel.showMessage(strings.resolve("\u0932\u094b\u0917\u094b \u0939\u091f\u093e \u0926\u093f\u092f\u093e", "Logo removed"))
-        (s as OwnerSettingsState).with(settings = reply as OwnerSettings).withPages(logo = null)
     })
 }
 

@@ -28,6 +28,7 @@ internal fun OwnerSettingsState.with(
     homeWaQr: ByteArray? = this.homeWaQr,
     homeWaQrLoading: Boolean = this.homeWaQrLoading,
     homeWaQrFailed: Boolean = this.homeWaQrFailed,
+    homeWaCode: String? = this.homeWaCode,
 ) = OwnerSettingsState(
     settings, loading, error, busy, logo, formats, rewards, polisher, polishBatchOffset, polishPaymentOffset,
     google, posterWeek, posterHistory, posterReady, homeWa, homeWaQr, homeWaQrLoading, homeWaQrFailed, homeWaCode, passkey,

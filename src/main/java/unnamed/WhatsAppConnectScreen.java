@@ -23,8 +23,8 @@ import kotlin.Result;
  * while phone and onRequestCode are wrapped in callbacks that the composer stores.
  */
 public final class WhatsAppConnectScreen implements ComposeFunction3 {
-    public final AppStrings strings;
-    public final Credential status;
+    public final StringResolver strings;
+    public final HomeWaStatus status;
     public final OwnerSettingsState settings;
     public final Action onPasskeyOk;
     public final Action onPasskeyWeb;
@@ -33,7 +33,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
     public final bg2 phone;
     public final ValueCallback onRequestCode;
 
-    public WhatsAppConnectScreen(AppStrings strings, Credential status, OwnerSettingsState settings, Action onPasskeyOk,
+    public WhatsAppConnectScreen(StringResolver strings, HomeWaStatus status, OwnerSettingsState settings, Action onPasskeyOk,
             Action onPasskeyWeb, Action onStart, Action onRefreshQr, bg2 phone, ValueCallback onRequestCode) {
         this.strings = strings;
         this.status = status;
@@ -65,7 +65,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
         // so false.
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             ek1 icon = AppIcons.whatsApp();
-            AppStrings strings = this.strings;
+            StringResolver strings = this.strings;
             // The header row with the WhatsApp icon, a title and a subtitle is drawn in every
             // state, before the pause notice and the status branch.
             ComposeComponents.iconBadgeRow(icon,
@@ -73,12 +73,12 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                     "Shop WhatsApp number"),
                     strings.pick("\u092c\u093f\u0932, \u0905\u092a\u0921\u0947\u091f \u0914\u0930 AI \u091c\u0935\u093e\u092c \u0907\u0938\u0940 \u0928\u0902\u092c\u0930 \u0938\u0947 \u091c\u093e\u0924\u0947 \u0939\u0948\u0902",
                     "Bills, updates and AI replies go from this number"), composer, 0, 0);
-            Credential status = this.status;
-            BlockPairing block;
+            HomeWaStatus status = this.status;
+            WaPause block;
             // A null status also means no pause notice, so block is never read from a missing
             // Credential.
             if (status != null) {
-                block = status.block;
+                block = status.newContactPause;
             } else {
                 block = null;
             }
@@ -90,7 +90,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                 composer.Y(-665786986);
                 composer.q(false);
             } else {
-                String blockedUntil = block.blockedUntil;
+                String blockedUntil = block.until;
                 composer.Y(-665786985);
                 // blockedUntil goes through OrderFormatUtils.formatDate twice, once for each text,
                 // and both texts are built before pick chooses one. The notice is drawn in
@@ -124,7 +124,7 @@ public final class WhatsAppConnectScreen implements ComposeFunction3 {
                 StatusComponents.statusPill(strings.pick("\u091c\u0941\u0921\u093c\u093e \u0939\u0948", "Connected"), AppColors.SuccessColor, AppColors.SuccessBackground, null, composer, 432, 8);
                 // primaryName and secondaryName are gathered in that order. Each one for which
                 // xw4.B returns true is left out of shownNames.
-                ArrayList names = gk.n(new String[]{status.primaryName, status.secondaryName});
+                ArrayList names = gk.n(new String[]{status.pushName, status.numberMasked});
                 ArrayList shownNames = new ArrayList<>();
                 int size = names.size();
                 int index = 0;

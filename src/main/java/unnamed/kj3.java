@@ -12,7 +12,7 @@
  *   15, 16           the batch sheet's days and note texts: empty;
  *   17, 18           the payment sheet's amount and note texts: empty;
  *   19               the payment sheet's method: "cash";
- *   20               the WhatsApp card's expanded flag: false.
+ *   20               the home WhatsApp card's number text (WhatsAppConnectScreen's phone): empty.
  */
 package unnamed;
 
@@ -34,8 +34,6 @@ public final class kj3 implements Action {
                 return SnapshotStates.mutableStateOf("spend");
             case 19:
                 return SnapshotStates.mutableStateOf("cash");
-            case 20:
-                return SnapshotStates.mutableStateOf(Boolean.FALSE);
             default:
                 return SnapshotStates.mutableStateOf("");
         }

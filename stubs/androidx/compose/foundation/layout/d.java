@@ -56,6 +56,11 @@ public final class d {
         return SizeKt.size(modifier, width, height);
     }
 
+    /** heightIn$default under the name the home WhatsApp card's QR calls it by. */
+    public static Modifier q(AddOnModifier modifier, float min, float max, int mask) {
+        return SizeKt.heightIn$default(modifier, min, max, mask);
+    }
+
     public static Modifier r(AddOnModifier modifier, float width) {
         return SizeKt.width(modifier, width);
     }

@@ -121,16 +121,20 @@ public class OwnerSettingsTest {
         assertTrue(app.show(), app.show().contains("Hi {name}, your clothes are ready at {shop}."));
     }
 
-    /** Job 48: the WhatsApp page starts linking the shop's number. */
+    /** Job 48: the WhatsApp page's card starts linking the shop's number; the QR step, then a link code for a typed number. */
     @Test
     public void ownerConnectsWhatsapp() {
         openShop();
         assertTrue(app.tap("owner_set_whatsapp"));
-        assertTrue(app.show(), app.waitFor("WhatsApp not linked"));
-        assertTrue(app.tap("owner_home_wa_connect"));
-        assertTrue(app.show(), app.waitFor("waiting_for_phone"));
-        assertTrue(app.tap("owner_home_wa_qr"));
-        assertTrue(app.show(), app.waitFor("The QR could not be loaded"));
+        assertTrue(app.show(), app.waitFor("Not connected"));
+        assertTrue(app.tap("home_wa_start"));
+        assertTrue(app.show(), app.waitFor("Waiting for scan"));
+        assertTrue(app.show(), app.waitFor("QR is unavailable. Try refreshing."));
+        assertTrue(app.type("home_wa_phone", "98765"));
+        assertTrue(app.show(), app.waitFor("[home_wa_code_btn] disabled"));
+        assertTrue(app.type("home_wa_phone", "9876512345"));
+        assertTrue(app.tap("home_wa_code_btn"));
+        assertTrue(app.show(), app.waitFor("home_wa_code]"));
     }
 
     /** Job 48: the setup card asks a pairing code for a full number; once the phone enters it, the status poll shows the number linked. */
