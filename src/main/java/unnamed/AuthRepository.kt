@@ -374,6 +374,10 @@ class AuthRepository(
         send: suspend (String) -> Response<*>,
     ): Result2 = Result2Sync(shopId, orderId, action, payload, send)
 
+    /** The contact-problem preview (staff/api/tasks/{code}/not-home/preview): its customer message (TaskDelayPreview). */
+    suspend fun previewContactIssue(request: TaskContactIssueRequest): Result2 =
+        runRequest { api.previewTaskNotHome(request.code, NotHomeRequest(request.note, request.reason)) }
+
     suspend fun saveWashing(shopId: String, orderId: String, request: StartWashingRequest): Result2 =
         saveWashingPart(shopId, orderId, request)
 

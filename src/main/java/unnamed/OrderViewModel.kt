@@ -641,11 +641,12 @@ class OrderViewModel(
         }
     }
 
-    /** The contact-problem preview (staff/api/tasks/{code}/not-home/preview): the customer message, or null. */
-    suspend fun previewTaskContactIssue(taskCode: String, reason: String, note: String): Any? {
-        val result = repository.runRequest { repository.api.previewTaskNotHome(taskCode, NotHomeRequest(note, reason)) }
-        return if (result is Success) result.data as TaskDelayPreview else null
-    }
+    /**
+     * The contact-problem preview (staff/api/tasks/{code}/not-home/preview) as the task list's bound
+     * reference (PreviewTaskContactIssueRef) runs it: through the repository.
+     */
+    suspend fun previewTaskContactIssue(taskCode: String, reason: String, note: String): Any? =
+        repository.previewContactIssue(TaskContactIssueRequest(taskCode, note, reason, null, 2))
 
     /** The task's reported delays (staff/api/tasks/{code}/delays), for the delay report. */
     suspend fun listTaskDelays(taskCode: String): Result2 = repository.request { it.listTaskDelays(taskCode) }

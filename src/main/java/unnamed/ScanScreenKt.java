@@ -660,7 +660,7 @@ public final class ScanScreenKt {
                 (ComposableContent) (code, request, cont) -> viewModel.reportTaskDelay((String) code, (RequestConfig) request,
                         (kotlin.coroutines.Continuation) cont),
                 (ComposableFunction) (code, cont) -> viewModel.listTaskDelays((String) code, (kotlin.coroutines.Continuation) cont),
-                null, null, 0.0F, state.pendingTaskCode, () -> {
+                new PreviewTaskContactIssueRef(viewModel), null, 0.0F, state.pendingTaskCode, () -> {
                     viewModel.consumePendingTask();
                     return kotlin.Unit.INSTANCE;
                 }, ui, 0);

@@ -91,7 +91,7 @@ public class TaskActionsTest {
         assertTrue(app.show(), app.tap("Refresh notification status") && app.show().contains("sent \u00b7 WhatsApp"));
     }
 
-    /** Jobs 17 and 15 from the Tasks tab: a contact problem is recorded; Ask opens the task's thread. */
+    /** Jobs 17 and 15 from the Tasks tab: a contact problem's customer message is previewed, then recorded; Ask opens the task's thread. */
     @Test
     public void reportNotReachedThenAsk() {
         app = new AppDriver();
@@ -101,6 +101,8 @@ public class TaskActionsTest {
         app.waitFor("task_contact_issue_T-2");
         app.tap("task_contact_issue_T-2");
         app.tap("Call not answered");
+        app.tap("confirm_not_home_button");
+        assertTrue(app.show(), app.waitFor("our staff came for your delivery but no answer"));
         app.tap("confirm_not_home_button");
         assertTrue(app.show(), app.waitFor("Contact attempt recorded."));
         app.tap("task_ask_btn_T-1");
