@@ -5,6 +5,9 @@
 package unnamed;
 
 public abstract class CameraOrientationUtil {
+    /** The Outlined.PlayCircle icon of the order detail's "Hold done" chip, built once by LaundryStatusLegend. */
+    public static ImageVector sharedHelper;
+
     public static OrientationState state;
 
     public static int getRelativeImageRotation(int i, int i2, boolean z) {

@@ -248,7 +248,7 @@ public final class LaundryStatusLegend implements ComposeFunction3 {
             composer1.endGroup(false);
             if (showReturn) {
                 composer1.startReplaceGroup(1955529336);
-                ImageVector ret = ComposeIcons.undoIcon();
+                ImageVector ret = (ImageVector) ComposeIcons.undoIcon();
                 boolean changedEnabled = composer1.changed(enabled1);
                 Object value = composer1.rememberedValue();
                 if (changedEnabled || value == emptyMarker) {

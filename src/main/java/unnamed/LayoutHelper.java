@@ -25,6 +25,14 @@ public abstract class LayoutHelper extends ComposeUtils2 {
         third.getClass();
     }
 
+    // R8's outline that begins an icon path with a relative line: move to (x, y), then line by (dx, dy).
+    public static PathBuilder startPathWithRelativeLine(float x, float y, float dx, float dy) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
     public static void updateHash(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
         applyKeyHash(i, composer, i2, setter);
     }

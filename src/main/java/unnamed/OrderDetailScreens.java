@@ -2091,6 +2091,16 @@ public abstract class OrderDetailScreens {
      * Outlined button with an icon above a one-line label, clipped to a 14-radius rounded shape.
      * The whole bordered area is passed to the click handling together with onClick.
      */
+    /** IconActionButton under the name LaundryStatusLegend's chips call it by. */
+    public static void actionChip(ImageVector icon, String label, Action onClick, AddOnModifier modifier, Composer composer, int changed) {
+        IconActionButton(icon, label, onClick, modifier, composer, changed);
+    }
+
+    /** SectionTitle under the name LaundryStatusLegend calls it by. */
+    public static void sectionTitle(String text, AddOnModifier modifier, Composer composer, int changed, int defaults) {
+        SectionTitle(text, modifier, composer, changed, defaults);
+    }
+
     public static final void IconActionButton(ScreenTheme icon,
                                               String label,
                                               Action onClick,

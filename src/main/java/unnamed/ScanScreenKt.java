@@ -302,7 +302,7 @@ public final class ScanScreenKt {
             }, Modifier.INSTANCE, true, (Composer) c, 0);
             new ComposeScreenLambda2(27, state, viewModel).invoke(order, c, 0);
             reminder(me, state, order, viewModel, item, (Composer) c);
-            hold(me, state, order, viewModel, (Composer) c);
+            hold(me, state, order, viewModel, item, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer), null, composer, 0, 0, 0);
     }
@@ -349,19 +349,34 @@ public final class ScanScreenKt {
     }
 
     /**
-     * The order's hold (job 21) as OrderDetailScreen offers it to staff who may hold pieces (LaundryStatusRules.canHoldItems):
-     * "Hold clothes" (detail_hold) opens the pick dialog (ContactScreens.contactScreen in HOLD mode); its confirm hands the
-     * picked pieces and the reason to the hold (ScreenActionLambda kind 6: staff/api/orders/{number}/hold).
+     * The order's "not all clothes the same?" card (job 21, the first commit's LaundryStatusLegend) as
+     * OrderDetailScreen offers it: Some ready (LaundryStatusRules.hasCompletableItems), Hold (canHoldItems) and
+     * Hold done (pieces on hold) for staff who may; the detail's own Return stays below. Some ready and Hold open
+     * the pick dialog (ContactScreens.contactScreen in that mode), whose confirm hands the picked pieces and the
+     * reason on (ScreenActionLambda kind 5: staff/api/orders/{number}/partial-ready, kind 6: .../hold); Hold done
+     * releases the held pieces (OrderViewModel.releaseHeld).
      */
-    static void hold(StaffMeDto me, StaffUiState state, DetailItem order, OrderViewModel viewModel, Composer composer) {
-        boolean offered = LaundryStatusRules.canHoldItems(me, order.status(), order.lines);
+    static void hold(StaffMeDto me, StaffUiState state, DetailItem order, OrderViewModel viewModel, Object item, Composer composer) {
+        int held = 0;
+        for (Object line : order.lines) {
+            held += ((OrderLineDto) line).held;
+        }
+        boolean someReady = LaundryStatusRules.hasCompletableItems(me, order.status(), order.lines);
+        boolean holdable = LaundryStatusRules.canHoldItems(me, order.status(), order.lines);
+        boolean offered = someReady || holdable || held > 0;
         composer.startReplaceGroup(offered ? -1942507123 : -1942507124);
         if (offered) {
             MutableValueHolder pick = (MutableValueHolder) remembered((UiComposer) composer, null);
-            OwnerTaskUi.button(Localization.localized("\u0915\u092a\u0921\u093c\u0947 \u0930\u094b\u0915\u0947\u0902", "Hold clothes", composer),
-                    "detail_hold", !state.isSubmitting, OwnerTaskUi.action(() -> pick.setValue(StatusKind.HOLD)), composer);
+            MutableValueHolder release = (MutableValueHolder) remembered((UiComposer) composer, null);
+            new LaundryStatusLegend(OrderSearchColors.DEFAULT, someReady, !state.isSubmitting, holdable, held > 0, held, false, pick, release)
+                    .invoke(item, composer, 0);
+            if (release.getValue() != null) {
+                release.setValue(null);
+                viewModel.releaseHeld(order.number);
+            }
             if (pick.getValue() != null) {
                 Action close = OwnerTaskUi.action(() -> pick.setValue(null));
+                int kind = pick.getValue() == SelectionMode.SOME_READY ? 5 : 6;
                 ContactScreens.content((ContactIssueType) pick.getValue(), order, false, state.isSubmitting, close, (ComposableFunction) (picked, note) -> {
                     java.util.List picks = new java.util.ArrayList();
                     for (Object o : (java.util.List) picked) {
@@ -369,7 +384,7 @@ public final class ScanScreenKt {
                         picks.add(new DeliverPickItem(slot.line, slot.piece, ((Number) ((kotlin.Pair) o).getSecond()).intValue()));
                     }
                     close.invoke();
-                    return new ScreenActionLambda(viewModel, 6).invoke(order.number, picks, note);
+                    return new ScreenActionLambda(viewModel, kind).invoke(order.number, picks, note);
                 }, composer, 0);
             }
         }

@@ -18,6 +18,13 @@ public final class Strings {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
     }
 
+    /** The outlined icon-path end (Outlined.DoneAll): line to (x1, y1), line to (x2, y2), close the sub-path. */
+    public static void arcTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
     public static int a(int x, int h, int m) {
         return (h + x) * m;
     }

@@ -7,6 +7,15 @@
 package unnamed;
 
 public abstract class TextDefaults {
+   /** The row scope (RowScopeInstance) under this name where LaundryStatusLegend weights its chips. */
+   public static final TextDefaults INSTANCE = new TextDefaults() {
+   };
+
+   /** RowScope.weight: the modifier then a weight element. */
+   public AddOnModifier weight(AddOnModifier modifier, float weight, boolean fill) {
+      return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+   }
+
    // 16L is the unspecified color value; unspecified entries fall back to the theme defaults.
    public static ColorPalette colors(long color, long secondaryColor, zb0 composer, int defaults) {
       long unspecified = Color2.g;

@@ -71,4 +71,19 @@ public class WorkQueueTest {
         // Released, nothing is held: the Ready order leaves the floor's queue.
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("work_card_O-1001")) && app.show().contains("work_card_O-1004"));
     }
+
+    /** Job 21: the detail's "not all clothes the same?" card (LaundryStatusLegend) marks some pieces ready. */
+    @Test
+    public void someReady() {
+        app = new AppDriver();
+        app.signIn("9876500004");
+        app.waitFor("work_card_O-1001");
+        app.tap("work_card_O-1001");
+        assertTrue(app.show(), app.waitFor("NOT ALL CLOTHES THE SAME?"));
+        app.tap("detail_some_ready");
+        app.tap("pick_plus_1");
+        app.tap("Still drying");
+        app.tap("contact_pick_confirm");
+        assertTrue(app.show(), app.waitFor("1 of O-1001 ready."));
+    }
 }
