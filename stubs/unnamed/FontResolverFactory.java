@@ -34,4 +34,8 @@ public final class FontResolverFactory extends Alignments {
 
     private FontResolverFactory() {
     }
+
+    /** R8 merged other companion objects into this class, each built with its own kind (SharedCacheHolder's is 12). */
+    public FontResolverFactory(int kind) {
+    }
 }

@@ -51,7 +51,7 @@ public final class Uuid implements Comparable, Serializable {
         HexWriter.write(this.leastSignificantBits, buffer, 19, 0, 2);
         buffer[23] = 45;
         HexWriter.write(this.leastSignificantBits, buffer, 24, 2, 8);
-        return new String(buffer, Charsets.a);
+        return new String(buffer, Charsets.UTF_8);
     }
 
     @Override
