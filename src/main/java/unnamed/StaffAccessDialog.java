@@ -3,7 +3,8 @@
  * a created login, OwnerTeamUiState.access). Kind 0 is its title ("Login for" the member's name);
  * kind 1 its body: the member's name and role, phone, the temporary password, where it was sent
  * (accessSentTo), a "Share" button that hands the login's share text to the system share sheet and
- * a "Send" button for the screen's confirm action (allowed while the team can be edited).
+ * the send button for the screen's confirm action (allowed while the team can be edited), labelled by
+ * the first commit's TaskSheetLambda kind 0 ("Send on WhatsApp", or "Sent" once it went).
  */
 package unnamed;
 
@@ -76,7 +77,8 @@ public final class StaffAccessDialog implements ComposableFunction {
                 if (info.shareText != null && !info.shareText.isEmpty()) {
                     OwnerTaskUi.button(s.resolve("\u0936\u0947\u092f\u0930", "Share"), "owner_staff_access_share", true, OwnerTaskUi.action(this::share), composer);
                 }
-                OwnerTaskUi.button(s.resolve("\u092d\u0947\u091c\u0947\u0902", "Send"), "owner_staff_access_send", this.canEdit, this.onConfirm, composer);
+                ButtonKt.Button(this.onConfirm, OwnerTaskUi.tag("owner_staff_access_send"), this.canEdit, null, null, null, null, null,
+                        new ComposableLambdaImpl(new TaskSheetLambda(this.state, s, 0), true, -1045398277), composer, 0, 0);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
