@@ -33,6 +33,10 @@ public interface ErrorHandler {
     }
 
     default void rethrow(Object value, Object context) throws IOException {
+        bind(value, context);
+    }
+
+    default void bind(Object value, Object context) throws IOException {
         encode(value, context);
     }
 }

@@ -12,6 +12,8 @@ public final class CameraOutputKey {
    public long profile;
    public final OutputConfiguration outputConfiguration;
    public String cameraId;
+   /** The stream use case the API 26 wrapper keeps (OutputConfigurationParamsApi26.mStreamUseCase). */
+   public long streamUseCase = -1L;
 
    public CameraOutputKey(OutputConfiguration outputConfiguration) {
       // profile starts at 1 and cameraId stays null until the caller sets them.

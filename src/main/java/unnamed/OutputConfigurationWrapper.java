@@ -28,12 +28,12 @@ public class OutputConfigurationWrapper extends OutputConfigBase {
         // A wrong implementation type fails through checkArgument. The other accessors cast
         // directly and throw ClassCastException instead.
         RememberedPadding.checkArgument(obj instanceof CameraOutputKey);
-        return ((CameraOutputKey) obj).configuration;
+        return ((CameraOutputKey) obj).outputConfiguration;
     }
 
     @Override
     public String getPhysicalCameraId() {
-        return ((CameraOutputKey) this.implementation).physicalCameraId;
+        return ((CameraOutputKey) this.implementation).cameraId;
     }
 
     @Override
@@ -52,6 +52,6 @@ public class OutputConfigurationWrapper extends OutputConfigBase {
 
     @Override
     public void setPhysicalCameraId(String str) {
-        ((CameraOutputKey) this.implementation).physicalCameraId = str;
+        ((CameraOutputKey) this.implementation).cameraId = str;
     }
 }

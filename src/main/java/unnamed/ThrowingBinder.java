@@ -16,7 +16,7 @@ public final class ThrowingBinder implements ContentScope2 {
         Class<FieldTag> tagClass1 = FieldTag.class;
         Class<FieldTag> tagClass2 = FieldTag.class;
         Class<FieldTag> tagClass3 = FieldTag.class;
-        FieldOption.build(FieldOption.attach(FieldTag.class,
-                FieldOption.tagged(FieldOption.attach(tagClass3, FieldOption.tagged(FieldOption.attach(tagClass2, FieldOption.tagged(FieldOption.attach(tagClass1, FieldOption.tagged(FieldOption.attach(tagClass, new TagValue(1)), 2)), 3)), 4)), 5)));
+        FieldOptions.build(FieldOptions.attach(FieldTag.class,
+                FieldOptions.tagged(FieldOptions.attach(tagClass3, FieldOptions.tagged(FieldOptions.attach(tagClass2, FieldOptions.tagged(FieldOptions.attach(tagClass1, FieldOptions.tagged(FieldOptions.attach(tagClass, new TagValue(1)), 2)), 3)), 4)), 5)));
     }
 }
