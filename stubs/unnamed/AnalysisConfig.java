@@ -8,6 +8,8 @@ public final class AnalysisConfig implements UseCaseConfig, ThreadConfig {
     public static final ConfigOption OUTPUT_IMAGE_FORMAT = ConfigOption.create("camerax.core.imageAnalysis.outputImageFormat", Integer.class);
     public static final ConfigOption ONE_PIXEL_SHIFT_ENABLED = ConfigOption.create("camerax.core.imageAnalysis.onePixelShiftEnabled", Boolean.class);
     public static final ConfigOption OUTPUT_IMAGE_ROTATION_ENABLED = ConfigOption.create("camerax.core.imageAnalysis.outputImageRotationEnabled", Boolean.class);
+    /** The image capture output format key that R8 also left under this name (ImageCaptureConfig.OPTION_OUTPUT_FORMAT). */
+    public static final ConfigOption modeKey = ConfigOption.create("camerax.core.imageCapture.outputFormat", Integer.class);
     public static final ConfigOption INPUT_FORMAT = ConfigOption.create("camerax.core.imageInput.inputFormat", Integer.class);
     /** The capture type of image analysis (CameraX's CaptureType.IMAGE_ANALYSIS). */
     public static final String CAPTURE_TYPE = "IMAGE_ANALYSIS";

@@ -1,7 +1,7 @@
 /* Stands in for CameraX's Config.Option: a named key of a config's option set, with its value class. */
 package unnamed;
 
-public final class ConfigOption implements Key {
+public class ConfigOption implements Key {
     public final String id;
     public final Class valueClass;
     public final Object token;

@@ -7,6 +7,13 @@ package unnamed;
 public final class JobKey {
     public static final JobKey INITIAL = new JobKey(0);
     public static final JobKey SUCCESS = new JobKey(1);
+    /**
+     * CameraX's AspectRatioStrategy.RATIO_4_3_FALLBACK_AUTO_STRATEGY, which R8 also left under this
+     * name (the first half of a ResolutionSelector, ParamsHolder): kind 0 is the preferred ratio
+     * RATIO_4_3. The use case defaults read it as DEFAULT or configOption.
+     */
+    public static final JobKey DEFAULT = new JobKey(0);
+    public static final JobKey configOption = DEFAULT;
     public final int kind;
     public final Throwable error;
 

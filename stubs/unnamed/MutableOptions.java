@@ -12,6 +12,10 @@ public final class MutableOptions extends ImmutableOptions {
         return copy;
     }
 
+    public void insert(ConfigOption option, Object value) {
+        insertOption(option, value);
+    }
+
     public void insertOption(ConfigOption option, Object value) {
         insert(option, OPTIONAL, value);
     }

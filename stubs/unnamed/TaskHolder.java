@@ -36,6 +36,18 @@ public class TaskHolder {
         this.task = task;
     }
 
+    /**
+     * R8 merged a CameraX use case Builder here too (ImageCapture.Builder as its defaults build
+     * it): options are the builder's mutable option set.
+     */
+    public Object options;
+
+    public TaskHolder(int kind, boolean flag) {
+        this.discoveryService = null;
+        this.task = null;
+        this.options = MutableOptions.create();
+    }
+
     /** The registrar class names; none when the service has no manifest entry or no meta-data. */
     public List<String> retrieve(Context context) {
         List<String> names = new ArrayList<>();
