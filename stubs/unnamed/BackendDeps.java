@@ -7,6 +7,14 @@
 package unnamed;
 
 public abstract class BackendDeps {
+    /**
+     * R8 gave CameraX's Camera2CameraImpl error-timeout reopen scheduler this name too (what a
+     * CameraReopenTask runs for): state is its AtomicBoolean "reopen already scheduled" flag and
+     * target the camera's device state callback (a CameraStateCallback).
+     */
+    public Object state;
+    public Object target;
+
     public abstract Object z(CharSequence text, int start, int end, int maxEmojiCount, boolean processAll, iz0 callback);
 
     /** getEmojiStart(text, offset): where the emoji covering offset starts, or -1. */

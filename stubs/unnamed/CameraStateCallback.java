@@ -4,4 +4,6 @@ package unnamed;
 import android.hardware.camera2.CameraCaptureSession;
 
 public abstract class CameraStateCallback extends CameraCaptureSession.StateCallback {
+    /** The camera whose device state this callback follows (a CameraSession, Camera2CameraImpl). */
+    public Object camera;
 }

@@ -8,6 +8,12 @@ public final class Strings {
     private Strings() {
     }
 
+    /** CameraX Camera2CameraImpl.InternalState's name for a state number (its ordinal). */
+    public static String cameraStateName(int state) {
+        String[] names = {"RELEASED", "RELEASING", "INITIALIZED", "PENDING_OPEN", "CLOSING", "REOPENING_QUIRK", "REOPENING", "OPENING", "OPENED", "CONFIGURED"};
+        return state >= 0 && state < names.length ? names[state] : "UNKNOWN(" + state + ")";
+    }
+
     /**
      * The outlined row step before a weighted child: a Spacer of the given width, then the next
      * child's weight (ComposeContentLambda2's urgent row: icon, 10 spacer, weighted text column).
