@@ -76,6 +76,34 @@ public class ConstraintRequest {
         if ((defaults & (1 << 22)) == 0) this.traceTag = traceTag;
     }
 
+    public boolean isPeriodic() {
+        return intervalDuration != 0;
+    }
+
+    /**
+     * WorkSpec.calculateNextRunTime: a backed-off spec (one that ran before) waits its linear or
+     * exponential backoff (at most 5 h) after the last enqueue; a periodic one waits for its next
+     * period (the first one after its initial delay and flex offset); a one-time one waits its
+     * initial delay, never when it was never enqueued.
+     */
+    public long getNextRunTime() {
+        if (nextScheduleTimeOverride != Long.MAX_VALUE && isPeriodic()) {
+            return periodCount == 0 ? nextScheduleTimeOverride : Math.max(nextScheduleTimeOverride, lastEnqueueTime + 900000L);
+        }
+        if (runAttemptCount > 0) {
+            long delay = backoffPolicy == 1 ? backoffDelayDuration * runAttemptCount : (long) Math.scalb((float) backoffDelayDuration, runAttemptCount - 1);
+            return lastEnqueueTime + Math.min(delay, 18000000L);
+        }
+        if (isPeriodic()) {
+            long schedule = periodCount == 0 ? lastEnqueueTime + initialDelay : lastEnqueueTime + intervalDuration;
+            if (flexDuration != intervalDuration && periodCount == 0) {
+                schedule += intervalDuration - flexDuration;
+            }
+            return schedule;
+        }
+        return lastEnqueueTime == -1 ? Long.MAX_VALUE : lastEnqueueTime + initialDelay;
+    }
+
     @Override
     public String toString() {
         return "{WorkSpec: " + this.id + "}";

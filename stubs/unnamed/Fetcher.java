@@ -20,6 +20,11 @@ public abstract class Fetcher extends BaseDatabase {
         }
     }
 
+    /** What a DAO call checks before it touches the database (Room's assertNotSuspendingTransaction). */
+    public void open() {
+        assertNotSuspendingTransaction();
+    }
+
     public void assertNotMainThread() {
         if (!this.allowMainThreadQueries && Looper.getMainLooper() != null && Looper.getMainLooper().getThread() == Thread.currentThread()) {
             throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");

@@ -6,8 +6,16 @@ package unnamed;
 
 public class WorkRunnerParams {
     public final ConstraintRequest id;
+    /** The same spec and its id, under the names trySetRunning reads them by. */
+    public final ConstraintRequest workSpec;
+    public final String workSpecId;
+    /** The configuration's clock and the WorkSpec table, set by whoever builds the runner. */
+    public Object clock;
+    public WorkSpecStore store;
 
     public WorkRunnerParams(ConstraintRequest workSpec) {
         this.id = workSpec;
+        this.workSpec = workSpec;
+        this.workSpecId = workSpec.id;
     }
 }

@@ -19,6 +19,10 @@ public final class WorkSpecStore {
 
     public final Fetcher database;
     public final SessionProvider cleanupStatement;
+    /** The database again, under the name the work runner's trySetRunning reads it by. */
+    public final Fetcher fetcher;
+    /** incrementWorkSpecRunAttemptCount's statement (the spec's id bound at 1). */
+    public final StreamSink sessionProvider;
 
     public WorkSpecStore(WorkDatabase database) {
         this.database = database;
@@ -28,6 +32,32 @@ public final class WorkSpecStore {
                 return "UPDATE WorkSpec SET schedule_requested_at = -1 WHERE state NOT IN (2, 3, 5)";
             }
         };
+        this.fetcher = database;
+        this.sessionProvider = new StreamSink(database) {
+            @Override
+            public String sessionName() {
+                return "UPDATE WorkSpec SET run_attempt_count = run_attempt_count + 1 WHERE id = ?";
+            }
+        };
+    }
+
+    /** The spec's stored state, or -1 when there is no such spec. */
+    public int getState(String id) {
+        Cursor cursor = db().rawQuery("SELECT state FROM WorkSpec WHERE id = ?", new String[] {id});
+        try {
+            return cursor.moveToFirst() ? cursor.getInt(0) : -1;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public void setState(String id, int state) {
+        db().execSQL("UPDATE WorkSpec SET state = ? WHERE id = ?", new Object[] {state, id});
+    }
+
+    /** setStopReason: the reason the spec's last run was stopped (-256, not stopped). */
+    public void updateRunAttempts(String id, int stopReason) {
+        db().execSQL("UPDATE WorkSpec SET stop_reason = ? WHERE id = ?", new Object[] {stopReason, id});
     }
 
     private SQLiteDatabase db() {

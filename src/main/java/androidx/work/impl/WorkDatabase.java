@@ -66,7 +66,7 @@ public class WorkDatabase extends qd4 {
         return new AbstractVisitor(1, IDENTITY, IDENTITY) {
             @Override
             public void createAllTables(DbConnection connection) {
-                DbUtil.execSQL(connection, "CREATE TABLE IF NOT EXISTS `WorkSpec` (`id` TEXT NOT NULL, `state` INTEGER NOT NULL, `worker_class_name` TEXT NOT NULL, `last_enqueue_time` INTEGER NOT NULL DEFAULT -1, `schedule_requested_at` INTEGER NOT NULL DEFAULT -1, `content_uri_triggers` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`id`))");
+                DbUtil.execSQL(connection, "CREATE TABLE IF NOT EXISTS `WorkSpec` (`id` TEXT NOT NULL, `state` INTEGER NOT NULL, `worker_class_name` TEXT NOT NULL, `last_enqueue_time` INTEGER NOT NULL DEFAULT -1, `schedule_requested_at` INTEGER NOT NULL DEFAULT -1, `content_uri_triggers` INTEGER NOT NULL DEFAULT 0, `run_attempt_count` INTEGER NOT NULL DEFAULT 0, `stop_reason` INTEGER NOT NULL DEFAULT -256, PRIMARY KEY(`id`))");
                 DbUtil.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 DbUtil.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY + "')");
             }
