@@ -1,17 +1,9 @@
 /* Stands in for androidx.compose.ui.unit.IntRect under the name AnchorArea that HorizontalAlignment gives it: the anchor's bounds in pixels. */
 package unnamed;
 
-public final class AnchorArea {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
+public final class AnchorArea extends IntBounds {
     public AnchorArea(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public int getWidth() {

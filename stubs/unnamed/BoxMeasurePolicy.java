@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, BoxLayoutInfo, BoxLayoutPolicy {
+public class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, BoxLayoutInfo, BoxLayoutPolicy, MeasurePolicy2 {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

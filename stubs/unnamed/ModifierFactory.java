@@ -1,7 +1,8 @@
 /*
  * Stands in for the material-icons-core icons that files read from a holder named ModifierFactory:
  * Icons.Filled.Add (create, vector, icon, addIcon, increaseIcon) and Icons.Filled.MoreVert
- * (moreIcon, moreOutlined), each built from its 24x24 path once and kept (see IconFactory).
+ * (moreIcon, moreOutlined), each built from its 24x24 path once and kept (see IconFactory); and
+ * Modifier.semantics(mergeDescendants, properties) as create with those arguments (BannerLambda).
  */
 package unnamed;
 
@@ -10,6 +11,10 @@ public final class ModifierFactory {
     private static ImageVector more;
 
     private ModifierFactory() {
+    }
+
+    public static Modifier create(AddOnModifier modifier, boolean mergeDescendants, Object properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
     }
 
     public static ImageVector addIcon() {

@@ -111,7 +111,7 @@ public final class BannerLambda extends Lambda<Object> implements ComposableFunc
                 if ((((Number) arg2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    AddOnModifier semanticsModifier = ModifierFactory.create(Modifier2.INSTANCE, false, SnapshotApplyMode.DEFAULT);
+                    AddOnModifier semanticsModifier = ModifierFactory.create(Modifier2.INSTANCE, false, ColorConstants.POPUP_PROPERTIES);
                     // Box policy with top-left alignment for the held content.
                     MeasurePolicy2 boxPolicy = TextSelectionDefaults.selectionHandleFor(Alignments.TOP_LEFT, false);
                     int groupKey = composer4.currentGroupKey;
