@@ -8,6 +8,16 @@ public class ComposeStateHelper extends RememberSaveable {
     }
 
     /**
+     * The message of SaveableStateRegistryImpl.performSave (KeyValueRegistry) for a provided value
+     * the registry can't save.
+     */
+    public static String describe(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only"
+                + " supports types which can be stored inside the Bundle. Please consider implementing a custom"
+                + " Saver for this class and pass it to rememberSaveable().";
+    }
+
+    /**
      * kotlinx.coroutines' recoverResult under the name ResumeOnceContinuation calls: a coroutine's
      * final state as the result its caller resumes with (a failed state as Result.Failure).
      */

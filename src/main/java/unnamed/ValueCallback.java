@@ -17,6 +17,11 @@ public interface ValueCallback extends Function1<Object, Object>, StatusAction, 
         return invoke(value);
     }
 
+    /** invoke under the name KeyValueRegistry calls its can-be-saved check by. */
+    default Object evaluate(Object value) {
+        return invoke(value);
+    }
+
     /**
      * A Kotlin function value of one argument as a ValueCallback: the value itself when it is one already (the
      * app's lambdas are), else a view of it that calls its invoke.
