@@ -8,6 +8,12 @@ public final class Strings {
     private Strings() {
     }
 
+    /** CameraX Camera2CameraImpl.InternalState's name for a state number (its ordinal). */
+    public static String cameraStateName(int state) {
+        String[] names = {"RELEASED", "RELEASING", "INITIALIZED", "PENDING_OPEN", "CLOSING", "REOPENING_QUIRK", "REOPENING", "OPENING", "OPENED", "CONFIGURED"};
+        return state >= 0 && state < names.length ? names[state] : "UNKNOWN(" + state + ")";
+    }
+
     /**
      * The outlined row step before a weighted child: a Spacer of the given width, then the next
      * child's weight (ComposeContentLambda2's urgent row: icon, 10 spacer, weighted text column).
@@ -16,6 +22,13 @@ public final class Strings {
             Composer composer, float weight, boolean fill) {
         ComposeLayouts.spacer(composer, androidx.compose.foundation.layout.d.r(base, spacerWidth));
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
+
+    /** The outlined icon-path end (Outlined.DoneAll): line to (x1, y1), line to (x2, y2), close the sub-path. */
+    public static void arcTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
     }
 
     public static int a(int x, int h, int m) {
