@@ -21,6 +21,11 @@ public final class AccountBill {
     public final double total;
     public final double paid;
     public final double due;
+    /** The fields under the names the ledger's bill card reads them by (BillSummaryContent's bill card). */
+    public final String title;
+    public final String billedOn;
+    public final String expectedOn;
+    public final String deliveredOn;
 
     public AccountBill(String order, String billDate, String expectedDelivery, String actualDelivery, String status, double total, double paid, double due) {
         this.order = order;
@@ -31,6 +36,10 @@ public final class AccountBill {
         this.total = total;
         this.paid = paid;
         this.due = due;
+        this.title = order;
+        this.billedOn = billDate;
+        this.expectedOn = this.expectedDelivery;
+        this.deliveredOn = this.actualDelivery;
     }
 
     public AccountBill(int seen, String order, String billDate, String expectedDelivery, String actualDelivery, String status, double total, double paid, double due) {
@@ -45,6 +54,10 @@ public final class AccountBill {
         this.total = total;
         this.paid = paid;
         this.due = due;
+        this.title = order;
+        this.billedOn = billDate;
+        this.expectedOn = this.expectedDelivery;
+        this.deliveredOn = this.actualDelivery;
     }
 
     public final String getStatus() {

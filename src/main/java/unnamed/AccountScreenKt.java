@@ -1105,6 +1105,11 @@ public abstract class AccountScreenKt {
         return (LoadResult) resultState.getValue();
     }
 
+    /** formatDate under the name the account cards call it by (BillSummaryContent). */
+    public static final String i(String value) {
+        return formatDate(value);
+    }
+
     // Formats an offset date-time in the local zone, falling back to a plain date, else a dash
     public static final String formatDate(String value) {
         Object result;

@@ -52,6 +52,8 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
     public static final HorizontalBias3 Start = new HorizontalBias3(-1.0F);
     public static final HorizontalBias startAlignment = START;
     public static final HorizontalBias Y = START;
+    /** The account card's name and due row (BillSummaryContent): centered vertically. */
+    public static final VerticalBias V = CENTER_VERTICALLY;
     public static final VerticalBias top = TOP;
     public static final VerticalBias Top = TOP;
     public static final VerticalBias centerVertically = CENTER_VERTICALLY;

@@ -36,7 +36,7 @@ public final class BillSummaryContent implements ComposableContent {
     }
 
     @Override
-    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int branch = this.branch;
         Unit result = Unit.INSTANCE;
         Object data = this.payload;
@@ -53,7 +53,7 @@ public final class BillSummaryContent implements ComposableContent {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(absent, 1.0f), 14.0f);
                     sj spacing = new sj(4.0f, Alignment3.X);
-                    BillEntry bill = (BillEntry) data;
+                    AccountBill bill = (AccountBill) data;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(spacing, AlignmentPalette.Y, composer, 6);
                     // The compound key and local map are read before b0() starts the node, so they
                     // reflect the composer state at this call site.
@@ -170,7 +170,7 @@ public final class BillSummaryContent implements ComposableContent {
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Modifier modifier3 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(absent, 1.0f), 14.0f);
                     sj spacing3 = new sj(4.0f, alignment3);
-                    CustomerDue due = (CustomerDue) data;
+                    PaymentAccountRow due = (PaymentAccountRow) data;
                     ColumnMeasurePolicy columnPolicy3 = ColumnPolicies.a(spacing3, AlignmentPalette.Y, composer3, 6);
                     int compoundKey3 = composer3.P;
                     tx3 localMap3 = composer3.n();

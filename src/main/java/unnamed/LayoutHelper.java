@@ -10,6 +10,11 @@ public abstract class LayoutHelper extends ComposeUtils2 {
     private LayoutHelper() {
     }
 
+    /** R8's outlined concatenation of a count and two strings (BillSummaryContent: "3 unpaid bills"). */
+    public static String i(int count, String a, String b) {
+        return count + a + b;
+    }
+
     /** Appends a String field, a label, a boolean field and the next label to a toString() builder. */
     public static void y(StringBuilder sb, String s1, String s2, boolean z, String s3) {
         sb.append(s1);

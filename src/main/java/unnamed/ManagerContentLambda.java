@@ -4,11 +4,11 @@
  * onRangeChange gets the day count), the Pending / Collections / Handovers tabs (PaymentTabsLambda
  * kind 0: onTabChange gets "pending", "collections" or "handovers"), and the open tab's rows:
  * - pending: the search text (PaymentTabsLambda kind 1: onQueryChange), the sort ("due" or "name", onFilterChange), the
- *   delivered-only switch (onToggleFlag) and one row per customer account with money due; Ledger
+ *   delivered-only switch (onToggleFlag) and one card per customer account with money due (BillSummaryContent); Ledger
  *   hands the account id to onOpenLedger.
  * - collections: the range's paid and outstanding totals, its payments (managerPaymentItem, which
  *   reports a picked payment to onSelect) and its unpaid bills.
- * - handovers: the cash handovers waiting to be counted and the recent ones.
+ * - handovers: the cash handovers waiting to be counted and the recent ones (BillSummaryContent cards).
  * Below them the load state rows (AccountScreenKt.loadStateItems): loading, the message with Retry
  * (onRefresh) and Load more (onLoadMore) while the open tab's data has more rows.
  */
@@ -139,12 +139,9 @@ public final class ManagerContentLambda implements ComposeFunction3 {
         } else {
             for (Object item : accounts) {
                 PaymentAccountRow account = (PaymentAccountRow) item;
-                String area = account.area != null && !account.area.isEmpty() ? " · " + account.area : "";
-                String line = account.name + area + " · due " + rupees(account.due) + " (delivered " + rupees(account.deliveredDue) + ") · "
-                        + account.billCount + (account.billCount == 1 ? " bill" : " bills");
                 scope.item("manager_account_" + account.id, null, (ComposeFunction3) (itemScope, c, f) -> {
                     Composer composer = (Composer) c;
-                    showText(line, composer);
+                    card(new BillSummaryContent(2, account), composer);
                     button("Ledger", "manager_account_open_" + account.id, true, () -> this.onOpenLedger.invoke(account.id), composer);
                     return Unit.INSTANCE;
                 });
@@ -204,7 +201,7 @@ public final class ManagerContentLambda implements ComposeFunction3 {
             scope.item("manager_handovers_pending", null, text("Waiting to be counted"));
             for (Object item : waiting) {
                 HandoverDto handover = (HandoverDto) item;
-                scope.item("manager_handover_" + handover.id, null, text(handoverLine(handover)));
+                scope.item("manager_handover_" + handover.id, null, card(new BillSummaryContent(1, handover)));
             }
         }
         List recent = state.data != null ? state.data.recent : null;
@@ -212,21 +209,21 @@ public final class ManagerContentLambda implements ComposeFunction3 {
             scope.item("manager_handovers_recent", null, text("Recent"));
             for (Object item : recent) {
                 HandoverDto handover = (HandoverDto) item;
-                scope.item("manager_handover_recent_" + handover.id, null, text(handoverLine(handover)));
+                scope.item("manager_handover_recent_" + handover.id, null, card(new BillSummaryContent(1, handover)));
             }
         }
     }
 
-    private static String handoverLine(HandoverDto handover) {
-        String line = handover.staff + " · " + handover.status + " · cash " + rupees(handover.handedCash) + " (collected "
-                + rupees(handover.cashCollected) + ", UPI " + rupees(handover.upiCollected) + ", " + handover.payments + " payments)";
-        if (handover.receivedCash != null) {
-            line += " · received " + rupees(handover.receivedCash);
-        }
-        if (handover.shortCash != null && handover.shortCash != 0.0) {
-            line += " · short " + rupees(handover.shortCash);
-        }
-        return line;
+    /** A card around a first-commit card body (BillSummaryContent: an account's due, a handover). */
+    private static void card(ComposeFunction3 body, Composer composer) {
+        Cards.card(null, null, null, null, body, composer, 0, 1);
+    }
+
+    private static ComposeFunction3 card(ComposeFunction3 body) {
+        return (itemScope, c, f) -> {
+            card(body, (Composer) c);
+            return Unit.INSTANCE;
+        };
     }
 
     private static void button(String label, String tag, boolean enabled, Runnable onClick, Composer composer) {

@@ -33,6 +33,15 @@ public class Numbers {
         return prefix + number + suffix;
     }
 
+    /** R8's outlined concatenations of three and four strings (BillSummaryContent). */
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String l(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();
         for (Object part : parts) {

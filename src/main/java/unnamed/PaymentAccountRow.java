@@ -20,6 +20,11 @@ public final class PaymentAccountRow {
     public final double due;
     public final double deliveredDue;
     public final int billCount;
+    /** The fields under the names the account card reads them by (BillSummaryContent's customer due card). */
+    public final String subtitle;
+    public final double dueAmount;
+    public final double deliveredUnpaid;
+    public final int unpaidBills;
 
     public PaymentAccountRow(String id, String name, String area, double due, double deliveredDue, int billCount) {
         this.id = id;
@@ -28,6 +33,10 @@ public final class PaymentAccountRow {
         this.due = due;
         this.deliveredDue = deliveredDue;
         this.billCount = billCount;
+        this.subtitle = this.area;
+        this.dueAmount = due;
+        this.deliveredUnpaid = deliveredDue;
+        this.unpaidBills = billCount;
     }
 
     public PaymentAccountRow(int seen, String id, String name, String area, double due, double deliveredDue, int billCount) {
@@ -40,6 +49,10 @@ public final class PaymentAccountRow {
         this.due = due;
         this.deliveredDue = deliveredDue;
         this.billCount = billCount;
+        this.subtitle = this.area;
+        this.dueAmount = due;
+        this.deliveredUnpaid = deliveredDue;
+        this.unpaidBills = billCount;
     }
 
     public final String getId() {
