@@ -409,6 +409,7 @@ public abstract class Composer {
         }
         ScopeUpdateRecord scope = group.scope;
         scope.group = group;
+        scope.anchor = group;
         scope.requiresRecompose = scope.invalid;
         scope.invalid = false;
         scopeStack.add(scope);
@@ -425,6 +426,7 @@ public abstract class Composer {
                 group.scope = new v84(this);
             }
             group.scope.group = group;
+            group.scope.anchor = group;
             closeGroup();
             return (v84) group.scope;
         }

@@ -19,6 +19,8 @@ public abstract class ScopeUpdateRecord {
     public Function2 d, updateBlock, restartBlock, updater, updateScope;
     final Composer owner;
     Composer.Group group;
+    /** The group the scope restarts, as RecomposeScopeImpl's anchor (RecomposableLambda compares scopes by it). */
+    public Object anchor;
     boolean invalid;
     boolean requiresRecompose;
     boolean disposed;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class v84 extends RestartScope {
+public class v84 extends RecomposeScopeState {
     v84(Composer owner) {
         super(owner);
     }
