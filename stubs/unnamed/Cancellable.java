@@ -29,4 +29,9 @@ public class Cancellable extends CancellableContinuationImpl<Object> {
     public final boolean cancel(Object cause) {
         return cancel(cause instanceof Throwable ? (Throwable) cause : null);
     }
+
+    /** cancel() as Kotlin's default argument gives it: cancels without a cause. */
+    public final boolean cancel() {
+        return cancel((Throwable) null);
+    }
 }
