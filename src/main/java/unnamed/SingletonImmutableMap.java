@@ -27,7 +27,7 @@ public final class SingletonImmutableMap implements Map, Serializable {
      */
     public transient AbstractCollection entrySetCache;
     /**
-     * Picks the view classes. 0 uses SingletonEntrySet, SingletonKeySet and EvenIndexList; any
+     * Picks the view classes. 0 uses ImmutableMapEntrySet, ImmutableKeySet and EvenIndexList; any
      * other value uses ImmutableMapEntrySet, ImmutableKeySet and ImmutableValueList.
      */
     public final int kind;
@@ -86,7 +86,7 @@ public final class SingletonImmutableMap implements Map, Serializable {
     public final boolean containsValue(Object value) {
         switch (this.kind) {
             case 0: {
-                AbstractImmutableCollection valueList = (EvenIndexList) this.valuesCache;
+                ImmutableCollectionBase valueList = (EvenIndexList) this.valuesCache;
                 if (valueList == null) {
                     valueList = new EvenIndexList(1, this.keyValues);
                     this.valuesCache = valueList;
@@ -111,9 +111,9 @@ public final class SingletonImmutableMap implements Map, Serializable {
     public final Set entrySet() {
         switch (this.kind) {
             case 0: {
-                SingletonEntrySet entries = (SingletonEntrySet) this.entrySetCache;
+                ImmutableMapEntrySet entries = (ImmutableMapEntrySet) this.entrySetCache;
                 if (entries == null) {
-                    entries = new SingletonEntrySet(this, this.keyValues);
+                    entries = new ImmutableMapEntrySet(this, this.keyValues);
                     this.entrySetCache = entries;
                 }
                 return entries;
@@ -238,9 +238,9 @@ public final class SingletonImmutableMap implements Map, Serializable {
     public final int hashCode() {
         switch (this.kind) {
             case 0: {
-                SingletonEntrySet entries = (SingletonEntrySet) this.entrySetCache;
+                ImmutableMapEntrySet entries = (ImmutableMapEntrySet) this.entrySetCache;
                 if (entries == null) {
-                    entries = new SingletonEntrySet(this, this.keyValues);
+                    entries = new ImmutableMapEntrySet(this, this.keyValues);
                     this.entrySetCache = entries;
                 }
                 return SetUtils.hashCodeOf(entries);
@@ -276,10 +276,10 @@ public final class SingletonImmutableMap implements Map, Serializable {
     public final Set keySet() {
         switch (this.kind) {
             case 0: {
-                SingletonKeySet keys = (SingletonKeySet) this.keySetCache;
+                ImmutableKeySet keys = (ImmutableKeySet) this.keySetCache;
                 if (keys == null) {
                     EvenIndexList keyList = new EvenIndexList(0, this.keyValues);
-                    keys = new SingletonKeySet(this, keyList);
+                    keys = new ImmutableKeySet(this, keyList);
                     this.keySetCache = keys;
                 }
                 return keys;
@@ -354,7 +354,7 @@ public final class SingletonImmutableMap implements Map, Serializable {
                 // text is longer.
                 StringBuilder sb = new StringBuilder((int) Math.min(8L, 1073741824L));
                 sb.append('{');
-                for (Map.Entry entry : (Iterable<Map.Entry>) (SingletonEntrySet) entrySet()) {
+                for (Map.Entry entry : (Iterable<Map.Entry>) (ImmutableMapEntrySet) entrySet()) {
                     if (first == 0) {
                         sb.append(", ");
                     }
