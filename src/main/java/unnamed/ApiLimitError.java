@@ -12,6 +12,11 @@ public final class ApiLimitError implements Result2 {
         this.code = code;
     }
 
+    /** The message as the queued sync reads it (syncQueued: the plan-ended text). */
+    public final String getDetail() {
+        return this.message;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof ApiLimitError)) return false;

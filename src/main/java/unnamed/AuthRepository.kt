@@ -296,6 +296,9 @@ class AuthRepository(
         }
     }
 
+    /** The outbox's queries (its Room DAO) under the name the queued-update coroutines read it by. */
+    val scope: SyncConfig get() = authStore.config
+
     suspend fun saveWashingPart(shopId: String, orderId: String, request: StartWashingRequest): Result2 =
         Result2Sync(shopId, orderId, "washing", json.encodeToString(request)) { key ->
             api.saveWashingPart(orderId, request, key)

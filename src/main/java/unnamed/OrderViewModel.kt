@@ -96,7 +96,14 @@ class OrderViewModel(
         }
     }
 
-    private fun applyBoot(boot: BootResponse) {
+    /** When the last boot's data was applied (System.currentTimeMillis): a queued sync (syncQueued) applies its own only if no newer one came meanwhile. */
+    var lastSyncTime = 0L
+
+    /** Whether a queued sync's failure goes unshown (syncQueued reads and clears it; nothing in the build sets it). */
+    var isPaused = false
+
+    internal fun applyBoot(boot: BootResponse) {
+        lastSyncTime = System.currentTimeMillis()
         // The app language the member picked on this phone (the profile's choice) stays over the server's.
         val me = StaffLanguageStore(appContext).withStoredLanguage(boot.me, "ui_lang")
         stateFlow.update {
@@ -1099,6 +1106,11 @@ class OrderViewModel(
 
     fun showMessage(message: String, isError: Boolean) {
         events.tryEmit(MessageEvent(message, isError))
+    }
+
+    /** A failed result of a queued sync (syncQueued): its message shows unless the screen was paused. */
+    fun handleResult(result: Result2, notify: Boolean) {
+        if (notify) showMessage(errorText(result), true)
     }
 
     internal fun errorText(result: Result2): String = when (result) {

@@ -81,6 +81,25 @@ suspend fun OrderViewModel.loadOutbox() {
     stateFlow.update { it.copy(outboxItems = items) }
 }
 
+/** An outbox row's discard (App settings, CrmCardContent kind 8): the queued action is removed (queuedRemoval) and the list read again. */
+fun OrderViewModel.discardQueued(entry: com.drarevel.crm.data.outbox.OfflineActionEntity) {
+    viewModelScope.launch {
+        queuedRemoval(this@discardQueued, entry.id)
+        loadOutbox()
+    }
+}
+
+/** OrderViewModel.showMessage as the queued-update coroutines (QueuedUpdateCoroutine.kt) call it. */
+fun showMessage(owner: OrderViewModel, message: String, isError: Boolean) = owner.showMessage(message, isError)
+
+/** A boot's data applied after a queued sync (syncQueued); the flag is the quiet form's and changes nothing here. */
+fun applyLoadResult(owner: OrderViewModel, boot: BootResponse, quiet: Boolean) = owner.applyBoot(boot)
+
+/** The plan ended (a 402 on a queued sync): the session is blocked with the server's text, as at boot. */
+fun markPlanEnded(owner: OrderViewModel, detail: String) {
+    owner.stateFlow.update { it.copy(session = AccessBlocked(detail), subscriptionBanner = detail) }
+}
+
 /** The password dialog asked for (the owner drawer's "Your account"): a voluntary change. */
 fun OrderViewModel.askPasswordChange() {
     stateFlow.update { it.copy(showPasswordDialog = true, passwordError = null) }

@@ -13,6 +13,11 @@ import kotlin.Unit;
 public final class SyncConfig {
     public final BaseDatabase store;
 
+    /** store under the name the queued-update coroutines read it by. */
+    public BaseDatabase getDatabase() {
+        return this.store;
+    }
+
     public SyncConfig(BaseDatabase database) {
         this.store = database;
     }

@@ -3,7 +3,8 @@
  * one-argument lambda over the staff order view model that the first commit holds as ShopActions (the same
  * (view model, kind) form and kind numbers). The staff home's team panel holds its kind 25 as a callback of no
  * argument (HomeScreenContent's third team Action): the panel's stuck orders and cash handovers to count load
- * (StaffTeamActions.loadTeamPanel). The dues menu's 12 is its Remind, handed the customer who owes: the payment
+ * (StaffTeamActions.loadTeamPanel). The staff home's connection panel holds its kind 24 as the outbox row's discard
+ * (StaffProfileActions.discardQueued: the first commit's queuedRemoval). The dues menu's 12 is its Remind, handed the customer who owes: the payment
  * reminder (OwnerSectionJobs.remindDues), not ShopActions' 12 (release an order). The bill screen's 16, 7 and 8 are
  * its customer search, customer lookup and bill save (as the staff New tab's), not ShopActions'.
  */
@@ -27,6 +28,9 @@ public final class ViewActionB implements ValueCallback, Action {
             } else {
                 NewBillActionsKt.createBill(viewModel, (CreateBillRequest) value);
             }
+            return kotlin.Unit.INSTANCE;
+        } : kind == 24 ? entry -> {
+            StaffProfileActionsKt.discardQueued(viewModel, (com.drarevel.crm.data.outbox.OfflineActionEntity) entry);
             return kotlin.Unit.INSTANCE;
         } : new ShopActions(viewModel, kind);
     }

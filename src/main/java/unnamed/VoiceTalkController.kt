@@ -847,7 +847,7 @@ internal val AiPanelActions.answerPoller: (suspend (String) -> Result2)?
 private typealias AiResponse = VoiceResponseDto
 private typealias ApiErrorBody = VoiceErrorDetailDto
 typealias ApiResult = Result2
-private typealias Pending = ApiLimitError
+typealias Pending = ApiLimitError
 
 /** The heard text, the answer's stage and its quota, as the loop reads a voice answer. */
 private val VoiceResponseDto.text get() = transcript

@@ -84,6 +84,21 @@ public class ProfileTest {
         assertTrue(app.show(), app.waitFor("profile_screen"));
     }
 
+    /** App settings: a queued offline update is discarded from its row (the first commit's queuedRemoval). */
+    @Test
+    public void discardsAQueuedUpdate() {
+        app = new AppDriver();
+        long id = ((OutboxDatabase) ((DrareVelApplication) app.activity.getApplication()).lazyComponent4.getValue()).outboxDao().insert(
+                new OfflineActionEntity(0, "9876500004", "O-1004", "staff/api/orders/O-1004/status", "{\"status\":\"ON_HOLD\"}",
+                        "Put on hold", "hold-O-1004", System.currentTimeMillis(), 0, null));
+        openProfile("9876500004");
+        assertTrue(app.show(), app.waitFor("profile_settings_row"));
+        assertTrue(app.tap("profile_settings_row"));
+        assertTrue(app.show(), app.waitFor("discard_outbox_" + id));
+        assertTrue(app.tap("discard_outbox_" + id));
+        assertTrue(app.show(), app.waitFor("Offline Status Outbox (0)"));
+    }
+
     @Test
     public void opensTheAppSettingsSendsTheOfflineUpdatesAndPingsTheServer() {
         app = new AppDriver();
