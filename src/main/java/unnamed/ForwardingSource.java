@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Timeout;
 
 /** A source which forwards its timeout and close calls to another source. */
 public abstract class ForwardingSource implements ByteSource {
