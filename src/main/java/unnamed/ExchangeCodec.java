@@ -5,6 +5,9 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.Headers;
+import okhttp3.Response;
+import okio.Sink;
 
 public interface ExchangeCodec {
     void cancel();
