@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class KeyValuePair {
-    public final Job2 first;
+    public final Job first;
     public final Object second;
 
-    public KeyValuePair(Job2 first, Object second) {
+    public KeyValuePair(Job first, Object second) {
         this.first = first;
         this.second = second;
     }

@@ -4,11 +4,14 @@
  */
 package unnamed;
 
-public final class PoolHolder extends ContextElementBase {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+public final class PoolHolder extends AbstractCoroutineContextElement {
 
     public static final IndexedKey POOL = new IndexedKey(20);
 
-    public PoolHolder(ContextKey key) {
+    public PoolHolder(CoroutineContext.Key key) {
         super(key);
     }
 }
