@@ -1,8 +1,9 @@
 /*
- * Stands in for androidx.customview.poolingcontainer's PoolingContainerListenerHolder: the holder a
- * view keeps in its pooling_container_listener_holder_tag (ViewPoolingUtils makes it on first use).
+ * Stands in for androidx.customview.poolingcontainer's PoolingContainerListenerHolder: the holder of
+ * a view's pooling-container listeners (ViewTreeRegistry's list), kept in the view's
+ * pooling_container_listener_holder_tag (ViewPoolingUtils makes it on first use).
  */
 package unnamed;
 
-public final class PoolingContainerListenerHolder {
+public final class PoolingContainerListenerHolder extends ViewTreeRegistry {
 }
