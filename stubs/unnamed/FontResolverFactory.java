@@ -18,6 +18,7 @@ public final class FontResolverFactory extends Alignments {
     public static final VerticalBias VERTICAL_ALIGNMENT = new VerticalBias(0.0F);
     public static final VerticalBias alternateRowAlignment = new VerticalBias(0.0F);
     public static final VerticalBias defaultAlignment = new VerticalBias(0.0F);
+    public static final VerticalBias verticalAlignment = new VerticalBias(-1.0F);
     public static final VerticalBias bottom = new VerticalBias(1.0F);
     public static final VerticalBias DEFAULT_ALIGNMENT = new VerticalBias(-1.0F);
     public static final HorizontalBias3 start = new HorizontalBias3(-1.0F);

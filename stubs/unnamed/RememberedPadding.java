@@ -1,8 +1,15 @@
-// Stands in for Guava/AndroidX Preconditions.checkArgument as R8 left it under the holder name RememberedPadding.
+// Stands in for Guava/AndroidX Preconditions.checkArgument as R8 left it under the holder name RememberedPadding, and for
+// material3's CardDefaults.cardColors(containerColor) under the same holder name (resolveToken: the totals card's colours).
 package unnamed;
 
 public final class RememberedPadding {
     private RememberedPadding() {
+    }
+
+    /** CardDefaults.cardColors with the given container colour: container, content (on-surface), and their disabled forms. */
+    public static LongQuad resolveToken(long containerColor, Composer composer) {
+        long content = new ThemeHolder().color(18);
+        return new LongQuad(containerColor, content, containerColor, ColorConstants.copyWithAlpha(0.38f, content));
     }
 
     public static void checkArgument(boolean condition) {

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BillTotalsContent implements ComposeFunction3 {
     public final String $label;
-    public final WalletSummary $totals;
+    public final ManagerPaymentsDto $totals;
     public final int caseIndex;
 
-    public BillTotalsContent(WalletSummary walletSummary, String str, int i) {
+    public BillTotalsContent(ManagerPaymentsDto walletSummary, String str, int i) {
         this.caseIndex = i;
         this.$totals = walletSummary;
         this.$label = str;
@@ -42,7 +42,7 @@ public final class BillTotalsContent implements ComposeFunction3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer3.P(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    WalletSummary walletSummary = this.$totals;
+                    ManagerPaymentsDto walletSummary = this.$totals;
                     Modifier2 companion = Modifier2.INSTANCE;
                     float f = 1.0f;
                     AddOnModifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(companion, 1.0f), 14.0f);
@@ -63,7 +63,7 @@ public final class BillTotalsContent implements ComposeFunction3 {
                     }
                     ComposableSlots.set(composer3, ComposeNodes.setMeasurePolicy, measurePolicy);
                     ComposableSlots.set(composer3, ComposeNodes.setLocals, locals);
-                    ComposeFunction2 setKeyHash = ComposeNodes.setCompositeKeyHash;
+                    ComposeNodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
                     // The key hash is written only when composer3.O is set or the value from
                     // composer3.M() differs from compoundKeyHash.
                     if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(compoundKeyHash))) {

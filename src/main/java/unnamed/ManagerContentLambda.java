@@ -6,7 +6,7 @@
  * - pending: the search text (PaymentTabsLambda kind 1: onQueryChange), the sort ("due" or "name", onFilterChange), the
  *   delivered-only switch (onToggleFlag) and one card per customer account with money due (BillSummaryContent); Ledger
  *   hands the account id to onOpenLedger.
- * - collections: the range's paid and outstanding totals, its payments (managerPaymentItem, which
+ * - collections: the range's paid and outstanding totals (BillTotalsContent kind 0), its payments (managerPaymentItem, which
  *   reports a picked payment to onSelect) and its unpaid bills.
  * - handovers: the cash handovers waiting to be counted and the recent ones (BillSummaryContent cards).
  * Below them the load state rows (AccountScreenKt.loadStateItems): loading, the message with Retry
@@ -156,8 +156,7 @@ public final class ManagerContentLambda implements ComposeFunction3 {
             return false;
         }
         ManagerPaymentsDto summary = (ManagerPaymentsDto) this.collections;
-        scope.item("manager_collections_totals", null, text(summary.from + " – " + summary.to + " · paid " + rupees(summary.paidTotal)
-                + " · outstanding " + rupees(summary.outstandingTotal)));
+        scope.item("manager_collections_totals", null, new BillTotalsContent(summary, summary.from + " – " + summary.to, 0));
         List payments = summary.payments;
         if (payments == null || payments.isEmpty()) {
             if (!this.loading) {

@@ -24,6 +24,9 @@ public final class ManagerPaymentsDto implements CollectionsSummary {
     public final String to;
     public final double paidTotal;
     public final double outstandingTotal;
+    /** The range's paid and all open bills' outstanding totals under the names the totals card reads (BillTotalsContent). */
+    public final double collected;
+    public final double total;
     public final List payments;
     public final boolean paymentsTruncated;
     public final List pendingBills;
@@ -34,6 +37,8 @@ public final class ManagerPaymentsDto implements CollectionsSummary {
         this.to = to;
         this.paidTotal = paidTotal;
         this.outstandingTotal = outstandingTotal;
+        this.collected = this.paidTotal;
+        this.total = this.outstandingTotal;
         this.payments = payments;
         this.paymentsTruncated = paymentsTruncated;
         this.pendingBills = pendingBills;
@@ -45,6 +50,8 @@ public final class ManagerPaymentsDto implements CollectionsSummary {
         this.to = (seen & 2) == 0 ? "" : to;
         this.paidTotal = (seen & 4) == 0 ? 0.0 : paidTotal;
         this.outstandingTotal = (seen & 8) == 0 ? 0.0 : outstandingTotal;
+        this.collected = this.paidTotal;
+        this.total = this.outstandingTotal;
         this.payments = (seen & 16) == 0 ? EmptyList.INSTANCE : payments;
         this.paymentsTruncated = (seen & 32) == 0 ? false : paymentsTruncated;
         this.pendingBills = (seen & 64) == 0 ? EmptyList.INSTANCE : pendingBills;
