@@ -19,6 +19,11 @@ public final class ActionButton {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
 
+    /** The seven-argument member: the round icon badge (IconBadge.round: icon, background, tint, size), the locked-feature card's icon. */
+    public static void render(Object icon, long background, long tint, float size, Composer composer, int changed, int defaults) {
+        IconBadge.round(icon, background, tint, size, composer, changed, defaults);
+    }
+
     public static void render(Function0 onClick, AddOnModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }

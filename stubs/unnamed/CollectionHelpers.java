@@ -1,4 +1,4 @@
-/* Stands in for kotlin.collections.CollectionsKt (served) under the holder name CollectionHelpers: collectionSizeOrDefault, toSet, contains, plus (plusAll: a collection and an iterable; plusOne: one element). */
+/* Stands in for kotlin.collections.CollectionsKt (served) under the holder name CollectionHelpers: collectionSizeOrDefault (also sizeOrDefault), throwIndexOverflow, toSet, contains, plus (plusAll: a collection and an iterable; plusOne: one element). */
 package unnamed;
 
 public final class CollectionHelpers {
@@ -7,6 +7,14 @@ public final class CollectionHelpers {
 
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     public static java.util.Set toSet(Iterable items) {

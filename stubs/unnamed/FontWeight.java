@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FontWeight implements Comparable<FontWeight>, z71, TextStyles, TextWeights, TextWeight, FontWeights, FontWeightSpec, ButtonDefaults, FontWeightValue, Weights, FontWeightSet, TextAttributes {
+public final class FontWeight implements Comparable<FontWeight>, z71, TextStyles, TextWeights, TextWeight, FontWeights, FontWeightSpec, ButtonDefaults, FontWeightValue, Weights, FontWeightSet, TextAttributes, Button4 {
     public static final FontWeight Light = new FontWeight(300);
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight Medium = new FontWeight(500);

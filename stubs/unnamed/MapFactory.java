@@ -1,4 +1,4 @@
-/* kotlin.collections.MapsKt's mapCapacity under the outlined name SaveExpenseLambda calls it by. */
+/* kotlin.collections.MapsKt's mapCapacity and toMap(pairs) under the outlined name SaveExpenseLambda and StoreSettingsSaver call them by. */
 package unnamed;
 
 import kotlin.collections.MapsKt;
@@ -9,5 +9,9 @@ public final class MapFactory {
 
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static java.util.Map toMap(Iterable pairs) {
+        return MapsKt.toMap(pairs);
     }
 }

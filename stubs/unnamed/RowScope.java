@@ -19,7 +19,7 @@ public interface RowScope {
     }
 
     /** The scope object of rows, columns and button content. */
-    final class ScopeInstance implements ButtonRowScope, ButtonScope, ComposeScope, ChipRowScope, FlowScope, ComposeHost, ActionScope, RowContentScope, ColumnScope, AnnotatedString2, ContentScope, ScopeContainer, RowScopeImpl, RowScopeInstance, LayoutScope, ListScope, LazyItemScope, RowWeights, RowScopes, se4, x51, b80, androidx.compose.foundation.layout.b, BadgeScope {
+    final class ScopeInstance implements ButtonRowScope, ButtonScope, ComposeScope, ChipRowScope, FlowScope, ComposeHost, ActionScope, RowContentScope, ColumnScope, AnnotatedString2, ContentScope, ScopeContainer, RowScopeImpl, RowScopeInstance, LayoutScope, ListScope, LazyItemScope, RowWeights, RowScopes, se4, x51, b80, androidx.compose.foundation.layout.b, BadgeScope, FillModifiers {
         @Override
         public Modifier weight(AddOnModifier modifier, float weight, boolean fill) {
             return ColumnScope.super.weight(modifier, weight, fill);

@@ -3,6 +3,9 @@ package unnamed;
 
 public interface TextStyles {
     FontWeight BOLD = FontWeight.Bold;
+    /** FontWeight.SemiBold and Medium as the locked-feature card (PlanFeatureContent) reads them. */
+    TextStyles weightSemiBold = FontWeight.SemiBold;
+    TextStyles weightMedium = FontWeight.Medium;
     /** FontFamily.Monospace, read here by the WhatsApp pairing code. */
     FontFamily monospace = FontFamily.Monospace;
     FontWeight SEMI_BOLD = FontWeight.SemiBold;

@@ -4,11 +4,11 @@
  * Kind 1 is Arrangement.spacedBy(space)'s group alignment, (size, layoutDirection) -> offset:
  * Alignment.Start, 0 left to right and all the free room right to left; the files name that one
  * shared instance X, DEFAULT, SPACED, START, ... (za, SpacingAlignments, HorizontalAligns, Alignment2, ArrangementAnchors and
- * ArrangementAlignments hold it too).
+ * ArrangementAlignments hold it too; SpacerAlignment.INSTANCE is it).
  */
 package unnamed;
 
-public final class Alignment3 implements ComposableFunction, za, SpacingAlignments, SpacingAnchors, SpacingAlignment, HorizontalAligns, HorizontalAlignments, Alignment2, ArrangementAlign {
+public final class Alignment3 implements ComposableFunction, za, SpacingAlignments, SpacingAnchors, SpacingAlignment, HorizontalAligns, HorizontalAlignments, Alignment2, ArrangementAlign, SpacerAlignment {
     public static final Alignment3 CONCAT = new Alignment3(0);
     /** ActionButtonContent reads ComposeUiNode.Companion's setters under this holder's name (see ComposeNodes). */
     public static final ComposeNodeSetter UpdatePolicy = ComposeNodes.SET_MEASURE_POLICY, UpdateLocals = ComposeNodes.SET_LOCALS,

@@ -44,6 +44,10 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
     // to the center of its start-aligned column.
     public static final HorizontalBias start = START;
     public static final HorizontalBias columnStart = START;
+    /** A column's start (the locked-feature card's, PlanFeatureContent), typed as that card reads it. */
+    public static final VerticalBias columnHorizontalAlignment = new VerticalBias(-1.0F);
+    /** A row's centre (the locked-feature card's rows). */
+    public static final VerticalBias rowVerticalAlignment = CENTER_VERTICALLY;
     // The owner range card's (ScreenContentLambda5) names of the default column and row alignments.
     public static final HorizontalBias COLUMN_ALIGNMENT = START;
     public static final VerticalBias ROW_ALIGNMENT = TOP;

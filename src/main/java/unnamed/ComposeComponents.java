@@ -23,8 +23,16 @@ public abstract class ComposeComponents extends ModuleRegistryKt {
         MessagesScreenContent(strings, (MessageFormat) config, shopName, busy, onDismiss, onSave, onReset, (zb0) composer, changed);
     }
 
+    /** The order stages with their labels (STATUS_LABELS), as the daily settings card's stage limits walk them. */
+    public static final List stageLimits = STATUS_LABELS;
+
     public static void chipSelector(int changed, zb0 composer, ValueCallback onSelect, String current, String testTag, List options) {
         ChipSelector(changed, composer, onSelect, current, testTag, options);
+    }
+
+    /** ChipSelector under the name the daily settings card (DailySettingsContent) calls it by, with the composer typed Composer. */
+    public static void optionPicker(int changed, Composer composer, ValueCallback onSelect, String current, String testTag, List options) {
+        ChipSelector(changed, (zb0) composer, onSelect, current, testTag, options);
     }
 
     /** ChipSelector under the name the AI card (AiSettingsContent) calls it by, with the composer typed Composer. */
@@ -68,6 +76,14 @@ public abstract class ComposeComponents extends ModuleRegistryKt {
                 composer, changed, defaults);
     }
 
+    /** LabelledTextField under the name the daily settings card (DailySettingsContent) calls it by (as textField). */
+    public static void inputField(String value, ValueCallback onValueChange, String label, String testTag, AddOnModifier modifier,
+            String placeholder, boolean decimal, int limit, int maxLines, String supportingText, Composer composer, int changed,
+            int defaults) {
+        textField(value, onValueChange, label, testTag, modifier, placeholder, decimal, limit, maxLines, supportingText, composer, changed,
+                defaults);
+    }
+
     /** LabelledTextField under the name the AI card (AiSettingsContent) calls it by: any modifier, the composer typed Composer. */
     public static void textField(String value, ValueCallback onValueChange, String label, String testTag, AddOnModifier modifier,
             String placeholder, boolean decimal, int limit, int maxLines, String supportingText, Composer composer, int changed,
@@ -101,6 +117,12 @@ public abstract class ComposeComponents extends ModuleRegistryKt {
 
     /** MessageRow (title, hint and a switch) as the tags and QC settings call it, with the composer typed Composer. */
     public static void messageRow(String title, String subtitle, boolean checked, boolean enabled, String testTag,
+            ValueCallback onCheckedChange, Composer composer, int changed, int defaults) {
+        MessageRow(title, subtitle, checked, enabled, testTag, onCheckedChange, (zb0) composer, changed, defaults);
+    }
+
+    /** MessageRow under the name the daily settings card (DailySettingsContent) calls it by. */
+    public static void toggleRow(String title, String subtitle, boolean checked, boolean enabled, String testTag,
             ValueCallback onCheckedChange, Composer composer, int changed, int defaults) {
         MessageRow(title, subtitle, checked, enabled, testTag, onCheckedChange, (zb0) composer, changed, defaults);
     }

@@ -814,6 +814,12 @@ public abstract class ComposeComponentsKt {
         return ChangedFlags.updateChangedFlags(flags);
     }
 
+    // The name the daily settings card (DailySettingsContent) calls ShimmerPlaceholderText (the app's primary button) by.
+    public static void primaryButton(String text, Action onClick, AddOnModifier modifier, boolean enabled, boolean highlighted,
+            float minWidth, Composer composer, int changed, int defaultMask) {
+        ShimmerPlaceholderText(text, onClick, modifier, enabled, highlighted, minWidth, composer, changed, defaultMask);
+    }
+
     // The name AppScreens calls ShimmerPlaceholderText (the app's primary button) by.
     public static void PrimaryButton(String text, Action onClick, AddOnModifier modifier, boolean enabled, boolean highlighted,
             float minWidth, Composer composer, int changed, int defaultMask) {

@@ -492,7 +492,7 @@ public final class DailySettingsContent implements ComposeFunction3 {
             if (saveChanged || saveAction == empty) {
                 // Rebuilt on the first pass or when any of those references changes; it receives
                 // the holders themselves rather than values read on this pass.
-                saveAction = new SaveDailySettings(onSave, mutableValueHolder17, mutableValueHolder, mutableValueHolder2, mutableValueHolder3, mutableValueHolder4, mutableValueHolder5, mutableValueHolder18, mutableValueHolder19, mutableValueHolder20, mutableValueHolder21, mutableValueHolder13, mutableValueHolder14, mutableValueHolder15, mutableValueHolder16, limits);
+                saveAction = new StoreSettingsSaver(onSave, mutableValueHolder17, mutableValueHolder, mutableValueHolder2, mutableValueHolder3, mutableValueHolder4, mutableValueHolder5, mutableValueHolder18, mutableValueHolder19, mutableValueHolder20, mutableValueHolder21, mutableValueHolder13, mutableValueHolder14, mutableValueHolder15, mutableValueHolder16, limits);
                 composer.updateRememberedValue(saveAction);
             }
             // Save button given the remembered action; its modifier starts from companion and

@@ -16,6 +16,23 @@ public final class ErrorFactory extends ExceptionFactory {
         return BoxLayout.rowPolicy(new SpacedArrangement(space, alignment), verticalAlignment, composer, changed);
     }
 
+    /** spacedRow under the name the daily settings card (DailySettingsContent) calls it by. */
+    public static RowColumnMeasurePolicy rowPolicy(float space, Object alignment, Object verticalAlignment, Composer composer, int changed) {
+        return spacedRow(space, alignment, verticalAlignment, composer, changed);
+    }
+
+    /**
+     * R8's outlined start of a row's items (the daily settings card's stage limits): the row node's modifier
+     * is set, a replace group of the key opened (the caller ends it after the items), and the items' iterator
+     * handed back.
+     */
+    public static java.util.Iterator startItems(Composer composer, AddOnModifier modifier, ComposeNodeSetter setModifier, int key,
+            java.util.List items) {
+        ComposableSlots.update(composer, setModifier, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+
     public static void throwAssertionError() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

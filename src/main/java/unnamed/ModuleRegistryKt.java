@@ -568,8 +568,8 @@ public abstract class ModuleRegistryKt {
     }
 
     /**
-     * Shows a card tagged "settings_locked" whose k73 block holds onUpgrade, feature, strings and
-     * plan. The restart object uses a k73 constructor whose arguments follow this function's
+     * Shows a card tagged "settings_locked" whose PlanFeatureContent block holds onUpgrade, feature, strings and
+     * plan. The restart object uses a PlanFeatureContent constructor whose arguments follow this function's
      * parameter order instead.
      */
     public static final void LockedSettingsNotice(StringResolver strings, String plan, String feature, Action onUpgrade,
@@ -581,13 +581,13 @@ public abstract class ModuleRegistryKt {
             // 3078 sets both bits of Card's first group (the modifier) and fourth group (the
             // content block).
             ModuleCompat.Card(androidx.compose.ui.platform.a.a(nd2.a, "settings_locked"), 0L, null,
-                    yh6.c(288326467, new k73(onUpgrade, feature, strings, plan), composer), composer, 3078, 6);
+                    yh6.c(288326467, new PlanFeatureContent(onUpgrade, feature, strings, plan), composer), composer, 3078, 6);
         } else {
             composer.S();
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new k73(strings, plan, feature, onUpgrade, changed);
+            scope.d = new PlanFeatureContent(strings, plan, feature, onUpgrade, changed);
         }
     }
 
@@ -1374,8 +1374,8 @@ public abstract class ModuleRegistryKt {
             gq4 statusValues = (gq4) statusState;
             SettingsCard("set_daily_card",
                     yh6.c(502180428,
-                    new bj3(strings, discountKind, autoTags, onlineOrders, autoDispatch, footer, offersOn, rewardsOn,
-                            tags, onAction, dailyTarget, weeklyTarget, discountValue, discountCap, slaHours, slaMinutes,
+                    new DailySettingsContent(strings, (MutableValueHolder) discountKind, (MutableValueHolder) autoTags, (MutableValueHolder) onlineOrders, (MutableValueHolder) autoDispatch, (MutableValueHolder) footer, (MutableValueHolder) offersOn, (MutableValueHolder) rewardsOn,
+                            (MutableValueHolder) tags, onAction, (MutableValueHolder) dailyTarget, (MutableValueHolder) weeklyTarget, (MutableValueHolder) discountValue, (MutableValueHolder) discountCap, (MutableValueHolder) slaHours, (MutableValueHolder) slaMinutes,
                             statusValues), composer),
                     composer, 54);
         } else {

@@ -13,6 +13,12 @@ public class Numbers {
         return Strings.spacerThenWeight(base, width, composer, weight, fill);
     }
 
+    /** Strings.spacerThenWeight under its own name (the locked-feature card's row, PlanFeatureContent). */
+    public static androidx.compose.foundation.layout.LayoutWeightElement spacerThenWeight(AddOnModifier base, float width,
+            Composer composer, float weight, boolean fill) {
+        return Strings.spacerThenWeight(base, width, composer, weight, fill);
+    }
+
     public static androidx.compose.foundation.layout.LayoutWeightElement weightedSpacer(AddOnModifier base, int width,
             Composer composer, float weight, boolean fill) {
         return spacedWeight(base, width, composer, weight, fill);

@@ -3,7 +3,7 @@
  * and passes the finished map to sink in one call. invoke reads each MutableValueHolder, parses
  * text fields into numbers with defaults and clamps, and converts the booleans and text. It then
  * builds the sorted list of nudge hours and a map of hour limits per stage, builds the
- * CompactHashMap, and submits it. Nothing is written back to the holders.
+ * JSON object (JsonObjectBuilder), and submits it. Nothing is written back to the holders.
  */
 package unnamed;
 
@@ -103,8 +103,8 @@ public final class StoreSettingsSaver implements Action {
       }
 
       Iterable nudgeHours = CollectionsKt.sorted(CollectionsKt.distinct(validHours));
-      CompactHashMap settings = new CompactHashMap();
-      ConfigValue numericValue = ComposeComponents.parseNumeric((String)this.standupHour.getValue());
+      kotlinx.serialization.json.JsonObjectBuilder settings = new kotlinx.serialization.json.JsonObjectBuilder();
+      kotlinx.serialization.json.JsonElement numericValue = ComposeComponents.parseNumeric((String)this.standupHour.getValue());
       // standup_hour and turnaround_days are left out of the map entirely when their text does not
       // parse, while urgent_charge_value falls back to 0.
       if (numericValue != null) {
@@ -179,7 +179,7 @@ public final class StoreSettingsSaver implements Action {
          nudgeValues.add(NumericValueFactory.createNumber(((Number)iterator.next()).intValue()));
       }
 
-      settings.put("staff_nudge_hours", new ListWrapper(nudgeValues));
+      settings.put("staff_nudge_hours", new kotlinx.serialization.json.JsonArray(nudgeValues));
       Iterable statusLabels = ComposeComponents.STATUS_LABELS;
       ArrayList stageLimits = new ArrayList(CollectionHelpers.sizeOrDefault(statusLabels, 10));
       iterator = statusLabels.iterator();
@@ -210,8 +210,8 @@ public final class StoreSettingsSaver implements Action {
       }
 
       Map stageLimitMap = MapFactory.toMap(stageLimits);
-      settings.put("stage_limit_hours", new LabelRequest(stageLimitMap));
-      CompactHashMap built = settings.build();
+      settings.put("stage_limit_hours", new kotlinx.serialization.json.JsonObject(stageLimitMap));
+      kotlinx.serialization.json.JsonObject built = settings.build();
       // The map is built before it is submitted, so sink only ever receives the finished settings.
       this.sink.submit(built);
       return Unit.INSTANCE;

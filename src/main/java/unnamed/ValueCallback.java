@@ -12,6 +12,11 @@ public interface ValueCallback extends Function1<Object, Object>, StatusAction, 
         invoke(value);
     }
 
+    /** invoke under the name the daily settings' save (StoreSettingsSaver) hands its settings by. */
+    default Object submit(Object value) {
+        return invoke(value);
+    }
+
     /** invoke under its obfuscated name (v91.i), as the first commit's files call it. */
     default Object i(Object value) {
         return invoke(value);

@@ -257,8 +257,8 @@ public class OwnerSettingsTest {
         openShop();
         assertTrue(app.tap("owner_set_google"));
         assertTrue(app.show(), app.waitFor("settings_locked"));
-        assertTrue(app.show(), app.show().contains("On pro"));
-        assertTrue(app.tap("settings_locked_upgrade"));
+        assertTrue(app.show(), app.show().contains("Available on the pro plan"));
+        assertTrue(app.tap("settings_see_plans"));
         assertTrue(app.show(), app.waitFor("owner_plan_card"));
     }
 
