@@ -27,7 +27,7 @@ public final class ComposableWrapper implements ComposableFunction {
      * The Action callbacks are stored in fields typed ComposeCallback or Object and cast back in
      * invoke. The final int is not used.
      */
-    public ComposableWrapper(BillDetail bill, StringResolver strings, boolean isOwnDownPayment, boolean isOwnUnpaidDue, boolean isOwnPrepaidCover, Action onBack, Action onSetDownPayment, Action onRecordPayment, Action onEditPrepaid, int i) {
+    public ComposableWrapper(OwnerBill bill, StringResolver strings, boolean isOwnDownPayment, boolean isOwnUnpaidDue, boolean isOwnPrepaidCover, Action onBack, Action onSetDownPayment, Action onRecordPayment, Action onEditPrepaid, int i) {
         this.variant = 0;
         this.subject = bill;
         this.strings = strings;
@@ -44,7 +44,7 @@ public final class ComposableWrapper implements ComposableFunction {
      * The two strings go into secondary and trailing, and the three flags are stored in a
      * different order than in the bill constructor.
      */
-    public ComposableWrapper(PlanSummary summary, boolean isLoading, String error, boolean actionBusy, StringResolver strings, ComposableFunction action, ValueCallback note, String errorMessage, boolean actionError, int i) {
+    public ComposableWrapper(OwnerPurchasePlan summary, boolean isLoading, String error, boolean actionBusy, StringResolver strings, ComposableFunction action, ValueCallback note, String errorMessage, boolean actionError, int i) {
         this.variant = 1;
         this.subject = summary;
         this.firstFlag = isLoading;
@@ -69,7 +69,7 @@ public final class ComposableWrapper implements ComposableFunction {
         // 1.
         switch (this.variant) {
             case 0:
-                BillDetail bill = (BillDetail) subject;
+                OwnerBill bill = (OwnerBill) subject;
                 Action action = (Action) secondary;
                 Action action2 = (Action) composeCallback2;
                 Action action3 = (Action) composeCallback;
@@ -81,7 +81,7 @@ public final class ComposableWrapper implements ComposableFunction {
                 OwnerDashboardComponents.renderOwnerBillDetail(bill, this.strings, this.firstFlag, this.secondFlag, this.thirdFlag, action, action2, action3, action4, composer, ChangedFlags.update(1));
                 return unitValue;
             default:
-                PlanSummary summary = (PlanSummary) subject;
+                OwnerPurchasePlan summary = (OwnerPurchasePlan) subject;
                 String error = (String) secondary;
                 ComposableFunction composableFunction = (ComposableFunction) composeCallback2;
                 ValueCallback valueCallback = (ValueCallback) composeCallback;

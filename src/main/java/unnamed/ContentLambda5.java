@@ -1,6 +1,6 @@
 /*
- * A composable callback that captures a StaffMeDto, an item count, several boolean flags, a
- * ColorScheme2 and five Action or ValueCallback handlers. Each invoke hands all of them to
+ * A composable callback that captures a WorkerSession, an item count, several boolean flags, a
+ * WorkItem and five Action or ValueCallback handlers. Each invoke hands all of them to
  * WorkStopRows.workStopRow with the current composer.
  */
 package unnamed;
@@ -8,11 +8,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ContentLambda5 implements ComposableFunction {
-    public final StaffMeDto scrollState;
+    public final WorkerSession scrollState;
     public final int itemCount;
     public final boolean enabled;
     public final boolean readOnly;
-    public final ColorScheme2 colors;
+    public final WorkItem colors;
     public final boolean visible;
     public final boolean selected;
     public final Action leadingIcon;
@@ -25,7 +25,7 @@ public final class ContentLambda5 implements ComposableFunction {
      * Only the twelve row values are kept. Every invocation reuses the same captured handlers, so
      * changing what a handler does means building a new ContentLambda5.
      */
-    public ContentLambda5(StaffMeDto scrollState, int itemCount, boolean enabled, boolean readOnly, ColorScheme2 colors, boolean visible, boolean selected, Action leadingIcon, ValueCallback trailingIcon, Action prefix, Action suffix, ValueCallback label, int changedFlags) {
+    public ContentLambda5(WorkerSession scrollState, int itemCount, boolean enabled, boolean readOnly, WorkItem colors, boolean visible, boolean selected, Action leadingIcon, ValueCallback trailingIcon, Action prefix, Action suffix, ValueCallback label, int changedFlags) {
         this.scrollState = scrollState;
         this.itemCount = itemCount;
         this.enabled = enabled;

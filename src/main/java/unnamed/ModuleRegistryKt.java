@@ -542,8 +542,8 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            // tj3 variant 1 marks the reward editor; VendorSection builds the same class with 0.
-            scope.d = new tj3(changed, 1, onDismiss, onSave, strings, busy);
+            // ComposeSwitchLambda mode 1 marks the reward editor; VendorSection builds the same class with 0.
+            scope.d = new ComposeSwitchLambda(changed, 1, onDismiss, onSave, strings, busy);
         }
     }
 
@@ -816,7 +816,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new tj3(changed, 0, onDismiss, onSave, strings, busy);
+            scope.d = new ComposeSwitchLambda(changed, 0, onDismiss, onSave, strings, busy);
         }
     }
 

@@ -158,6 +158,12 @@ public abstract class OwnerDashboardComponents {
      * body gets the bill, both colours, the strings, the saving flag and the edit, share and
      * delete callbacks, with canEdit passed along to it.
      */
+    /** The same, with the composer as its restart (ComposableWrapper variant 0) holds it. */
+    public static final void renderOwnerBillDetail(OwnerBill bill, StringResolver strings, boolean enabled, boolean canEdit,
+            boolean isSaving, Action onTap, Action onEdit, Action onDelete, Action onShare, Composer composer, int flags) {
+        renderOwnerBillDetail(bill, strings, enabled, canEdit, isSaving, onTap, onEdit, onDelete, onShare, (UiComposer) composer, flags);
+    }
+
     public static final void renderOwnerBillDetail(OwnerBill bill, StringResolver strings, boolean enabled, boolean canEdit,
             boolean isSaving, Action onTap, Action onEdit, Action onDelete, Action onShare, UiComposer composer,
             int flags) {

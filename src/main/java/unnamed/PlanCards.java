@@ -899,6 +899,12 @@ public abstract class PlanCards {
      * fallback button, each with a note. testTag is used as is and as a prefix for child tags.
      * `flag` and `testTag` have no dirty slot.
      */
+    /** The same, with the composer as its restart (ComposableWrapper variant 1) holds it. */
+    public static final void renderPlanDetail(OwnerPurchasePlan item, boolean onlinePayments, String contactNumber, boolean flag, StringResolver strings,
+            ComposableFunction onPay, ValueCallback onWhatsApp, String testTag, boolean autoPayOn, Composer composer, int changed) {
+        renderPlanDetail(item, onlinePayments, contactNumber, flag, strings, onPay, onWhatsApp, testTag, autoPayOn, (zb0) composer, changed);
+    }
+
     public static final void renderPlanDetail(OwnerPurchasePlan item, boolean onlinePayments, String contactNumber, boolean flag, StringResolver strings,
             ComposableFunction onPay, ValueCallback onWhatsApp, String testTag, boolean autoPayOn, zb0 composer, int changed) {
         za start = za.X;
@@ -1123,7 +1129,7 @@ public abstract class PlanCards {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new oc3(item, onlinePayments, contactNumber, flag, strings, onPay, onWhatsApp, testTag, autoPayOn, changed);
+            scope.d = new ComposableWrapper(item, onlinePayments, contactNumber, flag, strings, onPay, onWhatsApp, testTag, autoPayOn, changed);
         }
     }
 

@@ -2450,7 +2450,7 @@ public abstract class WorkScreenComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new WorkItemRestart(session, index, selected, showNumber, item, updating, showActions,
+            scope.updateScope = new ContentLambda5(session, index, selected, showNumber, item, updating, showActions,
                     onClick, onStatusChange, onCall, onNavigate, onReport, changed);
         }
     }
