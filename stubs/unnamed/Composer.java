@@ -51,7 +51,7 @@ public abstract class Composer {
     public int compoundKeyHash;
     /** compoundKeyHash, as the first commit's files also read it. */
     public int P, compositeKeyHash, currentCompositionKey, compoundKey, keyHash, compoundHash, groupKey, groupKeyHash,
-            currentHash, currentGroupKey, currentGroup;
+            currentHash, currentGroupKey, currentGroup, key;
 
     /** One group of the composition, in call order. */
     static final class Group {
@@ -125,7 +125,7 @@ public abstract class Composer {
 
     private void setKeyHash(int value) {
         compoundKeyHash = P = compositeKeyHash = currentCompositionKey = compoundKey = keyHash = compoundHash = groupKey
-                = groupKeyHash = currentHash = currentGroupKey = currentGroup = value;
+                = groupKeyHash = currentHash = currentGroupKey = currentGroup = key = value;
     }
 
     protected Composer(ComposeUiNode rootNode, LocalValueMap rootLocals) {
@@ -409,6 +409,7 @@ public abstract class Composer {
         }
         ScopeUpdateRecord scope = group.scope;
         scope.group = group;
+        scope.anchor = group;
         scope.requiresRecompose = scope.invalid;
         scope.invalid = false;
         scopeStack.add(scope);
@@ -425,6 +426,7 @@ public abstract class Composer {
                 group.scope = new v84(this);
             }
             group.scope.group = group;
+            group.scope.anchor = group;
             closeGroup();
             return (v84) group.scope;
         }
@@ -1303,7 +1305,8 @@ public abstract class Composer {
         return inserting;
     }
 
-    public final int getCurrentKey() {
-        return getCurrentCompoundKeyHash();
+    /** rememberedValue under the name the owner's bill adjustment reads its slots by (BillAdjustmentContent). */
+    public final Object getCurrentKey() {
+        return rememberedValue();
     }
 }
