@@ -14,6 +14,8 @@ public final class JobKey {
      */
     public static final JobKey DEFAULT = new JobKey(0);
     public static final JobKey configOption = DEFAULT;
+    /** ML Kit's model preload failure listener, which R8 also left under this name (VisionDetectorBase; VisionTask logs the failure). */
+    public static final JobKey INSTANCE = new JobKey(-1);
     public final int kind;
     public final Throwable error;
 

@@ -14,18 +14,18 @@ public abstract class VisionDetectorBase implements Closeable, Releasable {
   public static final LogTag logger = new LogTag("MobileVisionBase", "");
   public final AtomicBoolean closed = new AtomicBoolean(false);
   public final DetectorTask task;
-  public final Owner releaser;
+  public final CancellationSource releaser;
   public final Executor executor;
 
   public VisionDetectorBase(DetectorTask paramTask, Executor paramExecutor) {
     task = paramTask;
-    releaser = new Owner(6);
+    releaser = new CancellationSource(6);
     executor = paramExecutor;
     // The count is raised before processing is queued, and close later checks that it is still
     // above zero.
     paramTask.refCount.incrementAndGet();
     ResultHolder localHolder = (ResultHolder)releaser.holder;
-    Task localTask = paramTask.process(paramExecutor, NullCallable.instance, localHolder);
+    VisionTask localTask = paramTask.process(paramExecutor, NullCallable.instance, localHolder);
     JobKey localJobKey = JobKey.INSTANCE;
     localTask.getClass();
     localTask.addListener(TaskListeners.ON_SUCCESS, localJobKey);
@@ -44,7 +44,7 @@ public abstract class VisionDetectorBase implements Closeable, Releasable {
       // queued.
       StateChecks.check(detectorTask.refCount.get() > 0);
       CompletionSource localSource = new CompletionSource();
-      TaskRunnable localRunnable = new TaskRunnable(20, detectorTask, localSource);
+      DetectorReleaseTask localRunnable = new DetectorReleaseTask(20, detectorTask, localSource);
       detectorTask.taskQueue.submit(localRunnable, localExecutor);
     }
   }
