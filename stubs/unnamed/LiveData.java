@@ -17,6 +17,8 @@ public abstract class LiveData {
     volatile Object data;
     volatile Object pendingData = notSet;
     int version;
+    /** How many observers it has (mActiveCount: above zero, the data is active). */
+    public int c;
     final PostValueTask postValueRunnable = new PostValueTask(this);
     /** Each observer with the version it was last given, in the order they were added. */
     private final Map<ValueObserver, Integer> observers = new LinkedHashMap<>();
@@ -49,6 +51,7 @@ public abstract class LiveData {
             return;
         }
         this.observers.put(observer, -1);
+        this.c = this.observers.size();
         if (this.observers.size() == 1) {
             onActive();
         }
@@ -57,8 +60,11 @@ public abstract class LiveData {
 
     public void removeObserver(ValueObserver observer) {
         assertMainThread("removeObserver");
-        if (this.observers.remove(observer) != null && this.observers.isEmpty()) {
-            onInactive();
+        if (this.observers.remove(observer) != null) {
+            this.c = this.observers.size();
+            if (this.observers.isEmpty()) {
+                onInactive();
+            }
         }
     }
 

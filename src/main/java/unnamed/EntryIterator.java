@@ -62,6 +62,12 @@ public final class EntryIterator implements Iterator, MappedMarker {
         this.delegate = vectorGroupNode.children.iterator();
     }
 
+    /** Kind 2 over another iterator (a LinkedEntryMap's entries, in order). */
+    public EntryIterator(Iterator delegate) {
+        this.kind = 2;
+        this.delegate = delegate;
+    }
+
     /** Kind 2: the entries of an enum (an EntryList) from index start on, read-only like kind 1. */
     public EntryIterator(int start, EntryList entries) {
         this.kind = 2;
