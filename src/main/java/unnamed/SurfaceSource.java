@@ -12,6 +12,8 @@ public final class SurfaceSource extends Dispatchable {
 
     public final int kind;
     public final Object payload;
+    /** The stream spec when it stands as a processing edge's surface (CameraX SurfaceEdge.getStreamSpec). */
+    public StreamSpec spec;
 
     public SurfaceSource(Surface surface, Size size, int format) {
         super(size, format);
