@@ -20,7 +20,7 @@ public final class BarcodeResult extends o0 {
    public final Point[] cornerPoints;
    public final int symbology;
    public final CalendarEventInfo calendarEvent;
-   public final ContactInfo contactInfo;
+   public final ContactDetail contactInfo;
    public final DriverLicense driverLicense;
    public final EmailInfo emailInfo;
    public final GeoPoint geoPoint;
@@ -33,7 +33,7 @@ public final class BarcodeResult extends o0 {
     * The parameter order puts rawValue before displayValue, the reverse of the field declaration
     * order, so callers must pass them accordingly.
     */
-   public BarcodeResult(int format, String rawValue, String displayValue, byte[] rawBytes, Point[] cornerPoints, int symbology, CalendarEventInfo calendarEvent, ContactInfo contactInfo, DriverLicense driverLicense, EmailInfo emailInfo, GeoPoint geoPoint, PhoneInfo phoneInfo, SmsInfo smsInfo, UrlInfo urlInfo, WifiInfo wifiInfo) {
+   public BarcodeResult(int format, String rawValue, String displayValue, byte[] rawBytes, Point[] cornerPoints, int symbology, CalendarEventInfo calendarEvent, ContactDetail contactInfo, DriverLicense driverLicense, EmailInfo emailInfo, GeoPoint geoPoint, PhoneInfo phoneInfo, SmsInfo smsInfo, UrlInfo urlInfo, WifiInfo wifiInfo) {
       this.format = format;
       this.rawValue = rawValue;
       this.displayValue = displayValue;
