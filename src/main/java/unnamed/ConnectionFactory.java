@@ -12,4 +12,9 @@ public interface ConnectionFactory extends LayoutDirectionProvider {
     }
 
     DataProvider newConnection(int i, int i2, Map map, ValueCallback callback);
+
+    /** MeasureScope.layout(width, height, alignmentLines, placementBlock), as the layout modifiers call it. */
+    default DataProvider layout(int width, int height, Map alignmentLines, ValueCallback placementBlock) {
+        return newConnection(width, height, alignmentLines, placementBlock);
+    }
 }

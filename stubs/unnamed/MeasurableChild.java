@@ -1,0 +1,6 @@
+/* Stands in for androidx.compose.ui.layout.Measurable under the name MeasurableChild: measured with constraints, it gives a PlacedChild. */
+package unnamed;
+
+public interface MeasurableChild {
+    PlacedChild measure(long constraints);
+}

@@ -1,0 +1,8 @@
+/* Stands in for androidx.compose.ui.layout.Placeable under the name Placeable2 (see PlacedChild). */
+package unnamed;
+
+public abstract class Placeable2 extends PlacedChild {
+    protected Placeable2(int width, int height) {
+        super(width, height);
+    }
+}

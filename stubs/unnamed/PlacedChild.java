@@ -1,0 +1,11 @@
+/* Stands in for androidx.compose.ui.layout.Placeable under the name PlacedChild (see Placeable, py3): its measured width and height. */
+package unnamed;
+
+public abstract class PlacedChild extends Placeable {
+    public final int height;
+
+    protected PlacedChild(int width, int height) {
+        super(width, height);
+        this.height = height;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stands in for androidx.compose.ui.layout.Placeable under the name PlacedItem (see PlacedChild). */
+package unnamed;
+
+public abstract class PlacedItem extends Placeable2 {
+    protected PlacedItem(int width, int height) {
+        super(width, height);
+    }
+}
