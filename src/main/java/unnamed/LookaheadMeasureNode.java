@@ -33,6 +33,6 @@ public final class LookaheadMeasureNode extends ModifierNodeBase implements Meas
             animator.animateTo(fromTarget, animTarget);
         }
         measuredOnce = connection.isLookingAhead() || measuredOnce;
-        return connection.openConnection(placeable.width, placeable.height, EmptyEntryMap.INSTANCE, new AnimationTarget(connection, this, placeable, 9));
+        return connection.openConnection(placeable.width, placeable.height, EmptyEntryMap.INSTANCE, new LookaheadPlacement(connection, this, placeable, 9));
     }
 }
