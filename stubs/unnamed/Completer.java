@@ -9,6 +9,8 @@ public final class Completer {
     public SettableFuture signal;
     public FlowHandle future;
     public Object tag;
+    /** The cancellation future as CameraX's interop control sets it up. */
+    public PendingResult state;
 
     public boolean set(Object value) {
         return this.future != null && this.future.set(value);

@@ -24,6 +24,22 @@ public final class ConstraintUtils {
         return re0.g(constraints);
     }
 
+    public static int getMinWidth(long constraints) {
+        return re0.j(constraints);
+    }
+
+    public static int getMinHeight(long constraints) {
+        return re0.i(constraints);
+    }
+
+    public static boolean hasFixedWidth(long constraints) {
+        return re0.j(constraints) == re0.h(constraints);
+    }
+
+    public static boolean hasFixedHeight(long constraints) {
+        return re0.i(constraints) == re0.g(constraints);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ConstraintUtils && ((ConstraintUtils) other).value == value;

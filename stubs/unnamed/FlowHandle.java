@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class FlowHandle extends SettableFuture {
+public class FlowHandle extends SettableFuture {
     public final Completer completer;
 
     public FlowHandle(Completer completer) {

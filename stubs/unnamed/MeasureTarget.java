@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class MeasureTarget {
+public class MeasureTarget {
     public final MeasureConfig config;
 
     public MeasureTarget(MeasureConfig config) {

@@ -3,9 +3,11 @@ package unnamed;
 
 public abstract class Placeable extends py3 {
     public final int width;
+    public final int height;
 
     protected Placeable(int width, int height) {
         super(width, height);
         this.width = width;
+        this.height = height;
     }
 }

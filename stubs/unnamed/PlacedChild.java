@@ -2,10 +2,7 @@
 package unnamed;
 
 public abstract class PlacedChild extends Placeable {
-    public final int height;
-
     protected PlacedChild(int width, int height) {
         super(width, height);
-        this.height = height;
     }
 }

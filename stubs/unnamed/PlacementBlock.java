@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class PlacementBlock implements ValueCallback {
-    public final PlacedChild placeable;
+    public final Placeable placeable;
     public final int x;
     public final int y;
     public final int kind;
 
-    public PlacementBlock(PlacedChild placeable, int x, int y, int kind) {
+    public PlacementBlock(Placeable placeable, int x, int y, int kind) {
         this.placeable = placeable;
         this.x = x;
         this.y = y;

@@ -15,6 +15,8 @@ public final class PlacementInfo {
                     ((PlacementInfo) state).firstVisibleItemScrollOffset));
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
+    /** The items' placement animator (LazyLayoutItemAnimator) as the grid's item provider hands it on. */
+    public Object animator;
 
     public PlacementInfo(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;

@@ -5,6 +5,21 @@ public final class ResultConverters {
     private ResultConverters() {
     }
 
+    /** Futures.nonCancellationPropagating: a future that completes as the given one does; cancelling it leaves that one alone. */
+    public static FutureResult wrap(java.util.concurrent.Future future) {
+        FutureResult result = new FutureResult();
+        ((com.google.common.util.concurrent.ListenableFuture) future).addListener(() -> {
+            try {
+                result.set(future.get());
+            } catch (java.util.concurrent.ExecutionException e) {
+                result.setException(e.getCause());
+            } catch (Exception e) {
+                result.setException(e);
+            }
+        }, DirectExecutor.INSTANCE);
+        return result;
+    }
+
     public static FutureResult immediate(Object value) {
         FutureResult future = new FutureResult();
         future.set(value);

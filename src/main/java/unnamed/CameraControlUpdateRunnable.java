@@ -59,7 +59,7 @@ public final class CameraControlUpdateRunnable implements Runnable {
 
                     // The listener is attached whether submission succeeded or failed, and it runs
                     // on control.executor.
-                    ResultConverters.wrap(future).addListener(new ResultCallback(3, control), (SerialSource)control.executor);
+                    ResultConverters.wrap(future).addListener(new ControlUpdateListener(3, control), (SerialSource)control.executor);
                     control.updating = false;
                 }
                 return;
@@ -91,7 +91,7 @@ public final class CameraControlUpdateRunnable implements Runnable {
                         future.setException(e);
                     }
 
-                    ResultConverters.wrap(future).addListener(new ResultCallback(3, control), (SerialSource)control.executor);
+                    ResultConverters.wrap(future).addListener(new ControlUpdateListener(3, control), (SerialSource)control.executor);
                     control.updating = false;
                 }
                 return;

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 internal object ConstraintCheck {
 
     val TAG = WorkLogger.createTag("ConstraintTrkngWrkr")
@@ -12,7 +14,7 @@ internal object ConstraintCheck {
         val updates = source.track(request)
         val handler = ConstraintStateHandler(request, null, 0)
         val transformed = TransformedFlow(updates, handler, 2)
-        return (Flows.first(FilteredFlow(0, transformed))
+        return (FilteredFlow(0, transformed).first()
             as ConstraintResult)
             .reason
     }

@@ -14,7 +14,7 @@ public final class LazyItemMeasureProvider implements LazyMeasureProvider {
     public final int itemSpacing;
     public final int contentPadding;
     public final long constraints;
-    public final LazyItemProvider itemProvider;
+    public final LazyGridItemProvider itemProvider;
     /**
      * Same object as measureScope; measureItemAt measures through this reference and reads the
      * layout direction through the other.
@@ -22,7 +22,7 @@ public final class LazyItemMeasureProvider implements LazyMeasureProvider {
     public final LazyMeasureScope measureScopeRef;
     public final int crossAxisCount;
 
-    public LazyItemMeasureProvider(LazyItemProvider itemProvider, LazyMeasureScope measureScope, int i, PlacementInfo placementInfo, int i2, int i3, long j) {
+    public LazyItemMeasureProvider(LazyGridItemProvider itemProvider, LazyMeasureScope measureScope, int i, PlacementInfo placementInfo, int i2, int i3, long j) {
         this.measureScope = measureScope;
         this.placementState = placementInfo;
         this.itemSpacing = i2;
@@ -41,7 +41,7 @@ public final class LazyItemMeasureProvider implements LazyMeasureProvider {
     }
 
     public final LazyItemLayout measureItemAt(int index, int spacing, int crossAxisCount, int initialFirstCrossAxis, long constraints) {
-        LazyItemProvider provider = this.itemProvider;
+        LazyGridItemProvider provider = this.itemProvider;
         Object key = provider.getKey(index);
         Object type = provider.content.getContentType(index);
         List measured = this.measureScopeRef.measure(index, constraints);
