@@ -16,6 +16,11 @@ public interface AddOnModifier {
         return other == Modifier.INSTANCE ? (Modifier) this : new ChainedModifier(this, other);
     }
 
+    /** then under the name R8 left it (Modifier.d). */
+    default Modifier d(AddOnModifier other) {
+        return then(other);
+    }
+
     /** then under the name (Kotlin's operator form) some files call it by. */
     default Modifier unaryPlus(AddOnModifier other) {
         return then(other);

@@ -7,7 +7,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public final class HostDensity implements DensityConverter, ws0, DensityScope, ScreenDensity, DisplayScale {
+public final class HostDensity implements DensityConverter, DensityScale, ws0, DensityScope, ScreenDensity, DisplayScale {
     public final float density;
     public final float fontScale;
 

@@ -10,6 +10,7 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SelectableSurface extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -21,12 +22,12 @@ public final class SelectableSurface extends Lambda<Object> implements Function2
     public final boolean selected;
     public final InteractionTracker interactionSource;
     public final boolean enabled;
-    public final Listener onClick;
+    public final Function0 onClick;
     public final float shadowElevation;
     public final ComposableBlock content;
 
     public SelectableSurface(Modifier modifier, Shape shape, long color, float tonalElevation, BorderSpec border,
-            boolean selected, InteractionTracker interactionSource, boolean enabled, Listener onClick,
+            boolean selected, InteractionTracker interactionSource, boolean enabled, Function0 onClick,
             float shadowElevation, ComposableBlock content) {
         super(2);
         this.modifier = modifier;
@@ -62,12 +63,12 @@ public final class SelectableSurface extends Lambda<Object> implements Function2
             Modifier surfaced = SurfaceHelpers.surfaceModifier(sized, this.shape, surfaceColor, this.border, elevationPx);
             RippleIndication ripple = Ripples.rememberRipple(false, 0.0F, composer, 0, 7);
             boolean isEnabled = this.enabled;
-            Listener clickListener = this.onClick;
+            Function0 clickListener = this.onClick;
             // The selection modifier wraps the surfaced one, so selection, ripple and clicks apply
             // over the shaped, bordered area; null is passed between isEnabled and the click
             // listener.
             Modifier selectable = androidx.compose.foundation.selection.b.a(surfaced, this.selected,
-                    this.interactionSource, ripple, isEnabled, null, clickListener);
+                    this.interactionSource, ripple, isEnabled, (kd4) null, clickListener);
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, true);
             // Read before b0 is called, then compared below with M() to decide whether the node's
             // key hash must be written again.
