@@ -24,6 +24,12 @@ public final class ConstraintUtils {
         return re0.g(constraints);
     }
 
+    /** Constraints.copy with its $default mask: bit 0 keeps minWidth, 1 maxWidth, 2 minHeight, 3 maxHeight; the others take the values given. */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return re0.pack((defaults & 1) != 0 ? re0.j(constraints) : minWidth, (defaults & 2) != 0 ? re0.h(constraints) : maxWidth,
+                (defaults & 4) != 0 ? re0.i(constraints) : minHeight, (defaults & 8) != 0 ? re0.g(constraints) : maxHeight);
+    }
+
     public static int getMinWidth(long constraints) {
         return re0.j(constraints);
     }

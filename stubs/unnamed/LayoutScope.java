@@ -8,4 +8,9 @@ package unnamed;
 public interface LayoutScope extends RowScope, Scope {
     LayoutScope INSTANCE = new LayoutScope() {
     };
+
+    /** MeasureScope.layout, as a measure policy that is handed this scope calls it: the measured size, alignment lines and placement. */
+    default LayoutResult layout(int width, int height, java.util.Map alignmentLines, ValueCallback placementBlock) {
+        return new LayoutResult(width, height, alignmentLines, placementBlock);
+    }
 }

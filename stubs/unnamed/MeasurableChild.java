@@ -3,4 +3,7 @@ package unnamed;
 
 public interface MeasurableChild {
     PlacedChild measure(long constraints);
+
+    /** The data its modifiers left for the parent layout (a layout id, weights, ...). */
+    Object getParentData();
 }

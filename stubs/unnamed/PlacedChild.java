@@ -5,4 +5,7 @@ public abstract class PlacedChild extends Placeable {
     protected PlacedChild(int width, int height) {
         super(width, height);
     }
+
+    /** Placeable.get(alignmentLine): the line's position in it, AlignmentLine.Unspecified when it has none. */
+    public abstract int alignmentOffset(Object alignmentLine);
 }

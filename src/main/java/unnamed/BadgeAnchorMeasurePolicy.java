@@ -12,7 +12,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
-public final class BadgeAnchorMeasurePolicy implements BoxMeasurePolicy {
+public final class BadgeAnchorMeasurePolicy implements ChildrenMeasurePolicy {
     public final ParcelableFloatState badgeAlignX;
     public final ParcelableFloatState badgeAlignY;
     public final ParcelableFloatState anchorAlignX;
