@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class PlaceLambda implements ValueCallback {
-    public final PlacedChild placeable;
+    public final py3 placeable;
     public final int kind;
 
-    public PlaceLambda(PlacedChild placeable, int kind) {
+    public PlaceLambda(py3 placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

@@ -8,6 +8,8 @@ package unnamed;
 
 public abstract class LayoutDefaults {
    public static final ListMeasureResult DEFAULT_CONFIG;
+   /** The empty alignment-line map a layout modifier reports (R8 left it in this holder too). */
+   public static final java.util.Map DEFAULT = EmptyAlignmentLines.INSTANCE;
    /** Arrangement.spacedBy(space)'s group alignment (Alignment3.X), as the profile list's spacing reads it. */
    public static final Alignment3 SPACING_ALIGNMENT = Alignment3.X;
 

@@ -134,7 +134,7 @@ public final class ScaledLayoutModifier extends ModifierNodeBase implements Layo
             }
             j = ConstraintFactory.create(width, width, height, height);
         }
-        MeasuredChild measuredChild = childMeasurable.measure(j);
+        MeasuredChild measuredChild = (MeasuredChild) childMeasurable.measure(j);
         // Reports the child's own measured size and places the child through PlaceLambda.
         return measureContext.layout(measuredChild.width, measuredChild.height, LayoutDefaults.DEFAULT, new PlaceLambda(measuredChild, 2));
     }

@@ -74,4 +74,10 @@ public final class a {
         return new unnamed.PaddingValues2((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
                 (mask & 8) != 0 ? 0.0F : bottom);
     }
+
+    /** Constraints.isSatisfiedBy(IntSize(width, height)): the size lies within the packed constraints. */
+    public static boolean i(int width, int height, long constraints) {
+        return width >= unnamed.ConstraintUtils.minWidth(constraints) && width <= unnamed.ConstraintUtils.maxWidth(constraints)
+                && height >= unnamed.ConstraintUtils.minHeight(constraints) && height <= unnamed.ConstraintUtils.maxHeight(constraints);
+    }
 }

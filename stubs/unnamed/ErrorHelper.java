@@ -1,0 +1,11 @@
+/* Stands in for Compose's outlined requirePrecondition failure: IllegalArgumentException with the message. */
+package unnamed;
+
+public final class ErrorHelper {
+    private ErrorHelper() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
