@@ -298,8 +298,9 @@ open class OwnerHomeJob(
 }
 
 /**
- * After a plan change: polls the plan every 5 s, at most 36 times, and shows each answer; once the
- * plan no longer matches key (its summaryKey when the change was asked) it shows message and stops.
+ * After a plan change: the first commit's StatusPollLoop (the plan polled every 5 s, at most 36
+ * times; once it no longer matches key, its summaryKey when the change was asked, message shows and
+ * the session ends).
  */
 open class PlanPollJob(
     private val vm: DeliveryViewModel,
@@ -307,20 +308,7 @@ open class PlanPollJob(
     private val message: String,
     continuation: Continuation<*>?,
 ) : OwnerJob() {
-    override suspend fun run(scope: CoroutineScope) {
-        repeat(36) {
-            delay(5000L)
-            val result = vm.repository.requestOnce { it.getPlan() }
-            if (result is Success) {
-                val plan = result.data as PlanInfo
-                vm.updateState { it.copy(planFull = plan) }
-                if (DeliveryViewModel.summaryKey(plan) != key) {
-                    vm.emitMessage(message, false)
-                    return
-                }
-            }
-        }
-    }
+    override suspend fun run(scope: CoroutineScope) = StatusPollLoop(vm, key, message).run()
 }
 
 /**
