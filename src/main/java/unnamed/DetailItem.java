@@ -86,6 +86,10 @@ public final class DetailItem extends Account2 implements SelectionState {
     public final String name;
     /** The deliver pick panel's header reads it after the name (DeliverPickContent: "name · unit · N to deliver"): the order's number. */
     public final String unit;
+    /** The order's bill parts under the names the bill lambdas read them by (InvoiceLambda): the total, the lines, the rack's freed flag. */
+    public final double total;
+    public final List garments;
+    public final boolean rackActive;
     /** The customer section's address line (BillingScreenLambda2 kind 0 shows it when not blank; "" when none). */
     public final String primaryText;
     /** The customer section's map link (OrderDetailDto.navUrl; the section offers no map action when it is null or blank). */
@@ -143,6 +147,9 @@ public final class DetailItem extends Account2 implements SelectionState {
         this.phone = order.customerRef;
         this.name = order.customer;
         this.unit = order.number;
+        this.total = order.total;
+        this.garments = order.lines;
+        this.rackActive = order.rackFreed;
         this.primaryText = order.address == null ? "" : order.address;
         this.contactText = order.navUrl;
     }

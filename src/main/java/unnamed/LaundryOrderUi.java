@@ -18,6 +18,11 @@ public abstract class LaundryOrderUi {
     }
 
     /** The order's total pieces (0 when it has no piece counts). */
+    /** The bill's clothes list (InvoiceLambda's last part): the order's garments card (OrderScreenKt.garmentsCard), prices left out. */
+    public static final void ClothesList(DetailItem order, Composer composer, int changed) {
+        OrderScreenKt.garmentsCard(new java.util.ArrayList(order.lines), false, composer, 0);
+    }
+
     public static final int getPieceCount(ColorScheme2 order) {
         PieceCounts counts = order.pieceCounts;
         return counts != null ? counts.total : 0;

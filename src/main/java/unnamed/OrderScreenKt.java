@@ -416,6 +416,11 @@ public abstract class OrderScreenKt {
         garmentsCard(lines, showPrices, composer, changed);
     }
 
+    /** summaryCard as the bill lambdas call it, with the composer under its base type (InvoiceLambda kind 3). */
+    public static void summaryCard(DetailItem data, Composer composer, int changed) {
+        summaryCard(data, (UiComposer) composer, changed);
+    }
+
     /** garmentLine under the name GarmentLinesLambda's own rows call it by. */
     public static void LineRow(OrderLineDto line, boolean isFirst, boolean showPrices, Composer composer, int changed) {
         garmentLine(line, isFirst, showPrices, (UiComposer) composer, changed);
