@@ -3,4 +3,12 @@ package unnamed;
 
 public final class CompositionContextHolder {
     public LocalValueMap locals;
+
+    /**
+     * CompositionContextImpl.dispose, as the remembered holder's observer calls it when forgotten:
+     * this stand-in tracks no child composers (a child composes from the locals alone), so there
+     * is nothing to clear.
+     */
+    public void clearTracked() {
+    }
 }

@@ -5,4 +5,10 @@
 package unnamed;
 
 public class TaskContext {
+    /**
+     * SlotWriter.ensureStarted(index), as the root-group operation calls it: this stand-in's
+     * composer starts its own groups, so there is no writer group to start here.
+     */
+    public void finish(int index) {
+    }
 }

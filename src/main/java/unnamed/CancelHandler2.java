@@ -7,7 +7,7 @@ package unnamed;
 import kotlinx.coroutines.DisposableHandle;
 import java.util.concurrent.ScheduledFuture;
 
-public final class CancelHandler2 implements Cancellable {
+public final class CancelHandler2 implements CoroutineCancelHandler {
     public final int kind;
     public final Object handle;
 

@@ -42,7 +42,7 @@ public final class SequentialExecutor implements Executor {
         }
         try {
             this.L.execute(this.P);
-        } catch (RuntimeException | Error e) {
+        } catch (RuntimeException | java.lang.Error e) {
             synchronized (this.M) {
                 int state = this.N;
                 boolean removed = (state == 1 || state == 2) && this.M.removeLastOccurrence(task);

@@ -48,7 +48,7 @@ public final class yk4 implements Executor {
                     break submit;
                 } catch (RuntimeException e) {
                     failure = e;
-                } catch (Error e) {
+                } catch (java.lang.Error e) {
                     failure = e;
                 }
                 ArrayDeque queue;
