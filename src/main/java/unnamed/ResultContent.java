@@ -43,7 +43,7 @@ public final class ResultContent extends Lambda<Object> implements ComposableFun
                     // The action is rebuilt when the key changes or the slot is empty, so the
                     // button keeps one action across recompositions.
                     if(changed$iv || remembered == EmptyMarker.EMPTY) {
-                        remembered = new ResultAction(state, 2);
+                        remembered = new SnackbarDismissAction(state, 2);
                         composer1.updateRememberedValue(remembered);
                     }
 

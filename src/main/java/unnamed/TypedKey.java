@@ -5,15 +5,22 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.function.Supplier;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class TypedKey {
     public final CacheKey key;
     public final CancellableContinuation type;
+    /** The snackbar's message (its visuals' text), as ResultContent kind 0 reads it. */
+    public final Supplier<String> label = () -> text();
 
     public TypedKey(CacheKey cacheKey, CancellableContinuation cancellable) {
         this.key = cacheKey;
         this.type = cancellable;
+    }
+
+    private String text() {
+        return this.key.text;
     }
 
     public final boolean equals(Object obj) {
