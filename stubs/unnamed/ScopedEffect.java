@@ -21,7 +21,9 @@ public final class ScopedEffect implements RememberObserver {
 
     public ScopedEffect(CoroutineContext parentCoroutineContext, Function2 task) {
         this.scope = CoroutineScopeKt.CoroutineScope(parentCoroutineContext);
-        this.task = task;
+        // A block that is also a Function0 (an Action that is an effect too, as ItemLambda kind 19) would count as
+        // arity 0 where the coroutine start casts it to a two-argument function: it is handed on as one.
+        this.task = task instanceof kotlin.jvm.functions.Function0 ? (Function2<Object, Object, Object>) task::invoke : task;
     }
 
     @Override

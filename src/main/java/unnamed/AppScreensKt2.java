@@ -698,6 +698,13 @@ public abstract class AppScreensKt2 {
             }
             return Unit.INSTANCE;
         }, null), open);
+        if ("team".equals(openRoute.getValue())) {
+            composer.startReplaceGroup(-1251);
+            OwnerRouteScreens.team(me, staffState, orders, closeRoute, composer);
+            composer.endReplaceGroup();
+            composer.end(false);
+            return;
+        }
         if (openRoute.getValue() != null && OwnerRouteScreens.render((String) openRoute.getValue(), me, orders.repository,
                 closeRoute, navigate, snackbar, composer)) {
             composer.end(false);

@@ -733,6 +733,35 @@ public final class OwnerRouteScreens {
                 (Boolean) invite.getValue(), show -> { invite.setValue(show); return Unit.INSTANCE; }, false, (zb0) composer, 0);
     }
 
+    /**
+     * Job 35, the drawer's Team today (OwnerComposables.teamSection, "owner_team"): the staff rows and the team inbox's
+     * cancel requests and cash waiting (the team view model), the stuck orders and the cash handovers to count (the
+     * staff view model's team panel, StaffTeamActions), all loaded on open; a counted handover is confirmed, a cancel
+     * request approved (cancel-decide), Copy ID puts the staff id on the clipboard.
+     */
+    static void team(StaffMeDto me, StaffUiState staffState, OrderViewModel orders, Action onClose, UiComposer composer) {
+        SearchViewModel vm = (SearchViewModel) viewModel(SearchViewModel.class, orders.repository, 7, composer);
+        OwnerTeamUiState state = (OwnerTeamUiState) FlowStateKt.collectAsState(vm.state, composer).getValue();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        OwnerComposables.teamSection(me, state.staff == null ? java.util.List.of() : state.staff.staff, staffState.stuck, staffState.cashHandovers,
+                state.inbox, false, null, !staffState.isSubmitting, staffState.isSubmitting, onClose, () -> {
+                    vm.load();
+                    StaffTeamActionsKt.loadTeamPanel(orders);
+                    return Unit.INSTANCE;
+                }, id -> {
+                    ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                            .setPrimaryClip(android.content.ClipData.newPlainText("staff id", (String) id));
+                    return Unit.INSTANCE;
+                }, (handover, counted) -> {
+                    StaffTeamActionsKt.confirmHandover(orders, ((HandoverDto) handover).id, ((Number) counted).doubleValue());
+                    return Unit.INSTANCE;
+                }, (code, approve) -> {
+                    orders.decideCancel((String) code, (Boolean) approve);
+                    vm.load();
+                    return Unit.INSTANCE;
+                }, id -> Unit.INSTANCE, composer, 0);
+    }
+
     /** A state remembered at this point of the composition, starting at the value. */
     private static MutableState remembered(Object initial, UiComposer composer) {
         Object slot = composer.rememberedValue();

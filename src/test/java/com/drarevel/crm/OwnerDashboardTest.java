@@ -83,6 +83,16 @@ public class OwnerDashboardTest {
         assertTrue(app.show(), app.show().contains("Change password") && app.show().contains("password_later_button"));
     }
 
+    /** Job 35 for the owner: the drawer's Team today loads the staff with their work and the stuck orders. */
+    @Test
+    public void drawerTeamShowsTheStaffAndStuckOrders() {
+        signInAsOwner();
+        assertTrue(app.tap("owner_menu"));
+        assertTrue(app.tap("admin_nav_team"));
+        String screen = waitFor("WASHER · 2 active orders");
+        assertTrue(screen, screen.contains("owner_team") && screen.contains("orders stuck") && screen.contains("owner_team_copy_st-4"));
+    }
+
     /** Job 37: the orders tab lists the shop's orders of the chosen status and finds one by search. */
     @Test
     public void ordersByStatusAndSearch() {
