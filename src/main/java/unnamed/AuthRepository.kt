@@ -296,6 +296,9 @@ class AuthRepository(
         }
     }
 
+    /** The outbox's queries (its Room DAO) under the name the queued-update coroutines read it by. */
+    val scope: SyncConfig get() = authStore.config
+
     suspend fun saveWashingPart(shopId: String, orderId: String, request: StartWashingRequest): Result2 =
         Result2Sync(shopId, orderId, "washing", json.encodeToString(request)) { key ->
             api.saveWashingPart(orderId, request, key)
@@ -373,6 +376,10 @@ class AuthRepository(
         payload: String,
         send: suspend (String) -> Response<*>,
     ): Result2 = Result2Sync(shopId, orderId, action, payload, send)
+
+    /** The contact-problem preview (staff/api/tasks/{code}/not-home/preview): its customer message (TaskDelayPreview). */
+    suspend fun previewContactIssue(request: TaskContactIssueRequest): Result2 =
+        runRequest { api.previewTaskNotHome(request.code, NotHomeRequest(request.note, request.reason)) }
 
     suspend fun saveWashing(shopId: String, orderId: String, request: StartWashingRequest): Result2 =
         saveWashingPart(shopId, orderId, request)

@@ -178,6 +178,11 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         return setModifierAndWeight(composer, element, setter, f, z);
     }
 
+    /** createLayoutWeight under the name the advance form's wallet row calls it by. */
+    public static LayoutWeightElement applyWeight(Composer composer, Modifier element, UpdateBlock updateBlock, float f, boolean z) {
+        return createLayoutWeight(composer, element, updateBlock, f, z);
+    }
+
     public static LayoutWeightElement createLayoutWeight(Composer composer, Modifier element, UpdateBlock updateBlock,
                                                          float f, boolean z) {
         Updater.set(composer, updateBlock, element);
@@ -259,6 +264,11 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
     /** unmodifiableCopy under the name the encoders' outlined calls use. */
     public static Map o(HashMap hashMap) {
         return unmodifiableCopy(hashMap);
+    }
+
+    /** R8's outlined IllegalStateException(message) (LayoutOwners.requireOwner throws it). */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 
     public static void applyIndexedContent(int i, Composer composer, int i2, UpdateBlock updateBlock) {

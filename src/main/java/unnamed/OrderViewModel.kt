@@ -96,7 +96,14 @@ class OrderViewModel(
         }
     }
 
-    private fun applyBoot(boot: BootResponse) {
+    /** When the last boot's data was applied (System.currentTimeMillis): a queued sync (syncQueued) applies its own only if no newer one came meanwhile. */
+    var lastSyncTime = 0L
+
+    /** Whether a queued sync's failure goes unshown (syncQueued reads and clears it; nothing in the build sets it). */
+    var isPaused = false
+
+    internal fun applyBoot(boot: BootResponse) {
+        lastSyncTime = System.currentTimeMillis()
         // The app language the member picked on this phone (the profile's choice) stays over the server's.
         val me = StaffLanguageStore(appContext).withStoredLanguage(boot.me, "ui_lang")
         stateFlow.update {
@@ -597,13 +604,12 @@ class OrderViewModel(
         }
     }
 
-    /** Asks a manager to cancel a task, with the reason (staff/api/tasks/{code}/cancel-request); the work is reloaded. */
+    /** Asks a manager to cancel a task, with the reason (staff/api/tasks/{code}/cancel-request); the task shows the request (CancelRequestLambda). */
     fun requestCancel(taskCode: String, reason: String) {
         viewModelScope.launch {
             val result = repository.runRequest { repository.api.requestTaskCancel(taskCode, TaskCancelRequestBody(reason)) }
             if (result is Success) {
-                showMessage("Cancel requested for $taskCode.", false)
-                boot()
+                CancelRequestLambda(this@OrderViewModel, taskCode, reason).invoke(null)
             } else {
                 showMessage(errorText(result), true)
             }
@@ -642,11 +648,12 @@ class OrderViewModel(
         }
     }
 
-    /** The contact-problem preview (staff/api/tasks/{code}/not-home/preview): the customer message, or null. */
-    suspend fun previewTaskContactIssue(taskCode: String, reason: String, note: String): Any? {
-        val result = repository.runRequest { repository.api.previewTaskNotHome(taskCode, NotHomeRequest(note, reason)) }
-        return if (result is Success) result.data as TaskDelayPreview else null
-    }
+    /**
+     * The contact-problem preview (staff/api/tasks/{code}/not-home/preview) as the task list's bound
+     * reference (PreviewTaskContactIssueRef) runs it: through the repository.
+     */
+    suspend fun previewTaskContactIssue(taskCode: String, reason: String, note: String): Any? =
+        repository.previewContactIssue(TaskContactIssueRequest(taskCode, note, reason, null, 2))
 
     /** The task's reported delays (staff/api/tasks/{code}/delays), for the delay report. */
     suspend fun listTaskDelays(taskCode: String): Result2 = repository.request { it.listTaskDelays(taskCode) }
@@ -1099,6 +1106,11 @@ class OrderViewModel(
 
     fun showMessage(message: String, isError: Boolean) {
         events.tryEmit(MessageEvent(message, isError))
+    }
+
+    /** A failed result of a queued sync (syncQueued): its message shows unless the screen was paused. */
+    fun handleResult(result: Result2, notify: Boolean) {
+        if (notify) showMessage(errorText(result), true)
     }
 
     internal fun errorText(result: Result2): String = when (result) {

@@ -4,6 +4,8 @@
  * reply's data to onSuccess, a failure's message as a toast). Before onSuccess, the action's
  * idempotency key (getOrCreateId(key)) is dropped, so the next action of that key gets a new one;
  * after a failure it is kept, so a retry is sent with the same key.
+ * Kind 20 is repeatOnLifecycle's launched work (CampaignLifecycleObserver at each start event): the
+ * block runs under the observer's mutex in a scope of its own (LifecycleRepeat.kt).
  * Kind 10 is LoadingOverlayState's run loop (the infinite transition's frames: InfiniteTransitionRun).
  * The name is R8's merged class of several launch blocks: kinds 17 and 18 are the owner view model's
  * plan jobs (SwitchTask 13: the AI add-on, 12: the trial plan switch), run as OwnerPlanJob.
@@ -11,6 +13,8 @@
  * AiPanelActions.events: the keys of answer audio as it lands in the cache, EventFlowWrapper): while a talk session
  * is on, an answer's audio landing counts as talk activity (the three-minute idle stop is measured from it) and the
  * speaker holds audio focus for it. With the talk off, nothing is done.
+ * Kind 16 is the expenses page's write after SaveExpenseLambda shows the saved expense (OwnerExpenseJobs'
+ * writeOwnerExpense: the expense's id, null for a new one, the edit and the saved text).
  */
 package unnamed;
 
@@ -35,6 +39,14 @@ public final class SuspendTaskLambda implements ComposableFunction {
     public final VoiceTalkController talkController;
     public final AudioFocusController speaker;
     public final android.content.Context context;
+    /** Kind 16: the chat view model, the expense's id, its edit and the saved text. */
+    public ChatViewModel chat;
+    public String expenseId;
+    public SearchRequest expense;
+    public String savedText;
+    /** Kind 20: the mutex the repeated block runs under, and the block. */
+    public MutationMutex mutex;
+    public ObserverHost block;
 
     public SuspendTaskLambda(SearchViewModel2 viewModel, ValueCallback request, String key, ValueCallback onSuccess,
             Continuation continuation, int kind) {
@@ -105,6 +117,32 @@ public final class SuspendTaskLambda implements ComposableFunction {
         this.context = null;
     }
 
+    /** Kind 16: SaveExpenseLambda's write of the expense (its id, null for a new one) with the saved text. */
+    public SuspendTaskLambda(String expenseId, ChatViewModel chat, String savedText, SearchRequest expense, Continuation continuation, int kind) {
+        this.viewModel = null;
+        this.request = null;
+        this.key = null;
+        this.onSuccess = null;
+        this.kind = kind;
+        this.transition = null;
+        this.timeOverride = null;
+        this.planJob = null;
+        this.panelActions = null;
+        this.talkController = null;
+        this.speaker = null;
+        this.context = null;
+        this.chat = chat;
+        this.expenseId = expenseId;
+        this.expense = expense;
+        this.savedText = savedText;
+    }
+
+    public SuspendTaskLambda(MutationMutex mutex, ObserverHost block, Continuation continuation, int kind) {
+        this((MutableValueHolder) null, null, continuation, kind);
+        this.mutex = mutex;
+        this.block = block;
+    }
+
     /** onSuccess after the key's idempotency id is dropped. */
     private static final class KeyedSuccess implements ValueCallback {
         private final SearchViewModel2 viewModel;
@@ -142,6 +180,12 @@ public final class SuspendTaskLambda implements ComposableFunction {
                 return Unit.INSTANCE;
             };
             return this.panelActions.events.collect(onEvent, (Continuation) completion);
+        }
+        if (this.kind == 16) {
+            return OwnerExpenseJobsKt.writeOwnerExpense(this.chat, this.expenseId, this.expense, this.savedText, (Continuation) completion);
+        }
+        if (this.kind == 20) {
+            return LifecycleRepeatKt.runRepeatBlock(this.mutex, this.block, (Continuation) completion);
         }
         if (this.kind == 17 || this.kind == 18) {
             return this.planJob.invoke(scope, completion);
