@@ -24,4 +24,29 @@ public abstract class BackendDeps {
         }
         return ((iz0) z(text, Math.max(0, offset - 16), Math.min(text.length(), offset + 16), Integer.MAX_VALUE, true, new iz0(offset))).start;
     }
+
+    /**
+     * EmojiProcessor.delete: a (forward) delete at a collapsed selection next to an emoji span
+     * (EmojiSpan is a ReplacementSpan) removes the whole emoji; true when it did.
+     */
+    public static boolean handleDelete(android.text.Editable content, android.view.KeyEvent event, boolean forwardDelete) {
+        if (android.text.method.MetaKeyKeyListener.getMetaState(content) != 0 || event.isAltPressed() || event.isShiftPressed()) {
+            return false;
+        }
+        int start = android.text.Selection.getSelectionStart(content);
+        int end = android.text.Selection.getSelectionEnd(content);
+        if (start == -1 || start != end) {
+            return false;
+        }
+        android.text.style.ReplacementSpan[] spans = content.getSpans(start, end, android.text.style.ReplacementSpan.class);
+        for (android.text.style.ReplacementSpan span : spans) {
+            int spanStart = content.getSpanStart(span);
+            int spanEnd = content.getSpanEnd(span);
+            if ((forwardDelete && spanStart == start) || (!forwardDelete && spanEnd == start) || (start > spanStart && start < spanEnd)) {
+                content.delete(spanStart, spanEnd);
+                return true;
+            }
+        }
+        return false;
+    }
 }

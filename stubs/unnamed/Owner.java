@@ -21,6 +21,12 @@ public interface Owner extends LayoutOwner {
 
     android.view.View findFocus();
 
+    /** ScrollChangedListener: the view tree scrolled; the owner refreshes its cached positions. */
+    void refresh();
+
+    /** The suspend step that ResumeContinuation4 re-enters when resumed. */
+    Object execute(Object arg, kotlin.coroutines.Continuation continuation);
+
     /** The root the owner hands out (AndroidComposeView's root layout node); CallbackAction's mode 2. */
     Object rootValue();
 }

@@ -27,4 +27,13 @@ public class SearchView extends LinearLayout {
         addView(mSearchPlate);
         addView(mDropDownAnchor);
     }
+
+    /** onItemSelected (R8's i): the query field takes the text of the suggestion at the position. */
+    public boolean i(int position) {
+        android.widget.ListAdapter adapter = mSearchSrcTextView.getAdapter();
+        if (adapter != null && position >= 0 && position < adapter.getCount()) {
+            mSearchSrcTextView.setText(String.valueOf(adapter.getItem(position)));
+        }
+        return true;
+    }
 }
