@@ -27,7 +27,7 @@ public final class ChainedContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final CoroutineContext.Element get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         // Walks the chain in a loop instead of recursing. If two elements share a key, the one
         // nearest the head wins. Once left is no longer a node, the final lookup is delegated to
         // it.
@@ -47,7 +47,7 @@ public final class ChainedContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         key.getClass();
         CoroutineContext.Element ownElement = element;
         CoroutineContext.Element found = ownElement.get(key);
@@ -158,7 +158,7 @@ public final class ChainedContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final Object fold(Object initial, BinaryFunction operation) {
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         // Folds left first, so operation sees the oldest element first and this node's element
         // last.
         return operation.invoke(left.fold(initial, operation), element);

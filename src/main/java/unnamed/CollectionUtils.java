@@ -20,6 +20,11 @@ public final class CollectionUtils {
         return CollectionsKt.take(items, count);
     }
 
+    // okhttp's Platform.alpnProtocolNames: the protocols' ALPN names, HTTP/1.0 left out.
+    public static java.util.List copyOf(java.util.List protocols) {
+        return okhttp3.internal.platform.Platform.Companion.alpnProtocolNames(protocols);
+    }
+
     public static java.util.List listOfNotNull(Object[] elements) {
         return CollectionsKt.listOfNotNull(elements);
     }

@@ -19,7 +19,7 @@ public abstract class CoroutineUtils {
         return null;
     }
 
-    public static final Object runBlocking(SuspendBlock block) {
+    public static final Object runBlocking(SuspendBlock block) throws InterruptedException {
         // clears the current thread's interrupt flag before blocking
         Thread.interrupted();
         return BuildersKt.runBlocking(CoroutineDispatchers.DEFAULT, new SuspendTask(block, null, 13));

@@ -5,8 +5,9 @@
  * Kind 11: the owner's add-customers dialog's sync effect (OwnerScreens.renderAddresses, keyed on
  * the addresses it is given): when the state hands back customers (those the last save could not
  * add), the dialog's rows become those customers, so the owner can mend them.
- * (TaskScreens2 and CoroutineUtils build this name with other captures and kinds 12 and 13; those
- * bodies are not written here.)
+ * Kind 13: CoroutineUtils.runBlocking's coroutine, which runs the block in its scope and returns
+ * the block's result.
+ * (TaskScreens2 builds this name with other captures and kind 12; that body is not written here.)
  */
 package unnamed;
 
@@ -20,6 +21,9 @@ public final class SuspendTask extends SuspendLambda implements ComposableFuncti
     public final List visibleTasks;
     public final ValueState selectedKey;
     public final CoroutineScopeHolder rows;
+    public final SuspendBlock block;
+    private Object scope;
+    private int label;
     public final int kind;
 
     public SuspendTask(List visibleTasks, ValueState selectedKey, Continuation continuation, int kind) {
@@ -27,6 +31,7 @@ public final class SuspendTask extends SuspendLambda implements ComposableFuncti
         this.visibleTasks = visibleTasks;
         this.selectedKey = selectedKey;
         this.rows = null;
+        this.block = null;
         this.kind = kind;
     }
 
@@ -35,6 +40,16 @@ public final class SuspendTask extends SuspendLambda implements ComposableFuncti
         this.visibleTasks = addresses;
         this.selectedKey = null;
         this.rows = rows;
+        this.block = null;
+        this.kind = kind;
+    }
+
+    public SuspendTask(SuspendBlock block, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.visibleTasks = null;
+        this.selectedKey = null;
+        this.rows = null;
+        this.block = block;
         this.kind = kind;
     }
 
@@ -42,12 +57,20 @@ public final class SuspendTask extends SuspendLambda implements ComposableFuncti
     public final Object invoke(Object scope, Object continuation) {
         SuspendTask task = (SuspendTask) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
+        if (this.block != null) {
+            return task.invokeSuspend(unit);
+        }
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
+        if (this.block != null) {
+            SuspendTask task = new SuspendTask(this.block, continuation, this.kind);
+            task.scope = value;
+            return task;
+        }
         if (this.rows != null) {
             return new SuspendTask(this.visibleTasks, this.rows, continuation, this.kind);
         }
@@ -57,6 +80,13 @@ public final class SuspendTask extends SuspendLambda implements ComposableFuncti
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (this.block != null) {
+            if (this.label == 0) {
+                this.label = 1;
+                return this.block.invoke(this.scope, this);
+            }
+            return result;
+        }
         if (this.rows != null) {
             List addresses = this.visibleTasks;
             if (addresses != null && !addresses.isEmpty()) {
