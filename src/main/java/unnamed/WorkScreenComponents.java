@@ -3008,12 +3008,17 @@ public abstract class WorkScreenComponents {
      * Draws a clock icon with the formatted slot, coloured alert when the item is late or its slot
      * has passed. Nothing is drawn for a blank slot.
      */
+    /** slotLabel under the name its restart (ConfigApplyLambda, R8's SlotRestart) calls it by. */
+    public static final void schemeSection(ColorScheme2 item, Composer composer, int changed) {
+        slotLabel(item, (UiComposer) composer, changed);
+    }
+
     public static final void slotLabel(WorkItem item, UiComposer composer, int changed) {
         composer.startRestartGroup(-1272875648);
         int dirty = (composer.changed(item) ? 4 : 2) | changed;
         boolean urgent = false;
         RestartScope scope;
-        SlotRestart restart;
+        ConfigApplyLambda restart;
         // Only item is compared. The body runs unless its field reads exactly unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String slot = item.slot;
@@ -3022,7 +3027,7 @@ public abstract class WorkScreenComponents {
             if (StringsKt.isBlank(slot)) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new SlotRestart(item, changed, 0);
+                    restart = new ConfigApplyLambda((ColorScheme2) item, changed, 0);
                     scope.updateScope = restart;
                     return;
                 }
@@ -3073,7 +3078,7 @@ public abstract class WorkScreenComponents {
         if (scope == null) {
             return;
         }
-        restart = new SlotRestart(item, changed, 1);
+        restart = new ConfigApplyLambda((ColorScheme2) item, changed, 1);
         scope.updateScope = restart;
     }
 
