@@ -1,7 +1,7 @@
 /* Stands in for CameraX's MutableOptionsBundle: an option set that takes new values. */
 package unnamed;
 
-public final class MutableOptions extends ImmutableOptions {
+public class MutableOptions extends ImmutableOptions {
     public static MutableOptions create() {
         return new MutableOptions();
     }

@@ -27,18 +27,18 @@ public final class CameraQuirkChecker {
     // use the same source for different quirks.
     switch (i) {
       case 2:
-        hasQuirk = ServiceBootstrap.cachedInstance.getQuirk(SurfaceOrderQuirk.class) != null;
+        hasQuirk = DeviceQuirks.core.getQuirk(SurfaceOrderQuirk.class) != null;
         return;
       case 3:
         boolean z = false;
 
-        if (ConfigHolder2.cachedValue.getQuirk(TorchIsClosedAfterImageCapturingQuirk.class) != null) {
+        if (DeviceQuirks.camera2.getQuirk(TorchIsClosedAfterImageCapturingQuirk.class) != null) {
           z = true;
         }
         hasQuirk = z;
         return;
       default:
-        hasQuirk = (StillCaptureFlashStopRepeatingQuirk) ConfigHolder2.cachedValue.getQuirk(StillCaptureFlashStopRepeatingQuirk.class) != null;
+        hasQuirk = (StillCaptureFlashStopRepeatingQuirk) DeviceQuirks.camera2.getQuirk(StillCaptureFlashStopRepeatingQuirk.class) != null;
         return;
     }
   }
@@ -47,7 +47,7 @@ public final class CameraQuirkChecker {
    * Template type, surfaces and options are copied first, and FLASH_MODE 0, the Camera2 off value,
    * is added last so it is applied after the copied options.
    */
-  public static CaptureConfig withFlashOff(CaptureConfig captureConfig) {
+  public static CaptureRequestConfig withFlashOff(CaptureRequestConfig captureConfig) {
     SynchronizedImageReader synchronizedImageReader = new SynchronizedImageReader();
 
     synchronizedImageReader.acquiredCount = captureConfig.templateType;
@@ -62,7 +62,7 @@ public final class CameraQuirkChecker {
 
       ((HashSet) synchronizedImageReader.lock).add(next);
     }
-    synchronizedImageReader.applyOptions(captureConfig.implementationOptions);
+    synchronizedImageReader.applyOptions(captureConfig.options);
     MutableOptionsBundle create = MutableOptionsBundle.create();
     CaptureRequest.Key<Integer> key = CaptureRequest.FLASH_MODE;
     Integer flashOff = 0;
@@ -113,7 +113,7 @@ public final class CameraQuirkChecker {
    * Here the quirk is looked up directly in the given collection, unlike the int constructor,
    * which uses the shared cached sources.
    */
-  public CameraQuirkChecker(VectorPathBuilder quirks) {
+  public CameraQuirkChecker(Quirks quirks) {
 
     this.hasQuirk = quirks.hasQuirk(Preview3AThreadCrashQuirk.class);
   }

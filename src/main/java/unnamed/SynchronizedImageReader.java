@@ -259,6 +259,16 @@ public final class SynchronizedImageReader implements ImageReaderProxy {
         ((Set) lock).add(surface);
     }
 
+    /** Builder role: addImplementationOptions under the name the flash-off capture calls it by. */
+    public void applyOptions(OptionSet options) {
+        addImplementationOptions(options);
+    }
+
+    /** Builder role: build under the name the flash-off capture calls it by. */
+    public CaptureRequestConfig buildConfig() {
+        return build();
+    }
+
     /** Builder role: mergeOptions under the name a session config builder calls it by. */
     public void addImplementationOptions(OptionSet options) {
         mergeOptions(options);
