@@ -3,4 +3,7 @@ package unnamed;
 
 public interface MeasurableItem {
     PlacedItem measure(long constraints);
+
+    /** The data its modifiers left for the parent layout (a row or column child's weight, ...). */
+    Object getParentData();
 }

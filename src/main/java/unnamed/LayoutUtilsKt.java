@@ -24,7 +24,7 @@ public abstract class LayoutUtilsKt {
         return (String[]) ((Collection) ((StringCollection) container).items).toArray(new String[0]);
     }
 
-    public static final DataProvider measure(LinearMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, ConnectionFactory connectionFactory, List list, MeasuredItem[] placeables, int startIndex, int endIndex, int[] alignmentData, int lineIndex) {
+    public static final DataProvider measure(RowColumnPolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, ConnectionFactory connectionFactory, List list, MeasuredItem[] placeables, int startIndex, int endIndex, int[] alignmentData, int lineIndex) {
         long spacingLong = spacing;
         int count = endIndex - startIndex;
         int[] mainSizes = new int[count];

@@ -1,0 +1,5 @@
+/* Stands in for a holder of strings (a StringCollection is one). */
+package unnamed;
+
+public interface StringContainer {
+}
