@@ -1969,6 +1969,13 @@ public abstract class MarketingScreens {
         return "";
     }
 
+    /** A campaign's segment chips: one line a segment, the campaign's own marked as chosen. */
+    public static final void segmentChips(String chosen, List segments, Composer composer, int changed) {
+        for (Object segment : segments) {
+            MarketingDialogs.text(composer, (segment.equals(chosen) ? "\u25c9 " : "\u25cb ") + segment, false, 0L);
+        }
+    }
+
     /**
      * Maps a customer segment code to a localized label; both arguments must be non-null. A code
      * without a case comes back with underscores replaced by spaces, so "first_time_buyer" becomes
