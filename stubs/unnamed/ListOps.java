@@ -34,4 +34,13 @@ public final class ListOps {
     public static List plus(Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    /** List.plus(element) and Iterable.minus(element) as ToggleSelectionHandler calls them. */
+    public static List plus(Collection first, Object element) {
+        return kotlin.collections.CollectionsKt.plus(first, element);
+    }
+
+    public static List minus(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.minus(items, element);
+    }
 }

@@ -19,6 +19,17 @@ public class ModuleInstallCallback {
         task.l(exception);
     }
 
+    /** trySetResult: completes the task with the result unless it is already complete. */
+    public boolean onStatus(Object result) {
+        synchronized (task.a) {
+            if (task.c) {
+                return false;
+            }
+        }
+        setResult(result);
+        return true;
+    }
+
     public void complete(Object result) {
         setResult(result);
     }

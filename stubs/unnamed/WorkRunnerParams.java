@@ -18,4 +18,10 @@ public class WorkRunnerParams {
         this.workSpec = workSpec;
         this.workSpecId = workSpec.id;
     }
+
+    /** The suspend run whose frame is SuspendContinuation7: on re-entry it ends with the value the frame was resumed with. */
+    public static Object run(WorkRunnerParams owner, SuspendContinuation7 frame) {
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }

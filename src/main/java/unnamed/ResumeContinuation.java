@@ -15,8 +15,8 @@ public final class ResumeContinuation extends dg0 {
     public final RefreshChecker owner;
 
     public ResumeContinuation(RefreshChecker p0, dg0 completion) {
-        this.owner = p0;
         super(completion);
+        this.owner = p0;
     }
 
     @Override
