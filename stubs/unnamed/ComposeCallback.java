@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public interface ComposeCallback {
+public interface ComposeCallback extends BaseCallback {
     ComposableFunction emptyAction = (a, b) -> Unit.INSTANCE;
     ComposableFunction emptyContent = (composer, changed) -> Unit.INSTANCE;
 }

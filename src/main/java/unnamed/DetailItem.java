@@ -90,6 +90,8 @@ public final class DetailItem extends Account2 implements SelectionState {
     public final double total;
     public final List garments;
     public final boolean rackActive;
+    /** The rack card's second value as the rack header reads it (OrderDetailLambda kind 0: RackCard's sameReady): the rack's freed flag. */
+    public final boolean subtitle;
     /** The customer section's address line (BillingScreenLambda2 kind 0 shows it when not blank; "" when none). */
     public final String primaryText;
     /** The customer section's map link (OrderDetailDto.navUrl; the section offers no map action when it is null or blank). */
@@ -150,6 +152,7 @@ public final class DetailItem extends Account2 implements SelectionState {
         this.total = order.total;
         this.garments = order.lines;
         this.rackActive = order.rackFreed;
+        this.subtitle = order.rackFreed;
         this.primaryText = order.address == null ? "" : order.address;
         this.contactText = order.navUrl;
     }

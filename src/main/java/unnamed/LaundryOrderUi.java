@@ -17,6 +17,17 @@ public abstract class LaundryOrderUi {
                 onStatusChange, null, null, null, (UiComposer) composer, changed & 1);
     }
 
+    /**
+     * The shop-floor list's header (ScheduleSection; ReceiptSectionRenderer is its restart lambda):
+     * the route header card (WorkScreenComponents.routeHeader) with the checked orders as done and
+     * the rest as left, the day's count as its badge, no cash cards, scan or find-customer buttons.
+     */
+    public static final void WorkHeader(StaffMeDto staff, boolean singleLine, int total, int todayCount, int spacing,
+            int checkedCount, int padding, int limit, Action onNotifications, Action onRefresh, Composer composer, int changed) {
+        WorkScreenComponents.routeHeader(staff, checkedCount, total - checkedCount, 0.0d, 0.0d, 0, todayCount,
+                onNotifications, onRefresh, null, null, (UiComposer) composer, 0);
+    }
+
     /** The order's total pieces (0 when it has no piece counts). */
     /** The bill's clothes list (InvoiceLambda's last part): the order's garments card (OrderScreenKt.garmentsCard), prices left out. */
     public static final void ClothesList(DetailItem order, Composer composer, int changed) {

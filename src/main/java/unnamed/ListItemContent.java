@@ -120,7 +120,7 @@ public final class ListItemContent implements ComposeFunction3 {
             // The CallbackAction (variant 4) wrapping the content callback is rebuilt only when h
             // reports a changed callback or M returns the EMPTY marker.
             if(onClickChanged || rememberedClick == empty) {
-               rememberedClick = new CallbackAction(callback, 4);
+               rememberedClick = new TaskOpenCallback(callback);
                listComposer.h0(rememberedClick);
             }
 

@@ -79,7 +79,7 @@ public final class OrderDetailLambda implements ComposeFunction3 {
                         // policy, locals, key hash and modifier sequence as the other layout
                         // nodes.
                         Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(companion, 4.0f, 0.0f, 2);
-                        ComposableLayerContent composableLayerContentA = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_VERTICAL, members$iv2, 0);
+                        RowColumnMeasurePolicy composableLayerContentA = BoxLayoutHelper.rowPolicy(Arrangements.centerArrangement, FontResolverFactory.CENTER_VERTICAL, members$iv2, 0);
                         int i = members$iv2.P;
                         tx3 localMap = members$iv2.n();
                         Modifier2 materialized = ModifierResolver.resolve(members$iv2, rowModifier);

@@ -636,6 +636,11 @@ public abstract class OrderScreenKt {
         }
     }
 
+    /** The rack item of the order detail list (OrderDetailLambda): the rack instruction card; its edit hands the note callback the current note. */
+    public static void detailItem(DetailItem data, boolean editing, boolean enabled, ValueCallback onNoteChange, ja0 content, zb0 composer, int changed) {
+        rackInstruction(data, editing, enabled, () -> onNoteChange.invoke(data.rackNote != null ? data.rackNote : ""), content, (UiComposer) composer, changed);
+    }
+
     /**
      * Shows the rack instruction card. RackInstructionContent gets the content slot, the edit
      * action, the data, the editing and enabled flags, and the computed visibility.

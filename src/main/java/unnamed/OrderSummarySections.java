@@ -33,7 +33,7 @@ public final class OrderSummarySections implements ValueCallback {
 
     public final boolean contactFlag;
 
-    public final Action onPay;
+    public final ValueCallback onPay;
 
     public final MutableValueHolder contactState;
 
@@ -45,14 +45,14 @@ public final class OrderSummarySections implements ValueCallback {
 
     public final OrderDetailState payment;
 
-    public final Action onContact;
+    public final ValueCallback onContact;
 
     public final ja0 paymentContent;
 
     /**
      * The DataList is stored as sections and decides whether the actions item is added.
      */
-    public OrderSummarySections(StaffMeDto userSession, DataList dataList, Account2 account2, boolean z, boolean z2, boolean z3, ComposableFunction function2, ja0 rackContent, boolean z4, Action action, MutableValueHolder mutableValueHolder, Context context, ja0 contactContent, ArrayList arrayList, OrderDetailState orderDetailState, Action action2, ja0 paymentContent) {
+    public OrderSummarySections(StaffMeDto userSession, DataList dataList, Account2 account2, boolean z, boolean z2, boolean z3, ComposableFunction function2, ja0 rackContent, boolean z4, ValueCallback action, MutableValueHolder mutableValueHolder, Context context, ja0 contactContent, ArrayList arrayList, OrderDetailState orderDetailState, ValueCallback action2, ja0 paymentContent) {
         this.config = userSession;
         this.sections = dataList;
         this.rack = account2;

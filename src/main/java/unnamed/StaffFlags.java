@@ -104,6 +104,16 @@ public abstract class StaffFlags extends WorkerSession {
         return ((StaffMeDto) this).canTakeOrders();
     }
 
+    /** The order detail's contact section (OrderSummarySections): contact rights, as canContactCustomers. */
+    public final boolean showsContact() {
+        return canContactCustomers();
+    }
+
+    /** The order detail's payment section (OrderSummarySections): the money flag, as canSeeMoney. */
+    public final boolean showsPayment() {
+        return canSeeMoney();
+    }
+
     /** May see bill amounts: the money flag, as canSeeMoney. */
     public final boolean canSeeAmounts() {
         return canSeeMoney();

@@ -58,7 +58,7 @@ public final class TaskListItemLambda2 extends Lambda<Object> implements QuadFun
             String category = (String) items.get(idx);
             c.startReplaceGroup(1706004935);
             OrderFormatUtils.ProgressIconBox(null, 0L, null,
-                    ComposableLambdaFactory.create(-288917162, new TaskListItemLambda(category, listState, stringResolver, isEnabled, onEdit, onClick, colors, onDismiss), c), c, 3072, 7);
+                    ComposableLambdaFactory.create(-288917162, new TaskCategoryCardContent(category, listState, stringResolver, isEnabled, onEdit, onClick, colors, onDismiss), c), c, 3072, 7);
             c.endGroup(false);
         } else {
             c.skipToGroupEnd();

@@ -1894,6 +1894,14 @@ public abstract class WorkScreenComponents {
         }
     }
 
+    /** routeHeader under the name and composer type its restart lambda (PaymentSummaryLambda) calls it by. */
+    public static final void workSummaryHeader(WorkerSession session, int doneCount, int stopsLeft, double toCollect,
+            double collected, int lateCount, int notificationCount, Action onNotifications, Action onRefresh,
+            Action onScan, Action onFindCustomer, zb0 composer, int changed) {
+        routeHeader(session, doneCount, stopsLeft, toCollect, collected, lateCount, notificationCount, onNotifications,
+                onRefresh, onScan, onFindCustomer, (UiComposer) composer, changed);
+    }
+
     /**
      * Draws the hero card at the top of the route: the title, the session name and zone, the
      * header buttons, an animated stops-left count with a done count, a progress track, optional
