@@ -26,6 +26,11 @@ public final class StateBundle {
         return get(index);
     }
 
+    /** get under the name FixedSizeSpec reads it by. */
+    public Object objectAt(int index) {
+        return get(index);
+    }
+
     /** The operation's int argument at index. */
     public int getInt(int index) {
         return ints[intBase + index];

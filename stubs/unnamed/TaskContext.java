@@ -11,4 +11,8 @@ public class TaskContext {
      */
     public void finish(int index) {
     }
+
+    /** SlotWriter.updateAux(data), as the UpdateAuxData operation calls it: no writer slot here. */
+    public void updateValue(Object data) {
+    }
 }

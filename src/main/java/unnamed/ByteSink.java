@@ -10,7 +10,7 @@ public interface ByteSink extends DataSink, WritableByteChannel {
     @Override
     void flush();
 
-    SinkBuffer buffer();
+    okio.Buffer buffer();
 
     ByteSink write(byte[] source);
 
@@ -30,5 +30,5 @@ public interface ByteSink extends DataSink, WritableByteChannel {
 
     ByteSink writeHexLong(long v);
 
-    ByteSink writeByteString(ImmutableBytes byteString);
+    ByteSink writeByteString(okio.ByteString byteString);
 }
