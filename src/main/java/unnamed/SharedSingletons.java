@@ -13,8 +13,11 @@ import java.util.HashMap;
 import java.util.List;
 
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import okhttp3.ResponseBody;
+import kotlinx.coroutines.DisposableHandle;
+import com.google.firebase.components.ComponentContainer;
 
-public final class SharedSingletons implements TimestampProvider, Disposable, ResourceCloser, ContextKey, StateFactory, Producer, PagedListConverter {
+public final class SharedSingletons implements TimestampProvider, HandleDisposer, ResourceCloser, ComponentFactory, StateFactory, PagedListConverter {
 
     public static SharedSingletons instance;
 
@@ -29,6 +32,9 @@ public final class SharedSingletons implements TimestampProvider, Disposable, Re
     public static final SharedSingletons senaryInstance = new SharedSingletons();
 
     public static final InstanceLock instanceLock = new InstanceLock();
+
+    /** The instance GlobalState's reference starts out holding. */
+    public static final SharedSingletons R = new SharedSingletons();
 
     public SharedSingletons(int arg0) {
         switch (arg0) {
@@ -49,7 +55,7 @@ public final class SharedSingletons implements TimestampProvider, Disposable, Re
      * the labels from {@code labelIndex} on, joined by dots.
      */
     public static final String binarySearch(byte[] bytes, byte[][] labels, int labelIndex) {
-        byte[] table = PublicSuffixDatabase.e;
+        byte[] table = PublicSuffixLabels.WILDCARD_LABEL;
         // Precondition: bytes must be sorted, and every entry, including the last, must end with a
         // newline byte (10), because the forward scan below stops only at one.
         int high = bytes.length;
@@ -152,11 +158,11 @@ public final class SharedSingletons implements TimestampProvider, Disposable, Re
     }
 
     @Override
-    public long getRange(StateBundle bundle, int offset) {
+    public long getRange(LayoutResultProxy bundle, int offset) {
         // Finds the line around offset in the grid's input text and packs its start and end into
         // one range value.
         String s = ((Grid) bundle.value).layout.input.text;
-        return TextRanges.of(TextDefaults.findLineStart(s, offset), TextDefaults.findLineEnd(s, offset));
+        return TextRangeKt.TextRange(TextDefaults.lineStart(s, offset), TextDefaults.lineEnd(s, offset));
     }
 
     @Override
@@ -171,14 +177,14 @@ public final class SharedSingletons implements TimestampProvider, Disposable, Re
     }
 
     @Override
-    public Object create(ComponentContainer componentContainer) {
-        Object defaultValue = StateValue.DEFAULT;
+    public Object produce(ComponentContainer componentContainer) {
+        Object defaultValue = MlKitComponent.DEFAULT;
         MlKitContext context = (MlKitContext) componentContainer.get(MlKitContext.class);
-        return new StateValue(0);
+        return new MlKitComponent(0);
     }
 
     @Override
-    public Task convert(Object object0) {
+    public rn6 convert(Object object0) {
         // Wraps the list in a Task through LabelAndTaskUtils.forResult with no further work.
         return LabelAndTaskUtils.forResult((List) object0);
     }
