@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorTrackingSource extends ForwardingSource {
