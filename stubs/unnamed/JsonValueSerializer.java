@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 
-public final class JsonValueSerializer implements KSerializer2 {
+public class JsonValueSerializer implements KSerializer2 {
     public static final JsonValueSerializer INSTANCE = new JsonValueSerializer();
     private static final KSerializer SERVED = JsonElement.Companion.serializer();
     private static final SerialDescriptor DESCRIPTOR = new SerialDescriptorAdapter(SERVED.getDescriptor());

@@ -1,0 +1,5 @@
+/* kotlinx.serialization.descriptors.SerialDescriptor under the name ListWrapperSerializer returns. */
+package unnamed;
+
+public interface TypeDescriptor extends SerialDescriptor {
+}
