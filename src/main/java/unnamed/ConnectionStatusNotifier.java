@@ -95,14 +95,14 @@ public final class ConnectionStatusNotifier implements OnCompleteListener {
     }
 
     @Override
-    public void onComplete(Task task) {
+    public void onComplete(VisionTask task) {
         // Nothing is reported while the manager is disconnected.
         if (!clientManager.isConnected()) {
             return;
         }
         // A null config is allowed and selects the defaults below; only a config that is present
         // but disabled stops reporting.
-        var config = (TelemetryConfig) ConfigHolder.getInstance().config;
+        var config = (TelemetryConfig) TelemetryConfigHolder.getInstance().config;
         if (config != null && !config.enabled) {
             return;
         }

@@ -43,6 +43,8 @@ public final class Status implements Parcelable {
 
     public final int L;
     public final PendingIntent N;
+    /** The connection result behind the status, when it came from a failed connection (getConnectionResult). */
+    public unnamed.StatusResolution O;
 
     public Status(int statusCode, PendingIntent resolution) {
         this.L = statusCode;

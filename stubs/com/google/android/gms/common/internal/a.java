@@ -34,6 +34,14 @@ public abstract class a {
     private ServiceConnection connection;
     /** The callback proxies not yet delivered (GmsClient's mCallbackProxyList); a proxy removes itself when unregistered. */
     public final java.util.ArrayList k = new java.util.ArrayList();
+    /** The connection's telemetry info once connected (zzD), and how many calls went to it (telemetry's total attempts). */
+    public unnamed.ConnectionTelemetryState u;
+    public int p;
+
+    /** isConnecting: bound to the service but not connected yet. */
+    public boolean f() {
+        return connection != null && service == null;
+    }
 
     protected a(Context context, Looper looper, int serviceId, ClientSettings config, ConnectionListener connectionListener, ConnectionListener failureListener) {
         this.context = context;
