@@ -3,6 +3,8 @@ package unnamed;
 
 public final class DynamicRange {
     public static final DynamicRange SDR = new DynamicRange(1, 8);
+    /** SDR under the name R8 left it. */
+    public static final DynamicRange d = SDR;
     public final int encoding;
     public final int bitDepth;
 

@@ -12,6 +12,21 @@ public final class RememberedPadding {
         return new LongQuad(containerColor, content, containerColor, ColorConstants.copyWithAlpha(0.38f, content));
     }
 
+    /** Preconditions.checkArgument(condition, message). */
+    public static void require(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Preconditions.checkNotNull(value, message). */
+    public static Object requireNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
     public static void checkArgument(boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException();

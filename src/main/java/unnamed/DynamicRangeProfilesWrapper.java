@@ -12,7 +12,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class DynamicRangeProfilesWrapper implements DynamicRangeSupport {
+public final class DynamicRangeProfilesWrapper implements DynamicRangeProvider {
     public final DynamicRangeProfiles profiles;
 
     public DynamicRangeProfilesWrapper(Object obj) {

@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class DynamicRangeSupport implements DynamicRangeProvider {
-    public static final Owner FACTORY = new Owner(13, new DynamicRangeSupport());
+    public static final InstanceFactory FACTORY = new InstanceFactory(13, new DynamicRangeSupport());
     public static final Set SUPPORTED_RANGES;
 
     static {
