@@ -9,4 +9,6 @@ public abstract class RequestBody {
     }
 
     public abstract MediaType contentType();
+
+    public abstract void writeTo(ByteSink sink) throws IOException;
 }

@@ -12,7 +12,13 @@ public abstract class AbstractSizedSet extends AbstractSet<Object> implements Se
 
     public AbstractSizedSet(int i) {}
 
-    public abstract int count();
+    public int count() {
+        return computeSize();
+    }
+
+    public int computeSize() {
+        return count();
+    }
 
     @Override
     public final int size() {
