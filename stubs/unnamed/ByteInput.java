@@ -1,5 +1,8 @@
-/* okio's Source under the name ByteSink.writeAll reads from (the same shape as ByteSource). */
+/*
+ * Stands in for okio's Source under the name ByteInput that ByteSink.writeAll reads from; okio.Source
+ * is served, so it is that interface.
+ */
 package unnamed;
 
-public interface ByteInput extends ByteSource {
+public interface ByteInput extends okio.Source {
 }

@@ -1,10 +1,8 @@
-/* Stands in for okio's Sink (okio.Sink) under the name ByteSink extends: a closeable, flushable byte writer. */
+/*
+ * Stands in for okio's Sink under the name DataSink that ByteSink (okio's BufferedSink) extends;
+ * okio.Sink is served, so it is that interface.
+ */
 package unnamed;
 
-import java.io.Closeable;
-import java.io.Flushable;
-
-public interface DataSink extends Closeable, Flushable {
-    @Override
-    void flush();
+public interface DataSink extends okio.Sink {
 }
