@@ -8,7 +8,7 @@ package unnamed;
 import java.util.List;
 
 /* Every measurement is unsupported; each one fails with the stored message. */
-public abstract class MessageBackedOperation implements o82 {
+public abstract class MessageBackedOperation implements IntrinsicMeasurePolicy {
     public final String message;
 
     public MessageBackedOperation(String message) {

@@ -12,9 +12,9 @@ public final class NodeMeasurePolicy extends MessageBackedOperation {
     public final ComposableFunction measureBlock;
 
     public NodeMeasurePolicy(SubcompositionState layoutNode, ComposableFunction measureBlock, String str) {
+        super(str);
         this.layoutNode = layoutNode;
         this.measureBlock = measureBlock;
-        super(str);
     }
 
     @Override
