@@ -12,6 +12,9 @@ public class AutofillNode extends LayoutTreeNode {
     /** The composition locals in force where the node was emitted (set through ComposeNodes.SET_LOCALS). */
     public LocalValueMap localMap;
 
+    /** The layout direction its parent gives it (DirectionalMeasurePolicy sets it on each measure). */
+    public LayoutDirection parentLayoutDirection;
+
     /** The child layout nodes, in the order they were made under this one. */
     public final NodeChildren children = new NodeChildren();
 
@@ -20,6 +23,10 @@ public class AutofillNode extends LayoutTreeNode {
         if (parent != null) {
             parent.children.vector.add(this);
         }
+    }
+
+    public void setParentLayoutDirection(LayoutDirection layoutDirection) {
+        this.parentLayoutDirection = layoutDirection;
     }
 
     public NodeChildren getChildren() {

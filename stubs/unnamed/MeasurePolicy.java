@@ -6,5 +6,12 @@
  */
 package unnamed;
 
+import java.util.List;
+import kotlin.collections.MapsKt;
+
 public interface MeasurePolicy extends o82, MeasureResult, MeasureRules, LayoutPolicy, LinearMeasurePolicy {
+    /** measure(scope, measurables, constraints): with no measure pass here, a policy by default takes the smallest size its constraints allow and places nothing. */
+    default DataProvider measure(ConnectionFactory scope, List measurables, long constraints) {
+        return scope.openConnection(ConstraintUtils.minWidth(constraints), ConstraintUtils.minHeight(constraints), MapsKt.emptyMap(), EmptyPlacement.empty);
+    }
 }

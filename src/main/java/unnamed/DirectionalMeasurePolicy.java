@@ -9,10 +9,10 @@ import java.util.List;
 import kotlin.collections.MapsKt;
 
 public final class DirectionalMeasurePolicy implements MeasurePolicy {
-    public final LayoutNode layoutNode;
+    public final AutofillNode layoutNode;
     public final LayoutDirection layoutDirection;
 
-    public DirectionalMeasurePolicy(LayoutNode layoutNode, LayoutDirection layoutDirection) {
+    public DirectionalMeasurePolicy(AutofillNode layoutNode, LayoutDirection layoutDirection) {
         this.layoutNode = layoutNode;
         this.layoutDirection = layoutDirection;
     }
@@ -20,7 +20,7 @@ public final class DirectionalMeasurePolicy implements MeasurePolicy {
     @Override
     public final DataProvider measure(ConnectionFactory q, List list, long l) {
         this.layoutNode.setParentLayoutDirection(this.layoutDirection);
-        Placement s = Placement.empty;
+        EmptyPlacement s = EmptyPlacement.empty;
         return q.openConnection(0, 0, MapsKt.emptyMap(), s);
     }
 }

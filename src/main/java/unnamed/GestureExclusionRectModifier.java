@@ -5,12 +5,12 @@
 package unnamed;
 
 import android.graphics.Rect;
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
-public final class GestureExclusionRectModifier extends JobKey {
+public final class GestureExclusionRectModifier extends GestureExclusionPolicy {
     @Override
     public final void applyBounds(GestureHostView view, int width, int height) {
-        view.setSystemGestureExclusionRects(CollectionsKt.toList(new Rect[]{new Rect(0, 0, width, height)}));
+        view.setSystemGestureExclusionRects(ArraysKt.toList(new Rect[]{new Rect(0, 0, width, height)}));
     }
 
     public GestureExclusionRectModifier(int i) {
