@@ -11,10 +11,10 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import java.util.List;
 
 public class AccessibilityNodeProviderAdapter extends AccessibilityNodeProvider {
-   public final wd4 host;
+   public final AccessibilityNodeProviderCompat host;
 
 
-   public AccessibilityNodeProviderAdapter(wd4 host) {
+   public AccessibilityNodeProviderAdapter(AccessibilityNodeProviderCompat host) {
       this.host = host;
    }
 
