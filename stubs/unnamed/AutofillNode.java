@@ -12,6 +12,8 @@ public class AutofillNode extends LayoutTreeNode {
     /** The composition locals in force where the node was emitted (set through ComposeNodes.SET_LOCALS). */
     public LocalValueMap localMap;
 
+    /** Its measure and layout state: the measure pass's size (no measure pass runs here). */
+    public final LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate();
     /** The layout direction its parent gives it (DirectionalMeasurePolicy sets it on each measure). */
     public LayoutDirection parentLayoutDirection;
 

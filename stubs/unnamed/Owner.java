@@ -23,4 +23,12 @@ public interface Owner extends LayoutOwner {
 
     /** The root the owner hands out (AndroidComposeView's root layout node); CallbackAction's mode 2. */
     Object rootValue();
+
+    /** The root layout node (LayoutScopeWrapper reads its measured width). */
+    default AutofillNode getRoot() {
+        return (AutofillNode) rootValue();
+    }
+
+    /** The owner's layout direction (AndroidComposeView's, from its configuration). */
+    LayoutDirection2 getComposeLayoutDirection();
 }

@@ -2,6 +2,14 @@
 package unnamed;
 
 public abstract class PlacementScope extends oy3 {
+    /** The parent's layout direction under the type LayoutScopeWrapper gives it; getParentLayoutDirection hands it on. */
+    public abstract LayoutDirection2 getLayoutDirection();
+
+    @Override
+    public LayoutDirection getParentLayoutDirection() {
+        return getLayoutDirection() == LayoutDirection2.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    }
+
     public static void place(oy3 scope, py3 placeable, int x, int y) {
         oy3.d(scope, placeable, x, y);
     }
