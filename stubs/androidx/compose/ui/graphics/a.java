@@ -17,6 +17,11 @@ public final class a {
         return modifier.then(new BlockGraphicsLayerElement(block));
     }
 
+    /** graphicsLayer(block) with the block held as an R8-merged lambda that is also a Function1 (ComposeLayoutLambda's GraphicsLayerBlock). */
+    public static Modifier a(AddOnModifier modifier, Object block) {
+        return a(modifier, (Function1) block);
+    }
+
     /** The element graphicsLayer(block) adds. */
     public static final class BlockGraphicsLayerElement implements Modifier.Element {
         public final Function1 block;
