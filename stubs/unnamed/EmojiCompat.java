@@ -61,6 +61,29 @@ public final class EmojiCompat {
         return loadState;
     }
 
+    /** getLoadState() under its own name (EmojiTextWatcher). */
+    public int getLoadState() {
+        return c();
+    }
+
+    /**
+     * process(text, start, end, maxEmojiCount): the emoji in the range would be given EmojiSpans;
+     * the host ships no emoji font to draw them with, so the text comes back as it is.
+     */
+    public CharSequence process(CharSequence text, int start, int end, int maxEmojiCount) {
+        dc6.f("Not initialized yet", loadState == LOAD_STATE_SUCCEEDED);
+        return text;
+    }
+
+    /** registerInitCallback: the load state is settled when the instance is made, so the callback hears it at once. */
+    public void h(SpanHandler callback) {
+        if (loadState == LOAD_STATE_SUCCEEDED) {
+            callback.onInitialized();
+        } else if (loadState == LOAD_STATE_FAILED) {
+            callback.onFailed(null);
+        }
+    }
+
     /** getEmojiStart(text, offset). */
     public int b(CharSequence text, int offset) {
         dc6.f("Not initialized yet", loadState == LOAD_STATE_SUCCEEDED);

@@ -10,6 +10,11 @@ public abstract class PlacementScope extends oy3 {
         return getLayoutDirection() == LayoutDirection2.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
     }
 
+    /** place(placeable, x, y) under the name IndexedLayoutFunction calls. */
+    public static void placeAt(oy3 scope, py3 placeable, int x, int y) {
+        oy3.d(scope, placeable, x, y);
+    }
+
     public static void place(oy3 scope, py3 placeable, int x, int y) {
         oy3.d(scope, placeable, x, y);
     }

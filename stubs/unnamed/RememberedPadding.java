@@ -12,6 +12,14 @@ public final class RememberedPadding {
         return new LongQuad(containerColor, content, containerColor, ColorConstants.copyWithAlpha(0.38f, content));
     }
 
+    /** Preconditions.checkNotNull(reference, message) (GlyphReplacementSpan's rasterizer). */
+    public static <T> T checkNotNull(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+
     public static void checkArgument(boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException();

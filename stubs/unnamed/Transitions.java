@@ -31,7 +31,7 @@ public final class Transitions {
     }
 
     /** An enter or exit transition: its parts in order, each with its animation spec. */
-    public static final class Transition {
+    public static final class Transition implements SlideSpec, FadeSpec {
         public final List<String> parts;
         public final List<Object> specs;
 

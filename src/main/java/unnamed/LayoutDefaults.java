@@ -10,6 +10,8 @@ public abstract class LayoutDefaults {
    public static final ListMeasureResult DEFAULT_CONFIG;
    /** The empty alignment-line map a layout modifier reports (R8 left it in this holder too). */
    public static final java.util.Map DEFAULT = EmptyAlignmentLines.INSTANCE;
+   /** The platform's fling scroll friction (ViewConfiguration.getScrollFriction), as the spline decay reads it (RememberWindowInsets). */
+   public static final float DEFAULT_SIZE = android.view.ViewConfiguration.getScrollFriction();
    /** Arrangement.spacedBy(space)'s group alignment (Alignment3.X), as the profile list's spacing reads it. */
    public static final Alignment3 SPACING_ALIGNMENT = Alignment3.X;
 

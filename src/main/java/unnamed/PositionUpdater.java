@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PositionUpdater extends Lambda<Object> implements Action {
   public final PositionHolder holder;
-  public final LayoutInfo layoutInfo;
+  public final PopupLayout layoutInfo;
   public final AnchorBounds anchor;
   public final long anchorSize;
   public final long windowSize;
 
-  public PositionUpdater(PositionHolder holder, LayoutInfo layoutInfo, AnchorBounds anchor, long anchorSize, long windowSize) {
+  public PositionUpdater(PositionHolder holder, PopupLayout layoutInfo, AnchorBounds anchor, long anchorSize, long windowSize) {
     super(0);
     this.holder = holder;
     this.layoutInfo = layoutInfo;
@@ -26,7 +26,7 @@ public final class PositionUpdater extends Lambda<Object> implements Action {
 
   @Override
   public final Object invoke() {
-    LayoutInfo layoutInfo = this.layoutInfo;
+    PopupLayout layoutInfo = this.layoutInfo;
     PositionProvider positionProvider = layoutInfo.getPositionProvider();
     LayoutDirection parentLayoutDirection = layoutInfo.getParentLayoutDirection();
     long windowSize = this.windowSize;

@@ -33,4 +33,9 @@ public abstract class RememberWindowInsets {
      * No shared implementation; each subclass maps a size and a layout direction to an int.
      */
     public abstract int align(int size, Direction direction);
+
+    /** align under the name a Row or Column's placement reads it by (IndexedLayoutFunction). */
+    public int getOffset(int size, LayoutDirection2 layoutDirection) {
+        return align(size, layoutDirection);
+    }
 }
