@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LayoutResult {
+public final class LayoutResult implements DataProvider {
     public final int width;
     public final int height;
     public final Map alignmentLines;
@@ -14,5 +14,26 @@ public final class LayoutResult {
         this.height = height;
         this.alignmentLines = alignmentLines;
         this.placementBlock = placementBlock;
+    }
+
+    /** MeasureResult's width, height, alignment lines and placeChildren, under DataProvider's names. */
+    @Override
+    public int size() {
+        return this.width;
+    }
+
+    @Override
+    public int count() {
+        return this.height;
+    }
+
+    @Override
+    public Map entries() {
+        return this.alignmentLines;
+    }
+
+    @Override
+    public void clear() {
+        this.placementBlock.invoke(new oy3.Scope(this.width, LayoutDirection.Ltr));
     }
 }

@@ -19,6 +19,12 @@ public interface MeasuringNode {
         return measure(scope, (MeasurableChild) measurable, constraints);
     }
 
+    /** measure as BlockGraphicsLayerModifier names it (in a MeasureContext): by default the child at its own size, placed at the origin. */
+    default DataProvider measure(MeasureContext scope, MeasurableItem measurable, long constraints) {
+        PlacedItem placeable = measurable.measure(constraints);
+        return scope.layout(placeable.width, placeable.height, EmptyAlignmentLines.INSTANCE, new PlacementBlock(placeable, 0, 0, 0));
+    }
+
     /** onReset: nothing to reset by default. */
     default void reset() {
     }
