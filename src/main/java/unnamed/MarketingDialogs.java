@@ -276,31 +276,6 @@ final class MarketingButton implements ComposableFunction {
     }
 }
 
-/** The caption card's body (MarketingScreens.caption): the title in the caption colour and the subtitle under it. */
-final class CaptionContent implements ComposableFunction {
-    private final long color;
-    private final String title;
-    private final String subtitle;
-
-    CaptionContent(long color, String title, String subtitle) {
-        this.color = color;
-        this.title = title;
-        this.subtitle = subtitle;
-    }
-
-    @Override
-    public Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        if (MarketingDialogs.draws(composer, changed)) {
-            MarketingDialogs.text(composer, title, true, color);
-            if (subtitle != null && !subtitle.isEmpty()) {
-                MarketingDialogs.text(composer, subtitle, false, Palette.mutedText);
-            }
-        }
-        return Unit.INSTANCE;
-    }
-}
-
 /** The campaign detail's title: the campaign's name (kind 0). */
 final class CampaignTitle implements ComposableFunction {
     private final MarketingCampaign campaign;

@@ -759,7 +759,7 @@ public abstract class MarketingScreens {
     }
 
     /**
-     * Shows a card with a CaptionContent body built from color, title and subtitle. Bits in
+     * Shows a card with a PlanHeaderComposable body built from color, title and subtitle. Bits in
      * defaults mark arguments the caller omitted: 8 means use Palette.captionColor for color, and
      * 16 means pass no click action. For example, defaults 24 gives the caption colour and a null
      * click action, whatever color and onClick were passed.
@@ -800,7 +800,7 @@ public abstract class MarketingScreens {
             if (clickDefault != 0) {
                 click = null;
             }
-            ja0 content = ComposableLambdas.create(-401280576, new CaptionContent(color, title, subtitle),
+            ja0 content = ComposableLambdas.create(-401280576, new PlanHeaderComposable(color, title, subtitle),
                     composer);
             // shifted & 0xe carries modifier from slot 0x380 into the card's first slot, and
             // shifted & 0x380 carries onClick from 0xe000 into its third. This matches the
