@@ -12,6 +12,11 @@ public class AutofillNode extends LayoutTreeNode {
     /** The composition locals in force where the node was emitted (set through ComposeNodes.SET_LOCALS). */
     public LocalValueMap localMap;
 
+    /** Its measure and layout state: the measure pass's size (no measure pass runs here). */
+    public final LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate();
+    /** The layout direction its parent gives it (DirectionalMeasurePolicy sets it on each measure). */
+    public LayoutDirection parentLayoutDirection;
+
     /** The child layout nodes, in the order they were made under this one. */
     public final NodeChildren children = new NodeChildren();
 
@@ -20,6 +25,10 @@ public class AutofillNode extends LayoutTreeNode {
         if (parent != null) {
             parent.children.vector.add(this);
         }
+    }
+
+    public void setParentLayoutDirection(LayoutDirection layoutDirection) {
+        this.parentLayoutDirection = layoutDirection;
     }
 
     public NodeChildren getChildren() {
