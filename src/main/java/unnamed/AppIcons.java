@@ -48,6 +48,11 @@ public abstract class AppIcons {
         return MaterialIcons.named("Outlined.PendingActions");
     }
 
+    /** The home banner's icon for the broken-value label (OrderDetailsContent): Outlined.Info. */
+    public static final ImageVector statusIcon() {
+        return MaterialIcons.named("Outlined.Info");
+    }
+
     /** The owner menu's "Open web dashboard" row icon (ScreenLambda2 kind 12): Filled.Laptop. */
     public static final ImageVector defaultIcon() {
         return MaterialIcons.named("Filled.Laptop");

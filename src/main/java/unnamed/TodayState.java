@@ -9,12 +9,19 @@ public final class TodayState implements ScreenState {
     public final int done;
     public final double collected;
     public final double due;
+    /** The home summary's counts as its first item reads them (OrderDetailsContent): today's orders (open and done), sales (collected and due) and the open ones. */
+    public final int ordersCount;
+    public final double salesAmount;
+    public final int pendingCount;
 
     public TodayState(int pending, int done, double collected, double due) {
         this.pending = pending;
         this.done = done;
         this.collected = collected;
         this.due = due;
+        this.ordersCount = pending + done;
+        this.salesAmount = collected + due;
+        this.pendingCount = pending;
     }
 
     public TodayState() {
