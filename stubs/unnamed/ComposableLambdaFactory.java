@@ -8,6 +8,11 @@ public class ComposableLambdaFactory extends ComposableLambdas {
     protected ComposableLambdaFactory() {
     }
 
+    /** Icons.Filled.Remove under the name the rate row's decrease button reads it by (QuantityStepperLambda). */
+    public static ImageVector decreaseIcon() {
+        return RemoveIcons.getRemoveIcon();
+    }
+
     /** Icons.Filled.Remove, which LazyItemContent3 reads from this holder (see RemoveIcons). */
     public static ImageVector removeIcon() {
         return RemoveIcons.getRemoveIcon();

@@ -14,10 +14,13 @@ public abstract class CartItem {
     public final double rate;
     public final Object id;
     public final String name;
+    /** The rate row's title (QuantityStepperLambda; blank falls back to name): the service's name. */
+    public final String displayName;
 
     CartItem(Object id, String service, String garment, String unit, double price) {
         this.id = id;
         this.name = service;
+        this.displayName = service;
         this.service = service;
         this.garment = garment;
         this.unit = unit;

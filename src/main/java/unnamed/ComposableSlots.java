@@ -19,6 +19,11 @@ public abstract class ComposableSlots extends Updater {
      * passed unchanged to ja0; several slots share a content class and differ only in variant and
      * key.
      */
+    /** The rate row's add button label (QuantityStepperLambda). */
+    public static final ComposeFunction3 DEFAULT_CONTENT = (scope, composer, changed) -> {
+        OrderFormatUtils.SimpleText("Add", (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
     public static final ja0 slotA = new ja0(new LabelContent2(10), false, -135359282);
     public static final ja0 slotB = new ja0(new ActionButtonContent(17), false, 1404585565);
     public static final ja0 slotC = new ja0(new LabelContent2(21), false, -1714956748);

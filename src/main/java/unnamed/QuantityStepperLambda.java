@@ -103,18 +103,18 @@ public final class QuantityStepperLambda implements ComposableFunction {
          // the title is Shirt.
          String title = StringsKt.isBlank(displayName) ? name : displayName;
          NullableValueWrapper typeLocal = TypeScale.LOCAL;
-         TextStyleSpec titleStyle = ((TypeStyles) composer.consume(typeLocal)).titleStyle;
+         TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeLocal)).titleStyle;
          TextComposable.text(title, null, Dimens.primary, 0L, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
          // Weighed items get a fixed instruction after the name; other items show their unit, with
          // a blank unit read as pc. For name Shirt and unit "" the subtitle is "Shirt · per pc".
          String subtitle = Intrinsics.areEqual(unit, "kg") ? Concat.join(name, " \u00b7 weigh the bag, then count the clothes")
                : name + " \u00b7 per " + String.valueOf(StringsKt.isBlank(unit) ? "pc" : unit);
-         TextStyleSpec captionStyle = ((TypeStyles) composer.consume(typeLocal)).captionStyle;
+         TextStyleSpec captionStyle = ((TypeScale) composer.consume(typeLocal)).captionStyle;
          TextComposable.text(subtitle, null, Dimens.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
          // Closes the text column before the price is placed in the outer row.
          composer.end(true);
          String price = StatusComponents.formatAmount(item.price);
-         TextStyleSpec priceStyle = ((TypeStyles) composer.consume(typeLocal)).titleStyle;
+         TextStyleSpec priceStyle = ((TypeScale) composer.consume(typeLocal)).titleStyle;
          TextComposable.text(price, null, Dimens.accent, 0L, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196992, 0, 65498);
          ComposeLayouts.BoxLayout(composer, androidx.compose.foundation.layout.d.r(base, 10.0F));
          EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -166,7 +166,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
             }
 
             ComposableSlots.set(composer, setModifier, stepperModifier);
-            IconAsset decreaseIcon = ComposableLambdaFactory.decreaseIcon();
+            ImageVector decreaseIcon = ComposableLambdaFactory.decreaseIcon();
             boolean scopeChanged = composer.changed(onChange);
             int index = this.index;
             // Uses | rather than || so all three changed checks run on every pass; a change in
@@ -186,7 +186,7 @@ public final class QuantityStepperLambda implements ComposableFunction {
             // " kg"; counted items show the formatted number alone.
             TextComposable.text(Intrinsics.areEqual(unit, "kg") ? Concat.join(BillUtils.formatQuantity(quantity.doubleValue()), " kg") : BillUtils.formatQuantity(quantity.doubleValue()), null, 0L, 0L,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            IconAsset increaseIcon = ModifierFactory.increaseIcon();
+            ImageVector increaseIcon = ModifierFactory.increaseIcon();
             // Rebuilds the increase action on the same three changes as the decrease action, again
             // with every check evaluated.
             boolean increaseInvalid = composer.changed(onChange) | composer.changedInt(index) | composer.changedDouble(step);

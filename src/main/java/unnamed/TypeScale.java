@@ -7,6 +7,9 @@
 package unnamed;
 
 public class TypeScale extends TypographySet {
+    /** The typography local under the name the bill's rate rows read it by (QuantityStepperLambda). */
+    public static final wv4 LOCAL = TypographyKey.LOCAL;
+
     public final TextStyleSpec caption = bodySmall;
     public final TextStyleSpec captionStyle = bodySmall;
     public final TextStyleSpec small = bodySmall;
