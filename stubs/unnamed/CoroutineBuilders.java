@@ -9,4 +9,9 @@ public abstract class CoroutineBuilders {
     public void apply(RequestBuilder builder, Object value) {
         apply((HttpRequestDraft) builder, value);
     }
+
+    /** The same step under the name IterableArrayEncoder (ParameterHandler.iterable/array) gives it. */
+    public void writeValue(RequestParts request, Object value) {
+        apply((RequestBuilder) request, value);
+    }
 }

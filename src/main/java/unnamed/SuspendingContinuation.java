@@ -14,8 +14,8 @@ public final class SuspendingContinuation extends ContinuationImpl {
    public final ContentChangeListener listener;
 
    public SuspendingContinuation(ContentChangeListener listener, Continuation completion) {
-      this.listener = listener;
       super(completion);
+      this.listener = listener;
    }
 
    @Override
