@@ -20,6 +20,7 @@ public final class Alignment3 implements ComposableFunction, za, SpacingAlignmen
     /** The same, as the order detail list spaces its items (spacedBy 12). */
     public static final Alignment3 biasAlignment = X;
     public static final Alignment3 defaultAlignment = X;
+    public static final Alignment3 defaultValue = X;
     public static final Alignment3 SPACED = X;
     public static final Alignment3 CONTENT = X;
     public static final Alignment3 SPACING = X;

@@ -1,0 +1,5 @@
+/* Stands in for the Compose owner (the data source) that StateHolder2 keeps. */
+package unnamed;
+
+public final class DataSource {
+}

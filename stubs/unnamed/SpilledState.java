@@ -1,0 +1,5 @@
+/* Stands in for the value OwnerHelper.execute spills into its continuation frame. */
+package unnamed;
+
+public final class SpilledState {
+}
