@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BrushStyle implements TimedProgress {
+public final class BrushStyle implements TextForegroundStyle {
     public final ShaderFill value;
     public final float alpha;
 
