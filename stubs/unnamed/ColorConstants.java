@@ -27,4 +27,24 @@ public class ColorConstants extends Color2 {
     public static long copyWithAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** Color.red of a packed colour: a byte of an sRGB colour, else a half float. */
+    public static float red(long color) {
+        return (color & 0x3fL) == 0L ? ((color >>> 48) & 0xff) / 255.0F : android.util.Half.toFloat((short) ((color >>> 48) & 0xffff));
+    }
+
+    /** Color.green of a packed colour. */
+    public static float green(long color) {
+        return (color & 0x3fL) == 0L ? ((color >>> 40) & 0xff) / 255.0F : android.util.Half.toFloat((short) ((color >>> 32) & 0xffff));
+    }
+
+    /** Color.blue of a packed colour. */
+    public static float blue(long color) {
+        return (color & 0x3fL) == 0L ? ((color >>> 32) & 0xff) / 255.0F : android.util.Half.toFloat((short) ((color >>> 16) & 0xffff));
+    }
+
+    /** Color.alpha of a packed colour: a byte of an sRGB colour, else 10 bits. */
+    public static float alpha(long color) {
+        return (color & 0x3fL) == 0L ? ((color >>> 56) & 0xff) / 255.0F : ((color >>> 6) & 0x3ff) / 1023.0F;
+    }
 }

@@ -8,4 +8,9 @@ public final class ColorConversions {
     public static long fromArgb(long argb) {
         return Color2.color((int) argb);
     }
+
+    /** Color(red, green, blue, alpha, colorSpace): the channels packed in the given space. */
+    public static long toColorLong(float red, float green, float blue, float alpha, ChartOwner colorSpace) {
+        return ColorPacking.pack(red, green, blue, alpha, colorSpace.id);
+    }
 }

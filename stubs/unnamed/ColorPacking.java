@@ -12,8 +12,13 @@ public final class ColorPacking {
     }
 
     public static long pack(float red, float green, float blue, float alpha, ColorSpaceModel colorSpace) {
+        return pack(red, green, blue, alpha, colorSpace.id);
+    }
+
+    /** pack for the colour space of the given id. */
+    public static long pack(float red, float green, float blue, float alpha, int colorSpaceId) {
         float a = Math.max(0.0f, Math.min(alpha, 1.0f));
-        if (colorSpace.id == 0) {
+        if (colorSpaceId == 0) {
             int argb = ((int) (a * 255.0f + 0.5f) << 24) | ((int) (red * 255.0f + 0.5f) << 16)
                     | ((int) (green * 255.0f + 0.5f) << 8) | (int) (blue * 255.0f + 0.5f);
             return ((long) argb) << 32;
@@ -22,6 +27,6 @@ public final class ColorPacking {
         long g = Half.toHalf(green) & 0xffffL;
         long b = Half.toHalf(blue) & 0xffffL;
         long alpha10 = ((long) (a * 1023.0f + 0.5f)) & 0x3ffL;
-        return (r << 48) | (g << 32) | (b << 16) | (alpha10 << 6) | (colorSpace.id & 0x3fL);
+        return (r << 48) | (g << 32) | (b << 16) | (alpha10 << 6) | (colorSpaceId & 0x3fL);
     }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface DoubleScale {
     double map(double x);
+
+    /** map, under the name ColorSpaceConnector calls it by. */
+    default double apply(double x) {
+        return map(x);
+    }
 }
