@@ -7,11 +7,11 @@ package unnamed;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-public final class ShutdownOnCompleteCallback extends ScanScreenKt {
-    public final ScanScreenKt delegate;
+public final class ShutdownOnCompleteCallback extends GuavaFutureCallback {
+    public final GuavaFutureCallback delegate;
     public final ThreadPoolExecutor executor;
 
-    public ShutdownOnCompleteCallback(ScanScreenKt scanScreenKt, ThreadPoolExecutor newDirectExecutorService) {
+    public ShutdownOnCompleteCallback(GuavaFutureCallback scanScreenKt, ThreadPoolExecutor newDirectExecutorService) {
         this.delegate = scanScreenKt;
         this.executor = newDirectExecutorService;
     }

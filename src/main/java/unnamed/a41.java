@@ -8,7 +8,7 @@ public interface a41 extends lh {
 
     @Override
     default ng5 a(dc5 converter) {
-        return new x05(this);
+        return new FloatSpecVectorizer(this);
     }
 
     // Velocity at the end of the animation
