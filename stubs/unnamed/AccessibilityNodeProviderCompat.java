@@ -20,4 +20,8 @@ public class AccessibilityNodeProviderCompat {
     public boolean E(int virtualViewId, int action, Bundle arguments) {
         return false;
     }
+
+    /** addExtraDataToAccessibilityNodeInfo: as in the library, a provider that overrides nothing adds no extra data. */
+    public void addExtraData(int virtualViewId, l1 info, String extraDataKey, Bundle arguments) {
+    }
 }
