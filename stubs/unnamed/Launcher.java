@@ -12,4 +12,10 @@ public interface Launcher {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return AsyncKt.launch(scope, context, start, block, mask);
     }
+
+    /** The same launch with the start mode under the text field's name for it. */
+    static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            LaunchMode mode, PointerJob block, int mask) {
+        return AsyncKt.launch(scope, context, mode.start, block, mask);
+    }
 }

@@ -87,6 +87,12 @@ public final class SuspendActionLambda extends SuspendLambda implements Composab
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         switch(caseIndex) {
+            case 0:
+                // Cases 0 and 4 read input as a CoroutineScope in invokeSuspend, so the object
+                // passed from invoke is stored there.
+                SuspendActionLambda newNode = new SuspendActionLambda(((PlacementSource)arg1), ((Placer)arg2), ((f65)arg3), source, 0);
+                newNode.input = object;
+                return newNode;
             case 1:
                 // Cases 1 to 3 copy input from this instance and ignore the object passed in.
                 return new SuspendActionLambda(((StaffUiState)this.input), ((Action)arg1), ((AiChatViewModel)arg2), ((OrderViewModel)arg3), source, 1);
@@ -106,6 +112,17 @@ public final class SuspendActionLambda extends SuspendLambda implements Composab
         int caseIndex = this.caseIndex;
         int index = 0;
         switch(caseIndex) {
+            case 0: {
+                ResultChecks.throwOnFailure(object);
+                CoroutineScope scope = (CoroutineScope) this.input;
+                LaunchMode mode = LaunchMode.UNDISPATCHED;
+                PlacementSource placementSource = (PlacementSource) this.arg1;
+                // Both child jobs start UNDISPATCHED in the stored scope and share one
+                // PlacementSource; the first gets the Placer and the second gets the f65 state.
+                Launcher.launch(scope, null, mode, new PlacementLambda(placementSource, (Placer) this.arg2, null, 0), 1);
+                Launcher.launch(scope, null, mode, new CoroutineBlock(placementSource, (f65) this.arg3, null, 13), 1);
+                return Unit.INSTANCE;
+            }
             case 1: {
                 Unit unitValue = Unit.INSTANCE;
                 ResultChecks.throwOnFailure(object);
