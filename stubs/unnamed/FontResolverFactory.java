@@ -22,6 +22,7 @@ public final class FontResolverFactory extends Alignments {
     public static final VerticalBias bottom = new VerticalBias(1.0F);
     public static final VerticalBias DEFAULT_ALIGNMENT = new VerticalBias(-1.0F);
     public static final HorizontalBias3 start = new HorizontalBias3(-1.0F);
+    public static final HorizontalBias3 DEFAULT = new HorizontalBias3(-1.0F);
     public static final HorizontalBias START_HORIZONTAL = new HorizontalBias(-1.0F);
     public static final HorizontalBias startAlignment = new HorizontalBias(-1.0F);
     public static final HorizontalBias Y = new HorizontalBias(-1.0F);

@@ -113,6 +113,11 @@ public abstract class ComposableSingletons {
         return false;
     }
 
+    /** isUserUnlocked as ScheduledFetcher calls it (UserManagerCompat's form). */
+    public static boolean isUserUnlocked2(Context context) {
+        return isUserUnlocked(context);
+    }
+
     public static boolean isUserUnlocked(Context context) {
         // Asks the UserManager system service whether the current user is unlocked; it is false
         // while the user's credential storage is still locked.

@@ -24,6 +24,24 @@ import kotlin.math.MathKt;
 public abstract class OwnerDashboard {
 
     /**
+     * The owner dashboard's top bar (GreetingHeader): the greeting as a title button that runs the
+     * title action, the date subtitle, the subtitle block, the tags button where the header gives
+     * one, and the badge, whose button runs the deferred state setter.
+     */
+    public static final void topAppBar(String title, String subtitle, int count, DashboardState state, DashboardEvents events,
+            Action onTagsClick, Integer badge, DeferredStateSetter stateSetter, StringResolver resolver, Composer composer, int changed) {
+        MarketingDialogs.textButton(composer, "dashboard_title", true, events, title);
+        MarketingDialogs.text(composer, subtitle, false, 0L);
+        state.invoke(composer, 0);
+        if (onTagsClick != null) {
+            MarketingDialogs.textButton(composer, "dashboard_tags", true, onTagsClick, resolver.localize("\u091f\u0948\u0917", "Tags"));
+        }
+        if (badge != null) {
+            MarketingDialogs.textButton(composer, "dashboard_badge", true, stateSetter, String.valueOf(badge));
+        }
+    }
+
+    /**
      * Draws a divider, then a row with the AI reply label, the state label and the used count,
      * then a progress bar and a remaining/refill line when there is a positive monthly limit, and
      * finally a hint for the off and warn states. The state string sets both the color and the

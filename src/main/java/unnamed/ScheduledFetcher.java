@@ -28,13 +28,13 @@ public final class ScheduledFetcher implements ChangeListener, RefreshListener {
         this.context = context;
     }
 
-    public final Task refresh() {
+    public final rn6 refresh() {
         Context context = this.context;
         if (!ComposableSingletons.isUserUnlocked2(context)) {
             // Locked user: no work is scheduled, and the result holds an empty string.
             return LabelAndTaskUtils.forResult("");
         } else {
-            return LabelAndTaskUtils.callAsync(this.executor, new RefreshTask(1, this));
+            return LabelAndTaskUtils.callAsync(this.executor, new HeartBeatTask(1, this));
         }
     }
 
@@ -47,7 +47,7 @@ public final class ScheduledFetcher implements ChangeListener, RefreshListener {
             if (!ComposableSingletons.isUserUnlocked2(context)) {
                 LabelAndTaskUtils.forResult((Object) null);
             } else {
-                LabelAndTaskUtils.callAsync(this.executor, new RefreshTask(0, this));
+                LabelAndTaskUtils.callAsync(this.executor, new HeartBeatTask(0, this));
             }
         }
     }
