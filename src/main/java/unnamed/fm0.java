@@ -17,10 +17,10 @@ public final class fm0 extends CallAdapterFactoryBase {
    }
 
    @Override
-   public final TypedReader create(Type returnType, Annotation[] annotations) {
+   public final retrofit2.CallAdapter create(Type returnType, Annotation[] annotations) {
       Class rawType = TypeUtils.rawType(returnType);
-      TypedReader adapter;
-      if (rawType != RemoteCall.class) {
+      retrofit2.CallAdapter adapter;
+      if (rawType != retrofit2.Call.class) {
          adapter = null;
       } else {
          if (!(returnType instanceof ParameterizedType)) {
@@ -33,7 +33,7 @@ public final class fm0 extends CallAdapterFactoryBase {
          Type responseType = TypeUtils.typeArgument(0, (ParameterizedType)returnType);
          Executor executor;
          // Methods annotated with SkipExecutor get a null executor instead of callbackExecutor.
-         if (TypeUtils.hasAnnotation(annotations, SkipExecutor.class)) {
+         if (TypeUtils.hasAnnotation(annotations, retrofit2.SkipCallbackExecutor.class)) {
             executor = null;
          } else {
             executor = this.callbackExecutor;
