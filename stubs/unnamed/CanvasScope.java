@@ -8,7 +8,20 @@ public class CanvasScope {
         this.drawContext = drawContext;
     }
 
+    /** The density of its draw params (pixels per dp), 1 until set. */
+    public float density = 1.0f;
+
     public long getSize() {
         return drawContext.getSize();
+    }
+
+    /** getSize under the name ProgressArcDrawer reads it by. */
+    public long size() {
+        return getSize();
+    }
+
+    /** toDp of a length in pixels. */
+    public float pxToDp(float px) {
+        return px / this.density;
     }
 }

@@ -19,6 +19,8 @@ public class LayoutNode implements NodeHandle {
     public boolean attached;
     public boolean isAttached;
     public AutofillNode layoutNode;
+    /** The scope coroutineScope() gives while attached; cancelled when the node is detached. */
+    private kotlinx.coroutines.CoroutineScope scope;
 
     /** Attaches this node to a layout node's chain (or detaches it with null). */
     public void attach(AutofillNode owner) {
@@ -30,7 +32,19 @@ public class LayoutNode implements NodeHandle {
             onAttach();
         } else if (owner == null && wasAttached) {
             onDetach();
+            if (this.scope != null) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
+                this.scope = null;
+            }
         }
+    }
+
+    /** Modifier.Node.coroutineScope: a scope on the main thread that lives while the node is attached. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (this.scope == null) {
+            this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+        }
+        return this.scope;
     }
 
     public void onAttach() {

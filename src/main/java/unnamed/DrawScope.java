@@ -22,6 +22,16 @@ public interface DrawScope extends DensityConverter {
         return getDrawContext().getSize();
     }
 
+    /** getSize under the name HoverRippleNode reads it by. */
+    default long size() {
+        return getSize();
+    }
+
+    /** drawRectDefaults$default under the name HoverRippleNode calls. */
+    static void drawRectDefaults(DrawScope drawScope, long color, long topLeft, long size, float alpha, int defaults) {
+        drawRectDefaults$default(drawScope, color, topLeft, size, alpha, defaults);
+    }
+
     // Subtracts two offsets packed as a pair of float bit patterns (x in the high word, y in the low word).
     static long offsetDifference(long j, long j2) {
         // Worked example: a size of (100, 50) minus a top-left of (10, 5) gives (90, 45), the

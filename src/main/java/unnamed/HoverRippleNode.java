@@ -14,7 +14,7 @@ public final class HoverRippleNode extends LayoutNode implements DrawModifier {
      * The launched HandoverLoader receives this node; draw reads isPressed, isHovered and
      * isFocused each time it runs.
      */
-    @Override public final void onAttach() { BuildersKt.launch(coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandoverLoader(this, null, 1)); }
+    @Override public final void onAttach() { BuildersKt.launch(coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HoverInteractionCollector(this, null, 1)); }
     @Override public final void draw(DrawContent content) {
         // The content is drawn first so that the tint lies on top, and the pressed state takes
         // priority over hover and focus.
