@@ -26,6 +26,15 @@ public class Cancellable extends CancellableContinuationImpl<Object> {
         invokeOnCancellation(onCancel);
     }
 
+    /** Waiter.invokeOnCancellation(segment, index): on cancellation the segment is told its slot was cancelled. */
+    public final void handle(EventTarget segment, int index) {
+        kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> onCancel = cause -> {
+            segment.onCancellation(index, cause);
+            return kotlin.Unit.INSTANCE;
+        };
+        invokeOnCancellation(onCancel);
+    }
+
     public final boolean cancel(Object cause) {
         return cancel(cause instanceof Throwable ? (Throwable) cause : null);
     }

@@ -6,6 +6,11 @@
 package unnamed;
 
 public abstract class RefreshIcons extends DoneIcons {
+    /** kotlin.comparisons' compareValues as SortComparator calls it. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     public static ImageVector get() {
         return getRefreshIcon();
     }
