@@ -665,6 +665,12 @@ public abstract class OwnerDashboard {
         metricRow((ImageVector) icon, title, testTag, subtitle, highlighted, hideDivider, onClick, composer, changed, defaults);
     }
 
+    /** metricRow for callers holding the icon under the type name IconAsset (ContentLambda7). */
+    public static final void metricRow(IconAsset icon, String title, String testTag, String subtitle,
+            boolean highlighted, boolean hideDivider, Action onClick, Composer composer, int changed, int defaults) {
+        metricRow((ImageVector) icon, title, testTag, subtitle, highlighted, hideDivider, onClick, composer, changed, defaults);
+    }
+
     public static final void MenuItem(IconVector icon, String title, String testTag, String subtitle,
             boolean highlighted, boolean hideDivider, Action onClick, Composer composer, int changed, int defaults) {
         metricRow((ImageVector) icon, title, testTag, subtitle, highlighted, hideDivider, onClick, composer, changed, defaults);
