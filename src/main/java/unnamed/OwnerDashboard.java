@@ -24,6 +24,24 @@ import kotlin.math.MathKt;
 public abstract class OwnerDashboard {
 
     /**
+     * The owner dashboard's top bar (GreetingHeader): the greeting as a title button that runs the
+     * title action, the date subtitle, the subtitle block, the tags button where the header gives
+     * one, and the badge, whose button runs the deferred state setter.
+     */
+    public static final void topAppBar(String title, String subtitle, int count, DashboardState state, DashboardEvents events,
+            Action onTagsClick, Integer badge, DeferredStateSetter stateSetter, StringResolver resolver, Composer composer, int changed) {
+        MarketingDialogs.textButton(composer, "dashboard_title", true, events, title);
+        MarketingDialogs.text(composer, subtitle, false, 0L);
+        state.invoke(composer, 0);
+        if (onTagsClick != null) {
+            MarketingDialogs.textButton(composer, "dashboard_tags", true, onTagsClick, resolver.localize("\u091f\u0948\u0917", "Tags"));
+        }
+        if (badge != null) {
+            MarketingDialogs.textButton(composer, "dashboard_badge", true, stateSetter, String.valueOf(badge));
+        }
+    }
+
+    /**
      * Draws a divider, then a row with the AI reply label, the state label and the used count,
      * then a progress bar and a remaining/refill line when there is a positive monthly limit, and
      * finally a hint for the off and warn states. The state string sets both the color and the
@@ -661,6 +679,12 @@ public abstract class OwnerDashboard {
      */
     /** metricRow for callers holding the icon under the type name IconVector (the Me page, the settings menu's settingsRow). */
     public static final void metricRow(IconVector icon, String title, String testTag, String subtitle,
+            boolean highlighted, boolean hideDivider, Action onClick, Composer composer, int changed, int defaults) {
+        metricRow((ImageVector) icon, title, testTag, subtitle, highlighted, hideDivider, onClick, composer, changed, defaults);
+    }
+
+    /** metricRow for callers holding the icon under the type name IconAsset (ContentLambda7). */
+    public static final void metricRow(IconAsset icon, String title, String testTag, String subtitle,
             boolean highlighted, boolean hideDivider, Action onClick, Composer composer, int changed, int defaults) {
         metricRow((ImageVector) icon, title, testTag, subtitle, highlighted, hideDivider, onClick, composer, changed, defaults);
     }
