@@ -11,6 +11,11 @@ public final class Check {
         throw new IllegalStateException();
     }
 
+    /** Kotlin's error(message) as the copied CursorAdapter calls it (CursorBaseAdapter.getView). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwConcurrentModification() {
         throw new ConcurrentModificationException();
     }
