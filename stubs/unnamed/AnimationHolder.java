@@ -6,6 +6,8 @@ package unnamed;
 
 public final class AnimationHolder {
     public final AnchoredState anchoredState;
+    /** The animatable the sheet's offset settles with, where a caller set one (MultiStepCoroutine's resetAnimation). */
+    public Object animatable;
 
     public AnimationHolder(SheetValue2 initialValue, boolean skipPartiallyExpanded) {
         this.anchoredState = new AnchoredState(initialValue, skipPartiallyExpanded);
