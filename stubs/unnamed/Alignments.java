@@ -40,6 +40,8 @@ public class Alignments {
     public static final HorizontalBias start = new HorizontalBias(-1.0F);
     public static final HorizontalBias Start = new HorizontalBias(-1.0F);
     public static final HorizontalBias COLUMN_START = new HorizontalBias(-1.0F);
+    /** The start alignment under the name OrderSearchFilterScreen's column reads it by. */
+    public static final HorizontalBias COLUMN_ALIGNMENT = new HorizontalBias(-1.0F);
     public static final HorizontalBias columnStart = new HorizontalBias(-1.0F);
     public static final HorizontalBias columnAlignment = new HorizontalBias(-1.0F);
     public static final HorizontalBias COLUMN_ALIGN = new HorizontalBias(-1.0F);

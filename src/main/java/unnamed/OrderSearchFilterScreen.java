@@ -78,7 +78,7 @@ public final class OrderSearchFilterScreen implements QuadFunction {
             // The column padding value is 8 in normal mode and 6 in compact mode.
             float bottomPadding = !this.$isCompact ? 8.0f : 6.0f;
             Modifier2 columnModifier = androidx.compose.foundation.layout.a.o(modifierNextColor10, 0.0f, bottomPadding, 1);
-            ColumnMeasurePolicies columnMeasurePolicies = ColumnPolicyFactory.create(borderStroke, FontResolverFactory.COLUMN_ALIGNMENT, $composer, 0);
+            RowColumnMeasurePolicy columnMeasurePolicies = ColumnPolicyFactory.create(borderStroke, FontResolverFactory.COLUMN_ALIGNMENT, $composer, 0);
             // The key hash is captured before the node's children are emitted. It is written again
             // only when the node is new or the stored value differs from it, which skips redundant
             // updates on recomposition.
@@ -233,7 +233,7 @@ public final class OrderSearchFilterScreen implements QuadFunction {
             // nothing but its marker call.
             if (!z) {
                 $composer.Y(1545977478);
-                z entries = FilterOption.ENTRIES;
+                EntryList entries = FilterOption.ENTRIES;
                 // A LinkedHashMap keeps the option counts in FilterOption.ENTRIES iteration order
                 // for the panel. Its initial capacity is never below 16.
                 int capacity = MapBuilders.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));

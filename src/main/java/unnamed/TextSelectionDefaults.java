@@ -11,6 +11,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextSelectionDefaults {
+    /** Box's measure policy under the name the order search panel reads it by (OrderSearchFilterScreen). */
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
+
     /**
      * selectionHandleFor reads trueMap for a true flag and falseMap otherwise.
      */

@@ -2305,6 +2305,22 @@ public abstract class WorkScreenComponents {
      * Otherwise it uses an outlined field with a placeholder, a leading icon and a clear action.
      * Both are tagged work_search_input.
      */
+    /** searchField under the name the order search panel calls it by (OrderSearchFilterScreen). */
+    public static final void searchBar(String query, ValueCallback onQueryChange, String placeholder, zb0 composer, int changed) {
+        searchField(query, onQueryChange, placeholder, composer, changed);
+    }
+
+    /** kindTabs under the name the order search panel calls it by (OrderSearchFilterScreen). */
+    public static final void kindSelector(OrderKind selected, Map counts, boolean showDone, ValueCallback onSelect, zb0 composer, int changed) {
+        kindTabs(selected, counts, showDone, onSelect, (UiComposer) composer, changed);
+    }
+
+    /** filterBar under the name the order search panel calls it by (OrderSearchFilterScreen). */
+    public static final void filterPanel(Set selected, LinkedHashMap counts, boolean showCash, SortOrder sortOrder,
+            ValueCallback onToggleFilter, ValueCallback onSortChange, zb0 composer, int changed) {
+        filterBar(selected, counts, showCash, sortOrder, onToggleFilter, onSortChange, (UiComposer) composer, changed);
+    }
+
     public static final void searchField(String query, ValueCallback onQueryChange, String placeholder,
             Composer composer, int changed) {
         composer.startRestartGroup(1459300120);
