@@ -29,4 +29,14 @@ public final class Segment {
         this.shared = shared;
         this.owner = false;
     }
+
+    /** Removes this segment from its ring and returns its successor, or null if it was alone. */
+    public Segment pop() {
+        Segment result = next != this ? next : null;
+        prev.next = next;
+        next.prev = prev;
+        next = null;
+        prev = null;
+        return result;
+    }
 }

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
+import okio.Buffer;
 
 public final class Http2Source implements ByteSource {
     /**
@@ -75,7 +76,7 @@ public final class Http2Source implements ByteSource {
                             throw new IOException("stream closed");
                         }
                         Buffer buffer2 = this.readBuffer;
-                        long j3 = buffer2.size;
+                        long j3 = buffer2.size();
                         i = 0;
                         if (j3 > 0L) {
                             // At most 8192 bytes per call. For example, 20000 buffered bytes take
@@ -143,7 +144,7 @@ public final class Http2Source implements ByteSource {
             // blocked reader wake and fail with "stream closed".
             this.closed = true;
             Buffer buffer = this.readBuffer;
-            j = buffer.size;
+            j = buffer.size();
             buffer.clear();
             http2Stream.notifyAll();
         }
@@ -159,7 +160,7 @@ public final class Http2Source implements ByteSource {
     }
 
     @Override
-    public final Timeout timeout() {
+    public final okio.Timeout timeout() {
         return this.stream.readTimeout;
     }
 

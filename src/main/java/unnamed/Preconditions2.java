@@ -11,6 +11,7 @@ import okhttp3.internal.Util;
 public final class Preconditions2 {
     /** okhttp's Util.EMPTY_BYTE_ARRAY, read where the byte helpers' class is first touched. */
     public static final byte[] BYTE_TABLE = Util.EMPTY_BYTE_ARRAY;
+    public static final byte[] EMPTY_BYTE_ARRAY = Util.EMPTY_BYTE_ARRAY;
 
     private Preconditions2() {
     }
