@@ -6,11 +6,14 @@ package unnamed;
 
 public final class AnimationHolder {
     public final AnchoredState anchoredState;
+    /** anchoredState under the name LayoutOperator's sheet Saver reads it by. */
+    public final AnchoredState owner;
     /** The animatable the sheet's offset settles with, where a caller set one (MultiStepCoroutine's resetAnimation). */
     public Object animatable;
 
     public AnimationHolder(SheetValue2 initialValue, boolean skipPartiallyExpanded) {
         this.anchoredState = new AnchoredState(initialValue, skipPartiallyExpanded);
+        this.owner = this.anchoredState;
     }
 
     public boolean isVisible() {
@@ -23,6 +26,8 @@ public final class AnimationHolder {
     public static final class AnchoredState {
         public SheetValue2 currentValue;
         public final SheetAnchors anchors;
+        /** currentValue as a State (LayoutOperator's sheet Saver reads nodeState.getValue()). */
+        public final State nodeState = () -> this.currentValue;
 
         AnchoredState(SheetValue2 initialValue, boolean skipPartiallyExpanded) {
             this.currentValue = initialValue;

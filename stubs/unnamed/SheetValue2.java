@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public enum SheetValue2 {
+public enum SheetValue2 implements SemanticsNode {
     Hidden,
     Expanded,
     PartiallyExpanded

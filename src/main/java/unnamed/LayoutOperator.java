@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LayoutOperator extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class LayoutOperator extends Lambda<Object> implements ComposableFunction {
     public static final LayoutOperator mergeSemantics;
     public static final LayoutOperator pickFirstNonNull;
     public static final LayoutOperator measureColumn;
@@ -63,9 +63,9 @@ public final class LayoutOperator extends Lambda<Object> implements Function2<Ob
                 return semanticsNode;
             case 3:
                 ScrollBoundsState scrollBoundsState = (ScrollBoundsState) obj2;
-                // The boolean passed to CollectionsKt.withFlag is true only when scrollState
-                // currently holds Orientation.Vertical.
-                return CollectionsKt.withFlag(scrollBoundsState.sizeAnim.getCurrentValue(), (Orientation) scrollBoundsState.scrollState.getValue() == Orientation.Vertical);
+                // The second entry is true only when scrollState currently holds
+                // Orientation.Vertical.
+                return CollectionsKt.listOf(scrollBoundsState.sizeAnim.getFloatValue(), (Orientation) scrollBoundsState.scrollState.getValue() == Orientation.Vertical);
             case 4:
                 TextFieldValue textFieldValue = (TextFieldValue) obj2;
                 // Produces two entries in order: the text keyed under textKey and the selection

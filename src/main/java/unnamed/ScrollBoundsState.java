@@ -9,7 +9,7 @@ import kotlin.ranges.RangesKt;
 
 public final class ScrollBoundsState {
     
-    public static final Event SpringSpec;
+    public static final FactoryLookup SpringSpec;
     public final ParcelableFloatState sizeAnim;
     public final ParcelableFloatState crossAnim;
     public final MutableIntStateImpl mainAxisOffset;
