@@ -21,7 +21,7 @@ public final class AppScreensKt {
      * The follow-up message's reset (FollowUpMessageTask mode 0): the message holder gets the
      * follow-up template for a caller not yet named, from the sender, about the given plan.
      */
-    public static void addItem(String sender, MutableValueHolder message, String plan) {
+    public static void addItem(String sender, bg2 message, String plan) {
         message.setValue("Namaste ji, aapki call ke follow-up mein " + sender + " se message kar raha hoon. Aapne " + plan + " mein interest dikhaya tha. Aapko pricing, pickup timing ya service details mein kis cheez ki help chahiye? \u2014 " + sender);
     }
 
