@@ -24,6 +24,8 @@ public interface ButtonDefaults {
     RangeSpec defaultRange = PickerDefaults.bounds;
     FontWeight bold = FontWeight.Bold;
     FontWeight SEMI_BOLD = FontWeight.SemiBold;
+    /** The bill row's title weight (ItemCardContent). */
+    FontWeight valueStyle = FontWeight.SemiBold;
     FontWeight semiBold = FontWeight.SemiBold;
     FontWeight emphasisWeight = FontWeight.SemiBold;
     /** The weight of AlertsUi's card headline. */

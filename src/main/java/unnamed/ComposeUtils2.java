@@ -271,6 +271,11 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         return new IllegalStateException(message);
     }
 
+    /** applyIndexedContent under the name the bill row writes its key hash by (ItemCardContent). */
+    public static void items(int i, Composer composer, int i2, NodeSetter setter) {
+        applyIndexedContent(i, composer, i2, setter);
+    }
+
     public static void applyIndexedContent(int i, Composer composer, int i2, UpdateBlock updateBlock) {
         composer.h0(i);
         composer.c(i2, updateBlock);

@@ -45,7 +45,7 @@ public final class ItemCardContent implements Function2 {
                     BillInfo u = (BillInfo) obj3;
                     // The outer node is measured with a horizontal arrangement and CENTER_END
                     // alignment.
-                    BoxMeasurePolicy rowPolicy = BoxLayoutHelper.measurePolicy(Arrangements.horizontal, alignment, composer, 54);
+                    RowColumnMeasurePolicy rowPolicy = BoxLayoutHelper.measurePolicy(Arrangements.horizontal, alignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionContext rowContext = composer.compositionContext();
                     AddOnModifier rowModifier = ModifierResolver.materialize(composer, paddedModifier);

@@ -31,6 +31,10 @@ import kotlin.collections.CollectionsKt;
 public abstract class StatusComponents {
     public static final Locale indiaLocale = Objects.requireNonNull(Locale.forLanguageTag("en-IN"));
     public static final DateFormatHolder rupeeFormatHolder = new DateFormatHolder(5);
+    /** The bill row's date formats and locale (ItemCardContent): the server's yyyy-MM-dd, shown as d MMM. */
+    public static final Locale locale = indiaLocale;
+    public static final DateFormatHolder dbDateFormat = new DateFormatHolder(8);
+    public static final DateFormatHolder displayDateFormat = new DateFormatHolder(9);
     public static final DateFormatHolder smallLabelStyle = new DateFormatHolder(7);
     public static final DateFormatHolder labelStyle = new DateFormatHolder(4);
     public static final DateFormatHolder captionStyle = new DateFormatHolder(6);
@@ -380,6 +384,11 @@ public abstract class StatusComponents {
     }
 
     /** The plain amount text (no rupee sign) that BillScreens.formatAmount also gives: 250.0 reads "250", 12.5 reads "12.50". */
+    /** formatAmount under the name the bill row's amount reads it by (ItemCardContent). */
+    public static final String formatValue(double value) {
+        return formatAmount(value);
+    }
+
     public static final String formatAmount(double value) {
         if (value % 1.0 == 0.0) {
             return String.valueOf((long) value);
