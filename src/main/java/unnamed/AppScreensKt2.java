@@ -550,6 +550,17 @@ public abstract class AppScreensKt2 {
         SettingRow(changed, composer, action, (ImageVector) icon, title, subtitle, value);
     }
 
+    /** The drawer's section ids and the route words that name another page here (the rest are route names as they are). */
+    static final java.util.Map OWNER_ROUTES = java.util.Map.ofEntries(java.util.Map.entry("dashboard", NavDestination.HOME),
+            java.util.Map.entry("newbill", NavDestination.NEW_BILL), java.util.Map.entry("orders", NavDestination.ORDERS),
+            java.util.Map.entry("dues", NavDestination.MORE), java.util.Map.entry("campaigns", "mkt_campaigns"),
+            java.util.Map.entry("leads", "mkt_leads"), java.util.Map.entry("agents", "mkt_agents"),
+            java.util.Map.entry("training", "mkt_training"), java.util.Map.entry("activity", "mkt_activity"),
+            java.util.Map.entry("poster", "set_google"), java.util.Map.entry("messages", "set_messages"),
+            java.util.Map.entry("ops", "set_ops"), java.util.Map.entry("rewards", "set_rewards"),
+            java.util.Map.entry("polisher", "set_polisher"), java.util.Map.entry("wa", "set_whatsapp"),
+            java.util.Map.entry("settings", "shop"), java.util.Map.entry("profile", "shop"));
+
     /**
      * AppScreensKt.ownerScreen (ScreenLambda3 kind 3, for owners and managers), which has no body in
      * the sources, in its plainest form: the open destination is kept across recreation (the
@@ -563,17 +574,6 @@ public abstract class AppScreensKt2 {
      * (header, footer and badge contents) are left empty. The owner view model's messages show in the
      * snackbar host above the page.
      */
-    /** The drawer's section ids and the route words that name another page here (the rest are route names as they are). */
-    static final java.util.Map OWNER_ROUTES = java.util.Map.ofEntries(java.util.Map.entry("dashboard", NavDestination.HOME),
-            java.util.Map.entry("newbill", NavDestination.NEW_BILL), java.util.Map.entry("orders", NavDestination.ORDERS),
-            java.util.Map.entry("dues", NavDestination.MORE), java.util.Map.entry("campaigns", "mkt_campaigns"),
-            java.util.Map.entry("leads", "mkt_leads"), java.util.Map.entry("agents", "mkt_agents"),
-            java.util.Map.entry("training", "mkt_training"), java.util.Map.entry("activity", "mkt_activity"),
-            java.util.Map.entry("poster", "set_google"), java.util.Map.entry("messages", "set_messages"),
-            java.util.Map.entry("ops", "set_ops"), java.util.Map.entry("rewards", "set_rewards"),
-            java.util.Map.entry("polisher", "set_polisher"), java.util.Map.entry("wa", "set_whatsapp"),
-            java.util.Map.entry("settings", "shop"), java.util.Map.entry("profile", "shop"));
-
     public static void ownerScreen(StaffMeDto me, StaffUiState staffState, OwnerUiState ownerState, OrderViewModel orders,
             DeliveryViewModel owner, MutexStateHolder snackbar, AppComponent account, BannerSlot banner, UiComposer composer,
             int changed) {
