@@ -523,13 +523,18 @@ class OrderViewModel(
         }
     }
 
-    /** A manager approves or refuses a staff member's request to cancel a task (staff/api/tasks/{code}/cancel-decide). */
-    fun decideCancel(taskCode: String, approve: Boolean) {
+    /**
+     * A manager approves or refuses a staff member's request to cancel a task (staff/api/tasks/{code}/cancel-decide);
+     * then runs once the decision is saved (the owner's team page reloads its cancel requests).
+     */
+    @JvmOverloads
+    fun decideCancel(taskCode: String, approve: Boolean, then: () -> Unit = {}) {
         viewModelScope.launch {
             val result = repository.runRequest { repository.api.decideTaskCancel(taskCode, CancelDecideRequest(approve)) }
             if (result is Success) {
                 showMessage(if (approve) "Cancel approved." else "Cancel refused.", false)
                 boot()
+                then()
             } else {
                 showMessage(errorText(result), true)
             }

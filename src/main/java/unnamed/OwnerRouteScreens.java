@@ -756,8 +756,10 @@ public final class OwnerRouteScreens {
                     StaffTeamActionsKt.confirmHandover(orders, ((HandoverDto) handover).id, ((Number) counted).doubleValue());
                     return Unit.INSTANCE;
                 }, (code, approve) -> {
-                    orders.decideCancel((String) code, (Boolean) approve);
-                    vm.load();
+                    orders.decideCancel((String) code, (Boolean) approve, () -> {
+                        vm.load();
+                        return Unit.INSTANCE;
+                    });
                     return Unit.INSTANCE;
                 }, id -> Unit.INSTANCE, composer, 0);
     }
