@@ -1,11 +1,11 @@
 /*
- * A chip's label (PaymentTabsLambda kind 0): the label text, as the chip's content.
+ * A chip's label (PaymentTabsLambda kind 0; LabelText, the advance form's method chips): the label text, as the chip's content.
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class LabelTextLambda implements ComposableFunction {
+public class LabelTextLambda implements ComposableFunction {
     public final String label;
     public final int kind;
 
