@@ -1,4 +1,4 @@
-/* Stands in for kotlinx.serialization.json.JsonObject (final) under the name the JSON runtime copies build: a JSON element that is a read-only map of its fields. */
+/* Stands in for kotlinx.serialization.json.JsonObject (final) under the name the JSON runtime copies build: a JSON element that is a read-only map of its fields (content, also read as labels). */
 package unnamed;
 
 import java.util.Collections;
@@ -7,9 +7,11 @@ import java.util.Set;
 
 public final class LabelRequest extends JsonElement implements Map {
     public final Map content;
+    public final Map labels;
 
     public LabelRequest(Map content) {
         this.content = content;
+        this.labels = content;
     }
 
     private Map view() {

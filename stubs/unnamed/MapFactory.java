@@ -1,4 +1,4 @@
-/* kotlin.collections.MapsKt's mapCapacity and toMap(pairs) under the outlined name SaveExpenseLambda and StoreSettingsSaver call them by. */
+/* kotlin.collections.MapsKt's mapCapacity, toMap(pairs) and getValue(map, key) (valueFor) under the outlined name SaveExpenseLambda, StoreSettingsSaver and MapEntryIterator call them by. */
 package unnamed;
 
 import kotlin.collections.MapsKt;
@@ -13,5 +13,9 @@ public final class MapFactory {
 
     public static java.util.Map toMap(Iterable pairs) {
         return MapsKt.toMap(pairs);
+    }
+
+    public static Object valueFor(Object key, java.util.Map map) {
+        return MapsKt.getValue(map, key);
     }
 }

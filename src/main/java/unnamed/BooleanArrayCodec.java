@@ -13,7 +13,7 @@ public final class BooleanArrayCodec extends ArrayCodecBase {
       INSTANCE = codec;
    }
 
-   public BooleanArrayCodec(KSerializer2 elementSerializer) {
+   public BooleanArrayCodec(kotlinx.serialization.KSerializer elementSerializer) {
       super(elementSerializer);
    }
 
@@ -33,9 +33,9 @@ public final class BooleanArrayCodec extends ArrayCodecBase {
       // Capacity grows before the write so that position always indexes inside buffer; without
       // this step the append could run past the end of the array.
       ArrayBuilderBase.ensureCapacityDefault(builder);
-      boolean[] buffer = builder.buffer;
-      int position = builder.position;
-      builder.position = position + 1;
+      boolean[] buffer = builder.values;
+      int position = builder.count;
+      builder.count = position + 1;
       buffer[position] = element;
    }
 
@@ -44,10 +44,10 @@ public final class BooleanArrayCodec extends ArrayCodecBase {
       boolean[] array = (boolean[])value;
       array.getClass();
       BooleanArrayBuilder builder = new BooleanArrayBuilder();
-      builder.buffer = array;
+      builder.values = array;
       // Position starts at the end of the given array, so decoded elements are appended after the
       // existing ones; a length-3 array, for example, continues at index 3.
-      builder.position = array.length;
+      builder.count = array.length;
       builder.ensureCapacity(10);
       return builder;
    }

@@ -20,9 +20,9 @@ public final class IntArrayCodec extends e44 {
         // and advances that position by one.
         int value = compositeDecoder.y(this.b, index);
         c44.c(intArrayBuilder);
-        int[] values = intArrayBuilder.a;
-        int position = intArrayBuilder.b;
-        intArrayBuilder.b = position + 1;
+        int[] values = intArrayBuilder.data;
+        int position = intArrayBuilder.size;
+        intArrayBuilder.size = position + 1;
         values[position] = value;
     }
 
@@ -30,11 +30,11 @@ public final class IntArrayCodec extends e44 {
     public final Object g(Object array) {
         int[] values = (int[]) array;
         IntArrayBuilder intArrayBuilder = new IntArrayBuilder();
-        intArrayBuilder.a = values;
+        intArrayBuilder.data = values;
         // Starting the position at the array's length makes later f calls append; for a 3-element
         // array, the next value lands at position 3.
-        intArrayBuilder.b = values.length;
-        intArrayBuilder.b(10);
+        intArrayBuilder.size = values.length;
+        intArrayBuilder.ensureCapacity(10);
         return intArrayBuilder;
     }
 

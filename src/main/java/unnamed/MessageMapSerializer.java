@@ -9,6 +9,7 @@ import java.util.Map;
 public final class MessageMapSerializer implements KSerializer2 {
     public static final MessageMapSerializer INSTANCE = new MessageMapSerializer();
     public static final JsonObjectDescriptor DESCRIPTOR = JsonObjectDescriptor.INSTANCE;
+    public static final JsonObjectDescriptor descriptor = DESCRIPTOR;
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -18,8 +18,9 @@ public final class NumericValueFactory {
         return JsonElementKt.JsonPrimitive(value);
     }
 
-    public static JsonPrimitive fromString(String value) {
-        return JsonElementKt.JsonPrimitive(value);
+    /** The JSON copies' string primitive (MapEntryIterator reads a map key as one). */
+    public static TextLiteral fromString(String value) {
+        return new TextLiteral(value);
     }
 
     public static JsonPrimitive of(String value) {
