@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class DrawerState {
+public class DrawerState implements cx0 {
     private final bg2 open;
 
     public DrawerState(boolean initiallyOpen) {

@@ -18,6 +18,22 @@ public final class AppScreensKt {
     }
 
     /**
+     * Back from a section of the drawer shell (DeferredDispatch, PipelineStep): an open drawer
+     * closes first; otherwise the route becomes the selected one (first) and what was opened
+     * inside the section (second, third) is cleared. The shell's scope and scroll state are the
+     * ones the section was shown with.
+     */
+    public static void handleBack(String route, cx0 drawerState, kotlinx.coroutines.CoroutineScope scope, sf4 scrollState, bg2 first, bg2 second, bg2 third) {
+        if (drawerState.isOpen()) {
+            drawerState.close();
+            return;
+        }
+        first.setValue(route);
+        second.setValue(null);
+        third.setValue(null);
+    }
+
+    /**
      * The follow-up message's reset (FollowUpMessageTask mode 0): the message holder gets the
      * follow-up template for a caller not yet named, from the sender, about the given plan.
      */

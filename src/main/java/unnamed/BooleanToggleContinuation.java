@@ -34,8 +34,7 @@ public final class BooleanToggleContinuation extends SuspendLambda implements Co
         }
     }
 
-    @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Object create(Resumable continuation, Object obj) {
         switch (this.mode) {
             case 0:
                 // The copy is given 2 for the superclass and keeps this instance's mode. The flag

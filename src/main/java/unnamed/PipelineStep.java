@@ -48,6 +48,11 @@ public final class PipelineStep extends SuspendLambda implements ComposableFunct
         return create(stateSource, obj);
     }
 
+    /** invokeSuspend, under the name invoke runs each fresh copy by. */
+    public final Object resume(Object result) {
+        return invokeSuspend(result);
+    }
+
     public final Continuation create(Continuation stateSource, Object obj) {
         // Each copy receives the same captured references plus the new StateSource. Kinds 0 to 9
         // keep their value, and any other kind, such as 12 or -1, becomes 10.

@@ -7,7 +7,7 @@ package unnamed
 public class SuspendingInvoker(
     public val delegate: ContinuationCallback,
     public val stateIndex: Int,
-) : ContinuationCallback {
+) : ForwardingCollector {
 
     public override suspend fun process(value: Any?) {
         when (stateIndex) {
