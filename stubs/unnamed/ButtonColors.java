@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ButtonColors implements ButtonColorSet, ContainerColors {
+public class ButtonColors implements ButtonColorSet, ContainerColors, NavigationHolder {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface Shape extends yd1, LayerShape {
+public interface Shape extends yd1, LayerShape, ThemeStyle {
     RoundedCornerShape CIRCLE = RoundedCornerShape.CIRCLE;
 
     static RoundedCornerShape rounded(float size) {

@@ -1,5 +1,16 @@
-/* Stands in for the key type that MeasurePolicyFactory.create takes (nothing calls its members). */
+/*
+ * Stands in for androidx.compose.animation.core.TwoWayConverter under the name the files give it:
+ * the two sides of a value's conversion (to the animation vector and back). MeasurePolicyFactory.create
+ * takes one.
+ */
 package unnamed;
 
-public interface ShapeKey {
+public class ShapeKey {
+    public final OffsetConverterSide convertToVector;
+    public final OffsetConverterSide convertFromVector;
+
+    public ShapeKey(OffsetConverterSide convertToVector, OffsetConverterSide convertFromVector) {
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
+    }
 }

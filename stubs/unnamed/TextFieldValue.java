@@ -7,12 +7,13 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class TextFieldValue implements m65 {
+public final class TextFieldValue extends TextInputState implements m65 {
     public final AnnotatedString annotatedString;
     public final long selection;
     public final TextRange composition;
 
     public TextFieldValue(AnnotatedString annotatedString, long selection, TextRange composition) {
+        super(annotatedString);
         this.annotatedString = annotatedString;
         int length = annotatedString.text.length();
         int start = Math.max(0, Math.min((int) (selection >> 32), length));

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-public final class BoardAction extends FunctionReferenceBase implements Function2 {
+public final class BoardAction extends FunctionReferenceBase implements Function2<Object, Object, Object> {
     public final int kind;
 
     public BoardAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

@@ -11,8 +11,8 @@ public abstract class DefaultStyles {
     public static final FloatPair ZeroOffset = new FloatPair(Float.NaN, Float.NaN);
 
     static {
-        Bound bound = Bound.START;
-        Bound bound2 = Bound.END;
+        OffsetConverterSide bound = OffsetConverterSide.START;
+        OffsetConverterSide bound2 = OffsetConverterSide.END;
         ShapeKey shapeKey = ShapeKeys.DEFAULT;
         defaultTextStyle = new ShapeKey(bound, bound2);
         // Packs two floats into one long, the first in the high 32 bits and the second in the low

@@ -24,6 +24,7 @@ public final class ShopPlanContent extends Lambda<Object> implements TernaryFunc
     public final ThemeStyle theme;
 
     public ShopPlanContent(TextInputState state, boolean showHeader, boolean showFooter, RequestFactory modifier, Listener formState, boolean enabled, ComposableFunction onSave, ComposableFunction onCancel, ComposableFunction onDelete, NavigationHolder navigation, ThemeStyle theme) {
+        super(3);
         this.$state = state;
         this.$showHeader = showHeader;
         this.$showFooter = showFooter;
@@ -35,7 +36,6 @@ public final class ShopPlanContent extends Lambda<Object> implements TernaryFunc
         this.$onDelete = onDelete;
         this.$navigation = navigation;
         this.theme = theme;
-        super(3);
     }
 
     @Override
