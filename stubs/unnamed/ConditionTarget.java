@@ -10,6 +10,16 @@ public interface ConditionTarget {
 
     int getFirstVisibleIndex();
 
+    /** The first visible item's index, under the name ConditionalValueProvider reads it by. */
+    default int size() {
+        return getFirstVisibleIndex();
+    }
+
+    /** The layout info, under the name ConditionalValueProvider reads it by. */
+    default ListLayoutInfo details() {
+        return getLayoutInfo();
+    }
+
     int getFirstVisibleOffset();
 
     Object scrollToItem(int index, kotlin.coroutines.Continuation continuation);

@@ -10,6 +10,20 @@ package unnamed;
 import java.util.AbstractCollection;
 
 public abstract class ImmutableCollectionBase extends AbstractCollection {
+    /** The element count under kotlin's AbstractCollection name (ImmutableMapKeySet overrides it). */
+    public int getSize() {
+        int n = 0;
+        for (Object element : this) {
+            n++;
+        }
+        return n;
+    }
+
+    @Override
+    public int size() {
+        return getSize();
+    }
+
     /** Copies the elements into dst from index 0 and returns how many were copied. */
     public int a(Object[] dst) {
         int i = 0;

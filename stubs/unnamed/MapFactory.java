@@ -1,4 +1,4 @@
-/* kotlin.collections.MapsKt's mapCapacity and toMap(pairs) under the outlined name SaveExpenseLambda and StoreSettingsSaver call them by. */
+/* kotlin.collections.MapsKt's mapCapacity, toMap(pairs) and mapOf(pairs) under the outlined name SaveExpenseLambda, StoreSettingsSaver and ThresholdDefaults call them by. */
 package unnamed;
 
 import kotlin.collections.MapsKt;
@@ -13,5 +13,9 @@ public final class MapFactory {
 
     public static java.util.Map toMap(Iterable pairs) {
         return MapsKt.toMap(pairs);
+    }
+
+    public static java.util.Map mapOf(kotlin.Pair[] pairs) {
+        return MapsKt.mapOf(pairs);
     }
 }

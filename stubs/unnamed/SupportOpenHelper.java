@@ -6,7 +6,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteOpenHelper;
 
-public final class SupportOpenHelper {
+public final class SupportOpenHelper implements PoolResource {
     public final SQLiteOpenHelper helper;
 
     public SupportOpenHelper(SQLiteOpenHelper helper) {
@@ -15,6 +15,17 @@ public final class SupportOpenHelper {
 
     public SupportDatabase getWritableDatabase() {
         return new SupportDatabase(this.helper.getWritableDatabase());
+    }
+
+    /** getWritableDatabase, as the connection pool (HolderBackedSource) acquires it. */
+    @Override
+    public Object acquire() {
+        return getWritableDatabase();
+    }
+
+    @Override
+    public void close() {
+        this.helper.close();
     }
 
     // getWritableDatabase, as qd4's callers name it.

@@ -37,6 +37,18 @@ public class TaskHolder {
     }
 
     /**
+     * R8 merged Room's SupportSQLiteDriver here too (HolderBackedSource, its connection pool):
+     * resource is the driver's open helper (a PoolResource).
+     */
+    public Object resource;
+
+    public TaskHolder(PoolResource resource) {
+        this.discoveryService = null;
+        this.task = null;
+        this.resource = resource;
+    }
+
+    /**
      * R8 merged a CameraX use case Builder here too (ImageCapture.Builder as its defaults build
      * it): options are the builder's mutable option set.
      */

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-public class ur1 extends MutablePropertyReference1Impl implements PropertyRef, KeyDescriptor, PropertyHandle {
+public class ur1 extends MutablePropertyReference1Impl implements PropertyRef, KeyDescriptor, SettingKey, PropertyHandle {
     public ur1(Class<?> owner, String name, String signature) {
         super(owner, name, signature, 1);
     }
