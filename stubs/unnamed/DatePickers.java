@@ -47,6 +47,29 @@ public final class DatePickers {
         }
     }
 
+    /**
+     * DatePickerContent: the picker over a selection and a displayed month that its caller holds. The
+     * month buttons hand the next month to onMonthChange, a day's button hands its day to onSelect.
+     */
+    public static void DatePickerContent(Long selected, long month, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onMonthChange, SelectableDates selectable, Composer composer) {
+        SimpleDateFormat format = new SimpleDateFormat("MMMM yyyy");
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        long shown = PickerState.startOfMonth(month, 0);
+        button("date_picker_prev", "\u2039", true, () -> onMonthChange.invoke(PickerState.startOfMonth(shown, -1)), composer);
+        text(format.format(new Date(shown)), composer);
+        button("date_picker_next", "\u203a", true, () -> onMonthChange.invoke(PickerState.startOfMonth(shown, 1)), composer);
+        int days = PickerState.utc(shown).getActualMaximum(Calendar.DAY_OF_MONTH);
+        for (int day = 1; day <= days; day++) {
+            long dayMillis = shown + (day - 1) * 86_400_000L;
+            String label = selected != null && selected == dayMillis ? "[" + day + "]" : String.valueOf(day);
+            composer.startMovableGroup(0x44617465, day);
+            button("date_picker_day_" + day, label, selectable == null || selectable.isSelectableDate(dayMillis),
+                    () -> onSelect.invoke(dayMillis), composer);
+            composer.endMovableGroup();
+        }
+    }
+
     private static String format(String pattern, long utcMillis, PickerState state) {
         SimpleDateFormat format = new SimpleDateFormat(pattern, state.locale);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));

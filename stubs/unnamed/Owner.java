@@ -14,6 +14,9 @@ public interface Owner extends LayoutOwner {
 
     boolean hasFocus();
 
+    /** The root's placement scope (a node with no parent coordinator is placed with it). */
+    PlacementScope getPlacementScope();
+
     void clearFocus();
 
     /** View.performHapticFeedback of the owner's view (HapticFeedbackRunnable's kind 1). */

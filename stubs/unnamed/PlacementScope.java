@@ -18,4 +18,9 @@ public abstract class PlacementScope extends oy3 {
     public static void place(oy3 scope, py3 placeable, int x, int y) {
         oy3.d(scope, placeable, x, y);
     }
+
+    /** place(placeable, position) with the position packed as an IntOffset (x high, y low). */
+    public static void place(oy3 scope, py3 placeable, long position) {
+        oy3.d(scope, placeable, (int) (position >> 32), (int) position);
+    }
 }

@@ -45,7 +45,7 @@ public final class ActionDispatcher implements QuadFunction {
                 String newSecondFilter = (String) second;
                 String newThirdFilter = (String) third;
                 String newFourthFilter = (String) fourth;
-                MutableState2 mutableState2 = chatViewModel.uiState;
+                MutableStateBox mutableState2 = chatViewModel.uiState;
                 // Compare-and-set loop: it reads the current BillStore, builds a copy, and retries
                 // if another writer replaced the value in between, so a concurrent update is not
                 // overwritten. A null argument keeps that filter's existing value.

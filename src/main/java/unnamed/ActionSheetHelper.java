@@ -51,6 +51,17 @@ public final class ActionSheetHelper {
         UiNodes.emit(composer, base.then(new SemanticsElement("TextField", null, text, enabled, null, enabled ? onClick : null, null, null)),
                 null, null);
     }
+    /**
+     * material3's DatePickerContent (FormContentLambda family 1 restarts it): the days of the
+     * displayed month with its month buttons, over the selection (top) and the month (radius) the
+     * caller holds; a day goes to showDate, a month to showTime. The calendar, year range, formatter
+     * and colours are carried but nothing is drawn with them.
+     */
+    public static void formContent(Long top, long radius, ValueCallback showDate, ValueCallback showTime, FormFocus focused,
+            OptionSet fields, TextStyleSpec spec, FieldSpec style, FormScope formScope, Composer composer, int changed) {
+        DatePickers.DatePickerContent(top, radius, showDate, showTime, style, composer);
+    }
+
     public static void actionSheet(SheetController state, AddOnModifier modifier, SheetStyle dateFormatter, ComposableFunction title,
             ComposableFunction headline, boolean showModeToggle, ColorScheme colors, Composer composer, int changed) {
         DatePickers.DatePicker((PickerState) state, composer);

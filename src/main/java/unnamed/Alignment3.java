@@ -45,6 +45,8 @@ public final class Alignment3 implements ComposableFunction, za, SpacingAlignmen
     public static final Alignment3 BORDER_COLOR = X;
     public static final Alignment3 defaultBorderColor = X;
     public static final Alignment3 centered = X;
+    /** The rack dialog's column arrangement (DetailConfirmContent: spacedBy(10) with its items' alignment). */
+    public static final Alignment3 horizontalAlignment = X;
     /** The publish-history row's (ActivityRowContent) spacedBy(4) column arrangement. */
     public static final Alignment3 itemAlignment = X;
 

@@ -438,6 +438,11 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         composer.apply(Integer.valueOf(i2), setter);
     }
 
+    /** applyKeyHash under the name the order dialog's rack column (DetailConfirmContent) calls it by. */
+    public static void updateStateIfDifferent(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(i, composer, i2, setter);
+    }
+
     /** applyKeyHash under the name the owner cancel tile's layout calls it by. */
     public static void CheckboxGroup(int i, Composer composer, int i2, kotlin.jvm.functions.Function2 setter) {
         applyKeyHash(i, composer, i2, setter);

@@ -96,7 +96,7 @@ public final class DetailConfirmContent implements ComposableFunction {
                     ComposableSlots.updateStateIfChanged(composer2, ThemeDefaults.defaultShapeSmall, modifier1);
                     // Blank parts are dropped before joining, so title "Shirt" with a blank
                     // subtitle shows "Shirt", and with both present it shows "Shirt · Blue".
-                    Iterable parts = CollectionsKt.listOf(new String[]{details.title, details.subtitle});
+                    Iterable parts = CollectionsKt.listOf(new String[]{details.title, details.customerName});
                     Collection nonBlankParts = new ArrayList();
                     for(Object part: parts) {
                         if(!StringsKt.isBlank(((String)part))) {

@@ -52,6 +52,16 @@ public final class HomeWaStatus extends WhatsappCardData {
         return "waiting_for_phone".equals(this.status);
     }
 
+    /** Whether the setup answered a linked number (StateMutator kind 0 fetches the QR and polls otherwise): isConnected. */
+    public final boolean isValid() {
+        return isConnected();
+    }
+
+    /** Whether a pairing code can still be used (StateMutator kind 1 keeps one only then): the link waits for the phone. */
+    public final boolean isActive() {
+        return isWaitingForScan();
+    }
+
     /** What the link asks of the phone: the status (a passkey step names PASSKEY). */
     public final String getAuthType() {
         return this.status == null ? "" : this.status;

@@ -266,6 +266,16 @@ public final class ImageViewModel extends OwnerSessionData {
         this.pollJob = CoroutineJob.launch(ApplicationScopeAccessari.viewModelScope(this), null, null, new PollBlock(this, j, null), 3);
     }
 
+    /** runAdReviewOcr (the link's QR fetched again) under the name the setup result (StateMutator kind 0) calls it by when the number is not linked. */
+    public final void retry() {
+        runAdReviewOcr();
+    }
+
+    /** startPolling under the name the setup result (StateMutator kind 0) calls it by: the link status is polled until it links. */
+    public final void reload() {
+        startPolling();
+    }
+
     public final void guardedLaunch(ValueCallback valueCallback, ValueCallback valueCallback2) {
         // While the state is busy the launch is dropped outright, without queueing it and without
         // calling the error callback.

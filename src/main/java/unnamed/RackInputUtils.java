@@ -264,6 +264,11 @@ public abstract class RackInputUtils {
         scope.block = restart;
     }
 
+    /** RackTextField under the name the order dialog's rack input (DetailConfirmContent) calls it by. */
+    public static final void inputField(String rack, Function1 onRackChange, AddOnModifier modifier, Composer composer, int dirty) {
+        RackTextField(rack, onRackChange, modifier, composer, dirty);
+    }
+
     public static final void RackTextField(String rack, Function1 onRackChange, AddOnModifier modifier,
             Composer composer, int dirty) {
         composer.startRestartGroup(885014229);

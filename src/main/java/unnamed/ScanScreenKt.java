@@ -492,6 +492,11 @@ public final class ScanScreenKt {
         composer.end(false);
     }
 
+    /** ScanOverlays under the name its restart (ComposeInvoker) calls it by. */
+    public static void ScanScreen(StaffUiState state, OrderViewModel viewModel, Composer composer, int changed) {
+        ScanOverlays(state, viewModel, composer, changed);
+    }
+
     // A state holder kept in the composition's next slot, made with value the first time.
     static MutableState remembered(UiComposer composer, Object value) {
         Object state = composer.rememberedValue();

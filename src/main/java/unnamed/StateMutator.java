@@ -1,12 +1,13 @@
 /*
  * Applies a request result to ImageViewModel's uiState, but only while the id captured at
  * construction still equals the model's pendingId, so late results for an older request are
- * dropped. Variant 0 stores a WhatsAppConfig, and any other variant stores a pair code; invoke
+ * dropped. Variant 0 stores a HomeWaStatus, and any other variant stores a pair code; invoke
  * always returns Unit.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateMutator implements ValueCallback {
     public final int variant;
@@ -23,16 +24,16 @@ public final class StateMutator implements ValueCallback {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                WhatsAppConfig whatsAppConfig = (WhatsAppConfig) obj;
+                HomeWaStatus whatsAppConfig = (HomeWaStatus) obj;
                 whatsAppConfig.getClass();
                 long j = this.id;
                 ImageViewModel imageViewModel = this.owner;
                 if (j == imageViewModel.pendingId) {
-                    MutableState2 uiState = imageViewModel.uiState;
+                    MutableStateFlow uiState = imageViewModel.uiState;
                     Object value;
                     // atomically replace the state with a copy carrying the new config
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            ComposerState.copy((ComposerState) value, null, false, null, false, null, null, null, null, 0, 0, null, null,
+                            OwnerSettingsState.copy((OwnerSettingsState) value, null, false, null, false, null, null, null, null, 0, 0, null, null,
                             null, false, whatsAppConfig, null, false, false, null, null, 212991))) {
                     }
                     // A config that is not valid triggers retry() and then reload() on the model,
@@ -51,9 +52,9 @@ public final class StateMutator implements ValueCallback {
                 long j = this.id;
                 ImageViewModel imageViewModel = this.owner;
                 long pendingId = imageViewModel.pendingId;
-                MutableState2 uiState = imageViewModel.uiState;
+                MutableStateFlow uiState = imageViewModel.uiState;
                 if (j == pendingId) {
-                    WhatsAppConfig whatsAppConfig = ((ComposerState) uiState.getValue()).homeWa;
+                    HomeWaStatus whatsAppConfig = ((OwnerSettingsState) uiState.getValue()).homeWa;
                     // The pair code is stored only while the current state's homeWa config exists
                     // and reports isActive; otherwise the code is dropped and uiState is left as
                     // it was.
@@ -61,7 +62,7 @@ public final class StateMutator implements ValueCallback {
                         Object value;
                         // atomically replace the state with a copy carrying the pair code
                         while (!uiState.compareAndSet(value = uiState.getValue(),
-                                ComposerState.copy((ComposerState) value, null, false, null, false, null, null, null, null, 0, 0, null,
+                                OwnerSettingsState.copy((OwnerSettingsState) value, null, false, null, false, null, null, null, null, 0, 0, null,
                                 null, null, false, null, null, false, false, waPairCode.code, null, 786431))) {
                         }
                     }

@@ -908,6 +908,15 @@ public abstract class TaskDetailsScreenKt {
         return dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0F;
     }
 
+    /** TaskDetailsScreen under the name its restart (FormContentLambda) calls it by, with the open task as a NameHolder (a StaffTaskDto). */
+    public static void TaskDetailsContent(NameHolder task, StaffMeDto staff, boolean canOpenOrder, boolean isBusy, Action onBack,
+            ValueCallback onOpenOrder, ValueCallback onViewBill, QuadFunction onPickLocation, Action onCall, Action onMenu,
+            Action onMakeBill, Action onAsk, Action onRoute, Action onCancel, AddOnModifier modifier, Action onReportIssue,
+            Composer composer, int changed) {
+        TaskDetailsScreen((StaffTaskDto) task, staff, canOpenOrder, isBusy, onBack, onOpenOrder, onViewBill, onPickLocation, onCall,
+                onMenu, onMakeBill, onAsk, onRoute, onCancel, modifier, onReportIssue, (UiComposer) composer, changed);
+    }
+
     /** RouteStopList under the name its restart block and content slot (ChatSlot) call it by. */
     public static void TaskList(List customerStops, Composer composer, int changed) {
         RouteStopList(customerStops, (UiComposer) composer, changed);
