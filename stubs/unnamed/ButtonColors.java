@@ -10,6 +10,9 @@ public class ButtonColors implements ButtonColorSet, ContainerColors {
     public final long disabledContainerColor;
     public final long disabledContentColor;
 
+    /** R8's shared button-label lambda that the shop-floor header (ScheduleSection) reads under this name: its footer button's content. */
+    public static final ButtonLabel defaultColors = new ButtonLabel("Load more");
+
     public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;

@@ -47,6 +47,8 @@ public final class Alignment3 implements ComposableFunction, za, SpacingAlignmen
     public static final Alignment3 centered = X;
     /** The publish-history row's (ActivityRowContent) spacedBy(4) column arrangement. */
     public static final Alignment3 itemAlignment = X;
+    /** Kind 2, spacedBy's Alignment.CenterHorizontally: half the free room (the shop-floor header column, ScheduleSection). */
+    public static final Alignment3 Center = new Alignment3(2);
 
     public final int kind;
 
@@ -60,12 +62,15 @@ public final class Alignment3 implements ComposableFunction, za, SpacingAlignmen
             int size = (Integer) acc;
             return element == LayoutDirection.Rtl || element == LayoutDirection2.Rtl ? size : 0;
         }
+        if (kind == 2) {
+            return Math.round((Integer) acc / 2.0f);
+        }
         String s = (String) acc;
         return s.length() == 0 ? String.valueOf(element) : s + ", " + element;
     }
 
     @Override
     public String toString() {
-        return kind == 1 ? "Start" : super.toString();
+        return kind == 1 ? "Start" : kind == 2 ? "Center" : super.toString();
     }
 }

@@ -106,6 +106,11 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
         this.kind = i;
     }
 
+    /** ColumnKt.columnMeasurePolicy(arrangement, alignment) under this holder's name (ScheduleSection). */
+    public static RowColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnHelper.columnPolicy(arrangement, alignment, composer, changed);
+    }
+
     /**
      * Returns Typeface.DEFAULT only for style 0, normal weight and no family name. Otherwise it
      * converts the weight and style into a platform style and creates either the named family or

@@ -40,6 +40,8 @@ public abstract class ColorScheme2 extends IndexSource {
     public String progress;
     public String addressNote;
     public String photoUrl;
+    /** Done: the stop has its done time (done_at), as the shop-floor header counts it (ScheduleSection). */
+    public boolean checked;
 
     public final BillStatus getStatus() {
         return status();
@@ -78,6 +80,7 @@ public abstract class ColorScheme2 extends IndexSource {
         this.contactNumber = null;
         this.recipientId = stop.customerRef;
         this.value = stop.number;
+        this.checked = stop.doneAt != null && !stop.doneAt.isEmpty();
         this.index = stop.number;
         this.progress = stop.next;
         this.addressNote = "";

@@ -110,6 +110,18 @@ public abstract class ComposeComponents extends ModuleRegistryKt {
         SettingsHeader(session, settings, onStart, onAction, composer, changed);
     }
 
+    /** The settings menu section as ConversationSectionContent (mode 1) calls it, the settings read as a SettingsMap. */
+    public static void settingsHeader(StaffMeDto session, SettingsMap settings, Action onStart, ValueCallback onAction,
+            Composer composer, int changed) {
+        SettingsHeader(session, (OwnerSettings) settings, onStart, onAction, (zb0) composer, changed);
+    }
+
+    /** The shop page's business profile (ModuleRegistryKt.BusinessProfileSection) as ConversationSectionContent (mode 0) calls it. */
+    public static void businessProfileSection(StaffMeDto session, OwnerSettingsState state, ImageViewModel data,
+            ValueCallback onAction, Composer composer, int changed) {
+        ModuleRegistryKt.BusinessProfileSection(session, state, data, onAction, (zb0) composer, changed);
+    }
+
     /** The settings page's section header (icon, title, hint) under the name the settings blocks call it by. */
     public static void sectionHeader(ImageVector icon, String title, String subtitle, Composer composer, int changed, int defaults) {
         SettingsComponents.sectionHeader(icon, title, subtitle, composer, changed, defaults);

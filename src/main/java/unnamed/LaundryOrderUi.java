@@ -38,4 +38,48 @@ public abstract class LaundryOrderUi {
         PieceCounts counts = order.pieceCounts;
         return counts != null ? counts.total : 0;
     }
+
+    /**
+     * A stage tab's key against an order's stage (WorkFilterContent's tab counts, LaundryListContent's
+     * filter code): ALL every order; START received or picked up; WASH washing; DRY drying; WAITING
+     * (the ironer's) dried and waiting for the press; IRON pressing.
+     */
+    public static final boolean matchesTab(ColorScheme2 order, String key) {
+        BillStatus stage = order.getStatus();
+        if (key == null || key.equals("ALL")) {
+            return true;
+        }
+        switch (key) {
+            case "START":
+                return stage == BillStatus.RECEIVED || stage == BillStatus.PICKED_UP;
+            case "WASH":
+                return stage == BillStatus.IN_WASH;
+            case "DRY":
+            case "WAITING":
+                return stage == BillStatus.IN_DRY;
+            case "IRON":
+                return stage == BillStatus.IN_IRON;
+            default:
+                return false;
+        }
+    }
+
+    public static final boolean matchesFilterCode(ColorScheme2 order, String code) {
+        return matchesTab(order, code);
+    }
+
+    /** The shop-floor filter chips are the route's (FilterOption: late, cash due, timed), cash counted. */
+    public static final boolean matchesCategory(ColorScheme2 order, FilterOption filter) {
+        return WorkScreenComponents.matchesFilter(order, filter, true);
+    }
+
+    public static final boolean isInFilter(ColorScheme2 order, FilterOption filter) {
+        return matchesCategory(order, filter);
+    }
+
+    /** The shop-floor filter row: the route's filter bar (sort chip and counted filter chips) with the cash chip. */
+    public static final void categoryFilterRow(java.util.Set selected, java.util.LinkedHashMap counts, SortOrder sortOrder,
+            ValueCallback onToggle, ValueCallback onSortChange, Composer composer, int changed) {
+        WorkScreenComponents.filterBar(selected, counts, true, sortOrder, onToggle, onSortChange, (UiComposer) composer, changed);
+    }
 }

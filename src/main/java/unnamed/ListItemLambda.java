@@ -113,6 +113,33 @@ public final class ListItemLambda extends Lambda<Object> implements ComposableFu
         this.searchState = drawerState;
     }
 
+    /** Kind 5 constructor: the shop floor's keyed done orders (key, order pairs) and the callback an order's tap hands it to. */
+    public ListItemLambda(java.util.ArrayList keyedOrders, ValueCallback onOpen, int kind) {
+        super(4);
+        this.sourceA = null;
+        this.sourceB = null;
+        this.flagA = false;
+        this.styleA = null;
+        this.styleB = null;
+        this.sizeA = null;
+        this.flagB = false;
+        this.labelA = null;
+        this.contentA = null;
+        this.styleC = null;
+        this.countA = 0;
+        this.labelB = null;
+        this.styleD = null;
+        this.countB = 0;
+        this.kind = kind;
+        this.items = keyedOrders;
+        this.strings = null;
+        this.isEnabled = true;
+        this.onSelect = null;
+        this.payload = onOpen;
+        this.listState = null;
+        this.searchState = null;
+    }
+
     /**
      * Kind 1 constructor: onReset goes into onSelect and onApply into payload, the opposite slot
      * mapping to kind 0.
@@ -221,6 +248,15 @@ public final class ListItemLambda extends Lambda<Object> implements ComposableFu
                 } else {
                     composer.skipToGroupEnd();
                 }
+                return unit;
+            }
+            case 5: {
+                // The shop floor's done list (FloorControlsLambda, collapsed): a keyed order's
+                // card, a tap handing the order to the callback kept in payload.
+                int index = ((Number) obj2).intValue();
+                ColorScheme2 order = (ColorScheme2) ((kotlin.Pair) list.get(index)).getSecond();
+                ValueCallback onOpen = (ValueCallback) payload;
+                WorkScreenComponents.shopCard(order, () -> onOpen.invoke(order), (UiComposer) obj3, 0);
                 return unit;
             }
             default: {

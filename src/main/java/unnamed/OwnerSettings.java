@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class OwnerSettings {
+public final class OwnerSettings implements SettingsMap {
     public static final Companion Companion = new Companion();
     public static final Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, SettingsSection$$serializer.INSTANCE)), null, null, null, null};
     public final String plan;

@@ -1,8 +1,10 @@
 /*
- * Three composable-style callbacks shared one class, with kind choosing the body; kinds 0 and 2
- * are in TodayHeaderTabs (left out: nothing constructs them). Kind 1 renders the Today summary card. It takes overdue, pickup and delivery counts
+ * Three composable-style callbacks share one class, with kind choosing the body. Kind 0 forwards
+ * three Double values, an optional selected option and a holder-backed lambda to a five-argument
+ * callback. Kind 1 renders the Today summary card. It takes overdue, pickup and delivery counts
  * from a TodayCountsDto when present, and otherwise counts them from the task list. It then builds
- * a shop-and-pending subtitle and summary rows that differ for floor staff.
+ * a shop-and-pending subtitle and summary rows that differ for floor staff. Kind 2 renders one tab
+ * per LedgerTab value and remembers each tab's click callback across recompositions.
  */
 package unnamed;
 
@@ -19,9 +21,39 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
     public final Object third;
     public final Object fourth;
 
+    /**
+     * Kind 2 constructor. The holder goes to second and the selected tab to third, the reverse of
+     * the parameter order, matching the casts in the default branch.
+     */
+    public TodayHeaderComposables(ValueCallback h, LedgerTab selected, MutableValueHolder holder, OrderSearchColors headerState) {
+        this.kind = 2;
+        this.first = h;
+        this.third = selected;
+        this.second = holder;
+        this.fourth = headerState;
+    }
+
     @Override
     public final Object invoke(Object arg, Object arg2, Object arg3) {
         switch (kind) {
+            case 0: {
+                FiveArgCallback callback = (FiveArgCallback) first;
+                MutableValueHolder valueHolder = (MutableValueHolder) second;
+                MutableValueHolder enabledHolder = (MutableValueHolder) third;
+                MutableValueHolder holder = (MutableValueHolder) fourth;
+                Double d = (Double) arg;
+                // The first two Doubles are dereferenced so a null fails here; the third may be
+                // null and is passed on as it is.
+                d.getClass();
+                Double d2 = (Double) arg2;
+                d2.getClass();
+                Double d3 = (Double) arg3;
+                SelectedOption value = (SelectedOption) valueHolder.getValue();
+                // The selected option is passed only while enabledHolder holds true; otherwise the
+                // callback receives null in its place.
+                callback.invoke(d, d2, d3, ((Boolean) enabledHolder.getValue()).booleanValue() ? value : null, new HolderLambda(holder, 24));
+                return Unit.INSTANCE;
+            }
             case 1: {
                 TodayCountsDto counts = (TodayCountsDto) first;
                 List list = (List) second;
@@ -141,13 +173,41 @@ public final class TodayHeaderComposables implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             }
+            default: {
+                ValueCallback h = (ValueCallback) first;
+                LedgerTab selected = (LedgerTab) third;
+                MutableValueHolder holder = (MutableValueHolder) second;
+                OrderSearchColors headerState = (OrderSearchColors) fourth;
+                MatchScope scope = (MatchScope) arg;
+                Composer composer = (Composer) arg2;
+                int intValue = ((Integer) arg3).intValue();
+                scope.getClass();
+                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                    // One tab is emitted per LedgerTab.ALL entry, and its label and content
+                    // lambdas each receive both this tab and the selected one.
+                    for (LedgerTab tab : (Iterable<LedgerTab>) LedgerTab.ALL) {
+                        ComposableLambdaImpl label = ComposableLambdaFactory.remember(-732707379, new LedgerContent(8, tab, selected), composer);
+                        boolean changed = composer.h(h) | composer.changed(tab.ordinal());
+                        Object remembered = composer.rememberedValue();
+                        // A new TotalCallback is built and stored only when changed is true or the
+                        // slot still holds ComposerDefaults.EMPTY; otherwise the remembered
+                        // callback is reused.
+                        if (changed || remembered == ComposerDefaults.EMPTY) {
+                            remembered = new TotalCallback(h, tab, holder, 8);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        TabItems.tab(label, (Action) remembered, null, ComposableLambdaFactory.remember(-754848342, new ScreenContentLambda4(tab, selected, headerState, 26), composer), false, null, null, composer, 3078, 500);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
         }
-        // Kinds 0 and 2 (nothing in the build constructs them) moved to TodayHeaderTabs.
-        return Unit.INSTANCE;
     }
 
     /**
-     * General constructor used for kind 1, storing the four values in field order.
+     * General constructor used for kinds 0 and 1, storing the four values in field order.
      */
     public TodayHeaderComposables(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         this.kind = i;

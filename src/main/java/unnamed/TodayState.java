@@ -13,6 +13,8 @@ public final class TodayState implements ScreenState {
     public final int ordersCount;
     public final double salesAmount;
     public final int pendingCount;
+    /** The day's finished work, as the shop-floor header (ScheduleSection) reads it. */
+    public final int count;
 
     public TodayState(int pending, int done, double collected, double due) {
         this.pending = pending;
@@ -22,6 +24,7 @@ public final class TodayState implements ScreenState {
         this.ordersCount = pending + done;
         this.salesAmount = collected + due;
         this.pendingCount = pending;
+        this.count = done;
     }
 
     public TodayState() {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ValueHolderLambda implements Action {
+public class ValueHolderLambda implements Action {
     public final MutableState state;
     public final int kind;
 

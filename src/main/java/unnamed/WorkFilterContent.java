@@ -197,7 +197,7 @@ public final class WorkFilterContent implements QuadFunction {
             } else {
                 doneTabs = EmptyList.INSTANCE;
             }
-            ArrayList allTabs = CollectionsKt.plus(tabs, doneTabs);
+            List allTabs = CollectionsKt.plus(tabs, doneTabs);
             boolean isCollapsed = this.collapsed;
             ValueCallback tabClick = this.onTabClick;
             bg2 selectedState = this.selectedTab;
@@ -224,14 +224,14 @@ public final class WorkFilterContent implements QuadFunction {
             // expanded replaces the group instead of reusing its slots.
             if (!this.collapsed) {
                 composer.Y(600682614);
-                z entries = WorkCategory.entries;
+                EntryList entries = FilterOption.ENTRIES;
                 // The initial map capacity is y72.b of the entry count, but never less than 16.
                 int capacity = y72.b(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 LinkedHashMap categoryCounts = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 // Counts follow WorkCategory.entries order, which the LinkedHashMap keeps for the
                 // filter row; these counts come from itemsByCategory, not from categories.
                 for (Object entry : entries) {
-                    WorkCategory category = (WorkCategory) entry;
+                    FilterOption category = (FilterOption) entry;
                     List orders = this.itemsByCategory;
                     if (orders == null || !orders.isEmpty()) {
                         Iterator it2 = orders.iterator();
@@ -250,7 +250,7 @@ public final class WorkFilterContent implements QuadFunction {
                     }
                     categoryCounts.put(entry, Integer.valueOf(categoryCount));
                 }
-                WorkSortOrder sort = (WorkSortOrder) this.sortOrder.getValue();
+                SortOrder sort = (SortOrder) this.sortOrder.getValue();
                 bg2 pending = this.pendingSelection;
                 boolean pendingChanged = composer.h(pending);
                 Set set = this.selectedItems;
@@ -259,7 +259,7 @@ public final class WorkFilterContent implements QuadFunction {
                 boolean selectionChanged = pendingChanged | composer.j(set);
                 Object rememberedSelection = composer.M();
                 if (selectionChanged || rememberedSelection == empty) {
-                    selectionCallback = new SelectionCallback(set, pending, 1);
+                    selectionCallback = new FilterToggleCallback(set, pending, 1);
                     composer.h0(selectionCallback);
                 } else {
                     selectionCallback = rememberedSelection;

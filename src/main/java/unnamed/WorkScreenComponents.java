@@ -2757,8 +2757,8 @@ public abstract class WorkScreenComponents {
     }
 
     /** tabBar as the shop-floor queue's filter row calls it (WorkFilterContent). */
-    public static final void tabRow(ArrayList tabs, String selectedKey, ValueCallback onSelect, zb0 composer, int changed) {
-        tabBar(tabs, selectedKey, onSelect, (UiComposer) composer, changed);
+    public static final void tabRow(List tabs, String selectedKey, ValueCallback onSelect, zb0 composer, int changed) {
+        tabBar(new ArrayList(tabs), selectedKey, onSelect, (UiComposer) composer, changed);
     }
 
     /**
