@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public abstract class Brush {
+public abstract class Brush implements yv {
 }

@@ -7,6 +7,8 @@ package unnamed;
 
 public class DrawerState implements cx0 {
     private final bg2 open;
+    /** The drawer's swipe state; as DrawerState's default confirmStateChange, every value is accepted. */
+    public final SwipeState swipeState = new SwipeState(value -> Boolean.TRUE);
 
     public DrawerState(boolean initiallyOpen) {
         this.open = SnapshotStates.mutableStateOf(initiallyOpen);

@@ -20,11 +20,11 @@ public final class LifecycleRunnable extends Lambda<Object> implements Action {
     public final Object argument;
 
     public LifecycleRunnable(boolean enabled, Object target, Object argument, int kind) {
+        super(0);
         this.kind = kind;
         this.enabled = enabled;
         this.target = target;
         this.argument = argument;
-        super(0);
     }
 
     @Override

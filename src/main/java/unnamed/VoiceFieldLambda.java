@@ -41,7 +41,7 @@ public final class VoiceFieldLambda implements ComposableFunction {
                         composer.h0($composer);
                     }
                     Action back = (Action) $composer;
-                    t96.d(back, null, false, null, null, null, yh6.c(-706424697, new ContentLambda3(8, isEditable), composer), composer, 805306374, 510);
+                    t96.d(back, null, false, null, null, null, yh6.c(-706424697, new VoiceFieldButtonContent(8, isEditable), composer), composer, 805306374, 510);
                     return unitValue;
                 }
                 composer.S();
