@@ -17,6 +17,18 @@ public abstract class Dispatchable {
 
     public abstract FutureResult provideSurface();
 
+    /** getSurface: the surface that provideSurface gives, or a failure once closed. */
+    public final FutureResult getValue() {
+        synchronized (this) {
+            if (closed) {
+                FutureResult failed = new FutureResult();
+                failed.setException(new IllegalStateException("DeferrableSurface already closed."));
+                return failed;
+            }
+        }
+        return provideSurface();
+    }
+
     /** close, as the capture session calls it on a camera device error. */
     public final void release() {
         close();

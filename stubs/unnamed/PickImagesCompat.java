@@ -23,6 +23,20 @@ public final class PickImagesCompat {
         }
     }
 
+    /** CallbackToFutureAdapter.getFuture (the name R8 merged it under): a future the resolver's completer resolves. */
+    public static FlowHandle runRequest(CompleterResolver resolver) {
+        Completer completer = new Completer();
+        completer.signal = new SettableFuture();
+        FlowHandle future = new FlowHandle(completer);
+        completer.future = future;
+        try {
+            completer.tag = resolver.attachCompleter(completer);
+        } catch (Exception e) {
+            future.setException(e);
+        }
+        return future;
+    }
+
     /** PickVisualMediaRequest(ImageOnly). */
     public static Request buildPickerConfig() {
         return new Request("image/*");

@@ -20,6 +20,11 @@ public final class ResultConverters {
         return result;
     }
 
+    /** Futures.nonCancellationPropagating under the name SerialDescriptorFactory calls it by. */
+    public static FutureResult toFlow(java.util.concurrent.Future future) {
+        return wrap(future);
+    }
+
     public static FutureResult immediate(Object value) {
         FutureResult future = new FutureResult();
         future.set(value);

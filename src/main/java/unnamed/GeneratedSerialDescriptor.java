@@ -18,6 +18,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class GeneratedSerialDescriptor implements SerialDescriptor, GeneratedDescriptorMarker, BuiltDescriptor
 {
@@ -30,21 +31,21 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Genera
     public final SynchronizedLazy hashCodeValue;
     public final HashSet uniqueNames;
     public final Map nameToIndex;
-    public final DelayUtils kind;
+    public final SerialKind kind;
     public final int elementsCount;
     
     /**
      * elementsCount comes from the caller, while the arrays take their sizes from the registry
      * lists; list supplies the type parameter descriptors.
      */
-    public GeneratedSerialDescriptor(final String serialName, final DelayUtils kind, final int elementsCount, final List list, final ElementRegistry elementRegistry) {
+    public GeneratedSerialDescriptor(final String serialName, final SerialKind kind, final int elementsCount, final List list, final ElementRegistry elementRegistry) {
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;
         final ArrayList names = elementRegistry.names;
         // uniqueNames serves getElementNames as a set, while elementNames keeps order and
         // duplicates for lookups by index.
-        this.uniqueNames = CollectionsKt.toSet(names);
+        this.uniqueNames = CollectionsKt.toHashSet(names);
         this.elementNames = (String[])names.toArray(new String[0]);
         this.elementDescriptors = DescriptorUtils.toDescriptorArray(elementRegistry.items);
         this.elementAnnotations = (List[])elementRegistry.defaults.toArray(new List[0]);
@@ -89,11 +90,10 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Genera
     }
     
     @Override
-    public final DelayUtils getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
     
-    @Override
     @Override
     public final kotlinx.serialization.descriptors.SerialDescriptor[] getTypeParameterDescriptors() {
         return this.typeParameterDescriptors;

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public abstract class SerialDescriptorFactory {
     public static final GeneratedSerialDescriptor buildSerialDescriptorInit(String str, SerialKind serialKind, SerialDescriptor[] serialDescriptorArr, ValueCallback action) {
@@ -16,7 +18,7 @@ public abstract class SerialDescriptorFactory {
         // action fills a fresh ElementRegistry, and the number of names it then holds becomes the
         // descriptor's element count.
         if (!StringsKt.isBlank(str)) {
-            if (!serialKind.equals(StructureKindClass.CLASS)) {
+            if (!serialKind.equals(StructureKind.CLASS.INSTANCE)) {
                 ElementRegistry elementRegistry = new ElementRegistry(str);
                 action.invoke(elementRegistry);
                 return new GeneratedSerialDescriptor(str, serialKind, elementRegistry.names.size(), ArrayFactory.asList(serialDescriptorArr), elementRegistry);
@@ -30,7 +32,7 @@ public abstract class SerialDescriptorFactory {
 
     public static GeneratedSerialDescriptor buildSerialDescriptor(String str, SerialKind serialKind, SerialDescriptor[] serialDescriptorArr) {
         if (!StringsKt.isBlank(str)) {
-            if (!serialKind.equals(StructureKindClass.CLASS)) {
+            if (!serialKind.equals(StructureKind.CLASS.INSTANCE)) {
                 ElementRegistry elementRegistry = new ElementRegistry(str);
                 // No builder action runs here, so the element count is whatever ElementRegistry
                 // holds right after construction.
@@ -43,7 +45,7 @@ public abstract class SerialDescriptorFactory {
         return null;
     }
 
-    public static FlowHandle createTimeoutFlow(List list, SerialExecutor serialExecutor, FlowScope flowScope) {
+    public static FlowHandle createTimeoutFlow(List list, SerialExecutor serialExecutor, java.util.concurrent.ScheduledExecutorService flowScope) {
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {

@@ -1,6 +1,6 @@
 /*
  * Describes a JSON object under the fixed serial name kotlinx.serialization.json.JsonObject. Its
- * structure comes from a MapDescriptor built from the vw4.a and JsonValueSerializer descriptors.
+ * structure comes from a MapDescriptor built from the StringSerializer and JsonValueSerializer descriptors.
  * Name lookup and the per-index child descriptor are passed to that delegate. The other answers
  * are fixed: 2 elements, each index named by its decimal text, tz0.L for annotations, and false
  * for the flags.
@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public final class yq1 implements zk4 {
     /**
@@ -23,7 +25,7 @@ public final class yq1 implements zk4 {
     }
 
     public yq1() {
-        KSerializer2 keySerializer = vw4.a;
+        kotlinx.serialization.KSerializer keySerializer = StringSerializer.INSTANCE;
         KSerializer2 valueSerializer = JsonValueSerializer.INSTANCE;
         this.delegate = new MapDescriptor(keySerializer.getDescriptor(), valueSerializer.getDescriptor());
     }
@@ -41,9 +43,9 @@ public final class yq1 implements zk4 {
     }
 
     @Override // unnamed.zk4
-    public final DelayUtils c() {
+    public final SerialKind c() {
         this.delegate.getClass();
-        return StructureKindClass.INSTANCE;
+        return StructureKind.MAP.INSTANCE;
     }
 
     @Override // unnamed.zk4
