@@ -10,6 +10,11 @@
 package unnamed
 
 import android.view.Choreographer
+import kotlin.coroutines.CoroutineContext as TaskContext
+import kotlin.jvm.internal.Intrinsics as Checks
+import unnamed.FrameCancelHandler as CancelHandler
+import unnamed.Resumable as TaskContinuation
+import unnamed.ValueCallback as Func1
 
 class FrameAwaiter : FrameClock {
     /**
