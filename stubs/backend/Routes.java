@@ -662,7 +662,7 @@ final class Routes {
             double limit = s.due(o) + ("true".equals(c.q("settle_previous")) ? s.previousDue(o) : 0);
             if (amount <= 0 || amount > limit + 0.001) throw new Fail(422, "Amount must be between 1 and the due of Rs " + limit + ".");
             String uri = "upi://pay?pa=" + s.upiVpa + "&pn=" + s.name.replace(" ", "%20") + "&am=" + String.format(Locale.ROOT, "%.2f", amount) + "&cu=INR&tn=" + o.number;
-            return J.o("order_number", o.number, "amount", amount, "payee", s.name, "vpa", s.upiVpa, "upi_uri", uri);
+            return J.o("order_number", o.number, "amount", amount, "payee", s.name, "vpa", s.upiVpa, "upi_uri", uri, "qr_png", qrPng(uri));
         });
         b.on("POST", "staff/api/orders/{number}/collect", c -> {
             Shop s = c.shop();
@@ -679,6 +679,16 @@ final class Routes {
             return ok;
         });
         b.on("GET", "staff/api/media/{name}", c -> ShopRoutes.mediaBytes(c, c.p("name")));
+    }
+
+    /** The UPI link as a QR code, a Base64 PNG (zxing's matrix, black on white). */
+    static String qrPng(String text) throws Exception {
+        com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 220, 220);
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(m.getWidth(), m.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < m.getWidth(); x++) for (int y = 0; y < m.getHeight(); y++) img.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xFFFFFF);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", out);
+        return java.util.Base64.getEncoder().encodeToString(out.toByteArray());
     }
 
     /** Piece moves by picks: ready (partial), hold, return, release. */

@@ -153,8 +153,15 @@ public final class ScreenTree {
     /**
      * The first node whose test tag equals key, else the first whose text or value equals it,
      * looked for in the topmost open dialog, menu or sheet first, then in those under it, then in all.
+     * "OUTER/KEY" finds KEY inside the node that OUTER finds.
      */
     public static ComposeUiNode find(ComposeUiNode root, String key) {
+        int slash = key.indexOf('/');
+        ComposeUiNode outer = slash > 0 ? find(root, key.substring(0, slash)) : null;
+        ComposeUiNode inner = outer != null ? find(outer, key.substring(slash + 1)) : null;
+        if (inner != null) {
+            return inner;
+        }
         List<ComposeUiNode> all = nodes(root);
         for (int i = all.size() - 1; i >= 0; i--) {
             SemanticsElement s = semantics(all.get(i));

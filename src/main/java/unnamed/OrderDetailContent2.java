@@ -522,7 +522,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
                     mapClickAction = (ComposeFunction3) mapSlot;
                     composer.endGroup(false);
                 }
-                PaymentDialogs.paymentDialog(detailItem, this.driverInfo, this.compact, dismissAction, cancelAction, this.mapConfig, this.showMap, this.mapKey, this.mapContent, retry, this.mapFlags, this.mapTitle, mapClickAction, composer, 0, 0);
+                PaymentCollectScreens.PaymentCollect(detailItem, this.driverInfo, this.compact, dismissAction, cancelAction, this.mapConfig, this.showMap, this.mapKey, this.mapContent, retry, this.mapFlags, this.mapTitle, mapClickAction, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-114387578);
             }

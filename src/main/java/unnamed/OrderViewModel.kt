@@ -330,6 +330,18 @@ class OrderViewModel(
         }
     }
 
+    /** The collect dialog's UPI QR for the amount (ProfileFetchCoroutine), or the reason it is refused. */
+    fun loadUpiQr(orderId: String, amount: Double, settlePrevious: Boolean) {
+        viewModelScope.launch {
+            stateFlow.update { it.copy(isUpiQrLoading = true, upiQr = null, upiQrError = null) }
+            val result = repository.runRequest { profileFetchCoroutine(repository.api, orderId, amount, settlePrevious) as Response<UpiQr> }
+            stateFlow.update {
+                if (result is Success) it.copy(isUpiQrLoading = false, upiQr = result.data as UpiQr)
+                else it.copy(isUpiQrLoading = false, upiQrError = errorText(result))
+            }
+        }
+    }
+
     fun clearPrompt() {
         stateFlow.update { it.copy(collectPrompt = null, paymentCollectionError = null, upiQr = null, upiQrError = null) }
     }

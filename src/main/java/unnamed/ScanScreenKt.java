@@ -232,7 +232,7 @@ public final class ScanScreenKt {
     /**
      * The open order's detail (OrderDetailScreens.OrderDetailContent) with the view model's
      * actions: back closes it, refresh reloads it, the bottom bar's payment loads the dues and
-     * records a payment (cash, or UPI from the payment dialog), the delivery hands over the order,
+     * records a payment (the first commit's collect dialog, PaymentCollectScreens: cash, UPI with its QR, or a split), the delivery hands over the order,
      * the note dialog messages the customer, "Send bill" sends the bill image, Return sends the
      * picked pieces back with the reason, and call dials the customer's number (callOrder); the
      * collect dialog records the cash taken at the door or reports the customer not at home
@@ -257,8 +257,8 @@ public final class ScanScreenKt {
         }, o -> {
             viewModel.openPayment(number);
             return kotlin.Unit.INSTANCE;
-        }, (o, method, amount, note) -> {
-            viewModel.collectPayment(((Number) amount).doubleValue(), null, number, (String) method, false);
+        }, (o, amount, method, previous) -> {
+            viewModel.collectPayment(((Number) amount).doubleValue(), null, number, (String) method, (Boolean) previous);
             return kotlin.Unit.INSTANCE;
         }, o -> {
             viewModel.acceptOrder(number);
@@ -286,11 +286,15 @@ public final class ScanScreenKt {
         }, Modifier.INSTANCE, number.equals(state.deliverPickerFor), () -> {
             viewModel.clearDeliverPicker();
             return kotlin.Unit.INSTANCE;
-        }, state.upiQr, state.upiQr != null, null, null, () -> {
+        }, state.upiQr, state.isUpiQrLoading, state.upiQrError, (amount, previous) -> {
+            viewModel.loadUpiQr(number, ((Number) amount).doubleValue(), (Boolean) previous);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
             viewModel.clearPrompt();
             return kotlin.Unit.INSTANCE;
-        }, 0, null, (method, amount, note) -> {
-            viewModel.collectPayment(((Number) amount).doubleValue(), null, number, (String) method, false);
+        }, state.paymentsRecorded, state.paymentCollectionError, (cash, upi, previous) -> {
+            double upiPart = ((Number) upi).doubleValue();
+            viewModel.collectPayment(((Number) cash).doubleValue() + upiPart, upiPart, number, "split", (Boolean) previous);
             return kotlin.Unit.INSTANCE;
         }, o -> {
             viewModel.sendBillImage(number);

@@ -168,13 +168,15 @@ public class OrderDetailTest {
         assertTrue(app.show(), app.waitFor("Use mild starch on the suit"));
     }
 
-    /** Job 25: the driver sees the due on his route's order; the bottom bar's Collect opens the payment (cash or UPI). */
+    /** Job 25: the driver sees the due on his route's order; Collect opens the collect dialog, UPI shows the QR, and the payment is recorded. */
     @Test
     public void driverSeesTheDueAndCollects() {
         openOrder();
         assertTrue(app.show(), app.show().contains("Text \"To collect\""));
-        unnamed.ScreenTree.tap(unnamed.ScreenTree.find(app.root(), "detail_action_bar"), "detail_collect_payment_button");
-        app.settle();
-        assertTrue(app.show(), app.waitFor("Due \u20b9540") && app.show().contains("order_payment_upi_paid"));
+        assertTrue(app.show(), app.tap("detail_action_bar/detail_collect_payment_button"));
+        assertTrue(app.show(), app.tap("collect_method_upi") && app.tap("collect_show_upi_qr"));
+        assertTrue(app.show(), app.waitFor("collect_upi_qr") && app.show().contains("UPI QR for"));
+        assertTrue(app.show(), app.tap("collect_submit_button"));
+        assertTrue(app.show(), app.waitFor("Payment recorded."));
     }
 }
