@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.DragNode as PackedVector2
 
 internal class DragAnimationContinuation(private val owner: PackedVector2, private val timeMillis: Long, private val switchIndex: Int) {
 

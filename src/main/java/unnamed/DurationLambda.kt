@@ -6,6 +6,9 @@
  */
 package unnamed
 
+import unnamed.Continuation as TaskContinuation
+import unnamed.ScrollingLogic as FlingHandler
+
 class DurationLambda(
     @JvmField val handler: FlingHandler,
     completion: TaskContinuation?
