@@ -9,6 +9,7 @@ public class DelegatingNode extends NodeContainer {
     /** Adds a delegate at the end of the list and gives its kinds to this node. */
     public <T extends LayoutNode> T delegate(T delegateNode) {
         delegateNode.node = this;
+        delegateNode.L = this;
         if (delegate == null) {
             delegate = delegateNode;
         } else {

@@ -19,6 +19,9 @@ public class LayoutNode implements NodeHandle {
     public boolean attached;
     public boolean isAttached;
     public AutofillNode layoutNode;
+    /** node and isAttached under R8's names, as owner scopes check a node (ActiveStateAdapter, dl6, fl6). */
+    public LayoutNode L = this;
+    public boolean Y;
     /** The scope coroutineScope() gives while attached; cancelled when the node is detached. */
     private kotlinx.coroutines.CoroutineScope scope;
 
@@ -28,6 +31,7 @@ public class LayoutNode implements NodeHandle {
         this.layoutNode = owner;
         this.attached = owner != null;
         this.isAttached = owner != null;
+        this.Y = owner != null;
         if (owner != null && !wasAttached) {
             onAttach();
         } else if (owner == null && wasAttached) {

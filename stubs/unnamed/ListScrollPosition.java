@@ -24,6 +24,12 @@ public final class ListScrollPosition implements ConditionTarget, z02 {
         return new ListLayoutInfo(Collections.emptyList());
     }
 
+    /** layoutInfo as z02 gives it: no visible item, the items the list holds. */
+    @Override
+    public u02 j() {
+        return new u02(Collections.emptyList(), getItemCount(), ns2.Vertical, 0L);
+    }
+
     @Override
     public int getFirstVisibleIndex() {
         return ((Number) this.index.getValue()).intValue();

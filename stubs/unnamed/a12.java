@@ -34,6 +34,12 @@ public final class a12 {
             return (Integer) firstVisible.getValue();
         }
 
+        /** No layout pass measures the list in this host, so no item is laid out. */
+        @Override
+        public u02 j() {
+            return new u02(java.util.Collections.emptyList(), 0, ns2.Vertical, 0L);
+        }
+
         @Override
         public Object scrollToItem(int index, kotlin.coroutines.Continuation continuation) {
             firstVisible.setValue(Math.max(0, index));

@@ -6,9 +6,9 @@ package unnamed;
 
 public final class DeferredRunner implements Runnable {
     public final int kind;
-    public final Dispatchable target;
+    public final android.graphics.drawable.Animatable target;
 
-    public DeferredRunner(Dispatchable dispatchable, int i) {
+    public DeferredRunner(android.graphics.drawable.Animatable dispatchable, int i) {
         this.kind = i;
         this.target = dispatchable;
     }

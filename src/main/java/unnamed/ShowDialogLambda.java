@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ShowDialogLambda extends Lambda<Object> implements ValueCallback {
    public final int kind;
-   public final AlertDialogHost $this_with;
+   public final ComposeHostWindow $this_with;
 
-   public ShowDialogLambda(AlertDialogHost host, int kind) {
+   public ShowDialogLambda(ComposeHostWindow host, int kind) {
       super(1);
       this.kind = kind;
       this.$this_with = host;
@@ -21,16 +21,16 @@ public final class ShowDialogLambda extends Lambda<Object> implements ValueCallb
    @Override
    public final Object invoke(Object it) {
       int kind = this.kind;
-      AlertDialogHost host = this.$this_with;
+      ComposeHostWindow host = this.$this_with;
       switch (kind) {
          case 0:
-            if (host.properties.dismissOnBack) {
-               host.onDismiss.invoke();
+            if (host.properties.dismissOnBackPress) {
+               host.onDismissRequest.invoke();
             }
             return Unit.INSTANCE;
          default:
             host.show();
-            return new DismissCallback(11, host);
+            return new DialogDisposeResult(11, host);
       }
    }
 }

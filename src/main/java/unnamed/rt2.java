@@ -30,6 +30,7 @@ public final class rt2 extends Lambda<Object> implements ComposableFunction {
     public final int e0;
 
     public rt2(zf1 target, String text, ComposableFunction firstSlot, boolean firstFlag, boolean secondFlag, pi5 option, tn1 source, boolean thirdFlag, ComposableFunction secondSlot, ComposableFunction thirdSlot, ComposableFunction fourthSlot, ComposableFunction fifthSlot, ComposableFunction sixthSlot, ComposableFunction seventhSlot, ComposableFunction eighthSlot, g55 style, eu3 layout, ja0 lambda, int changed) {
+        super(2);
         this.M = target;
         this.N = text;
         this.O = firstSlot;
@@ -49,7 +50,6 @@ public final class rt2 extends Lambda<Object> implements ComposableFunction {
         this.c0 = layout;
         this.d0 = lambda;
         this.e0 = changed;
-        super(2);
     }
 
     @Override

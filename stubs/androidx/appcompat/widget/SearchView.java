@@ -3,6 +3,8 @@
  * query text focus listener (setOnQueryTextFocusChangeListener), which SearchViewFocusForwarder
  * reports focus changes to. Its parts as the dropdown's layout listener reads them: the plate
  * holding the query field, the field, the dropdown's anchor, and whether it starts iconified.
+ * C0 is its suggestions adapter (mSuggestionsAdapter, none until a searchable sets one) and m its
+ * updateFocusedState, which SearchViewRunnable runs.
  */
 package androidx.appcompat.widget;
 
@@ -17,6 +19,7 @@ public class SearchView extends LinearLayout {
     public final AutoCompleteTextView mSearchSrcTextView;
     public final View mDropDownAnchor;
     public boolean mIconifiedByDefault = true;
+    public unnamed.CursorBaseAdapter C0;
 
     public SearchView(Context context) {
         super(context);
@@ -35,5 +38,15 @@ public class SearchView extends LinearLayout {
             mSearchSrcTextView.setText(String.valueOf(adapter.getItem(position)));
         }
         return true;
+    }
+
+    /** updateFocusedState (R8's m): the query plate's background shows whether the field has focus. */
+    public void m() {
+        int[] stateSet = mSearchSrcTextView.hasFocus() ? View.FOCUSED_STATE_SET : View.EMPTY_STATE_SET;
+        android.graphics.drawable.Drawable background = mSearchPlate.getBackground();
+        if (background != null) {
+            background.setState(stateSet);
+        }
+        invalidate();
     }
 }
