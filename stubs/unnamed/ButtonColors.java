@@ -4,11 +4,14 @@
  */
 package unnamed;
 
-public class ButtonColors implements ButtonColorSet, ContainerColors {
+public class ButtonColors implements ButtonColorSet, ContainerColors, NavigationHolder {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;
     public final long disabledContentColor;
+
+    /** R8's shared button-label lambda that the shop-floor header (ScheduleSection) reads under this name: its footer button's content. */
+    public static final ButtonLabel defaultColors = new ButtonLabel("Load more");
 
     public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         this.containerColor = containerColor;
