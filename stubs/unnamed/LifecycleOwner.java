@@ -1,7 +1,8 @@
 /*
  * Stands in for androidx.lifecycle.Lifecycle under the name LifecycleOwner that WrappedComposition
  * and DeferredTask give it (LifecycleTracker is one): observers are added and removed, and its
- * current state read.
+ * current state read; handleEvent is LifecycleRegistry.handleLifecycleEvent, as DeferredTask (a
+ * ServiceLifecycleDispatcher's dispatch runnable) delivers an event.
  */
 package unnamed;
 
@@ -11,4 +12,6 @@ public interface LifecycleOwner {
     void removeObserver(ViewportListener observer);
 
     LifecycleState getCurrentState();
+
+    void handleEvent(LifecycleEvent event);
 }

@@ -55,6 +55,11 @@ public class LifecycleTracker implements LifecycleOwner {
         }
     }
 
+    @Override
+    public void handleEvent(LifecycleEvent event) {
+        handleLifecycleEvent(event);
+    }
+
     /** setCurrentState: the events from the current state to the given one, each told in turn. */
     public void setState(LifecycleState target) {
         if (state == LifecycleState.INITIALIZED && target == LifecycleState.DESTROYED) {

@@ -12,6 +12,11 @@
  * ActionSheetHelper.drawField: a lost composable (FilledFieldLambda is its restart), written plain
  * from its parameters: a read-only field showing text that runs onClick when tapped while enabled;
  * isError, the icons and the colours are carried but nothing is drawn with them.
+ * ActionSheetHelper.render with a list state is material3's HorizontalMonthsList(lazyListState,
+ * selectedDateMillis, onDateSelectionChange, onDisplayedMonthChange, calendarModel, yearRange,
+ * dateFormatter, selectableDates, colors) as ScreenContentLambda2 restarts it: the month the list
+ * shows (its first visible index counted in months from the range's first January) as
+ * DatePickers.DatePickerContent draws it.
  */
 package unnamed;
 
@@ -19,6 +24,15 @@ import kotlin.Unit;
 
 public final class ActionSheetHelper {
     private ActionSheetHelper() {
+    }
+
+    public static void render(ConditionTarget listState, Long selectedDateMillis, ValueCallback onDateSelectionChange,
+            ValueCallback onDisplayedMonthChange, Alignment2 calendarModel, ContentSpec yearRange, ContentStyle dateFormatter,
+            ContentExtras selectableDates, ContentOptions colors, zb0 composer, int changed) {
+        java.util.Calendar firstMonth = PickerState.utc(0L);
+        firstMonth.set(yearRange.first, java.util.Calendar.JANUARY, 1);
+        long month = PickerState.startOfMonth(firstMonth.getTimeInMillis(), listState.getFirstVisibleIndex());
+        DatePickers.DatePickerContent(selectedDateMillis, month, onDateSelectionChange, onDisplayedMonthChange, selectableDates, composer);
     }
 
     public static void render(AddOnModifier modifier, boolean enabled, boolean expanded, Action onAction, boolean loading, String text,

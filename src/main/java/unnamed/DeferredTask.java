@@ -24,7 +24,7 @@ public final class DeferredTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((Executor) this.target).execute(new TaskRunnable(6, this));
+                ((Executor) this.target).execute(new PendingWorkRunner(6, this));
                 return;
             default:
                 // done stops a second run from delivering the same event again.

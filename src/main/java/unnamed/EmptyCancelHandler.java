@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class EmptyCancelHandler extends CancelHandler implements CompletionHandler {
+public final class EmptyCancelHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CompletionHandler {
     public EmptyCancelHandler(ContextKey key) {
         super(key);
     }

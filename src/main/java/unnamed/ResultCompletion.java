@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ResultCompletion extends CancelHandler {
+public final class ResultCompletion extends JobCancelNode {
     public final int kind;
     public final Object target;
 
@@ -26,8 +26,8 @@ public final class ResultCompletion extends CancelHandler {
                 ((ValueCallback) obj).invoke(th);
                 return;
             default:
-                DeferredResult deferredResult = this.j();
-                Object state = DeferredResult.L.get(deferredResult);
+                kotlinx.coroutines.JobSupport deferredResult = this.j();
+                Object state = deferredResult.getState$kotlinx_coroutines_core();
                 boolean failed = state instanceof FailureWrapper;
                 Resumable resumable = (ResumableTask) obj;
                 // A FailureWrapper state means the work failed, so the task resumes with its
