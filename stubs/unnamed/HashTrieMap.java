@@ -12,10 +12,15 @@ import java.util.Set;
 public class HashTrieMap extends AbstractMap {
     public final HashTrieNode node;
     public final int size;
+    /** node and size under the names the map's entry and key views (MapView) read them by. */
+    public final MapTrieNode root;
+    public final int count;
 
     public HashTrieMap(HashTrieNode node, int size) {
         this.node = node;
         this.size = size;
+        this.root = node;
+        this.count = size;
     }
 
     @Override

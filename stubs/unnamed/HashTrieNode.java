@@ -11,7 +11,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class HashTrieNode {
+public final class HashTrieNode implements MapTrieNode {
     public static final HashTrieNode EMPTY = new HashTrieNode(new LinkedHashMap(), null);
 
     final LinkedHashMap entries;
@@ -24,6 +24,11 @@ public final class HashTrieNode {
 
     private HashTrieNode editable(HashTrieMapBuilder builder) {
         return owner != null && owner == builder.editToken ? this : new HashTrieNode(new LinkedHashMap(entries), builder.editToken);
+    }
+
+    @Override
+    public Map entryTable() {
+        return java.util.Collections.unmodifiableMap(entries);
     }
 
     public boolean containsKey(int hash, int shift, Object key) {

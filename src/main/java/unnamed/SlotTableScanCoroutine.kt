@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import unnamed.ReadOnlyMapEntry as SlotEntry
+
 class SlotTableScanCoroutine(
     private val source: Any?,
     private val kind: Int,
