@@ -12,4 +12,14 @@ public final class InsetModifiers {
     public static AddOnModifier bottomBarPadding(AddOnModifier modifier) {
         return modifier;
     }
+
+    /** imePadding: no keyboard takes room here. */
+    public static AddOnModifier imePadding(AddOnModifier modifier) {
+        return modifier;
+    }
+
+    /** systemBarsPadding: no bars take room here either. */
+    public static AddOnModifier systemBarsPadding(AddOnModifier modifier) {
+        return modifier;
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class RoundedShapes {
     public static final RoundedCornerShape PILL = RoundedCornerShape.CIRCLE;
     public static final RoundedCornerShape FULL = RoundedCornerShape.CIRCLE;
+    public static final RoundedCornerShape circle = RoundedCornerShape.CIRCLE;
     public static final RoundedCornerShape defaultShape = RoundedCornerShape.CIRCLE;
 
     private RoundedShapes() {

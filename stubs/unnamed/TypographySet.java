@@ -10,6 +10,8 @@ package unnamed;
 public class TypographySet extends sc5 {
     /** The screens' heading style (the order-template column's heading): titleLarge. */
     public final TextStyleSpec headingStyle = titleLarge;
+    /** bodySmall under the name the owner chat's closed-window notice reads it by (ChatContentLambda). */
+    public final TextStyleSpec smallBody = bodySmall;
 
     /** The scale with the Material 3 default styles; the app's TypeScale (the theme's typography) is one. */
     public TypographySet() {

@@ -18,6 +18,9 @@ public final class ChatBubbleMessage {
     public final Number uploadProgress;
     public final String timeLabel;
     public final String details;
+    /** A failed or dead send offers its delete (MessageBubble); timestamp is the time its line shows. */
+    public final boolean showAction;
+    public final String timestamp;
 
     public ChatBubbleMessage(String id, String remoteId, String type, String text, String mediaKey, String status, String note,
             Number uploadProgress, String timeLabel, String details) {
@@ -31,5 +34,7 @@ public final class ChatBubbleMessage {
         this.uploadProgress = uploadProgress;
         this.timeLabel = timeLabel;
         this.details = details;
+        this.showAction = "failed".equals(status) || "dead".equals(status);
+        this.timestamp = timeLabel;
     }
 }

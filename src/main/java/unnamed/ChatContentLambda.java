@@ -199,7 +199,7 @@ public final class ChatContentLambda implements ComposableFunction {
                             ComposeUtils2.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, boxModifier);
-                        ChatDetails details = chat.details;
+                        ChatDetails details = (ChatDetails) chat.details;
                         // The title is passed as null when the chat has no details yet.
                         ChatPanels.placeholder(strings, details != null ? details.title : null, null, composer, 0, 4);
                         // The first endGroup closes the box node and the second closes the replace

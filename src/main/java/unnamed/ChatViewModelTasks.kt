@@ -240,7 +240,7 @@ class ChatTask : suspend (CoroutineScope) -> Unit {
         val result = viewModel.call { it.getOwnerCustomer(phone, 0, 0) }
         viewModel.editChat {
             // Details of a contact no longer selected are not shown.
-            if (result is Success && it.selectedContact?.phone == contact.phone) it.with(details = result.data, busy = false) else it.with(busy = false)
+            if (result is Success && it.selectedContact?.phone == contact.phone) it.with(details = ChatDetails(result.data as OwnerCustomerDetail), busy = false) else it.with(busy = false)
         }
     }
 

@@ -160,4 +160,9 @@ public abstract class IconButtonComposable {
     public static void icon(ek1 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int i, int i2) {
         icon((ImageVector) imageVector, contentDescription, modifier, tint, composer, i, i2);
     }
+
+    /** IconButton (onClick, modifier, enabled, colors, content) as the owner chat's photo button calls it (see IconButtons). */
+    public static void iconButton(Action onClick, AddOnModifier modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -1656,6 +1656,31 @@ public abstract class OwnerDashboardComponents {
      * label for any other day. Null, blank or unparseable input gives the empty string, because a
      * parse failure is caught and wrapped instead of thrown.
      */
+    /** A chat line's time (MessageBubble): an ISO time as formatMessageTime gives it, a time already shown as it is. */
+    public static final String formatTime(String time) {
+        String label = formatMessageTime(time);
+        return label.isEmpty() && time != null ? time : label;
+    }
+
+    /** describeMediaMessage under the name the chat bubble calls it by (MessageBubble). */
+    public static final String describe(StringResolver strings, String kind, String caption) {
+        return describeMediaMessage(strings, kind, caption);
+    }
+
+    /** The photo's bytes as a Bitmap scaled down to at most maxSize pixels a side (MessageBubble); null for bytes that are no image. */
+    public static final android.graphics.Bitmap decodeBitmap(int maxSize, byte[] bytes) {
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
+        int sample = 1;
+        while (bounds.outWidth / (sample * 2) >= maxSize || bounds.outHeight / (sample * 2) >= maxSize) {
+            sample *= 2;
+        }
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inSampleSize = sample;
+        return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+    }
+
     public static final String formatMessageTime(String iso) {
         if (iso != null && !StringsKt.isBlank(iso)) {
             Object parsed;

@@ -18,6 +18,9 @@ public abstract class PrimitiveTypes implements TypeSupport {
    public static final ComposableLambdaImpl renderer10 = new ComposableLambdaImpl(new ContentSlotRenderer(10), false, 864163822);
    // The note field's clear button label (ContentLambda8 kind 9).
    public static final ComposableLambdaImpl keyAccessorD = DismissLabels.clear;
+   // The chat bubble's retry (a photo that did not load) and delete (a failed send) button labels (MessageBubble).
+   public static final ComposableLambdaImpl keyAccessorI = new ComposableLambdaImpl(new ChatBubbleLabels(0), false, -1254873031);
+   public static final ComposableLambdaImpl keyAccessorJ = new ComposableLambdaImpl(new ChatBubbleLabels(1), false, -1254873032);
 
    // Maps a primitive class to its wrapper class; other classes are returned unchanged.
    public static final Class toBoxedClass(ArrayComponentInfo info) {

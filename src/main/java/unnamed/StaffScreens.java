@@ -407,4 +407,13 @@ public abstract class StaffScreens {
       }
 
    }
+
+   /**
+    * staffMemberSection as ChatContentLambda (its second case) calls it: the add-staff action takes
+    * name, phone, role and active as four values where the invite form hands role and active as a pair.
+    */
+   public static void staffScreen(StaffMeDto session, OwnerTeamUiState state, boolean canEditTeam, Action onBack, Action onLoad, QuadFunction onCreate, ComposableFunction onRolesChange, ValueCallback onSetPin, ValueCallback onToggleEnabled, ValueCallback onRemove, ValueCallback onStaffClick, Action onDialogConfirm, Action onDialogDismiss, boolean showInviteForm, ValueCallback onShowInviteForm, boolean readOnly, UiComposer composer, int changed) {
+      ComposeFunction3 create = (name, phone, roleAndActive) -> onCreate.invoke(name, phone, ((kotlin.Pair) roleAndActive).getFirst(), ((kotlin.Pair) roleAndActive).getSecond());
+      staffMemberSection(session, state, canEditTeam, onBack, onLoad, create, onRolesChange, onSetPin, onToggleEnabled, onRemove, onStaffClick, onDialogConfirm, onDialogDismiss, showInviteForm, onShowInviteForm, readOnly, (zb0) composer, changed);
+   }
 }
