@@ -5,7 +5,9 @@
  * puts the default back (the editor's "Back to default"). Kind 12 (OrderViewModel.sendAction)
  * cancels an order for the current shop (POST staff/api/orders/{number}/status with CANCELLED). Kind 2
  * (SaveExpenseLambda's target save, through ChatViewModel.forwardMessage) saves the expenses page's
- * monthly target: the fixed costs and the work days (PUT staff/api/owner/expense-target).
+ * monthly target: the fixed costs and the work days (PUT staff/api/owner/expense-target). Kind 10
+ * (TopUpSubmitter, through SearchViewModel2.handleAction) tops up a customer's wallet (POST
+ * staff/api/owner/customers/{ref}/wallet/topup).
  */
 package unnamed;
 
@@ -43,11 +45,23 @@ public final class ActionCoroutine implements ValueCallback {
         this.kind = kind;
     }
 
+    public ActionCoroutine(SearchViewModel2 viewModel, String customerRef, WalletTopupRequest request, Continuation completion, int kind) {
+        this.viewModel = viewModel;
+        this.first = request;
+        this.second = customerRef;
+        this.workDays = null;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object continuation) {
         if (this.kind == 12) {
             ApiService api = ((OrderViewModel) this.viewModel).repository.getApi();
             return api.updateOrderStatus(this.second, new StatusUpdateRequest("CANCELLED", null), UUID.randomUUID().toString(), (Continuation) continuation);
+        }
+        if (this.kind == 10) {
+            ApiService api = ((SearchViewModel2) this.viewModel).repository.getApi();
+            return api.topUpCustomerWallet(this.second, (WalletTopupRequest) this.first, (Continuation) continuation);
         }
         if (this.kind == 2) {
             ApiService api = ((ChatViewModel) this.viewModel).repository.getApi();

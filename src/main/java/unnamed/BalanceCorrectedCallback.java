@@ -1,12 +1,13 @@
 /*
- * What follows a saved wallet balance correction (kind 0): the success message goes to the screen
- * and the customer's wallet is loaded again (search by its ref, forced) so the new balance shows.
+ * What follows a saved wallet balance correction (kind 0) or top-up (kind 1, SnackbarAction): the
+ * success message goes to the screen and the customer's wallet is loaded again (search by its ref,
+ * forced) so the new balance shows.
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class BalanceCorrectedCallback implements ValueCallback {
+public class BalanceCorrectedCallback implements ValueCallback {
     public final SearchViewModel2 viewModel;
     public final String message;
     public final String customerRef;

@@ -28,7 +28,7 @@ import retrofit2.Response
 class OrderViewModel(
     @JvmField val appContext: Context,
     @JvmField val repository: AuthRepository,
-) : ViewModel() {
+) : BaseViewModel() {
     /**
      * The staff state as the first commit's lambdas use it: they read it and compare-and-set new
      * copies (MutableFlowState, MutableStateFlow), so it is the view model's one mutable flow.

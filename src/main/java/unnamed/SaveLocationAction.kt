@@ -13,7 +13,7 @@ class SaveLocationAction(
     private val longitude: Double,
     private val altitude: Double?,
     private val isMock: Boolean,
-    private val label: String,
+    private val label: String?,
 ) {
     suspend fun run(): Any? {
         return when (variant) {

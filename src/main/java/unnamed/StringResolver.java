@@ -17,6 +17,8 @@ public final class StringResolver implements AppStrings, Localizer, Translator, 
      * after the label ("Open · 3") shows only with Hindi texts. The resolver has no other flag.
      */
     public final boolean hideDetails;
+    /** english as the bills tab's drawer (BillsTabContent) reads it: the drawer is in Hindi without it. */
+    public final boolean enabled;
 
     public StringResolver(boolean english) {
         this.english = english;
@@ -25,6 +27,7 @@ public final class StringResolver implements AppStrings, Localizer, Translator, 
         this.useTwelveHour = english;
         this.hindi = !english;
         this.hideDetails = english;
+        this.enabled = english;
     }
 
     /** The English text when the language is English, else the Hindi one. */

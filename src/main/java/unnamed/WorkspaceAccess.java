@@ -24,6 +24,8 @@ public final class WorkspaceAccess {
      * a reading of the report data, so it follows reportsEnabled.
      */
     public final boolean comebackEnabled;
+    /** Whether the owner drawer offers the web dashboard (BillsTabContent's drawer task): the dashboard page's flag. */
+    public final boolean allowed;
     /** The settings screen's parts (ModuleScreen kind 3's header title); the builder has none to give. */
     public final WorkspaceSettings settings = WorkspaceSettings.NONE;
 
@@ -38,5 +40,6 @@ public final class WorkspaceAccess {
         this.solo = solo;
         this.canWrite = canWrite;
         this.comebackEnabled = reportsEnabled;
+        this.allowed = dashboardEnabled;
     }
 }
