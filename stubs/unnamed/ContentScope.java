@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ContentScope extends RowScope {
+    /** ColumnScope.align(alignment) as ModalBottomSheet's column (BottomSheetLambda) places its drag handle. */
+    Modifier align(AddOnModifier modifier, Object alignment);
 }

@@ -25,6 +25,12 @@ public interface RowScope {
             return ColumnScope.super.weight(modifier, weight, fill);
         }
 
+        /** align as ColumnScope and BoxScope both name it: a. */
+        @Override
+        public Modifier align(AddOnModifier modifier, Object alignment) {
+            return a(modifier, alignment);
+        }
+
         /** align: a horizontal alignment places a column's child across it (ColumnScope, b80), any other a box's child (BoxScope). */
         @Override
         public Modifier a(AddOnModifier modifier, Object alignment) {

@@ -13,6 +13,8 @@ public final class lk0 {
     public final long dayContentColor;
     public final long selectedDayContainerColor;
     public final long selectedDayContentColor;
+    /** dividerColor, as YearPickerPane's divider reads it (material3's light outlineVariant). */
+    public final long x = Color2.color(0xFFCAC4D0);
 
     public lk0(long containerColor, long titleContentColor, long headlineContentColor, long weekdayContentColor, long dayContentColor,
             long selectedDayContainerColor, long selectedDayContentColor) {

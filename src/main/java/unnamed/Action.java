@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Action extends Function0<Object>, NullaryFunction, ClickAction, ComposeCallback {
+public interface Action extends Function0<Object>, NullaryFunction, ClickAction, ComposeCallback, UnaryAction {
     /**
      * A few files hold a one-argument callback under this name and hand it a value (SinkAction's
      * task field sink): the call goes to that function.

@@ -62,6 +62,30 @@ public final class ActionSheetHelper {
         DatePickers.DatePickerContent(top, radius, showDate, showTime, style, composer);
     }
 
+    /** The year picker's padding (material3 DatePicker's: 12 on the sides and below). */
+    public static final PaddingValues2 contentPadding = new PaddingValues2(12.0f, 0.0f, 12.0f, 12.0f);
+
+    /**
+     * material3's YearPicker (YearPickerPane draws it): one button per year of the range, enabled
+     * when the selectable dates allow the year, the displayed month's year marked; a tap hands the
+     * year to onYearSelected. The modifier, calendar and colours are carried but nothing is drawn with them.
+     */
+    public static void m(AddOnModifier modifier, long displayedMonthMillis, ValueCallback onYearSelected, fj4 selectableDates,
+            Alignment2 calendarModel, kn1 yearRange, lk0 colors, Composer composer, int changed) {
+        int displayedYear = PickerState.utc(displayedMonthMillis).get(java.util.Calendar.YEAR);
+        for (int year = yearRange.first; year <= yearRange.last; year++) {
+            int chosen = year;
+            composer.startMovableGroup(0x59656172, year);
+            ButtonKt.button("Button", () -> onYearSelected.invoke(chosen), androidx.compose.ui.platform.a.a(Modifier2.INSTANCE,
+                    "date_picker_year_" + year), selectableDates == null || selectableDates.isSelectableYear(year),
+                    (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                        PlainUi.text(chosen == displayedYear ? "[" + chosen + "]" : String.valueOf(chosen), (Composer) c);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+            composer.endMovableGroup();
+        }
+    }
+
     public static void actionSheet(SheetController state, AddOnModifier modifier, SheetStyle dateFormatter, ComposableFunction title,
             ComposableFunction headline, boolean showModeToggle, ColorScheme colors, Composer composer, int changed) {
         DatePickers.DatePicker((PickerState) state, composer);

@@ -83,7 +83,7 @@ public abstract class DateInputKt {
             String labelText = StringResources.get(R.string.m3c_date_input_label, composer);
             Modifier fullWidth = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f);
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(fullWidth, fieldPadding);
-            ComposableLambdaImpl labelContent = ComposableLambdas.rememberLambda(-1819015125, new LabelLambda(10, labelText, upperCase), composer);
+            ComposableLambdaImpl labelContent = ComposableLambdas.rememberLambda(-1819015125, new DateInputLabelLambda(10, labelText, upperCase), composer);
             ComposableLambdaImpl placeholderContent = ComposableLambdas.rememberLambda(-564233108, new StatusTextLambda(upperCase, 0), composer);
             // The l, onValueChange and alignment2 bits are shifted three places into
             // DateInputField's slots (l's 4 becomes 32, inside 0x30); 1794054 (0x1B6006) sets both

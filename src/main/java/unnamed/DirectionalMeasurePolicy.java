@@ -17,6 +17,11 @@ public final class DirectionalMeasurePolicy implements MeasurePolicy {
         this.layoutDirection = layoutDirection;
     }
 
+    /** The popup's form (PopupUtils): its layout direction under the LayoutDirection2 name. */
+    public DirectionalMeasurePolicy(AutofillNode layoutNode, LayoutDirection2 layoutDirection) {
+        this(layoutNode, layoutDirection == LayoutDirection2.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+    }
+
     @Override
     public final DataProvider measure(ConnectionFactory q, List list, long l) {
         this.layoutNode.setParentLayoutDirection(this.layoutDirection);

@@ -92,6 +92,11 @@ public abstract class ScopeUtils {
         return rememberState(value, $composer);
     }
 
+    /** rememberUpdatedState under the name the popup (PopupUtils) keeps its latest content by. */
+    public static final MutableValueHolder rememberLatest(Object value, Composer $composer) {
+        return rememberState(value, $composer);
+    }
+
     public static final SuspendWrapper wrapInSuspendLambda(Action block1) {
         SnapshotFlowBlock settingsSyncCoroutine = new SnapshotFlowBlock(block1, null);
         return new SuspendWrapper(3, settingsSyncCoroutine);

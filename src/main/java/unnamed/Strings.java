@@ -8,6 +8,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** stringResource(id) as ModalBottomSheet's drag handle (BottomSheetLambda) reads its labels. */
+    public static String resource(int id, Composer composer) {
+        return em6.g(id, (zb0) composer);
+    }
+
     /** CameraX Camera2CameraImpl.InternalState's name for a state number (its ordinal). */
     public static String cameraStateName(int state) {
         String[] names = {"RELEASED", "RELEASING", "INITIALIZED", "PENDING_OPEN", "CLOSING", "REOPENING_QUIRK", "REOPENING", "OPENING", "OPENED", "CONFIGURED"};

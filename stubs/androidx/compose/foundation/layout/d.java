@@ -36,6 +36,11 @@ public final class d {
         return SizeKt.height(modifier, height);
     }
 
+    /** requiredHeight(height) as the year picker sizes its list (this host measures nothing, so as height). */
+    public static Modifier i(AddOnModifier modifier, float height) {
+        return SizeKt.height(modifier, height);
+    }
+
     public static Modifier h(AddOnModifier modifier, float min, float max, int mask) {
         return SizeKt.heightIn$default(modifier, min, max, mask);
     }

@@ -12,6 +12,11 @@ public final class a {
         return parentData instanceof LayoutIdParentData ? ((LayoutIdParentData) parentData).getLayoutId() : null;
     }
 
+    /** onGloballyPositioned(modifier, callback) under the name the popup (PopupUtils) calls it by. */
+    public static unnamed.Modifier d(unnamed.AddOnModifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return modifier.then(new OnGloballyPositionedElement(onGloballyPositioned));
+    }
+
     /** LayoutIdParentData: the parent data a layoutId modifier leaves. */
     public interface LayoutIdParentData {
         Object getLayoutId();
