@@ -12,6 +12,11 @@
  * ActionSheetHelper.drawField: a lost composable (FilledFieldLambda is its restart), written plain
  * from its parameters: a read-only field showing text that runs onClick when tapped while enabled;
  * isError, the icons and the colours are carried but nothing is drawn with them.
+ * ActionSheetHelper.render with a list state is material3's HorizontalMonthsList(lazyListState,
+ * selectedDateMillis, onDateSelectionChange, onDisplayedMonthChange, calendarModel, yearRange,
+ * dateFormatter, selectableDates, colors) as ScreenContentLambda2 restarts it: the month the list
+ * shows (its first visible index counted in months from the range's first January) as
+ * DatePickers.DatePickerContent draws it.
  */
 package unnamed;
 
@@ -19,6 +24,15 @@ import kotlin.Unit;
 
 public final class ActionSheetHelper {
     private ActionSheetHelper() {
+    }
+
+    public static void render(ConditionTarget listState, Long selectedDateMillis, ValueCallback onDateSelectionChange,
+            ValueCallback onDisplayedMonthChange, Alignment2 calendarModel, ContentSpec yearRange, ContentStyle dateFormatter,
+            ContentExtras selectableDates, ContentOptions colors, zb0 composer, int changed) {
+        java.util.Calendar firstMonth = PickerState.utc(0L);
+        firstMonth.set(yearRange.first, java.util.Calendar.JANUARY, 1);
+        long month = PickerState.startOfMonth(firstMonth.getTimeInMillis(), listState.getFirstVisibleIndex());
+        DatePickers.DatePickerContent(selectedDateMillis, month, onDateSelectionChange, onDisplayedMonthChange, selectableDates, composer);
     }
 
     public static void render(AddOnModifier modifier, boolean enabled, boolean expanded, Action onAction, boolean loading, String text,
@@ -60,6 +74,30 @@ public final class ActionSheetHelper {
     public static void formContent(Long top, long radius, ValueCallback showDate, ValueCallback showTime, FormFocus focused,
             OptionSet fields, TextStyleSpec spec, FieldSpec style, FormScope formScope, Composer composer, int changed) {
         DatePickers.DatePickerContent(top, radius, showDate, showTime, style, composer);
+    }
+
+    /** The year picker's padding (material3 DatePicker's: 12 on the sides and below). */
+    public static final PaddingValues2 contentPadding = new PaddingValues2(12.0f, 0.0f, 12.0f, 12.0f);
+
+    /**
+     * material3's YearPicker (YearPickerPane draws it): one button per year of the range, enabled
+     * when the selectable dates allow the year, the displayed month's year marked; a tap hands the
+     * year to onYearSelected. The modifier, calendar and colours are carried but nothing is drawn with them.
+     */
+    public static void m(AddOnModifier modifier, long displayedMonthMillis, ValueCallback onYearSelected, fj4 selectableDates,
+            Alignment2 calendarModel, kn1 yearRange, lk0 colors, Composer composer, int changed) {
+        int displayedYear = PickerState.utc(displayedMonthMillis).get(java.util.Calendar.YEAR);
+        for (int year = yearRange.first; year <= yearRange.last; year++) {
+            int chosen = year;
+            composer.startMovableGroup(0x59656172, year);
+            ButtonKt.button("Button", () -> onYearSelected.invoke(chosen), androidx.compose.ui.platform.a.a(Modifier2.INSTANCE,
+                    "date_picker_year_" + year), selectableDates == null || selectableDates.isSelectableYear(year),
+                    (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                        PlainUi.text(chosen == displayedYear ? "[" + chosen + "]" : String.valueOf(chosen), (Composer) c);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+            composer.endMovableGroup();
+        }
     }
 
     public static void actionSheet(SheetController state, AddOnModifier modifier, SheetStyle dateFormatter, ComposableFunction title,
