@@ -16,6 +16,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
+// A refresh's load answers the repository's Result2 (Success carries the value).
+import unnamed.TypedResult as ApiResult
+// The state a refresh updates and the page a request continues.
+import unnamed.RefreshState as ScreenState
+import unnamed.ItemsPage as ListState
 
 @Suppress("UNCHECKED_CAST")
 class AnimatedStateUpdater(
@@ -53,7 +58,43 @@ class AnimatedStateUpdater(
 	}
 }
 
-// StateRefresher and ItemsPageRequest (no callers) wait in AnimatedStateUpdaterRest.kt.
+private class StateRefresher<T>(
+	private val silent: Boolean,
+	private val viewModel: ScreenViewModel,
+	private val load: suspend () -> ApiResult<T>,
+	private val transform: (ScreenState, T) -> ScreenState,
+) {
+	suspend fun run() {
+		val stateFlow = viewModel.stateFlow
+		if (!silent) {
+			stateFlow.update { it.copy(isLoading = true, error = null) }
+		}
+		val result = load()
+		// On failure a silent refresh keeps the previous error, while a non-silent one replaces it
+		// with extractText(result).
+		stateFlow.update { state ->
+			if (result is Success) transform(state, result.value).copy(isLoading = false)
+			else state.copy(isLoading = false, error = if (silent) state.error else viewModel.extractText(result))
+		}
+	}
+}
+
+private class PageRequest(
+	private val search: String,
+	private val listState: ListState,
+	private val append: Boolean,
+) {
+	/**
+	 * A non-empty search queries category "all" with the text. Appending starts at the loaded
+	 * count, so with 60 items it asks for 30 from offset 60.
+	 */
+	suspend fun run(api: ItemsApi) = api.loadItems(
+		if (search.length > 0) "all" else listState.category,
+		if (search.length == 0) null else search,
+		30,
+		if (append) listState.items.size else 0,
+	)
+}
 
 private class AnimatedToggle(
 	private val animatable: Animatable<Float, *>,

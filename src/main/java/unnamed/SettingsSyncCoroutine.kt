@@ -81,6 +81,15 @@ class SettingsSyncCoroutine internal constructor(
         block: suspend () -> Any?
     ) : this(0, null, null, null, null, owner, priority, block)
 
+    constructor(
+        viewModel: DeliveryViewModel,
+        hint: ConflictHint,
+        host: MutexStateHolder,
+        firstHolder: MutableValueHolder<*>,
+        secondHolder: MutableValueHolder<*>,
+        thirdHolder: MutableValueHolder<*>
+    ) : this(3, viewModel, null, hint, host, firstHolder, secondHolder, thirdHolder)
+
     /**
      * Variant 5 is also the else branch of invoke, so any variant number without its own branch
      * runs observeAnimationScale.
@@ -149,7 +158,15 @@ class SettingsSyncCoroutine internal constructor(
             slot5 as MutableValueHolder<String>,
             slot7 as MutableValueHolder<Boolean>
         )
-        // Variant 3 (nothing constructs it) waits in SettingsSyncCoroutineRest.kt: invokeVariant3 is its branch.
+        3 -> collectDeliveries(
+            receiver as CoroutineScope,
+            slot1 as DeliveryViewModel,
+            slot3 as ConflictHint,
+            slot4 as MutexStateHolder,
+            slot5 as MutableValueHolder<*>,
+            slot6 as MutableValueHolder<*>,
+            slot7 as MutableValueHolder<*>
+        )
         4 -> observeSnapshot(receiver as FlowCollector<Any?>, slot6 as () -> Any?)
         else -> observeAnimationScale(
             receiver as FlowCollector<Float>,
@@ -257,6 +274,23 @@ class SettingsSyncCoroutine internal constructor(
             }
         }
         busy.value = false
+    }
+
+    @Suppress("SuspendFunctionOnCoroutineScope", "NestedBlockDepth")
+    suspend fun collectDeliveries(
+        scope: CoroutineScope,
+        viewModel: DeliveryViewModel,
+        hint: ConflictHint,
+        host: MutexStateHolder,
+        firstHolder: MutableValueHolder<*>,
+        secondHolder: MutableValueHolder<*>,
+        thirdHolder: MutableValueHolder<*>
+    ): Nothing {
+        // Declared Nothing, so this only ends by exception or cancellation; every event goes to a
+        // DeliveryCollector that shares the scope, hint, host and holders.
+        viewModel.eventChannel.flow.collect(
+            DeliveryCollector(scope, hint, host, firstHolder, secondHolder, thirdHolder)
+        )
     }
 
     @Suppress("NestedBlockDepth")

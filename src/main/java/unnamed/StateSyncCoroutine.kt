@@ -26,6 +26,13 @@ class StateSyncCoroutine internal constructor(
     private val action: Action?,
     private val dimension: DimensionHolder?,
 ) : ComposableFunction {
+    constructor(
+        source: AuthRepository,
+        nameState: ObservableValue,
+        pathState: ObservableValue,
+        flagState: ObservableValue,
+    ) : this(1, nameState, pathState, flagState, source, null, null)
+
     constructor(action: Action, dimension: DimensionHolder?) :
         this(0, null, null, null, null, action, dimension)
 
@@ -47,8 +54,7 @@ class StateSyncCoroutine internal constructor(
             @Suppress("UNCHECKED_CAST")
             return runAction(input as Flow<BackEvent>)
         }
-        // Nothing builds the request form; its branch (stateSyncRequestOnce) waits in StateSyncCoroutineRest.kt.
-        throw IllegalArgumentException("StateSyncCoroutine: only the action form is built")
+        return requestOnce((input as Number).toInt())
     }
 
     private suspend fun runAction(progress: Flow<BackEvent>): Unit {
@@ -78,6 +84,12 @@ class StateSyncCoroutine internal constructor(
         }
     }
 
-    // The request form (its constructor and requestOnce; nothing builds it) waits in
-    // StateSyncCoroutineRest.kt: RequestSettings is written nowhere.
+    private suspend fun requestOnce(index: Int): Any? {
+        val zoneId: ZoneId = TimeZones.DEFAULT_ZONE
+        val title = this.nameState!!.value as String?
+        val url = this.pathState!!.value as String?
+        val limit = this.flagState!!.value as Boolean
+        val source = this.source!!
+        return source.runRequest(RequestSettings(source, title, url, limit, index, null, 1))
+    }
 }

@@ -46,6 +46,8 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.resume
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+// caseSeven's request on an item.
+import unnamed.ItemActionRequest as ItemRequest
 
 /**
  * Suspend bodies for animations, message sending, file uploads, worker delegation
@@ -247,6 +249,22 @@ class SuspendWorkflow : ComposableFunction {
         }
     }
 
+    /**
+     * Collects effects until cancelled or until the collector throws. The Nothing return type
+     * means it never completes normally.
+     */
+    suspend fun caseFour(
+        screen: ScreenViewModel,
+        snackbar: SnackbarHostState,
+        handle: ScreenHandle,
+        firstState: MutableState<*>,
+        secondState: MutableState<*>,
+        thirdState: MutableState<*>
+    ): Nothing {
+        screen.effects.flow.collect(EffectCollector(snackbar, handle, firstState, secondState, thirdState))
+    }
+
+
     /** Reads the picked file and uploads it as multipart form data if it is at most 5 MB. */
     suspend fun caseFive(
         snackbar: SnackbarHostState,
@@ -304,6 +322,34 @@ class SuspendWorkflow : ComposableFunction {
         failed.value = bytes.value == null
         // Cleared last, on both outcomes.
         loading.value = false
+    }
+
+    suspend fun caseSeven(
+        viewModel: ItemsViewModel,
+        id: String,
+        onSelectedDone: () -> Unit,
+        successMessage: String,
+        fallbackError: String,
+        extra: String
+    ) {
+        val uiState = viewModel.uiState
+        // The processing flag is set for the duration of the request and cleared before the result
+        // is inspected.
+        uiState.update { it.copy(isProcessing = true) }
+        val result = viewModel.requests.run(ItemRequest(id, extra, 2, null))
+        uiState.update { it.copy(isProcessing = false) }
+        if (result is ApiSuccess) {
+            // Reads the selection after the request, so a selection changed during the request
+            // does not trigger onSelectedDone.
+            if (uiState.value.selectedId == id) {
+                onSelectedDone()
+            }
+            viewModel.showMessage(successMessage, false)
+        } else {
+            val message = ItemsViewModel.errorMessage(viewModel, result)
+            // Uses fallbackError when no message can be derived from the result.
+            viewModel.showMessage(message ?: fallbackError, true)
+        }
     }
 
     suspend fun caseEight(
