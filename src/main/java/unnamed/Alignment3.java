@@ -45,8 +45,12 @@ public final class Alignment3 implements ComposableFunction, za, SpacingAlignmen
     public static final Alignment3 BORDER_COLOR = X;
     public static final Alignment3 defaultBorderColor = X;
     public static final Alignment3 centered = X;
+    /** The rack dialog's column arrangement (DetailConfirmContent: spacedBy(10) with its items' alignment). */
+    public static final Alignment3 horizontalAlignment = X;
     /** The publish-history row's (ActivityRowContent) spacedBy(4) column arrangement. */
     public static final Alignment3 itemAlignment = X;
+    /** Kind 2, spacedBy's Alignment.CenterHorizontally: half the free room (the shop-floor header column, ScheduleSection). */
+    public static final Alignment3 Center = new Alignment3(2);
 
     public final int kind;
 
@@ -60,12 +64,15 @@ public final class Alignment3 implements ComposableFunction, za, SpacingAlignmen
             int size = (Integer) acc;
             return element == LayoutDirection.Rtl || element == LayoutDirection2.Rtl ? size : 0;
         }
+        if (kind == 2) {
+            return Math.round((Integer) acc / 2.0f);
+        }
         String s = (String) acc;
         return s.length() == 0 ? String.valueOf(element) : s + ", " + element;
     }
 
     @Override
     public String toString() {
-        return kind == 1 ? "Start" : super.toString();
+        return kind == 1 ? "Start" : kind == 2 ? "Center" : super.toString();
     }
 }
