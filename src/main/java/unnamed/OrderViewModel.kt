@@ -28,7 +28,7 @@ import retrofit2.Response
 class OrderViewModel(
     @JvmField val appContext: Context,
     @JvmField val repository: AuthRepository,
-) : ViewModel() {
+) : BaseViewModel() {
     /**
      * The staff state as the first commit's lambdas use it: they read it and compare-and-set new
      * copies (MutableFlowState, MutableStateFlow), so it is the view model's one mutable flow.
@@ -326,6 +326,18 @@ class OrderViewModel(
                 afterOrderChange(orderId)
             } else {
                 stateFlow.update { it.copy(isSubmitting = false, paymentCollectionError = errorText(result)) }
+            }
+        }
+    }
+
+    /** The collect dialog's UPI QR for the amount (ProfileFetchCoroutine), or the reason it is refused. */
+    fun loadUpiQr(orderId: String, amount: Double, settlePrevious: Boolean) {
+        viewModelScope.launch {
+            stateFlow.update { it.copy(isUpiQrLoading = true, upiQr = null, upiQrError = null) }
+            val result = repository.runRequest { profileFetchCoroutine(repository.api, orderId, amount, settlePrevious) as Response<UpiQr> }
+            stateFlow.update {
+                if (result is Success) it.copy(isUpiQrLoading = false, upiQr = result.data as UpiQr)
+                else it.copy(isUpiQrLoading = false, upiQrError = errorText(result))
             }
         }
     }
