@@ -114,6 +114,60 @@ class PlaybackController(onLayerPropertyChanged: () -> Unit) {
     fun setRunning(running: Boolean) {
         isRunning = running
     }
+
+    /** The item's visibility (alpha) animation, as TimerControlCoroutine fades it in or stops it. */
+    val alphaRunner = FadeAnimatable(0f)
+
+    /** The placement delta's animation under the name TimerControlCoroutine drives it by. */
+    val positionRunner = PositionRunner(animatable)
+
+    /** Sets the placement delta (a packed offset) and redraws the layer. */
+    fun seek(delta: Long) {
+        placementDelta = delta
+        invalidator.invalidate()
+    }
+
+    /** Marks the placement animation as running or not (setRunning). */
+    fun setPlaying(playing: Boolean) = setRunning(playing)
+}
+
+/** A float animatable (an item's alpha): snapshot state that animateTo moves to its target. */
+class FadeAnimatable(initialValue: Float) {
+    private val state = ScopeUtils.mutableStateOf(initialValue)
+    private var animation: Job? = null
+
+    fun currentValue(): Float = state.value as Float
+
+    suspend fun animateTo(target: Float, spec: t66.Spec = t66.b(t66.DampingRatioNoBouncy, t66.StiffnessMedium, null, 0)) {
+        animation?.cancel()
+        val job = coroutineContext[Job]
+        animation = job
+        try {
+            val millis = spec.hostMillis
+            if (millis > 0) delay(millis)
+            state.value = target
+        } finally {
+            if (animation === job) animation = null
+        }
+    }
+
+    /** Ends the animation in progress where the value is. */
+    fun stop() {
+        animation?.cancel()
+        animation = null
+    }
+}
+
+/**
+ * The placement delta's animatable as TimerControlCoroutine drives it: animateTo takes the target
+ * delta packed in the value it is given (the file builds it as a ColorValue; ColorValue(0L) is the
+ * zero delta) and moves there with the default spring.
+ */
+class PositionRunner(private val animatable: PlacementAnimatable) {
+    suspend fun animateTo(target: Color2) =
+        animatable.animateTo(PlacementOffset(target.value), t66.b(t66.DampingRatioNoBouncy, t66.StiffnessMedium, null, 0))
+
+    fun stop() = animatable.stop()
 }
 
 /** Follows a placement animation: the delta drawn is the animated value minus target. */

@@ -1,5 +1,5 @@
-/* Stands in for androidx.compose.foundation.shape.RoundedCornerShape under its obfuscated name (see RoundedCornerShape). */
+/* Stands in for androidx.compose.foundation.shape.RoundedCornerShape under its obfuscated name (see RoundedCornerShape); a Shape, so also the Dp that files hold shapes in. */
 package unnamed;
 
-public interface be4 extends Shape {
+public interface be4 extends Shape, Dp {
 }

@@ -6,9 +6,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
 
-public final class ReflectiveGetter extends PropertyReference implements PropertyGetter {
+public final class ReflectiveGetter extends kotlin.jvm.internal.PropertyReference0 implements ReflectedCallable {
     public final int kind;
 
     public ReflectiveGetter(int i, int i2, Class cls, Object receiver, String str, String str2) {
