@@ -4,6 +4,8 @@
  * resume a cancellable continuation after the given time. yieldNow suspends on a cancellable that
  * nothing resumes.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // Cancellable.getResult is kotlinx.coroutines' internal getResult
+
 package unnamed
 
 abstract class DelayUtils {
@@ -70,7 +72,7 @@ abstract class DelayUtils {
          * DefaultDelay instance is used.
          */
         @JvmStatic
-        fun getDelay(context: CoroutineScope): DelayScheduler = context.get(ContextKeys.DISPATCHER).let {
+        fun getDelay(context: kotlin.coroutines.CoroutineContext): DelayScheduler = context.get(ContextKeys.DISPATCHER).let {
             (if (it is DelayScheduler) it else null) ?: DefaultDelay.instance
         }
 

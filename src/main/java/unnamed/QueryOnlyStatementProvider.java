@@ -2,10 +2,10 @@ package unnamed;
 
 public final class QueryOnlyStatementProvider implements Action {
     public final int kind;
-    public final SupportDatabase database;
+    public final DatabaseOpener database;
     public final String sql;
 
-    public QueryOnlyStatementProvider(SupportDatabase database, String sql, int kind) {
+    public QueryOnlyStatementProvider(DatabaseOpener database, String sql, int kind) {
         this.kind = kind;
         this.database = database;
         this.sql = sql;

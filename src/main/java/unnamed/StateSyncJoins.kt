@@ -19,6 +19,10 @@ object ContextKeys {
     @JvmField
     val DURATION_SCALE: CoroutineContext.Key<MotionDurationScale> = MotionDurationScale.Key
 
+    /** The dispatcher (continuation interceptor) of a coroutine context (DelayUtils.getDelay). */
+    @JvmField
+    val DISPATCHER: CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> = kotlin.coroutines.ContinuationInterceptor
+
     /** The composition local of the overscroll factory's values (ContextKey2) a modifier node reads (ActionRunner kind 1); none by default. */
     @JvmField
     val CURRENT: CompositionLocal = CompositionLocal { null }
