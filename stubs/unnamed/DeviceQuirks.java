@@ -1,7 +1,7 @@
 /*
  * Stands in for CameraX's DeviceQuirks (core and camera2), the holders the first commit's
- * ServiceBootstrap and ConfigHolder2 keep (both still left out): the quirks of this device, loaded
- * from its Build values. None of the listed devices is this host, so none applies.
+ * ServiceBootstrap and ConfigHolder2 keep: the quirks of this device, loaded from its Build
+ * values. None of the listed devices is this host, so none applies.
  */
 package unnamed;
 

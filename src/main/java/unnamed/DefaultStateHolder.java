@@ -10,5 +10,9 @@ public final class DefaultStateHolder {
      * would otherwise receive null.
      */
     public static final DefaultStateHolder INSTANCE = new DefaultStateHolder();
+    /** INSTANCE under the name ServiceBootstrap reads it by. */
+    public static final DefaultStateHolder defaultHolder = INSTANCE;
     public final StateCache internalCache = new StateCache(DefaultStateHolder.DEFAULT_CONFIG);
+    /** internalCache under the name ServiceBootstrap reads it by. */
+    public final StateCache cache = internalCache;
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public abstract class ServiceBootstrap {
-    public static volatile PathBuilder defaultInstance;
+    public static volatile Quirks defaultInstance;
 
     static {
         DefaultStateHolder defaultStateHolder = DefaultStateHolder.defaultHolder;
