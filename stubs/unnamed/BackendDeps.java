@@ -15,6 +15,15 @@ public abstract class BackendDeps {
     public Object state;
     public Object target;
 
+    /**
+     * R8 gave datatransport's CreationContextFactory this name too (what BackendRegistry makes its
+     * backends' configs from): first is the application context, second the wall clock and third
+     * the monotonic clock.
+     */
+    public Object first;
+    public Object second;
+    public Object third;
+
     public abstract Object z(CharSequence text, int start, int end, int maxEmojiCount, boolean processAll, iz0 callback);
 
     /** getEmojiStart(text, offset): where the emoji covering offset starts, or -1. */

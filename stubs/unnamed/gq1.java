@@ -1,0 +1,5 @@
+/* Stands in for kotlinx.serialization.json.JsonElement (sealed in the library) under its obfuscated name gq1, as the tree decoders (ListCursor) hand elements on. */
+package unnamed;
+
+public abstract class gq1 {
+}
