@@ -10,7 +10,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class CampaignSummary {
+public final class CampaignSummary implements SessionItem {
     public final int step;
     public final String type;
     public final String activeType;

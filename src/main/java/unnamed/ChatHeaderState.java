@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Map;
 
-public abstract class ChatHeaderState {
+public abstract class ChatHeaderState extends SessionState {
     public final boolean busy;
     public final boolean sending;
     public final Map images;
@@ -24,5 +24,6 @@ public abstract class ChatHeaderState {
         this.images = images;
         this.campaign = campaign;
         this.showHeader = busy;
+        this.activeItem = campaign;
     }
 }

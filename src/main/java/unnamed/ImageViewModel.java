@@ -290,6 +290,16 @@ public final class ImageViewModel extends OwnerSessionData {
         guardedLaunch(request, onSuccess);
     }
 
+    /** guardedLaunch under the name the WhatsApp card's code request calls it by (StaffSyncCallbacks kind 1). */
+    public final void launchRequest(ValueCallback request, ValueCallback onSuccess) {
+        guardedLaunch(request, onSuccess);
+    }
+
+    /** runTask under the name the WhatsApp card's status read calls it by (StaffSyncCallbacks kind 3). */
+    public final void runAction(ValueCallback request, boolean showBusy, ComposableFunction reducer) {
+        runTask(request, showBusy, reducer);
+    }
+
     /** guardedLaunch under the name the message-format save calls it by. */
     public final void launch(ValueCallback request, ValueCallback onSuccess) {
         guardedLaunch(request, onSuccess);

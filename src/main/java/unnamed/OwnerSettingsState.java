@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OwnerSettingsState {
+public final class OwnerSettingsState extends SettingsState {
     public final OwnerSettings settings;
     public final boolean loading;
     public final String error;

@@ -34,6 +34,10 @@ public final class SessionViewModel extends ChatStore {
     public long fetchCount;
     /** Raised before each leads reload after a manual lead is saved (SwitchTask kind 20, PrefetchLambda). */
     public long prefetchCount;
+    /** clearCount as the campaign requests started by GoalLoadTask read it: their results apply while it still matches. */
+    public long requestToken;
+    /** stateReducer under the name GoalLoadTask reads the page state by. */
+    public final StateFlow state;
     public final AuthRepository repository;
     public final StateFlow stateReducer;
     public final EventChannel eventChannel;
@@ -47,6 +51,7 @@ public final class SessionViewModel extends ChatStore {
         // The initial state holds only null or false values, empty maps and empty lists.
         this.stateFlow = StateFlows.create(new PageState(null, false, null, false, null, emptyMap, emptyList, null, null, null, emptyMap, null, emptyList, null, null, emptyList, emptyList, emptyList, emptyList, null, 60, null));
         this.stateReducer = FlowKt.asStateFlow(stateFlow);
+        this.state = this.stateReducer;
         this.eventChannel = SharedFlowSupport.createSharedFlow(16, 5, null);
         this.eventFlow = new EventFlow(eventChannel);
     }
@@ -100,6 +105,7 @@ public final class SessionViewModel extends ChatStore {
 
     public final void clearSearch() {
         this.clearCount++;
+        this.requestToken = this.clearCount;
         PageState copy;
         Object value;
         // The copy is rebuilt from a fresh read until compareAndSet succeeds, so an update made
@@ -143,6 +149,7 @@ public final class SessionViewModel extends ChatStore {
                 return;
             }
             this.clearCount++;
+            this.requestToken = this.clearCount;
             CampaignAttributeData oldAttributes = campaignSummary.attributes();
             CampaignAttributeData newAttributes = campaignSummary2.attributes();
             // When the transformed summary's attributes differ from the old ones, it is copied
@@ -178,6 +185,11 @@ public final class SessionViewModel extends ChatStore {
     public final void reloadOrders(boolean z) {
         long requestId = ++this.syncCount;
         BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncStateJob(z, this, requestId, null));
+    }
+
+    /** submitAction under the name GoalLoadTask starts the campaign's AI draft and test send by. */
+    public final void launchRequest(ValueCallback onResult, BiCallback block) {
+        submitAction(onResult, block);
     }
 
     public final void showToast(String str) {

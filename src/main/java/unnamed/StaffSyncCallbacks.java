@@ -33,7 +33,7 @@ public final class StaffSyncCallbacks implements ValueCallback {
                 ImageViewModel current = this.viewModel;
                 // Each start bumps the request generation before launching.
                 long generation = current.pendingId = 1L + current.pendingId;
-                BuildersKt.launch(ScopeProvider.scopeOf(current), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(current, generation, null, 0));
+                BuildersKt.launch(ScopeProvider.scopeOf(current), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthStateCoroutine(current, generation, null, 0));
                 return new DisposeHandle(12, current);
             case 1:
                 String query = (String) value;
@@ -43,7 +43,7 @@ public final class StaffSyncCallbacks implements ValueCallback {
                 return unit;
             case 2:
                 ((StateEvent) value).getClass();
-                StateStore state = applicationVM.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow state = applicationVM.uiState;
                 Object previous;
                 // The copy is retried with compareAndSet until no other update has landed between
                 // the read and the write, so concurrent changes to uiState are not overwritten.
@@ -55,7 +55,7 @@ public final class StaffSyncCallbacks implements ValueCallback {
                 return unit;
             case 3:
                 ((ActionEvent) value).getClass();
-                applicationVM.runAction(new SettingsTask(applicationVM, null, 10), true, new IndexedCallback(23));
+                applicationVM.runAction(new SettingsTask(applicationVM, null, 10), true, new HomeWaReducer(23));
                 return unit;
             case 4:
                 ((RewardRule) value).getClass();
