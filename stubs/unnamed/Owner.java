@@ -6,7 +6,23 @@
 package unnamed;
 
 public interface Owner extends LayoutOwner {
-    Object getFocusOwner();
+    FocusOwner getFocusOwner();
+
+    /** The view's window-position buffer (AndroidComposeView.tmpPositionArray) the key handling shares. */
+    int[] locationBuffer = new int[2];
+
+    /** The focused node's bounds in the view, or null when nothing is focused. */
+    BoundsRect currentFocusRect();
+
+    /** View members of the owner view (AndroidComposeView is a View). */
+    android.view.View getRootView();
+
+    void getLocationInWindow(int[] location);
+
+    android.os.Handler getHandler();
+
+    /** The view's text input service (what a text input session is opened over). */
+    Object getTextInputService();
 
     // The view side of the owner (AndroidComposeView is a View): CallbackAction's mode 1 clears
     // the focus of the view or of its focused descendant.

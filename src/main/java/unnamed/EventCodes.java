@@ -130,6 +130,19 @@ public abstract class EventCodes {
     public static final long KEY_H = KEY_SPACE;
     public static final long KEY_I = KEY_ENTER;
     public static final long KEY_M = KEY_NUMPAD_ENTER;
+    // The names the owner view's key handling (ViewKeyHandler) reads.
+    public static final long TAB = KEY_TAB;
+    public static final long DIRECTION_RIGHT = KEY_DPAD_RIGHT;
+    public static final long DIRECTION_LEFT = KEY_DPAD_LEFT;
+    public static final long DIRECTION_UP = KEY_DPAD_UP;
+    public static final long DIRECTION_DOWN = KEY_DPAD_DOWN;
+    public static final long DIRECTION_CENTER = KEY_DPAD_CENTER;
+    public static final long PAGE_UP = KEY_PAGE_UP;
+    public static final long PAGE_DOWN = KEY_PAGE_DOWN;
+    public static final long ENTER = KEY_ENTER;
+    public static final long NUMPAD_ENTER = KEY_NUMPAD_ENTER;
+    public static final long BACK = KEY_BACK;
+    public static final long ESCAPE = KEY_ESCAPE;
 
     /**
      * Compares the raw values with ==, so two keys are equal only when mt5.a produced the same

@@ -99,7 +99,7 @@ public final class ViewKeyHandler extends Lambda<Object> implements ValueCallbac
                             if (androidDirection != null) {
                                 int androidDirectionValue = androidDirection;
                                 FocusFinder finder = FocusFinder.getInstance();
-                                View next = owner;
+                                View next = (View) owner;
                                 // Find the next focusable view outside of this owner
                                 search: while (true) {
                                     if (next == null) {
