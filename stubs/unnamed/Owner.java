@@ -21,8 +21,8 @@ public interface Owner extends LayoutOwner {
 
     android.os.Handler getHandler();
 
-    /** The view's text input service (what a text input session is opened over). */
-    Object getTextInputService();
+    /** The view's text input service (what a text input session, ViewLayoutTracker, is opened over). */
+    PipelineCallbacks getTextInputService();
 
     // The view side of the owner (AndroidComposeView is a View): CallbackAction's mode 1 clears
     // the focus of the view or of its focused descendant.

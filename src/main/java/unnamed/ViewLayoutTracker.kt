@@ -17,6 +17,9 @@ class ViewLayoutTracker(
     val scope: CoroutineScope
 ) : CoroutineScope by scope {
 
+    /** The owner view's form (ViewKeyHandler's default case): the owner is the view. */
+    constructor(view: Owner, holder: LayoutHolder, scope: CoroutineScope) : this(view as View, holder, scope)
+
     val pending = AtomicReference<Any?>(null)
 
     /**
