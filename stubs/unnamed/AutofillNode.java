@@ -6,7 +6,10 @@
 package unnamed;
 
 public class AutofillNode extends LayoutTreeNode {
+    private static final java.util.concurrent.atomic.AtomicInteger LAST_ID = new java.util.concurrent.atomic.AtomicInteger();
     public boolean layoutInvalid;
+    /** Its semantics id (generateSemanticsId: one more than the last node's). */
+    public final int id = LAST_ID.incrementAndGet();
     /** The view this node's tree is attached to; null while detached. */
     public LayoutOwner owner;
     /** The composition locals in force where the node was emitted (set through ComposeNodes.SET_LOCALS). */
@@ -33,6 +36,26 @@ public class AutofillNode extends LayoutTreeNode {
 
     public NodeChildren getChildren() {
         return children;
+    }
+
+    /** collapsedSemantics under the name AutofillUpdater reads it by. */
+    public AutofillPayload currentPayload() {
+        return payload();
+    }
+
+    /** LayoutNode.collapsedSemantics: what its semantics modifier nodes (TargetNode) write, in chain order; null when none does. */
+    public AutofillPayload payload() {
+        AutofillPayload config = null;
+        for (LayoutNode node = nodes.head; node != null; node = node.child) {
+            if (node instanceof TargetNode) {
+                if (config == null) {
+                    config = new AutofillPayload();
+                }
+                ((TargetNode) node).applySemantics(config);
+                config.isMergingSemanticsOfDescendants |= ((TargetNode) node).mergesDescendants();
+            }
+        }
+        return config;
     }
 
     /** Whether a layout pass is already asked for (the node was invalidated since its last layout). */

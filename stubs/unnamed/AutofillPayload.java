@@ -1,6 +1,7 @@
 /*
  * Stands in for androidx.compose.ui.semantics.SemanticsConfiguration, the receiver a semantics block
  * writes its properties to (set(key, value)), under the name AutofillPayload the files give it.
+ * properties is its props map as AutofillUpdater reads it (get: null when a key is not set).
  */
 package unnamed;
 
@@ -11,6 +12,7 @@ public class AutofillPayload implements xj4 {
     public final Map<Object, Object> props = new LinkedHashMap<>();
     public boolean isMergingSemanticsOfDescendants;
     public boolean isClearingSemantics;
+    public final Properties properties = new Properties();
 
     @Override
     public void set(Object key, Object value) {
@@ -35,6 +37,17 @@ public class AutofillPayload implements xj4 {
 
     public boolean contains(Object key) {
         return props.containsKey(key);
+    }
+
+    /** The props map (SemanticsConfiguration.props, a scatter map): get is null for a key not set. */
+    public final class Properties {
+        public Object get(Object key) {
+            return props.get(key);
+        }
+
+        public boolean contains(Object key) {
+            return props.containsKey(key);
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 /*
  * Stands in for androidx.compose.ui.graphics.drawscope.DrawTransform of a DrawContext: transforms
- * applied to the context's canvas: rotate (WaveformAnimationLambda's ring) and inset (Painter).
+ * applied to the context's canvas: rotate (WaveformAnimationLambda's ring), inset (Painter) and
+ * translate (DrawScope.translateBy).
  */
 package unnamed;
 
@@ -14,6 +15,13 @@ public final class DrawTransform {
     /** Rotates the canvas by degrees (clockwise) around the pivot, a packed offset. */
     public void rotate(float degrees, long pivot) {
         context.getCanvas().rotate(degrees, PackedOffset.getX(pivot), PackedOffset.getY(pivot));
+    }
+
+    /** Moves the origin by (left, top). */
+    public void translate(float left, float top) {
+        if (context.getCanvas() != null) {
+            context.getCanvas().translate(left, top);
+        }
     }
 
     /** Moves the origin by (left, top) and shrinks the context's size by left + right and top + bottom. */

@@ -3,7 +3,7 @@
  * under the name LayoutNode that files give it: node is the node itself (a delegate's node is its
  * delegating node), parent and child link the chain, kindSet holds the kind bits of this node
  * (layout 2, draw 4, ..., modifier locals 32, beyond bounds 1024, ...) and aggregateKindSet (the
- * files also read it as childKindSet) those of this node and every node after it. layoutNode is
+ * files also read it as childKindSet and aggregateChildKindSet) those of this node and every node after it. layoutNode is
  * the layout node whose chain holds it while it is attached. onAttach and onDetach run when it is
  * attached to or detached from one.
  */
@@ -16,6 +16,7 @@ public class LayoutNode implements NodeHandle {
     public int kindSet;
     public int aggregateKindSet;
     public int childKindSet;
+    public int aggregateChildKindSet;
     public boolean attached;
     public boolean isAttached;
     public AutofillNode layoutNode;
@@ -53,9 +54,10 @@ public class LayoutNode implements NodeHandle {
     public void onDetach() {
     }
 
-    /** Sets the aggregate kind bits of this node and the nodes after it (both names the files read). */
+    /** Sets the aggregate kind bits of this node and the nodes after it (each name the files read). */
     public void setAggregateKindSet(int kinds) {
         this.aggregateKindSet = kinds;
         this.childKindSet = kinds;
+        this.aggregateChildKindSet = kinds;
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class pd2 extends LayoutNode {
+    /** The scope its observed reads are kept under (ObserverNodeOwnerScope; ResourceColorStates.observeReads). */
+    public cn2 R;
+
     public boolean z0() {
         return true;
     }

@@ -19,6 +19,8 @@ public abstract class AlignmentDefaults {
     public static final VerticalBias verticalAlignment = Alignments.CENTER_VERTICALLY;
     /** Alignment.CenterHorizontally (the UPI QR panel's column). */
     public static final HorizontalBias CENTER_HORIZONTALLY = FontResolverFactory.centerHorizontally;
+    /** FirstBaseline, the alignment line LayoutPassState names by this class's field a: several children's positions merge to the least. */
+    public static final RendererHolder a = new RendererHolder((first, second) -> Math.min((Integer) first, (Integer) second));
 
     static {
         DefaultContentLambda firstContent = new DefaultContentLambda(26);

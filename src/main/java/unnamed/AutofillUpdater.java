@@ -48,7 +48,7 @@ public final class AutofillUpdater {
             String newText = null;
             String oldText;
             if (payload != null) {
-                TextValue oldValue = (TextValue) payload.properties.get(PropertyKeys.TEXT_VALUE);
+                AnnotatedString oldValue = (AnnotatedString) payload.properties.get(PropertyKeys.TEXT_VALUE);
                 if (oldValue != null) {
                     oldText = oldValue.text;
                 } else {
@@ -58,7 +58,7 @@ public final class AutofillUpdater {
                 oldText = null;
             }
             if (current != null) {
-                TextValue newValue = (TextValue) current.properties.get(PropertyKeys.TEXT_VALUE);
+                AnnotatedString newValue = (AnnotatedString) current.properties.get(PropertyKeys.TEXT_VALUE);
                 if (newValue != null) {
                     newText = newValue.text;
                 }

@@ -22,6 +22,11 @@ public interface DrawScope extends DensityConverter {
         return getDrawContext().getSize();
     }
 
+    /** translate(left, top) of the draw context's transform, under the name ModifierNodes calls it by. */
+    default void translateBy(float left, float top) {
+        getDrawContext().transform.translate(left, top);
+    }
+
     /** getSize under the name HoverRippleNode reads it by. */
     default long size() {
         return getSize();

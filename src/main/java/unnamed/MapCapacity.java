@@ -24,6 +24,11 @@ public final class MapCapacity {
         return MapsKt.toMap(pairs);
     }
 
+    /** getValue under its obfuscated name (LayoutPassState): the key's value, which must be there. */
+    public static Object a(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
     public static int of(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

@@ -8,13 +8,13 @@ import java.util.ArrayList;
 
 public abstract class ModifierNodes {
     // Walks the children of the node and returns the first one of the given kind, stopping at a layout node.
-    public static final LayoutNode firstNodeWithMask(Callback callback, int mask) {
-        LayoutNode node = ((LayoutNode) callback).outer.next;
+    public static final LayoutNode firstNodeWithMask(NodeHandle callback, int mask) {
+        LayoutNode node = ((LayoutNode) callback).node.child;
         // If the first child's aggregateMask lacks every bit in mask, the method returns null
         // without walking.
-        if (node != null && (node.aggregateMask & mask) != 0) {
-            for (; node != null; node = node.next) {
-                int kind = node.kind;
+        if (node != null && (node.aggregateKindSet & mask) != 0) {
+            for (; node != null; node = node.child) {
+                int kind = node.kindSet;
                 // Checked before the mask, so a node that has bit 2 and a matching kind still ends
                 // the search with null.
                 if ((kind & 2) != 0) {
