@@ -12,6 +12,11 @@ public final class RememberedPadding {
         return new LongQuad(containerColor, content, containerColor, ColorConstants.copyWithAlpha(0.38f, content));
     }
 
+    /** resolveToken under the name a list's loader card (LazyItemContent4 kind 1) calls it by. */
+    public static LongQuad remember(long containerColor, Composer composer) {
+        return resolveToken(containerColor, composer);
+    }
+
     /** Preconditions.checkNotNull(reference, message) (GlyphReplacementSpan's rasterizer). */
     public static <T> T checkNotNull(T reference, Object message) {
         if (reference == null) {

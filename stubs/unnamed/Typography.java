@@ -23,6 +23,8 @@ public class Typography extends AppTypography {
     /** The styles under the names the account screen's stat tiles read them by: title (labelStyle, in TypographyNames), value and caption lines. */
     public final TextStyleSpec valueStyle;
     public final TextStyleSpec captionStyle;
+    /** The body lines' style (a line item's description, LazyItemContent4): bodyMedium. */
+    public final TextStyleSpec bodyStyle;
     /** The section headers' style (the bill breakdown's header reads it): titleMedium. */
     public final TextStyleSpec sectionStyle;
 
@@ -50,6 +52,7 @@ public class Typography extends AppTypography {
         this.labelStyle = this.labelMedium;
         this.valueStyle = this.titleMedium;
         this.captionStyle = this.bodySmall;
+        this.bodyStyle = this.bodyMedium;
         this.sectionStyle = this.titleMedium;
     }
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class wv4 extends NullableValueWrapper {
+public class wv4 extends NullableValueWrapper implements ProvidedLocal {
     public wv4(Action defaultFactory) {
         super(defaultFactory);
     }

@@ -608,7 +608,8 @@ public final class ActionLambda extends Lambda<Object> implements ValueCallback,
      * FORM_PASS hands arg2 to the callback held in arg1; FORM_OPEN sets a Boolean holder to true;
      * FORM_OPEN_RUN opens the holder in arg2 and runs the Action in arg1; FORM_REFRESH shows the
      * refresh icon held in arg2 and runs the newest refresh Action held in arg1; FORM_MESSAGE is
-     * the composable body showing a campaign's message.
+     * the composable body showing a campaign's message; FORM_DECIDE hands arg2 and true to the
+     * two-argument callback held in arg1.
      */
     private int form;
     private static final int FORM_ROUTE = 1;
@@ -618,6 +619,7 @@ public final class ActionLambda extends Lambda<Object> implements ValueCallback,
     private static final int FORM_OPEN_RUN = 5;
     private static final int FORM_REFRESH = 6;
     private static final int FORM_MESSAGE = 7;
+    private static final int FORM_DECIDE = 8;
 
     private ActionLambda(int form, int kind, Object receiver, Object arg1, Object arg2) {
         super(0);
@@ -658,6 +660,16 @@ public final class ActionLambda extends Lambda<Object> implements ValueCallback,
         this(FORM_SELECT, kind, null, action, dialogState);
     }
 
+    /** A polisher batch row (kind 19): the batch goes to the batch dialog's holder. */
+    public ActionLambda(int kind, ServiceOption batch, MutableValueHolder batchState) {
+        this(FORM_SELECT, kind, null, batch, batchState);
+    }
+
+    /** A cancel-requested task's approve button (kind 25): the task and true go to the decision callback. */
+    public ActionLambda(int kind, ComposableFunction onDecide, NameHolder task) {
+        this(FORM_DECIDE, kind, null, onDecide, task);
+    }
+
     /** A comeback customer's invite button (kind 24): the customer goes to the callback. */
     public ActionLambda(int kind, ValueCallback onInvite, OwnerComebackCustomer customer) {
         this(FORM_PASS, kind, null, onInvite, customer);
@@ -687,6 +699,9 @@ public final class ActionLambda extends Lambda<Object> implements ValueCallback,
                 return Unit.INSTANCE;
             case FORM_PASS:
                 ((ValueCallback) this.arg1).invoke(this.arg2);
+                return Unit.INSTANCE;
+            case FORM_DECIDE:
+                ((ComposableFunction) this.arg1).invoke(this.arg2, Boolean.TRUE);
                 return Unit.INSTANCE;
             case FORM_OPEN:
                 ((MutableValueHolder) this.arg2).setValue(Boolean.TRUE);

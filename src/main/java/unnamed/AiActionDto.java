@@ -76,7 +76,10 @@ public final class AiActionDto extends BillDraft {
                        String threadPhone, List previousRates, Double lastDiscount, List pendingItems) {
         super((seen1 & 1) == 0 ? "" : kind, (seen1 & 4096) == 0 ? "" : threadPhone, (seen1 & 64) == 0 ? "" : customerName,
                 (seen1 & 256) == 0 ? EmptyList.INSTANCE : items, (seen1 & 32) == 0 ? "" : customerRef, (seen1 & 128) == 0 ? "" : phoneMasked,
-                (seen1 & 8) == 0 ? 0.0D : due, (seen1 & 2) == 0 ? "" : orderNumber, (seen1 & 4) == 0 ? "" : customer);
+                (seen1 & 8) == 0 ? 0.0D : due, (seen1 & 2) == 0 ? "" : orderNumber, (seen1 & 4) == 0 ? "" : customer,
+                (seen1 & 16) == 0 ? 0.0D : totalDue, (seen1 & 1024) == 0 ? 0.0D : total, (seen1 & 512) == 0 ? EmptyList.INSTANCE : unknownItems,
+                (seen1 & 8192) == 0 ? EmptyList.INSTANCE : previousRates, (seen1 & 16384) == 0 ? null : lastDiscount,
+                (seen1 & 32768) == 0 ? EmptyList.INSTANCE : pendingItems);
         // Missing strings default to an empty string, not null. That lets hashCode call
         // kind.hashCode() directly, and lets StringUtils.isBlank run on orderNumber in isOpenBill.
         if ((seen1 & 1) == 0) {
@@ -296,7 +299,8 @@ public final class AiActionDto extends BillDraft {
      * mask-constructor default. isOpenBill() is therefore true unless orderNumber is blank.
      */
     public AiActionDto(String orderNumber) {
-        super("open_bill", "", "", EmptyList.INSTANCE, "", "", 0.0D, orderNumber, "");
+        super("open_bill", "", "", EmptyList.INSTANCE, "", "", 0.0D, orderNumber, "", 0.0D, 0.0D, EmptyList.INSTANCE, EmptyList.INSTANCE, null,
+                EmptyList.INSTANCE);
         this.kind = "open_bill";
         this.orderNumber = orderNumber;
         this.customer = "";

@@ -795,6 +795,11 @@ public abstract class AiAgentScreensKt {
         }
     }
 
+    /** textPromptCard under the name the teach-me rows (PolicyLazyItemLambda kind 1) call it by (the composer as they hold it). */
+    public static void PromptSection(StringResolver n, String str, String str2, String str3, boolean z, ComposableFunction v, Composer composer, int i) {
+        textPromptCard(n, str, str2, str3, z, v, (zb0) composer, i);
+    }
+
     public static final String audienceLabel(StringResolver n, String str) {
         // Only "staff" and "all" are matched. Any other value, such as "customer" or an unknown
         // audience, falls to the customers label.

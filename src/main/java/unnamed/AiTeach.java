@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class AiTeach {
+public final class AiTeach extends PromptItem {
     public static final Companion Companion = new Companion();
     public final String id;
     public final String question;
@@ -20,6 +20,7 @@ public final class AiTeach {
     public final String askedAt;
 
     public AiTeach(String id, String question, String customer, String phone, String askedAt) {
+        super(id, question, askedAt, customer != null ? customer : phone);
         this.id = id;
         this.question = question;
         this.customer = customer;
@@ -28,6 +29,8 @@ public final class AiTeach {
     }
 
     public AiTeach(int seen, String id, String question, String customer, String phone, String askedAt) {
+        super((seen & 1) == 0 ? "" : id, (seen & 2) == 0 ? "" : question, (seen & 16) == 0 ? null : askedAt,
+                (seen & 4) == 0 ? "" : customer);
         this.id = (seen & 1) == 0 ? "" : id;
         this.question = (seen & 2) == 0 ? "" : question;
         this.customer = (seen & 4) == 0 ? "" : customer;

@@ -141,6 +141,7 @@ class AuthRepository(
                 is PasswordChangeRequired -> Failed(result.message)
                 is Failure -> Failed(result.message)
                 is Conflict -> Failed(result.message)
+                is Queued -> Failed(result.message)
             }
         }
         val rawBody = runCatching { response.errorBody()?.string().orEmpty() }.getOrElse { "" }

@@ -26,9 +26,32 @@ public abstract class BillDraft {
     public final String customerPhone;
     public final String billLabel;
     public final String customerLabel;
+    /**
+     * The rest of an AI action as its card reads it (BillReminderLambda, ShareHelper.aiActionCard): the
+     * order number and customer, the total due on all the customer's bills, the draft's estimated
+     * total, its garments not on the rate card, the previous rates and last discount the draft
+     * carries, and the garments still pending.
+     */
+    public final String orderNumber;
+    public final String customer;
+    public final double totalDue;
+    public final double total;
+    public final List unknownItems;
+    public final List previousRates;
+    public final Double lastDiscount;
+    public final List pendingItems;
 
     BillDraft(String kind, String phone, String name, List items, String customerRef, String phoneMasked, double due,
-            String orderNumber, String customer) {
+            String orderNumber, String customer, double totalDue, double total, List unknownItems, List previousRates,
+            Double lastDiscount, List pendingItems) {
+        this.orderNumber = orderNumber;
+        this.customer = customer;
+        this.totalDue = totalDue;
+        this.total = total;
+        this.unknownItems = unknownItems;
+        this.previousRates = previousRates;
+        this.lastDiscount = lastDiscount;
+        this.pendingItems = pendingItems;
         this.kind = kind;
         this.type = kind;
         this.message = phone;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class BillInfo {
+public final class BillInfo implements ItemModel {
     public final String title;
     public final String date;
     public final String detail;

@@ -147,6 +147,14 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
+     * The card as a list's shift row (LazyItemContent4 kind 1) calls it, its content a composable
+     * lambda and the composer as it holds it: Card (Cards.card).
+     */
+    public static void CircularLoader(AddOnModifier modifier, OutlineShape shape, LongQuad colors, AnimationConfig elevation, ja0 content, Composer composer, int changed, int defaultMask) {
+        Cards.card(modifier, shape, colors, elevation, content, composer, changed, defaultMask);
+    }
+
+    /**
      * Wraps SwitchComponents.sliderTrack with colors.valueOne and valueTwo, an elevation animated
      * as if always enabled with no interaction source, and content in a composable lambda. It uses
      * the same mask and defaults protocol as ProgressBarWithTrack, with the modifier in slot 0 and

@@ -21,6 +21,11 @@ public final class ConsumerInvokeAction implements Action {
         this.argument = argument;
     }
 
+    /** As the AI action card (BillReminderLambda) builds it: its callback and the card's action. */
+    public ConsumerInvokeAction(ValueCallback target, BillDraft argument, int index) {
+        this(target instanceof ValueConsumer ? (ValueConsumer) target : target::invoke, (AiActionDto) argument, index);
+    }
+
     @Override
     public final Object invoke() {
         switch (index) {

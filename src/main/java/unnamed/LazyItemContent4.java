@@ -33,10 +33,10 @@ public final class LazyItemContent4 extends Lambda<Object> implements QuadFuncti
     public final List items;
 
     public LazyItemContent4(int idx, List list) {
-        this.index = idx;
-        this.items = list;
         // Four is the arity: scope, position, composer and changed mask.
         super(4);
+        this.index = idx;
+        this.items = list;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class LazyItemContent4 extends Lambda<Object> implements QuadFuncti
                     long bgColor = Dimens.cardBackground;
                     long borderColor = Dimens.cardBorder;
                     Dp shape = DpFactory.create(14.0F);
-                    BorderStroke border = BorderStrokes.create(1.0F, borderColor);
+                    ru border = BorderStrokes.create(1.0F, borderColor);
                     // Full-width surface with a 14 dp shape, a 1 dp border and elevation 3. Its
                     // content lambda is remembered under a fixed key so the same ItemCardContent
                     // instance survives recomposition.

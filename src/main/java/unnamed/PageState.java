@@ -47,6 +47,8 @@ public final class PageState extends ChatHeaderState {
      * and the status counts, and the campaigns); null until it loads. copy keeps it.
      */
     public final MktCampaigns content;
+    /** busy as the AI teach-me prompts read it (PolicyLazyItemLambda kind 1): no answer is sent while a request runs. */
+    public final boolean readOnly;
 
     public PageState(MktAccess access, boolean loading, String errorMessage, boolean submitting, String message, Map images, List items, CampaignSummary campaign, MarketingCampaign openCampaign, Object failed, Map fileBytes, Object segments, List tags, Object variables, Object preview, List faqs, List corrections, List documents, List teachings, Object rules, int pageCount, String searchQuery) {
         this(access, loading, errorMessage, submitting, message, images, items, campaign, openCampaign, failed, fileBytes, segments, tags, variables, preview, faqs, corrections, documents, teachings, rules, pageCount, searchQuery, null);
@@ -55,6 +57,7 @@ public final class PageState extends ChatHeaderState {
     public PageState(MktAccess access, boolean loading, String errorMessage, boolean submitting, String message, Map images, List items, CampaignSummary campaign, MarketingCampaign openCampaign, Object failed, Map fileBytes, Object segments, List tags, Object variables, Object preview, List faqs, List corrections, List documents, List teachings, Object rules, int pageCount, String searchQuery, MktCampaigns content) {
         super(loading, submitting, images, campaign);
         this.content = content;
+        this.readOnly = this.busy;
         this.access = access;
         this.loading = loading;
         this.isLoading = loading;

@@ -79,7 +79,7 @@ class PaymentRecordingJob private constructor(
             is Queued -> result.message
             else -> null
         }
-        viewModel.stateFlow.update { it.copy(paymentMessage = message) }
+        viewModel.stateFlow.update { it.copy(paymentCollectionError = message) }
         return result
     }
 }

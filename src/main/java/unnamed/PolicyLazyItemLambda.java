@@ -28,13 +28,13 @@ public final class PolicyLazyItemLambda extends Lambda<Object> implements QuadFu
      * that PolicyEntryContent receives.
      */
     public PolicyLazyItemLambda(List list, ValueCallback callback, boolean z, StringResolver resolver, MutableValueHolder holder) {
+        super(4);
         this.caseIndex = 0;
         this.$items = list;
         this.$state = callback;
         this.$loggedIn = z;
         this.$onEventState = resolver;
         this.$onEvent = holder;
-        super(4);
     }
 
     /**
@@ -43,26 +43,26 @@ public final class PolicyLazyItemLambda extends Lambda<Object> implements QuadFu
      * ComposableFunction and a MutableValueHolder.
      */
     public PolicyLazyItemLambda(List list, StringResolver resolver, boolean z, Object obj, Object obj2, int i) {
+        super(4);
         this.caseIndex = i;
         this.$items = list;
         this.$onEventState = resolver;
         this.$loggedIn = z;
         this.$state = obj;
         this.$onEvent = obj2;
-        super(4);
     }
 
     /**
      * Always builds case 2, with the PolisherState whose pickupItems supply the row names.
      */
     public PolicyLazyItemLambda(List list, PolisherState uiState, boolean z, MutableValueHolder onEvent, StringResolver resolver) {
+        super(4);
         this.caseIndex = 2;
         this.$items = list;
         this.$state = uiState;
         this.$loggedIn = z;
         this.$onEvent = onEvent;
         this.$onEventState = resolver;
-        super(4);
     }
 
     @Override

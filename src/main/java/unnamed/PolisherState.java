@@ -32,6 +32,9 @@ public final class PolisherState {
     public final List entries;
     public final int paymentCount;
 
+    /** vendors as the batch rows look a batch's polisher up (PolicyLazyItemLambda kind 2). */
+    public final List pickupItems;
+
     public PolisherState(List vendors, List batches, List payments, PolishTotals totals, int batchCount, int paymentCount) {
         this.vendors = vendors;
         this.batches = batches;
@@ -40,6 +43,7 @@ public final class PolisherState {
         this.batchCount = batchCount;
         this.paymentCount = paymentCount;
         this.entries = this.vendors;
+        this.pickupItems = this.vendors;
     }
 
     public PolisherState(int seen, List vendors, List batches, List payments, PolishTotals totals, int batchCount, int paymentCount) {
@@ -50,6 +54,7 @@ public final class PolisherState {
         this.batchCount = (seen & 16) == 0 ? 0 : batchCount;
         this.paymentCount = (seen & 32) == 0 ? 0 : paymentCount;
         this.entries = this.vendors;
+        this.pickupItems = this.vendors;
     }
 
     @Override

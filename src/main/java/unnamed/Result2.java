@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public sealed interface Result2 permits Success, Error, Failure, Unauthorized, Conflict, ApiLimitError, PasswordChangeRequired {
+public sealed interface Result2 permits Success, Error, Failure, Unauthorized, Conflict, ApiLimitError, PasswordChangeRequired, Queued {
 }

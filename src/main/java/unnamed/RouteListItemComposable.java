@@ -137,7 +137,7 @@ public final class RouteListItemComposable implements QuadFunction {
             // Only the first row can be in route mode. For example, index 0 with sort mode ROUTE
             // and isFirstRoute false gives true, while index 1 always gives false.
             if (index == 0){
-                if((SortMode) sortModeState.getValue() == SortMode.ROUTE && !isFirstRoute)
+                if((SortOrder) sortModeState.getValue() == SortOrder.ROUTE && !isFirstRoute)
                     isRouteMode = true;
                 else
                     isRouteMode = false;

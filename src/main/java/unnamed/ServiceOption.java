@@ -33,6 +33,9 @@ public final class ServiceOption {
     public final int pending;
     /** Names the screens read these fields by. */
     public final int quantity;
+    /** The batch's polisher (vendorId) and its code (batchCode) as the batch rows read them (PolicyLazyItemLambda kind 2). */
+    public final String pickupId;
+    public final String slug;
 
     public ServiceOption(String id, String batchCode, String vendorId, String sentOn, int quantitySent, int quantityReturned, int quantityPending, double ratePerSaree, double amount, String notificationStatus, String notes) {
         this.id = id;
@@ -53,6 +56,8 @@ public final class ServiceOption {
         this.rate = this.ratePerSaree;
         this.pending = this.quantityPending;
         this.quantity = this.quantitySent;
+        this.pickupId = this.vendorId;
+        this.slug = this.batchCode;
     }
 
     public ServiceOption(int seen, String id, String batchCode, String vendorId, String sentOn, int quantitySent, int quantityReturned, int quantityPending, double ratePerSaree, double amount, String notificationStatus, String notes) {
@@ -74,6 +79,8 @@ public final class ServiceOption {
         this.rate = this.ratePerSaree;
         this.pending = this.quantityPending;
         this.quantity = this.quantitySent;
+        this.pickupId = this.vendorId;
+        this.slug = this.batchCode;
     }
 
     public final String getId() {

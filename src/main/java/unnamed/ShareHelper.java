@@ -133,6 +133,27 @@ public class ShareHelper {
         composer.end(false);
     }
 
+    /**
+     * An AI action's card (a payment reminder or a bill draft; BillReminderLambda draws its body):
+     * a rounded surface in the card colour; sent disables the reminder's send button. Its restart
+     * is BillReminderLambda's second form.
+     */
+    public static void aiActionCard(BillDraft draft, boolean sent, ValueCallback onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1205713378);
+        SurfaceComponents.surface(androidx.compose.foundation.layout.d.d(Modifier.INSTANCE, 1.0F), RoundedShapes.rounded(12.0F),
+                Dimens.cardBackground, 0L, 0.0F, 0.0F, null,
+                ComposableLambdas.rememberLambda(-1205713377, new BillReminderLambda(draft, sent, onAction), composer), composer, 0, 0);
+        v84 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new BillReminderLambda(draft, sent, onAction, 1));
+        }
+    }
+
+    /** An amount in rupees as the AI action cards show it (StatusComponents.formatRupees). */
+    public static String formatAmount(double value) {
+        return StatusComponents.formatRupees(value);
+    }
+
     /** MessageRow under the name its restart block (ScreenContentLambda5 kind 0) calls it by, same parameters. */
     public static void showBanner(RequestHolder message, ValueCallback onOpenThread, ComposableFunction onReply, ValueCallback onBillDraft,
             ValueCallback onPayment, boolean showActions, ValueCallback onRetry, Composer composer, int changed) {

@@ -9,4 +9,12 @@ package androidx.compose.foundation.lazy;
 public interface a extends LazyItemScope {
     a INSTANCE = new a() {
     };
+
+    /**
+     * LazyItemScope.animateItem(Modifier) with its defaults, as a route row (RouteListItemComposable)
+     * starts its modifier: no animation is run here, so it is the plain modifier.
+     */
+    static unnamed.Modifier b(a scope) {
+        return unnamed.Modifier.INSTANCE;
+    }
 }

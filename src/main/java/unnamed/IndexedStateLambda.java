@@ -1,0 +1,25 @@
+/*
+ * A route stop row's details button (RouteListItemComposable, kind 7): the list's selection state
+ * takes the stop, whose details then show.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class IndexedStateLambda implements Action {
+    public final int kind;
+    public final ColorScheme2 stop;
+    public final MutableValueHolder selection;
+
+    public IndexedStateLambda(int kind, ColorScheme2 stop, MutableValueHolder selection) {
+        this.kind = kind;
+        this.stop = stop;
+        this.selection = selection;
+    }
+
+    @Override
+    public Object invoke() {
+        selection.setValue(stop);
+        return Unit.INSTANCE;
+    }
+}
