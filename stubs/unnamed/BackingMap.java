@@ -1,7 +1,7 @@
-/* Stands in for the map of Guava's AbstractMapBasedMultimap under the name MapViewSet reads (keyHolder.map): each key to the collection of its values. */
+/* Stands in for the map behind a Guava multimap (each key to the collection of its values) under the name MapViewSet reads it by. */
 package unnamed;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 
-public final class BackingMap extends LinkedHashMap {
+public class BackingMap extends HashMap {
 }

@@ -1,7 +1,5 @@
-/* Stands in for the backing map of the first commit's map copies (EmptyOrderedSet's backing): an insertion-ordered map of the entries. */
+/* Stands in for the backing map of the first commit's map copies (EmptyOrderedSet's backing): each key's collection of values (a BackingMap). */
 package unnamed;
 
-import java.util.LinkedHashMap;
-
-public final class EntryStore extends LinkedHashMap {
+public final class EntryStore extends BackingMap {
 }

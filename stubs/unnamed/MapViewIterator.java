@@ -1,4 +1,7 @@
-/* Stands in for Guava's AbstractMapBasedMultimap.KeySet iterator under the name MapViewSet's key view (mode 1) hands out: the keys of the map's entries; remove drops the current key and empties its value collection. */
+/*
+ * Stands in for the iterator of a Guava multimap's key set (MapViewSet's key view): gives each key
+ * of the map's entries; remove takes out the last key with all its values.
+ */
 package unnamed;
 
 import java.util.Collection;
@@ -6,34 +9,34 @@ import java.util.Iterator;
 import java.util.Map;
 
 public final class MapViewIterator implements Iterator {
-    public final MapViewSet owner;
+    public final MapViewSet set;
     public final Iterator entries;
-    public Map.Entry current;
+    private Map.Entry current;
 
-    public MapViewIterator(MapViewSet owner, Iterator entries) {
-        this.owner = owner;
+    public MapViewIterator(MapViewSet set, Iterator entries) {
+        this.set = set;
         this.entries = entries;
     }
 
     @Override
     public boolean hasNext() {
-        return entries.hasNext();
+        return this.entries.hasNext();
     }
 
     @Override
     public Object next() {
-        current = (Map.Entry) entries.next();
-        return current.getKey();
+        this.current = (Map.Entry) this.entries.next();
+        return this.current.getKey();
     }
 
     @Override
     public void remove() {
-        if (current == null) {
+        if (this.current == null) {
             throw new IllegalStateException("no calls to next() since the last call to remove()");
         }
-        Collection values = (Collection) current.getValue();
-        entries.remove();
+        Collection values = (Collection) this.current.getValue();
+        this.entries.remove();
         values.clear();
-        current = null;
+        this.current = null;
     }
 }

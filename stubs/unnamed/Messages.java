@@ -1,4 +1,4 @@
-/* Stands in for the message builder (R8's outlined string concatenation) MapViewSet calls: the text followed by the number. */
+/* Stands in for Guava's message building under the holder name MapViewSet calls it by: withNumber is a text followed by a number. */
 package unnamed;
 
 public final class Messages {

@@ -1,4 +1,4 @@
-/* Stands in for Guava's Sets.removeAllImpl under the name MapViewSet calls: removes every element of the collection from the set, through whichever of the two is smaller to walk; true when the set changed. */
+/* Stands in for Guava's Sets.removeAllImpl under the holder name MapViewSet calls it by: removes from the set each element of the collection, walking the smaller side. */
 package unnamed;
 
 import java.util.Collection;
@@ -10,7 +10,6 @@ public final class SetHelpers {
     }
 
     public static boolean removeAllImpl(Set set, Collection collection) {
-        collection.getClass();
         boolean changed = false;
         if (collection instanceof Set && collection.size() > set.size()) {
             for (Iterator it = set.iterator(); it.hasNext(); ) {

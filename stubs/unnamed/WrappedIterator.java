@@ -1,22 +1,41 @@
-/* Stands in for Guava's AbstractMapBasedMultimap entry iterator under the name MapViewSet's entry view hands out: the multimap's key and value entries in turn. */
+/*
+ * Stands in for Guava's AbstractMapBasedMultimap.AsMap.AsMapIterator under the name MapViewSet
+ * gives it: each key with its values' collection; remove takes out the last key and empties its
+ * collection.
+ */
 package unnamed;
 
+import java.util.Collection;
 import java.util.Iterator;
+import java.util.Map;
 
 public final class WrappedIterator implements Iterator {
-    public final Iterator entries;
+    private final Iterator entries;
+    private Map.Entry current;
 
-    public WrappedIterator(MultimapBacking multimap) {
-        this.entries = multimap.entrySet().iterator();
+    public WrappedIterator(MultimapBacking backing) {
+        this.entries = backing.entryMap.entrySet().iterator();
     }
 
     @Override
     public boolean hasNext() {
-        return entries.hasNext();
+        return this.entries.hasNext();
     }
 
     @Override
     public Object next() {
-        return entries.next();
+        this.current = (Map.Entry) this.entries.next();
+        return this.current;
+    }
+
+    @Override
+    public void remove() {
+        if (this.current == null) {
+            throw new IllegalStateException("no calls to next() since the last call to remove()");
+        }
+        Collection values = (Collection) this.current.getValue();
+        this.entries.remove();
+        values.clear();
+        this.current = null;
     }
 }
