@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.foundation.gestures.ScrollableState's direction checks
  * (canScrollForward/canScrollBackward) under the names FlingAnimationWrapper reads (and c/a, as OverscrollHandler
- * reads them).
+ * reads them), its isScrollInProgress and dispatchRawDelta (a scroll by delta pixels at once, what it
+ * consumed back).
  */
 package unnamed;
 
@@ -9,6 +10,10 @@ public interface ScrollableTarget {
     boolean canMoveForward();
 
     boolean canMoveBackward();
+
+    boolean isScrollInProgress();
+
+    float dispatchRawDelta(float delta);
 
     default boolean c() {
         return canMoveForward();

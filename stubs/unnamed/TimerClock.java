@@ -14,6 +14,8 @@ public class TimerClock {
     public final boolean reverseDirection;
     /** Whether the scroll axis is horizontal; the app's scrolling lists are vertical. */
     public boolean horizontal;
+    /** isFlinging: whether a fling of this logic is running (see ScrollingLogicMembers.kt). */
+    public boolean flinging;
 
     public TimerClock(ScrollableTarget scrollState, Function0 enabled, boolean reverseDirection) {
         this.scrollState = scrollState;
