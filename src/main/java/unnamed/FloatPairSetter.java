@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 public final class FloatPairSetter extends Lambda<Object> implements ComposableFunction
 {
     public final int index;
-    public final Sink state;
+    public final AnchoredDragScope state;
     public final FloatHolder callback;
     
-    public FloatPairSetter(final Sink state, final FloatHolder callback, final int index) {
+    public FloatPairSetter(final AnchoredDragScope state, final FloatHolder callback, final int index) {
         super(2);
         this.index = index;
         this.state = state;
@@ -30,7 +30,7 @@ public final class FloatPairSetter extends Lambda<Object> implements ComposableF
                 // callback.value to 1.5.
                 final float floatValue = ((Number)o).floatValue();
                 final float floatValue2 = ((Number)o2).floatValue();
-                final FloatSource source = this.state.source;
+                final AnchoredDragState source = this.state.source;
                 source.primary.set(floatValue);
                 source.secondary.set(floatValue2);
                 this.callback.value = floatValue;
@@ -39,7 +39,7 @@ public final class FloatPairSetter extends Lambda<Object> implements ComposableF
             case 0: {
                 final float floatValue3 = ((Number)o).floatValue();
                 final float floatValue4 = ((Number)o2).floatValue();
-                final FloatSource source2 = this.state.source;
+                final AnchoredDragState source2 = this.state.source;
                 source2.primary.set(floatValue3);
                 source2.secondary.set(floatValue4);
                 this.callback.value = floatValue3;

@@ -68,6 +68,11 @@ public final class ParcelableFloatState extends AtomicFlagHolder implements Parc
       setFloatValue(value);
    }
 
+   /** setFloatValue, as an anchored drag sets its offset and velocity (FloatPairSetter). */
+   public final void set(float value) {
+      setFloatValue(value);
+   }
+
    /** The value as the text field scroller reads it (g). */
    public final float g() {
       return getFloatValue();
