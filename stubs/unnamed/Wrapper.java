@@ -8,6 +8,28 @@ package unnamed;
 public final class Wrapper {
     public final NodeSet items = new NodeSet(new FocusRange[16]);
 
+    /**
+     * R8 gave CameraX's quirk-settings observer this name too (ConfigHolder2 registers one with the
+     * settings holder): each new settings value goes to its consumer (a TaskHandler).
+     */
+    public final int kind;
+    public final TaskHandler consumer;
+
+    public Wrapper() {
+        this.kind = 0;
+        this.consumer = null;
+    }
+
+    public Wrapper(int kind, TaskHandler consumer) {
+        this.kind = kind;
+        this.consumer = consumer;
+    }
+
+    /** Observer.onNewData: the new settings go to the consumer. */
+    public void onNewData(Object value) {
+        consumer.accept(value);
+    }
+
     public boolean hasIntervals() {
         return !items.isEmpty();
     }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public abstract class ConfigHolder2 {
-    public static volatile PathBuilder cachedValue;
+    public static volatile Quirks cachedValue;
 
     // Registers a callback when the class is first loaded.
     static {

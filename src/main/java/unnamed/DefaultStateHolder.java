@@ -11,4 +11,7 @@ public final class DefaultStateHolder {
      */
     public static final DefaultStateHolder INSTANCE = new DefaultStateHolder();
     public final StateCache internalCache = new StateCache(DefaultStateHolder.DEFAULT_CONFIG);
+    /** INSTANCE and its cache under the names the quirk holders (ConfigHolder2, ServiceBootstrap) read them by. */
+    public static final DefaultStateHolder defaultHolder = INSTANCE;
+    public final StateCache cache = internalCache;
 }

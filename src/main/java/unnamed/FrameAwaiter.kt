@@ -13,6 +13,7 @@ import android.view.Choreographer
 import kotlin.coroutines.CoroutineContext as TaskContext
 import kotlin.jvm.internal.Intrinsics as Checks
 import unnamed.FrameCancelHandler as CancelHandler
+import unnamed.FrameContextKey as ContextKey
 import unnamed.Resumable as TaskContinuation
 import unnamed.ValueCallback as Func1
 
