@@ -1,6 +1,7 @@
 /*
  * Stands in for CameraX's MutableStateObservable under the name StateCache (QuirkSettingsHolder's
- * observable, DefaultStateHolder.internalCache): it holds the current quirk settings.
+ * observable, DefaultStateHolder.internalCache): it holds the current quirk settings; register is
+ * addObserver, which tells the observer the current value on its executor (nothing sets a new one).
  */
 package unnamed;
 
@@ -13,9 +14,8 @@ public final class StateCache {
         this.value = initialValue;
     }
 
-    /** addObserver: the observer is given the current settings on the executor. */
-    public void register(Executor executor, Wrapper observer) {
-        Object current = this.value;
+    public void register(Executor executor, StateObserver observer) {
+        Object current = value;
         executor.execute(() -> observer.onNewData(current));
     }
 }

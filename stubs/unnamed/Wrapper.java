@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class Wrapper {
+public final class Wrapper implements StateObserver {
     public final NodeSet items = new NodeSet(new FocusRange[16]);
 
     /**
@@ -26,6 +26,7 @@ public final class Wrapper {
     }
 
     /** Observer.onNewData: the new settings go to the consumer. */
+    @Override
     public void onNewData(Object value) {
         consumer.accept(value);
     }

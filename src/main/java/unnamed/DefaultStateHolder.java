@@ -10,8 +10,9 @@ public final class DefaultStateHolder {
      * would otherwise receive null.
      */
     public static final DefaultStateHolder INSTANCE = new DefaultStateHolder();
-    public final StateCache internalCache = new StateCache(DefaultStateHolder.DEFAULT_CONFIG);
-    /** INSTANCE and its cache under the names the quirk holders (ConfigHolder2, ServiceBootstrap) read them by. */
+    /** INSTANCE under the name ServiceBootstrap reads it by. */
     public static final DefaultStateHolder defaultHolder = INSTANCE;
+    public final StateCache internalCache = new StateCache(DefaultStateHolder.DEFAULT_CONFIG);
+    /** internalCache under the name ServiceBootstrap reads it by. */
     public final StateCache cache = internalCache;
 }
