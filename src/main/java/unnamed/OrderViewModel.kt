@@ -15,6 +15,8 @@ import android.content.Intent
 import android.net.Uri
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -517,22 +519,19 @@ class OrderViewModel(
     }
 
     /**
-     * Changes the signed-in member's password (staff/api/password, the password dialog's save): on
-     * success a required change is done and the dialog closes; a refusal stays in the dialog as
-     * passwordError.
+     * Changes the signed-in member's password (staff/api/password, the password dialog's save): the
+     * first commit's ViewModelTaskLambda (kind 0) runs it; on success a required change is done and
+     * the dialog closes, a refusal stays in the dialog as passwordError.
      */
     fun changePassword(oldPassword: String, newPassword: String) {
         if (stateFlow.value.isSubmitting) return
-        stateFlow.update { it.copy(isSubmitting = true, passwordError = null) }
-        viewModelScope.launch {
-            val result = repository.runRequest { repository.api.changePassword(ChangePasswordRequest(oldPassword, newPassword)) }
-            if (result is Success) {
-                stateFlow.update { it.copy(isSubmitting = false, mustChangePassword = false, showPasswordDialog = false, passwordError = null) }
-                showMessage("Password changed.", false)
-            } else {
-                stateFlow.update { it.copy(isSubmitting = false, passwordError = errorText(result)) }
-            }
-        }
+        launchTask(ViewModelTaskLambda(this, oldPassword, newPassword, null, 0))
+    }
+
+    /** Starts one of the first commit's suspend lambdas of this view model, its first step at once. */
+    @Suppress("UNCHECKED_CAST")
+    private fun launchTask(task: SuspendLambdaBase) {
+        viewModelScope.launch(start = CoroutineStart.UNDISPATCHED, block = task as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -578,20 +577,15 @@ class OrderViewModel(
         }
     }
 
-    /** Marks a task done with the member's note (staff/api/tasks/{code}/done); the work is reloaded. */
+    /**
+     * Marks a task done with the member's note (staff/api/tasks/{code}/done): the first commit's
+     * ViewModelTaskLambda (kind 1) runs it; the task leaves the lists and the work is reloaded, a
+     * refusal shows as the task's save failure.
+     */
     fun completeTask(taskCode: String, note: String) {
         if (stateFlow.value.isSubmitting) return
         stateFlow.update { it.copy(isSubmitting = true) }
-        viewModelScope.launch {
-            val result = repository.runRequest { repository.api.completeTask(taskCode, TaskDoneRequest(note)) }
-            stateFlow.update { it.copy(isSubmitting = false) }
-            if (result is Success) {
-                showMessage("$taskCode done.", false)
-                boot()
-            } else {
-                showMessage(errorText(result), true)
-            }
-        }
+        launchTask(ViewModelTaskLambda(this, taskCode, note, null, 1))
     }
 
     /** Opens a task's thread (staff/api/tasks/{code}/messages) as activeTaskThread. */

@@ -12,6 +12,11 @@ public final class TaskSaveFailure {
         this.message = message;
     }
 
+    /** As a failed completion records it: the task, the note that was not saved, and the reason. */
+    public TaskSaveFailure(String taskCode, String note, String message) {
+        this(taskCode, message);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -26,4 +26,9 @@ public final class TodayQueue {
         this.quota = response.voice;
         this.serverTime = response.serverTime;
     }
+
+    /** The same queue holding items in place of its tasks (a task done is dropped from it). */
+    public static TodayQueue withItems(TodayQueue queue, List items) {
+        return new TodayQueue(new TodayQueueResponse(items, queue.counts, queue.isManager, queue.quota, queue.serverTime));
+    }
 }

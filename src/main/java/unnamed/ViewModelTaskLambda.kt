@@ -12,7 +12,7 @@ class ViewModelTaskLambda(
     @JvmField val viewModel: AccountViewModel,
     @JvmField val first: String?,
     @JvmField val second: String?,
-    completion: TaskContinuation?,
+    completion: Continuation?,
     @JvmField val kind: Int
 ) : SuspendLambdaBase(2, completion), Func2 {
     /**
@@ -30,7 +30,7 @@ class ViewModelTaskLambda(
         val current = kind
         val unit = UnitValue.VALUE
         val scope = arg as TaskScope?
-        val cont = completion as TaskContinuation
+        val cont = completion as Continuation
         when (current) {
             0 -> return (create(cont, scope) as ViewModelTaskLambda).invokeSuspend(unit)
             else -> return (create(cont, scope) as ViewModelTaskLambda).invokeSuspend(unit)
@@ -40,7 +40,7 @@ class ViewModelTaskLambda(
     /**
      * value is ignored; the new lambda copies viewModel, first, second and kind.
      */
-    override fun create(completion: TaskContinuation, value: Any?): TaskContinuation {
+    override fun create(completion: Continuation, value: Any?): Continuation {
         when (kind) {
             0 -> {
                 val text = second
@@ -258,7 +258,7 @@ class ViewModelTaskLambda(
                                 val entries: Iterable<*> = snapshot.items
                                 val kept = ArrayList<Any?>()
                                 for (item in entries) {
-                                    if (!Checks.areEqual((item as ListItem).id, firstValue)) {
+                                    if ((item as TaskDto).code != firstValue) {
                                         kept.add(item)
                                     }
                                 }
@@ -268,7 +268,7 @@ class ViewModelTaskLambda(
                                     val groupItems: Iterable<*> = group.items
                                     val keptInGroup = ArrayList<Any?>()
                                     for (item in groupItems) {
-                                        if (!Checks.areEqual((item as ListItem).id, firstValue)) {
+                                        if ((item as TaskDto).code != firstValue) {
                                             keptInGroup.add(item)
                                         }
                                     }

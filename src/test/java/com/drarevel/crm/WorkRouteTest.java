@@ -146,7 +146,7 @@ public class WorkRouteTest {
         assertTrue(app.show(), app.waitFor("work_item_T-1"));
         app.tap("Picked up");
         app.tap("work_confirm_ok");
-        assertTrue(app.show(), app.waitFor("T-1 done.") && app.waitFor(() -> !app.show().contains("work_item_T-1")));
+        assertTrue(app.show(), app.waitFor("Task completed.") && app.waitFor(() -> !app.show().contains("work_item_T-1")));
     }
 
     /** Job 19: from a stop's task details, "Save GPS" saves the phone's fix as the customer's location. */
