@@ -30,6 +30,20 @@ public final class AnimationRunner {
         return animateTo(targetValue, AnimationSpecs.defaultSpec);
     }
 
+    /**
+     * AnimationState.animate(animation, startTimeNanos, block), as Animatable.runAnimation calls it
+     * (TimeoutRunCoroutine): with no frame clock here the animation is at its end on its first
+     * frame, so the state takes the target value and stops running, and block sees that frame.
+     */
+    public static void run(AnimationState state, TimedAnimation animation, long startTimeNanos,
+            kotlin.jvm.functions.Function1 block) {
+        state.valueState.setValue(animation.getTargetValue());
+        state.lastFrameTimeNanos = startTimeNanos;
+        state.finishedTimeNanos = startTimeNanos;
+        state.isRunning = false;
+        block.invoke(state);
+    }
+
     public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -8,7 +8,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-private suspend fun Animatable.runWithTimeout(
+private suspend fun AnimatableCore.runWithTimeout(
     input: Any?,
     source: TimedAnimation,
     timeoutMillis: Long,
@@ -43,14 +43,14 @@ private suspend fun Animatable.runWithTimeout(
             else ->
                 RunOutcome.Finished
         }
-        Animatable.endAnimation(this)
+        AnimatableCore.endAnimation(this)
         return RunResult(
             endState = state,
             outcome = outcome,
         )
     } catch (e: CancellationException) {
         // A cancelled run is ended as well before the cancellation goes on.
-        Animatable.endAnimation(this)
+        AnimatableCore.endAnimation(this)
         throw e
     }
 }
