@@ -34,14 +34,14 @@ class SliderValueAnimation constructor(
             continueAnimating.value = false
             // Example: target 120 and animated value 20 give an offset of 100. With a threshold of
             // 40, the first branch jumps 40 and then tweens the remaining 60.
-            val offset: Float = targetOffset.value - (offsetAnimatable.value as AnimatedValue).valueState.value
-            val cancelled: Boolean = (dragState.value as ScopedRequest).value
+            val offset: Float = targetOffset.value - (offsetAnimatable.value as FloatAnimationState).valueState.value
+            val cancelled: Boolean = (dragState.value as FlagState).value
             if (!cancelled && !(Math.abs(offset) < threshold)) {
                 // Too far from the target: jump one threshold step, then animate the rest
                 val step = Math.signum(offset) * threshold
                 Easing.consumeScroll(animator, state, step)
-                val current = offsetAnimatable.value as AnimatedValue
-                val moved: AnimatedValue = AnimationStates.copy(current, current.valueState.value + step, 0.0f, 30)
+                val current = offsetAnimatable.value as FloatAnimationState
+                val moved: FloatAnimationState = AnimationStates.copy(current, current.valueState.value + step, 0.0f, 30)
                 offsetAnimatable.value = moved
                 // The tween duration grows with the remaining distance: 60 remaining with a
                 // stepSize of 2 gives 30, and the result is capped at 100.
@@ -49,7 +49,7 @@ class SliderValueAnimation constructor(
                 if (stepCount > 100) {
                     stepCount = 100
                 }
-                val animated = offsetAnimatable.value as AnimatedValue
+                val animated = offsetAnimatable.value as FloatAnimationState
                 val end = targetOffset.value
                 val onStep = AnimationStepLambda(animator, dragState, targetOffset, animationSpec, continueAnimating, 4)
                 val lastValue = FloatHolder()
