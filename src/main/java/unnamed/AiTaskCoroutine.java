@@ -33,7 +33,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Result;
 
 public final class AiTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -211,7 +210,7 @@ public final class AiTaskCoroutine extends SuspendLambda implements Function2<Ob
                         FeatureFlags featureFlags = (FeatureFlags) this.third;
                         boolean enabled = featureFlags.enabled;
                         boolean verbose = featureFlags.verbose;
-                        MutableState2 uiState = chatViewModel.uiState;
+                        MutableStateBox uiState = chatViewModel.uiState;
                         // endReached is reset only when the paging flag actually changes value, so
                         // repeated calls with the same flags keep it.
                         if (enabled != chatViewModel.pagingEnabled) {
@@ -224,7 +223,7 @@ public final class AiTaskCoroutine extends SuspendLambda implements Function2<Ob
                         // model and then empties the paged list held in the UI state.
                         if (!enabled) {
                             chatViewModel.stopLoading();
-                            DisposableHandle pagesJob = chatViewModel.pagesJob;
+                            kotlinx.coroutines.Job pagesJob = chatViewModel.pagesJob;
                             if (pagesJob != null) {
                                 pagesJob.cancel(null);
                             }
@@ -248,7 +247,7 @@ public final class AiTaskCoroutine extends SuspendLambda implements Function2<Ob
                         // empties a different list field of the state with the same retrying
                         // compare-and-set.
                         if (!verbose) {
-                            DisposableHandle listJob = chatViewModel.listJob;
+                            kotlinx.coroutines.Job listJob = chatViewModel.listJob;
                             if (listJob != null) {
                                 listJob.cancel(null);
                             }
@@ -276,15 +275,15 @@ public final class AiTaskCoroutine extends SuspendLambda implements Function2<Ob
                     // The Success wrapper holds the response, which is closed on every path:
                     // through closeFinally with the error on failure, or with null after a
                     // successful copy.
-                    Closeable closeable = (Closeable) ((Success) this.second).value;
+                    Closeable closeable = (Closeable) ((Success) this.second).getValue();
                     try {
-                        Closeable2 response = (Closeable2) closeable;
+                        okhttp3.ResponseBody response = (okhttp3.ResponseBody) closeable;
                         FileOutputStream fileOutputStream = new FileOutputStream(exportFile);
                         try {
                             // Copies the whole response body into the file. On a copy error the
                             // output stream is closed with that error and the error propagates to
                             // the outer handler.
-                            ByteStreamsKt.copyTo(response.body().source(), fileOutputStream);
+                            ByteStreamsKt.copyTo(response.byteStream(), fileOutputStream, 8192);
                         } catch (Throwable copyError) {
                             CloseableKt.closeFinally(fileOutputStream, copyError);
                             throw copyError;

@@ -20,7 +20,7 @@ import retrofit2.Response
 import kotlinx.serialization.json.Json
 
 class AudioCacheRepository(
-    private val context: Context,
+    @JvmField val context: Context,
     internal val api: AiCallApi,
 ) {
     private val gson = Json.Default

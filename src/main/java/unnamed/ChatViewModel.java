@@ -473,6 +473,16 @@ public final class ChatViewModel extends BaseViewModel {
         loadMore(false);
     }
 
+    /** The chat a deep link names (AiTaskCoroutine kind 2): selected, as submit does. */
+    public final void navigateTo(String chatId) {
+        selectChat(chatId);
+    }
+
+    /** cancelLoadMore under the name the inbox flags' sync calls it by (AiTaskCoroutine kind 4). */
+    public final void stopLoading() {
+        cancelLoadMore();
+    }
+
     public final void cancelLoadMore() {
         Job job = this.pollJob;
         if (job != null) {

@@ -387,6 +387,11 @@ public final class DeliveryViewModel extends AutoPayController {
      * Takes the next detail generation, then sets arguments 22 to 24 to null, false and true (mask
      * -29360129 clears bits 22, 23 and 24) before launching the job with the id.
      */
+    /** The customer a deep link names (AiTaskCoroutine kind 1): its detail opens (openDetail). */
+    public final void cancelJob(String id) {
+        openDetail(id);
+    }
+
     public final void openDetail(String id) {
         long generation = detailCounter += 1L;
         MutableStateFlow state;

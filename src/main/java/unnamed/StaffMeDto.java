@@ -52,6 +52,8 @@ public final class StaffMeDto extends StaffFlags implements SelectionSet {
      */
     public final boolean solo;
     public final boolean isOwner;
+    /** The owner's session, as the owner's insights refresh and inbox flags sync check it (AiTaskCoroutine kinds 3, 4). */
+    public final boolean signedIn;
     /**
      * Read by canViewStaffReports and equals; the isManager() method ignores this field and checks
      * the parsed role instead, so the two can disagree.
@@ -163,6 +165,7 @@ public final class StaffMeDto extends StaffFlags implements SelectionSet {
         } else {
             this.isOwner = isOwner;
         }
+        this.signedIn = this.isOwner;
 
         if ((seen0 & 512) == 0) {
             this.isManager = false;
@@ -334,6 +337,7 @@ public final class StaffMeDto extends StaffFlags implements SelectionSet {
         this.planTier = planTier;
         this.solo = solo;
         this.isOwner = isOwner;
+        this.signedIn = isOwner;
         this.isManager = isManager;
         this.features = features;
         this.canBill = canBill;
@@ -807,4 +811,8 @@ public final class StaffMeDto extends StaffFlags implements SelectionSet {
     }
 
 
+
+    public final boolean isSignedIn() {
+        return this.signedIn;
+    }
 }
