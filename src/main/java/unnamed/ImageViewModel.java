@@ -63,7 +63,7 @@ public final class ImageViewModel extends OwnerSessionData {
     public final StateFlow stateHolder;
 
     /** state under the name the WhatsApp link callbacks (WaveformAnimationLambda kind 4) update it by. */
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<OwnerSettingsState> uiState;
 
     public final EventChannel events;
 

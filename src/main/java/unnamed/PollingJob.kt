@@ -16,7 +16,7 @@ object PollingJob {
         // such pass stops the recorder.
         var recoveryFailures = 0
         try {
-            while (owner.isRecording && owner.processingFlag.value && generation == owner.turnCount) {
+            while (owner.isRecording && owner.processingFlag.value == true && generation == owner.turnCount) {
                 val recorder = owner.serverRecorder
                 val activeCollector = recorder.job
                 if (activeCollector == null || !activeCollector.isActive() || !recorder.isRunning()) {
@@ -37,7 +37,7 @@ object PollingJob {
                 }
                 // This is checked again after the delay, since the flag or the turn may change
                 // while suspended; continue lets the while condition end the loop.
-                if (!owner.processingFlag.value || generation != owner.turnCount) {
+                if (owner.processingFlag.value != true || generation != owner.turnCount) {
                     continue
                 }
 
