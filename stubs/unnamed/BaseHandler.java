@@ -1,6 +1,15 @@
-// Stands in for the CameraX callback TaskRunnable2 hands an int to on its executor (a camera state or error code).
+/*
+ * Stands in for CameraX's camera callbacks as the first commit's files extend or call them: the
+ * callback TaskRunnable2 hands an int to on its executor (a camera state or error code, handle),
+ * and CameraCaptureCallback (EventDispatcher), told when a capture completes (onEvent is
+ * onCaptureCompleted). As in CameraX, a callback that does not override one hears nothing of it.
+ */
 package unnamed;
 
-public interface BaseHandler {
-    void handle(int value);
+public abstract class BaseHandler {
+    public void handle(int value) {
+    }
+
+    public void onEvent(int captureConfigId, EventEntry result) {
+    }
 }

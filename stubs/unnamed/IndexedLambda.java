@@ -8,5 +8,13 @@ public final class IndexedLambda {
     public static final VerticalBias verticalCenter = Alignments.verticalCenter;
 
     private IndexedLambda() {
+        this.kind = 0;
+    }
+
+    /** R8 gave WorkManager's SystemClock this name too (kind 19, ExecutorConfig's clock). */
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
     }
 }

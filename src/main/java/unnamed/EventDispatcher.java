@@ -36,7 +36,7 @@ public final class EventDispatcher extends BaseHandler {
                 }
             default:
                 for (Subscriber subscriber : (HashSet<Subscriber>) ((SubscriberHolder) this.target).subscribers) {
-                    Route route = subscriber.route;
+                    UseCaseAttachment route = subscriber.route;
                     for (BaseHandler handler : (List<BaseHandler>) route.config.handlers) {
                         // Every handler on every subscriber's route gets a new PathUpdateState
                         // wrapping the event with the route's tag and -1L. With no subscribers,

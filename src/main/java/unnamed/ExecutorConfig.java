@@ -11,10 +11,10 @@ import java.util.concurrent.ExecutorService;
 
 public final class ExecutorConfig {
    public final ExecutorService ioExecutor;
-   public final DefaultDispatcher defaultDispatcher;
+   public final kotlin.coroutines.CoroutineContext defaultDispatcher;
    public final ExecutorService computeExecutor;
    public final IndexedLambda fontResolver;
-   public final EmptyMarker emptyMarker;
+   public final WorkerFactory emptyMarker;
    public final Watcher watcher;
    public final BackoffLimiter limiter;
    public final int corePoolSize;
@@ -26,10 +26,10 @@ public final class ExecutorConfig {
 
    public ExecutorConfig(ConfigSource config) {
       this.ioExecutor = ExecutorFactory.create(false);
-      this.defaultDispatcher = UiDefaults.DISPATCHER;
+      this.defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
       this.computeExecutor = ExecutorFactory.create(true);
       this.fontResolver = new IndexedLambda(19);
-      this.emptyMarker = EmptyMarker.DEFAULT;
+      this.emptyMarker = WorkerFactory.DEFAULT;
       this.watcher = Watcher.DEFAULT;
       this.limiter = new BackoffLimiter(8);
       this.corePoolSize = 4;

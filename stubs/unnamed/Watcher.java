@@ -1,0 +1,6 @@
+/* Stands in for WorkManager's InputMergerFactory as its Configuration (ExecutorConfig) holds one: DEFAULT is NoOpInputMergerFactory. */
+package unnamed;
+
+public class Watcher {
+    public static final Watcher DEFAULT = new Watcher();
+}
