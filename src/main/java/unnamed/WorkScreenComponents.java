@@ -826,6 +826,24 @@ public abstract class WorkScreenComponents {
     }
 
     /**
+     * workScreen under the name its second restart (StateUpdateFunction) calls it by, which holds the
+     * callbacks under the types R8 left there (the same objects workScreen takes).
+     */
+    public static final void workScreenContent(StaffMeDto session, WorkSummary state, List items, int completedCount,
+            String workerName, boolean showCash, int notificationCount, boolean alertsEnabled, Action onRefresh,
+            Action onOpenNotifications, Action onOpenMap, Action onItemClick, Action onCall, Action onNavigate, Action onMarkDone,
+            ComposableContent onSubmitReport, boolean doneMode, Action onStatusChange, Modifier modifier, OrderSearchColors colors,
+            Action onShopItemClick, Action onScan, Action onFindCustomer, boolean busy, Action onOpenAlertsSettings, Set selectedIds,
+            List assignedRounds, Action onStartRoute, Composer composer, int changed, int changed1, int changed2) {
+        workScreen(session, state, items, completedCount, workerName, showCash, notificationCount, alertsEnabled, onRefresh,
+                onOpenNotifications, onOpenMap, (ValueCallback) (Object) onItemClick, (ValueCallback) (Object) onCall,
+                (ValueCallback) (Object) onNavigate, (ValueCallback) (Object) onMarkDone, (TripleCallback) onSubmitReport, doneMode,
+                (ValueCallback) (Object) onStatusChange, modifier, colors, (ValueCallback) (Object) onShopItemClick, onScan,
+                onFindCustomer, busy, onOpenAlertsSettings, selectedIds, assignedRounds, onStartRoute, (UiComposer) composer, changed,
+                changed1, changed2);
+    }
+
+    /**
      * Draws a horizontally scrolling row: a sort chip with its dropdown menu, followed by one chip
      * per filter option with its count. Tapping a filter chip reports that option through
      * onToggleFilter.
