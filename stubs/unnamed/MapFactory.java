@@ -1,4 +1,4 @@
-/* kotlin.collections.MapsKt's mapCapacity, toMap(pairs) and mapOf(pairs) under the outlined name SaveExpenseLambda, StoreSettingsSaver and ThresholdDefaults call them by. */
+/* kotlin.collections.MapsKt's mapCapacity, toMap(pairs), mapOf(pairs) and getValue(map, key) (valueFor) under the outlined name SaveExpenseLambda, StoreSettingsSaver, ThresholdDefaults and MapEntryIterator call them by. */
 package unnamed;
 
 import kotlin.collections.MapsKt;
@@ -13,6 +13,10 @@ public final class MapFactory {
 
     public static java.util.Map toMap(Iterable pairs) {
         return MapsKt.toMap(pairs);
+    }
+
+    public static Object valueFor(Object key, java.util.Map map) {
+        return MapsKt.getValue(map, key);
     }
 
     public static java.util.Map mapOf(kotlin.Pair[] pairs) {
