@@ -323,6 +323,11 @@ final class ShopRoutes {
             if (s.idem.containsKey(key)) return ((JSONObject) s.idem.get(key)).put("replayed", true);
             double amount = in.optDouble("amount", 0), bonus = in.optDouble("bonus", 0);
             if (amount <= 0) throw new Fail(422, "Enter an amount above zero.");
+            // A package paid for gives its bonus: what the package gets beyond its pay.
+            if (!in.isNull("package_pay")) {
+                walletSettings(s);
+                for (JSONObject p : list(s, "wallet_packages")) if (p.optInt("pay") == in.optInt("package_pay")) bonus = p.optInt("get") - p.optInt("pay");
+            }
             entry(s, cu, "topup", amount, c.need(in, "method"), in.optString("note", ""), c.me().id);
             if (bonus > 0) entry(s, cu, "bonus", bonus, "bonus", "", c.me().id);
             JSONObject out = J.o("replayed", false, "payment_id", s.next("WP-"), "balance", cu.wallet, "amount", amount, "bonus", bonus);

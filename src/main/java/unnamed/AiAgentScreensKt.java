@@ -1238,16 +1238,11 @@ public abstract class AiAgentScreensKt {
                     }
                     break;
                 case "teach":
-                    for (Object item : owner.teachings) {
-                        AiTeach teach = (AiTeach) item;
-                        ComposableFunction answer = (text, send) -> onAnswer.invoke(teach.id, text, send);
-                        String who = teach.customer != null ? teach.customer : teach.phone;
-                        ComposeFunction3 content = (itemScope, composer, flags) -> {
-                            textPromptCard(n, teach.question, teach.askedAt, who, !owner.busy, answer, (zb0) composer, 0);
-                            return Unit.INSTANCE;
-                        };
-                        ComposerScope.item(scope, "ai_teach_" + teach.id, new ComposableLambdaImpl(content, true, 829183455), 2);
-                    }
+                    // The first commit's teach-me rows (PolicyLazyItemLambda kind 1): each question's prompt card, its
+                    // answer sent while no request runs (PageState.readOnly).
+                    java.util.List teachings = owner.teachings;
+                    scope.items(teachings.size(), (ValueCallback) index -> "ai_teach_" + ((AiTeach) teachings.get((Integer) index)).id, null,
+                            new PolicyLazyItemLambda(teachings, n, true, owner, onAnswer, 1));
                     break;
                 default:
                     // The first commit's rules item (ContentLambda3 kind 3): rulesCard over the page's AI settings.

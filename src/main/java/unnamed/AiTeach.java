@@ -30,7 +30,7 @@ public final class AiTeach extends PromptItem {
 
     public AiTeach(int seen, String id, String question, String customer, String phone, String askedAt) {
         super((seen & 1) == 0 ? "" : id, (seen & 2) == 0 ? "" : question, (seen & 16) == 0 ? null : askedAt,
-                (seen & 4) == 0 ? "" : customer);
+                (seen & 4) == 0 ? "" : customer != null ? customer : (seen & 8) == 0 ? "" : phone);
         this.id = (seen & 1) == 0 ? "" : id;
         this.question = (seen & 2) == 0 ? "" : question;
         this.customer = (seen & 4) == 0 ? "" : customer;

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
-public final class CashHandovers {
+public final class CashHandovers extends FilterBar {
     public final HandoversResponse data;
     public final List handovers;
     public final boolean loading;
@@ -16,6 +16,7 @@ public final class CashHandovers {
     public final String message;
 
     public CashHandovers(HandoversResponse data, boolean loading, boolean blocking, String message) {
+        super(data != null ? data.pending : EmptyList.INSTANCE);
         this.data = data;
         this.handovers = data != null ? data.pending : EmptyList.INSTANCE;
         this.loading = loading;

@@ -3,6 +3,9 @@
  * (scope, index, composer, changed) item content: the campaign's name, its status badge text, the
  * type and audience, the message's first line, and a button that opens its detail (onOpen with
  * the campaign id, the tab's StoreCallback 1).
+ * A customer ledger's rows (LedgerSectionLambda variant 1): kind 1 a bill (order, date, status,
+ * total, paid and due) with Open (onEntry gets the order number), kind 2 a payment (amount,
+ * method, when, and its order).
  */
 package unnamed;
 
@@ -17,8 +20,20 @@ public final class EntryRowLambda implements QuadFunction {
     public final PageState page;
     public final ValueCallback onOpen;
     public final int kind;
+    /** The ledger rows' open action (kinds 1 and 2). */
+    public final Action onEntry;
+
+    public EntryRowLambda(int kind, Action onEntry, List entries) {
+        this.entries = entries;
+        this.resolver = null;
+        this.page = null;
+        this.onOpen = null;
+        this.kind = kind;
+        this.onEntry = onEntry;
+    }
 
     public EntryRowLambda(List entries, StringResolver resolver, PageState page, ValueCallback onOpen, int kind) {
+        this.onEntry = null;
         this.entries = entries;
         this.resolver = resolver;
         this.page = page;
@@ -31,6 +46,20 @@ public final class EntryRowLambda implements QuadFunction {
         Composer composer = (Composer) composerArg;
         if (!composer.shouldExecute((Integer) changed & 1, true)) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 1) {
+            AccountBill bill = (AccountBill) this.entries.get(((Number) index).intValue());
+            MarketingDialogs.text(composer, "#" + bill.order + " \u00b7 " + bill.billDate + " \u00b7 " + bill.status + " \u00b7 total "
+                    + StatusComponents.formatRupees(bill.total) + " \u00b7 paid " + StatusComponents.formatRupees(bill.paid) + " \u00b7 due "
+                    + StatusComponents.formatRupees(bill.due), false, 0L);
+            MarketingDialogs.textButton(composer, "ledger_bill_open_" + bill.order, true, () -> this.onEntry.perform(bill.order), "Open");
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 2) {
+            OwnerPayment payment = (OwnerPayment) this.entries.get(((Number) index).intValue());
+            MarketingDialogs.text(composer, StatusComponents.formatRupees(payment.amount) + " \u00b7 " + payment.method + " \u00b7 " + payment.at
+                    + (payment.number != null ? " \u00b7 #" + payment.number : ""), false, 0L);
             return Unit.INSTANCE;
         }
         MarketingCampaign campaign = (MarketingCampaign) this.entries.get(((Number) index).intValue());

@@ -11,6 +11,20 @@ package unnamed;
 public abstract class LaundryOrderUi {
 
     /** One order's card: selected, updating and showActions as workItemCard takes them. */
+    /** The team panel's lines (LedgerSectionLambda variant 2): loading, today's heading, and no team yet. */
+    public static final ComposeFunction3 LOADING = (itemScope, composer, changed) -> line((Composer) composer, changed, "Loading\u2026", false);
+
+    public static final ComposeFunction3 RESULTS_HEADER = (itemScope, composer, changed) -> line((Composer) composer, changed, "Today", true);
+
+    public static final ComposeFunction3 EMPTY_STATE = (itemScope, composer, changed) -> line((Composer) composer, changed, "No team members yet.", false);
+
+    private static Object line(Composer composer, Object changed, String text, boolean bold) {
+        if (MarketingDialogs.draws(composer, changed)) {
+            MarketingDialogs.text(composer, text, bold, 0L);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static final void WorkCard(StaffMeDto staff, ColorScheme2 order, boolean selected, boolean updating,
             boolean showActions, Action onClick, ValueCallback onStatusChange, Composer composer, int changed) {
         WorkScreenComponents.workItemCard(staff, 0, selected, false, order, updating, showActions, onClick,

@@ -31,6 +31,9 @@ public final class LedgerItem {
     public final List bills;
     public final List payments;
     public final boolean hasMore;
+    /** bills and payments as the ledger's tabs read them (LedgerSectionLambda variant 1: the first tab is the bills). */
+    public final List firstTabRows;
+    public final List secondTabRows;
 
     public LedgerItem(String name, String area, double billed, double collected, double due, List bills, List payments, boolean hasMore) {
         this.name = name;
@@ -41,6 +44,8 @@ public final class LedgerItem {
         this.bills = bills;
         this.payments = payments;
         this.hasMore = hasMore;
+        this.firstTabRows = this.bills;
+        this.secondTabRows = this.payments;
     }
 
     public LedgerItem(int seen, String name, String area, double billed, double collected, double due, List bills, List payments, boolean hasMore) {
@@ -55,6 +60,8 @@ public final class LedgerItem {
         this.bills = (seen & 32) == 0 ? EmptyList.INSTANCE : bills;
         this.payments = (seen & 64) == 0 ? EmptyList.INSTANCE : payments;
         this.hasMore = (seen & 128) == 0 ? false : hasMore;
+        this.firstTabRows = this.bills;
+        this.secondTabRows = this.payments;
     }
 
     public final String getName() {

@@ -302,9 +302,10 @@ class OrderViewModel(
 
 
     /**
-     * staff/api/orders/{number}/collect: the amount (and the UPI part of a split) by method. A
-     * recorded payment counts in paymentsRecorded, closes the prompt and QR and reloads the
-     * order, so the lower due shows; a refusal shows as paymentCollectionError.
+     * staff/api/orders/{number}/collect: the amount (and the UPI part of a split) by method, sent
+     * by the first commit's PaymentRecordingJob (online only, with the payment's kept reference;
+     * its outcome's message is paymentCollectionError). A recorded payment counts in
+     * paymentsRecorded, closes the prompt and QR and reloads the order, so the lower due shows.
      */
     fun collectPayment(amount: Double, upiAmount: Double?, orderId: String, method: String, settlePrevious: Boolean) {
         if (amount <= 0.0) {
@@ -313,10 +314,7 @@ class OrderViewModel(
         }
         viewModelScope.launch {
             stateFlow.update { it.copy(isSubmitting = true, paymentCollectionError = null) }
-            val key = requestKeys.getOrPut("collect:$orderId") { UUID.randomUUID().toString() }
-            val result = repository.runRequest {
-                repository.api.collectOrder(orderId, CollectPaymentRequest(amount, method, settlePrevious, key, upiAmount))
-            }
+            val result = PaymentRecordingJob(this@OrderViewModel, orderId, amount, method, settlePrevious, upiAmount, PaymentDetails(orderId)).invoke()
             if (result is Success) {
                 requestKeys.remove("collect:$orderId")
                 stateFlow.update {
@@ -325,7 +323,8 @@ class OrderViewModel(
                 showMessage("Payment recorded.", false)
                 afterOrderChange(orderId)
             } else {
-                stateFlow.update { it.copy(isSubmitting = false, paymentCollectionError = errorText(result)) }
+                // The job gives the message of a refusal, a failed request or no connection; another outcome its own text.
+                stateFlow.update { it.copy(isSubmitting = false, paymentCollectionError = it.paymentCollectionError ?: errorText(result as Result2)) }
             }
         }
     }

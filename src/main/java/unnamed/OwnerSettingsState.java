@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OwnerSettingsState extends SettingsState {
+public final class OwnerSettingsState extends PrinterSetupScreenKt {
     public final OwnerSettings settings;
     public final boolean loading;
     public final String error;
@@ -49,6 +49,7 @@ public final class OwnerSettingsState extends SettingsState {
     public final WaPasskeyView passkey;
 
     public OwnerSettingsState(OwnerSettings settings, boolean loading, String error, boolean busy, byte[] logo, List formats, RewardsState rewards, PolisherState polisher, int polishBatchOffset, int polishPaymentOffset, GoogleState google, PosterWeekState posterWeek, PosterHistory posterHistory, boolean posterReady, HomeWaStatus homeWa, byte[] homeWaQr, boolean homeWaQrLoading, boolean homeWaQrFailed, String homeWaCode, WaPasskeyView passkey) {
+        super(polisher);
         // Throws NullPointerException when formats is null; no other argument is checked.
         formats.getClass();
         this.settings = settings;

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class PolisherState {
+public final class PolisherState extends LedgerSnapshot {
     public static final Companion Companion = new Companion();
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PolishVendor$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PolishBatch$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PolishPayment$$serializer.INSTANCE)), null, null, null};
     public final List vendors;
@@ -36,6 +36,7 @@ public final class PolisherState {
     public final List pickupItems;
 
     public PolisherState(List vendors, List batches, List payments, PolishTotals totals, int batchCount, int paymentCount) {
+        super(payments, batches, vendors, paymentCount, batchCount);
         this.vendors = vendors;
         this.batches = batches;
         this.payments = payments;
@@ -47,6 +48,8 @@ public final class PolisherState {
     }
 
     public PolisherState(int seen, List vendors, List batches, List payments, PolishTotals totals, int batchCount, int paymentCount) {
+        super((seen & 4) == 0 ? EmptyList.INSTANCE : payments, (seen & 2) == 0 ? EmptyList.INSTANCE : batches,
+                (seen & 1) == 0 ? EmptyList.INSTANCE : vendors, (seen & 32) == 0 ? 0 : paymentCount, (seen & 16) == 0 ? 0 : batchCount);
         this.vendors = (seen & 1) == 0 ? EmptyList.INSTANCE : vendors;
         this.batches = (seen & 2) == 0 ? EmptyList.INSTANCE : batches;
         this.payments = (seen & 4) == 0 ? EmptyList.INSTANCE : payments;

@@ -13,6 +13,16 @@ public final class SettingsUi {
     private SettingsUi() {
     }
 
+    /**
+     * ModuleRegistryKt.ensureConnected under the name the polisher ledger section calls it by
+     * (LedgerSectionLambda variant 0), its locked notice's callback held as that section's action:
+     * whether the module's list goes on (false after a locked notice).
+     */
+    public static boolean gateModule(EffectHandler scope, PrinterSetupScreenKt state, String key, StringResolver strings, String message,
+            Action onLocked) {
+        return ModuleRegistryKt.ensureConnected(scope, (OwnerSettingsState) state, key, strings, message, value -> onLocked.perform(value));
+    }
+
     public static void settings(NameHolder task, StaffMeDto staff, Action onClick, Composer composer, int changed) {
         TaskCards.TaskCard(task, staff, onClick, composer, changed);
     }

@@ -18,7 +18,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 @Serializable
-public final class StuckResponse {
+public final class StuckResponse extends Location2 {
     public static final StuckResponseCompanion Companion = new StuckResponseCompanion();
     /**
      * Slot 0 lazily supplies the serializer for the orders list; slot 1, hours, is null.
@@ -33,6 +33,7 @@ public final class StuckResponse {
      * 48.
      */
     public StuckResponse(int seen, int hours, List orders) {
+        super((seen & 1) == 0 ? EmptyList.INSTANCE : orders);
         this.orders = (seen & 1) == 0 ? EmptyList.INSTANCE : orders;
 
         if ((seen & 2) == 0) {
@@ -44,6 +45,7 @@ public final class StuckResponse {
     }
 
     public StuckResponse() {
+        super(EmptyList.INSTANCE);
         this.orders = EmptyList.INSTANCE;
         this.hours = 48;
     }

@@ -1,0 +1,24 @@
+/*
+ * The polisher ledger as its section lists it (LedgerSectionLambda variant 0; PolisherState is
+ * one): the payments shown (primary rows), the batches shown (secondary rows), the polishers
+ * (extra rows), and how many payments and batches there are in all.
+ */
+package unnamed;
+
+import java.util.List;
+
+public abstract class LedgerSnapshot {
+    public final List primaryRows;
+    public final List secondaryRows;
+    public final List extraRows;
+    public final int primaryTotal;
+    public final int secondaryTotal;
+
+    LedgerSnapshot(List primaryRows, List secondaryRows, List extraRows, int primaryTotal, int secondaryTotal) {
+        this.primaryRows = primaryRows;
+        this.secondaryRows = secondaryRows;
+        this.extraRows = extraRows;
+        this.primaryTotal = primaryTotal;
+        this.secondaryTotal = secondaryTotal;
+    }
+}
