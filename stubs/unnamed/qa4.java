@@ -7,6 +7,9 @@ import java.util.concurrent.Executors;
 
 public final class qa4 {
     private static qa4 instance;
+    /** As a ViewModelStore: the view models by key. */
+    public final Object M = new java.util.LinkedHashMap();
+
     private final ExecutorService worker = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "MLKitTaskExecutor");
         thread.setDaemon(true);

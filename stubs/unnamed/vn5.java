@@ -4,6 +4,9 @@ package unnamed;
 import android.view.autofill.AutofillId;
 
 public final class vn5 {
+    /** The creation extras' key under which a view model's store key travels (ViewModelProvider's VIEW_MODEL_KEY). */
+    public static final zf1 M = new zf1();
+
     public final Object id;
 
     public vn5(Object id) {

@@ -4,4 +4,9 @@ package unnamed;
 public class wn5 {
     /** The pending callbacks by key; null when none were registered. */
     public lx0 O;
+
+    /** As a provider of itself (dagger's instance factory). */
+    public Object get() {
+        return this;
+    }
 }

@@ -10,7 +10,11 @@ import java.util.concurrent.Executor;
 
 public class x05 {
     public final Executor executor;
-    public final cf4 O;
+    public cf4 O;
+    /** As its factory (WorkerTaskScheduler.get) fills it: the executor, the event store and the scheduler. */
+    public Object L;
+    public Object M;
+    public Object N;
     public final kotlin.jvm.functions.Function0 activeContexts;
     public final kotlin.jvm.functions.Function1 scheduler;
 
@@ -19,6 +23,11 @@ public class x05 {
         this.O = guard;
         this.activeContexts = activeContexts;
         this.scheduler = scheduler;
+    }
+
+    /** Empty, for the factory that fills L, M, N and O. */
+    public x05() {
+        this(null, null, null, null);
     }
 
     /** Schedules every active context once; the critical section j2 kind 17 runs this. */

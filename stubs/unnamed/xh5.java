@@ -4,4 +4,8 @@
 package unnamed;
 
 public abstract class xh5 extends BaseViewModel {
+    /** clear under its obfuscated name: a store replacing this view model clears it. */
+    public void b() {
+        clearByStore();
+    }
 }

@@ -10,6 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+// The pointer-event scope, its events and passes, and the launched block, under this file's names.
+import unnamed.PointerAwaitScope as LayoutScope
+import unnamed.PointerEventResult as LayoutResult
+import unnamed.PointerPass as LayoutDirection
+import unnamed.LaunchBlock as RequestBuilder
+import unnamed.collectTaps as collect
 
 object RetryCoroutines {
     /**

@@ -94,7 +94,7 @@ public final class WorkerTaskScheduler implements pp, d21 {
      */
     public xh5 getOrCreate(u50 item, String counter) {
         xh5 old;
-        synchronized (((ae6) this.tasks)) {
+        synchronized (((StoreLock) this.tasks)) {
             qa4 owner1 = (qa4) this.owner;
             owner1.getClass();
             old = (xh5) ((LinkedHashMap) owner1.M).get(counter);
@@ -205,7 +205,7 @@ public final class WorkerTaskScheduler implements pp, d21 {
         this.owner = store;
         this.runtime = factory;
         this.lock = defaultExtras;
-        this.tasks = new ae6(18);
+        this.tasks = new StoreLock(18);
     }
     /**
      * Every field is read as a provider and resolved on each call, so every call builds a new x05
