@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LayoutResult implements DataProvider {
+public final class LayoutResult implements DataProvider, MeasureOutcome {
     public final int width;
     public final int height;
     public final Map alignmentLines;

@@ -54,6 +54,15 @@ public class TaskHolder {
      */
     public Object options;
 
+    /** As a draw transform (DrawTransform): the canvas' translation so far. */
+    public float translateX;
+    public float translateY;
+
+    public void translate(float dx, float dy) {
+        translateX += dx;
+        translateY += dy;
+    }
+
     public TaskHolder(int kind, boolean flag) {
         this.discoveryService = null;
         this.task = null;

@@ -167,7 +167,7 @@ public final class PainterModifier extends ModifierNodeBase implements SizingMod
                 placeable.width,
                 placeable.height,
                 MapsKt.emptyMap(),
-                new PlacementLambda(placeable, 8));
+                new PlaceLambda(placeable, 8));
     }
 
     /**
@@ -199,7 +199,7 @@ public final class PainterModifier extends ModifierNodeBase implements SizingMod
     }
 
     @Override
-    public final void draw(DrawingScope $this$draw) {
+    public final void draw(ContentDrawingScope $this$draw) {
         CanvasContext layer = $this$draw.context;
         long intrinsic = painter.intrinsicSize();
         // Unlike measurement, draw falls back to the layer's own size, not a constraint minimum,
