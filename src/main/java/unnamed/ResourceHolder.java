@@ -4,5 +4,5 @@
 package unnamed;
 
 public abstract class ResourceHolder {
-    public static final BackendDeps defaultStyle = new BackendDeps(3);
+    public static final ResourceKind defaultStyle = new ResourceKind(3);
 }
