@@ -1,8 +1,11 @@
-/* Stands in for androidx.lifecycle.Lifecycle under its obfuscated name o22, as LifecycleCallbackObserver uses it: a is addObserver, f removeObserver. */
+/*
+ * Stands in for androidx.lifecycle.Lifecycle as the saved-state factory holds it and as
+ * LifecycleCallbackObserver uses it: a is addObserver, f removeObserver.
+ */
 package unnamed;
 
-public interface o22 {
-    void a(i22 observer);
+public abstract class o22 {
+    public abstract void a(i22 observer);
 
-    void f(i22 observer);
+    public abstract void f(i22 observer);
 }
