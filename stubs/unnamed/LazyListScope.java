@@ -15,4 +15,9 @@ public interface LazyListScope {
     static void itemWithDefaults(LazyListScope scope, Object key, Object content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, null, content);
     }
+
+    /** itemWithDefaults under R8's name (SetupEffect calls it so). */
+    static void item$default(LazyListScope scope, Object key, Object content, int defaults) {
+        itemWithDefaults(scope, key, content, defaults);
+    }
 }

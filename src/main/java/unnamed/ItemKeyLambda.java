@@ -19,6 +19,11 @@ public class ItemKeyLambda implements ValueCallback {
         this.items = items;
     }
 
+    /** The content type of items(list) left at its default (kind 25: the App settings' outbox rows): none, null for every item. */
+    public ItemKeyLambda(int kind, List items) {
+        this(kind, item -> null, items);
+    }
+
     @Override
     public final Object invoke(Object index) {
         return this.key.invoke(this.items.get(((Number) index).intValue()));

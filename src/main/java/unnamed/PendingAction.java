@@ -1,7 +1,6 @@
 /*
  * An order action waiting for its confirmation: the order's id and the action (its dialog spec).
- * The confirm dialog dispatches on the spec (ComposeActionLambda); lists of them are keyed by id
- * (PropertyGetter).
+ * The confirm dialog dispatches on the spec (ComposeActionLambda).
  */
 package unnamed;
 

@@ -78,8 +78,8 @@ public class PropertyGetter implements ValueCallback {
             case 26: return 0;
             case 27: { ((ManagerPaymentsDto) receiver).getClass(); return Boolean.FALSE; }
             case 28: return ((LedgerItem) receiver).hasMore;
-            // Any kind outside 0 to 28, negative ones included, reads the id of a PendingAction.
-            default: return ((PendingAction) receiver).id;
+            // Any kind outside 0 to 28, negative ones included, reads the id of a queued outbox action (SetupEffect's kind 29).
+            default: return ((com.drarevel.crm.data.outbox.OfflineActionEntity) receiver).id;
         }
     }
 }

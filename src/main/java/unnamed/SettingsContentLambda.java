@@ -1,14 +1,8 @@
 /*
  * The body of the App settings screen (AppScreensKt2.AppSettingsScreen's scaffold content, called
- * with the scaffold's inner padding): a list of cards, each the first commit's own card body.
- *   1. the server card (ComposeSectionLambda kind 20): the address field over the saveable url
- *      state, its save and health-check buttons and the last health check's result;
- *   2. the offline outbox card (ComposeScreenContent kind 9): the queue's heading, the sync button
- *      (enabled while online) or the empty-queue note;
- *   3. one card per queued outbox action (CrmCardContent kind 8) with its discard button, which
- *      hands the entry to the outbox row callback;
- *   4. the security and app info card (LedgerContent kind 1) with the web portal button, which
- *      opens the server address in the browser through the context.
+ * with the scaffold's inner padding): a list whose content is the first commit's SetupEffect: the
+ * server card (SectionContent), the offline outbox card (ScreenLambda kind 8), one card per queued
+ * outbox action (OutboxItemContent) and the security and app info card (ComposeScreenLambda2 kind 25).
  */
 package unnamed;
 
@@ -53,28 +47,10 @@ public final class SettingsContentLambda implements ComposeFunction3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        List items = this.outboxItems;
         AddOnModifier listModifier = androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "app_settings_list");
         LazyLists.lazyColumn(listModifier, null, padding, false, new SpacedArrangement(12.0F, Alignment3.X), null, null, true, null,
-                (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                    LazyListScope list = (LazyListScope) scope;
-                    list.item("server", null, card(new ComposeSectionLambda((bg2) this.urlState, this.healthCheck, this.onSaveUrl,
-                            this.isCheckingHealth, this.onCheckHealth)));
-                    list.item("outbox", null, card(new ComposeScreenContent(items, this.onSync, this.isOnline, 9)));
-                    for (Object entry : items) {
-                        list.item(entry, null, card(new CrmCardContent(8, this.onOutboxItem, entry)));
-                    }
-                    list.item("app_info", null, card(new LedgerContent(1, this.context, this.serverBaseUrl)));
-                    return Unit.INSTANCE;
-                }, composer, 0, 0);
+                new SetupEffect(this.healthCheck, this.onSync, this.onSaveUrl, this.onCheckHealth, this.onOutboxItem, (MutableValueHolder) this.urlState,
+                        this.context, this.serverBaseUrl, this.outboxItems, this.isCheckingHealth, this.isOnline), composer, 0, 0);
         return Unit.INSTANCE;
-    }
-
-    /** A list item showing body in a full-width card. */
-    private static ComposeFunction3 card(Object body) {
-        return (scope, composer, changed) -> {
-            Cards.card(androidx.compose.foundation.layout.d.d(Modifier.INSTANCE, 1.0F), null, null, null, body, (Composer) composer, 0, 0);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -60,7 +60,7 @@ public final class SetupEffect implements ValueCallback {
             final int size = list.size();
             final DispatchLambda keyLambda = new DispatchLambda(27, getter, list);
             final ItemKeyLambda typeLambda = new ItemKeyLambda(25, list);
-            final ItemContentLambda itemContent = new ItemContentLambda(5, this.footerContent, list);
+            final OutboxItemContent itemContent = new OutboxItemContent(5, this.footerContent, list);
             final ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(itemContent, true, -632812321);
             scope.items(size, keyLambda, typeLambda, composableLambda2);
         }
