@@ -6,9 +6,11 @@
  * handover's Count button (only when enabled and editable) goes to onItemClick; the handover held
  * in state is the one being counted.
  * The second form is a customer's payment ledger (OrderDetailsComposable kind 2, AccountScreenKt's
- * ledgerScreen): the account's totals, the Bills / Payments tabs (onTabChange gets "bills" or
- * "payments"), the open tab's rows (a bill's Open hands its order number to onSelect), the message
- * with Retry (onRefresh), and Load more (onLoadMore) while the ledger has more rows.
+ * ledgerScreen): R8 gave the first commit's LedgerSectionLambda (variant 1) this name there, and
+ * this form hands the list on to it: the account's totals, the Bills / Payments tabs (onTabChange
+ * gets "bills" or "payments"), the open tab's rows (a bill's Open hands its order number to
+ * onSelect), the message with Retry (onRefresh), and Load more (onLoadMore) while the ledger has
+ * more rows.
  */
 package unnamed;
 
@@ -25,19 +27,14 @@ public final class LedgerListContent implements ValueCallback {
     public final List list;
     public final boolean enabled;
     public final boolean editable;
-    /** The ledger form's values (null in the team form). */
-    public final Action onLoadMore;
-    public final Action onRefresh;
-    public final ValueCallback onTabChange;
-    public final LedgerItem ledgerItem;
+    /** The ledger form's list (null in the team form). */
+    public final LedgerSectionLambda ledgerSection;
 
     /** The customer ledger form: showingBills picks the tab shown, loading disables Load more. */
     public LedgerListContent(Action onLoadMore, Action onRefresh, ValueCallback onTabChange, ValueCallback onSelect, LedgerItem ledgerItem, String message, boolean showingBills, boolean loading) {
-        this.onLoadMore = onLoadMore;
-        this.onRefresh = onRefresh;
-        this.onTabChange = onTabChange;
+        this.ledgerSection = new LedgerSectionLambda(onLoadMore, onRefresh, new Callback(onTabChange), new Callback(onSelect), ledgerItem, message,
+                showingBills, loading);
         this.onItemClick = onSelect;
-        this.ledgerItem = ledgerItem;
         this.title = message;
         this.editable = showingBills;
         this.enabled = loading;
@@ -56,17 +53,33 @@ public final class LedgerListContent implements ValueCallback {
         this.list = list;
         this.enabled = enabled;
         this.editable = editable;
-        this.onLoadMore = null;
-        this.onRefresh = null;
-        this.onTabChange = null;
-        this.ledgerItem = null;
+        this.ledgerSection = null;
+    }
+
+    /** A one-argument callback as LedgerSectionLambda holds its tab and row callbacks (an Action handed a value). */
+    private static final class Callback implements Action, ValueCallback {
+        private final ValueCallback target;
+
+        Callback(ValueCallback target) {
+            this.target = target;
+        }
+
+        @Override
+        public Object invoke() {
+            return this.target.invoke(null);
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return this.target.invoke(value);
+        }
     }
 
     @Override
     public final Object invoke(Object scopeArg) {
         ComposerScope scope = (ComposerScope) scopeArg;
-        if (this.ledgerItem != null) {
-            return ledger(scope);
+        if (this.ledgerSection != null) {
+            return this.ledgerSection.invoke(scope);
         }
         if (this.title != null) {
             scope.item("team_error", null, text(this.title));
@@ -129,74 +142,6 @@ public final class LedgerListContent implements ValueCallback {
             }
         }
         return Unit.INSTANCE;
-    }
-
-    private Object ledger(ComposerScope scope) {
-        LedgerItem ledger = this.ledgerItem;
-        boolean showingBills = this.editable;
-        boolean loading = this.enabled;
-        String area = ledger.area != null && !ledger.area.isEmpty() ? " · " + ledger.area : "";
-        scope.item("ledger_name", null, text(ledger.name + area));
-        scope.item("ledger_totals", null, text("Billed " + rupees(ledger.billed) + " · collected " + rupees(ledger.collected)
-                + " · due " + rupees(ledger.due)));
-        scope.item("ledger_tabs", null, (ComposeFunction3) (itemScope, c, f) -> {
-            Composer composer = (Composer) c;
-            button("Bills", "ledger_tab_bills", !showingBills, () -> this.onTabChange.invoke("bills"), composer);
-            button("Payments", "ledger_tab_payments", showingBills, () -> this.onTabChange.invoke("payments"), composer);
-            return Unit.INSTANCE;
-        });
-        if (this.title != null) {
-            String message = this.title;
-            scope.item("ledger_message", null, (ComposeFunction3) (itemScope, c, f) -> {
-                Composer composer = (Composer) c;
-                showText(message, composer);
-                button("Retry", "ledger_retry", !loading, this.onRefresh::invoke, composer);
-                return Unit.INSTANCE;
-            });
-        }
-        List rows = showingBills ? ledger.bills : ledger.payments;
-        if (rows == null || rows.isEmpty()) {
-            if (!loading) {
-                scope.item("ledger_empty", null, text(showingBills ? "No bills yet." : "No payments yet."));
-            }
-        } else if (showingBills) {
-            for (Object item : rows) {
-                AccountBill bill = (AccountBill) item;
-                String line = "#" + bill.order + " · " + bill.billDate + " · " + bill.status + " · total " + rupees(bill.total)
-                        + " · paid " + rupees(bill.paid) + " · due " + rupees(bill.due);
-                scope.item("ledger_bill_" + bill.order, null, (ComposeFunction3) (itemScope, c, f) -> {
-                    Composer composer = (Composer) c;
-                    showText(line, composer);
-                    button("Open", "ledger_bill_open_" + bill.order, true, () -> this.onItemClick.invoke(bill.order), composer);
-                    return Unit.INSTANCE;
-                });
-            }
-        } else {
-            for (Object item : rows) {
-                OwnerPayment payment = (OwnerPayment) item;
-                scope.item("ledger_payment_" + payment.id, null, text(rupees(payment.amount) + " · " + payment.method + " · "
-                        + payment.at + (payment.number != null ? " · #" + payment.number : "")));
-            }
-        }
-        if (loading) {
-            scope.item("ledger_loading", null, text("Loading…"));
-        } else if (ledger.hasMore) {
-            scope.item("ledger_more", null, (ComposeFunction3) (itemScope, c, f) -> {
-                button("Load more", "ledger_load_more", true, this.onLoadMore::invoke, (Composer) c);
-                return Unit.INSTANCE;
-            });
-        }
-        return Unit.INSTANCE;
-    }
-
-    private static void button(String label, String tag, boolean enabled, Runnable onClick, Composer composer) {
-        ButtonComposables.textButton(() -> {
-            onClick.run();
-            return Unit.INSTANCE;
-        }, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, tag), enabled, null, null, null, (ComposeFunction3) (scope, c, f) -> {
-            showText(label, (Composer) c);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
     }
 
     private static ComposeFunction3 text(String line) {

@@ -100,6 +100,20 @@ public class OrderFlowTest {
         assertEquals(null, state().collectPrompt);
     }
 
+    /** Job 25's rule (PaymentRecordingJob): with no connection a payment is not recorded, and the screen says why. */
+    @Test
+    public void aPaymentIsNotRecordedOffline() {
+        signInAsManager();
+        vm.openPayment("O-1002");
+        settle();
+        shadowOf((android.net.ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        vm.processPayment("O-1002", 100.0, false);
+        settle();
+        assertEquals("Payment recording requires live internet. Never record cash or UPI offline.", state().paymentCollectionError);
+        assertEquals(0, state().paymentsRecorded);
+    }
+
     @Test
     public void moveAnOrderToReady() {
         vm.sendOtp("9876500004");
