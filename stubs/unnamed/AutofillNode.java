@@ -10,6 +10,9 @@ public class AutofillNode extends LayoutTreeNode {
     public boolean layoutInvalid;
     /** Its semantics id (generateSemanticsId: one more than the last node's). */
     public final int id = LAST_ID.incrementAndGet();
+    /** Its density and layout direction: LayoutNode's defaults (DefaultDensity, Ltr) until an owner sets them. */
+    public DensityScope density = new HostDensity(1f, 1f);
+    public LayoutDirection2 layoutDirection = LayoutDirection2.Ltr;
     /** The view this node's tree is attached to; null while detached. */
     public LayoutOwner owner;
     /** The composition locals in force where the node was emitted (set through ComposeNodes.SET_LOCALS). */

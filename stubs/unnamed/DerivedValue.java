@@ -7,13 +7,32 @@
  */
 package unnamed;
 
-public final class DerivedValue implements ValueState, StateHolder, ht0 {
+public final class DerivedValue implements ValueState, StateHolder, ht0, RecordHolder {
     private final Action calculation;
     public final EqualityChecker policy;
+    /** The calculation under the name HashedEntry hands back to refresh. */
+    public final Action owner;
+    /** Its result record (HashedEntry): the last value refresh computed, in the snapshot it was computed in. */
+    public HashedEntry first = new HashedEntry(0L);
 
     public DerivedValue(Action calculation, EqualityChecker policy) {
         this.calculation = calculation;
+        this.owner = calculation;
         this.policy = policy;
+    }
+
+    @Override
+    public Timestamped firstRecord() {
+        return first;
+    }
+
+    /** DerivedSnapshotState.currentRecord: a result record holding the calculation's value in the snapshot, which becomes the first. */
+    public Timestamped refresh(HashedEntry record, SnapshotBase snapshot, boolean forceDependencyReads, Action calculation) {
+        HashedEntry result = new HashedEntry(snapshot.getId());
+        result.value = calculation.invoke();
+        result.next = this.first;
+        this.first = result;
+        return result;
     }
 
     @Override

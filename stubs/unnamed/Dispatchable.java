@@ -7,7 +7,7 @@ public abstract class Dispatchable {
     public static final Size defaultSize = new Size(0, 0);
     public final Size prescribedSize;
     public final int prescribedStreamFormat;
-    public final FutureResult terminationFuture = new FutureResult();
+    public final SettableFutureResult terminationFuture = new SettableFutureResult();
     private boolean closed;
 
     protected Dispatchable(Size size, int format) {

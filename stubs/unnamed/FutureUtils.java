@@ -8,7 +8,7 @@ public final class FutureUtils {
     }
 
     public static FutureResult nonCancellationPropagating(ListenableFuture source) {
-        FutureResult result = new FutureResult();
+        SettableFutureResult result = new SettableFutureResult();
         source.addListener(() -> {
             try {
                 result.set(source.get());

@@ -11,6 +11,8 @@ package unnamed;
 public abstract class Grid {
     public TextFieldValue value;
     public TextLayout layout;
+    /** The text's lines (RowIndexLookup), from the value it was made with. */
+    public LineIndex lines;
 
     protected Grid() {
     }
@@ -18,6 +20,26 @@ public abstract class Grid {
     protected Grid(TextFieldValue value, TextLayout layout) {
         this.value = value;
         this.layout = layout;
+        this.lines = new LineIndex(value.annotatedString.text);
+    }
+
+    /** getLineStart. */
+    public int lineStart(int line) {
+        return lines.lineStart(line);
+    }
+
+    /** getWordBoundary: the run of letters and digits around offset, as a packed TextRange (start high). */
+    public long wordRangeAt(int offset) {
+        String text = this.value.annotatedString.text;
+        int start = Math.max(0, Math.min(offset, text.length()));
+        int end = start;
+        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
+            start--;
+        }
+        while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
+            end++;
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 
     /** The line around offset: from after the previous line break to before the next one. */

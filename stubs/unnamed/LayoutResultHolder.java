@@ -1,13 +1,15 @@
 /*
  * Stands in for androidx.compose.ui.text.TextLayoutResult as text selection reads it: the input
- * it was laid out from (layoutInput), whose text's value is the string shown. No layout is kept.
+ * it was laid out from (layoutInput), whose text's value is the string shown. No layout is kept;
+ * as a Grid (the text layout result RowIndexLookup reads), its lines are those of the text.
  */
 package unnamed;
 
-public final class LayoutResultHolder {
+public final class LayoutResultHolder extends Grid {
     public final Input layoutInput;
 
     public LayoutResultHolder(String text) {
+        super(new TextFieldValue(0, 0L, text), null);
         this.layoutInput = new Input(new Text(text));
     }
 

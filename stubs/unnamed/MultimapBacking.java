@@ -11,10 +11,10 @@ import java.util.Map;
 import java.util.Set;
 
 public class MultimapBacking extends AbstractMap {
-    public final EmptyOrderedSet keyHolder;
+    public final MultimapKeyHolder keyHolder;
     public final Map entryMap;
 
-    public MultimapBacking(EmptyOrderedSet keyHolder, Map entryMap) {
+    public MultimapBacking(MultimapKeyHolder keyHolder, Map entryMap) {
         this.keyHolder = keyHolder;
         this.entryMap = entryMap;
     }

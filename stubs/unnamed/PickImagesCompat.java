@@ -23,6 +23,13 @@ public final class PickImagesCompat {
         }
     }
 
+    /** CallbackToFutureAdapter.getFuture under the name DelegatingFuture calls it by: a future the resolver is handed to complete. */
+    public static FutureResult runRequest(FutureChainResolver resolver) {
+        SettableFutureResult future = new SettableFutureResult();
+        resolver.attachCompleter(future);
+        return future;
+    }
+
     /** PickVisualMediaRequest(ImageOnly). */
     public static Request buildPickerConfig() {
         return new Request("image/*");

@@ -7,7 +7,7 @@ public final class ResultConverters {
 
     /** Futures.nonCancellationPropagating: a future that completes as the given one does; cancelling it leaves that one alone. */
     public static FutureResult wrap(java.util.concurrent.Future future) {
-        FutureResult result = new FutureResult();
+        SettableFutureResult result = new SettableFutureResult();
         ((com.google.common.util.concurrent.ListenableFuture) future).addListener(() -> {
             try {
                 result.set(future.get());
@@ -21,7 +21,7 @@ public final class ResultConverters {
     }
 
     public static FutureResult immediate(Object value) {
-        FutureResult future = new FutureResult();
+        SettableFutureResult future = new SettableFutureResult();
         future.set(value);
         return future;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SurfaceRequestHolder {
-    public final FutureResult surfaceFuture = new FutureResult();
+    public final FutureResult surfaceFuture = new SettableFutureResult();
 }

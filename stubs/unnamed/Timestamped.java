@@ -9,10 +9,13 @@ package unnamed;
 
 public abstract class Timestamped {
     public long snapshotId;
+    /** snapshotId under the name HashedEntry reads it by (set with it). */
+    public long timestamp;
     public Timestamped next;
 
     public Timestamped(long snapshotId) {
         this.snapshotId = snapshotId;
+        this.timestamp = snapshotId;
     }
 
     public void assign(Timestamped from) {

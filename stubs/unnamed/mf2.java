@@ -12,7 +12,7 @@ public class mf2 {
     public Object[] b = new Object[8];
     public int[] c = new int[8];
     private final HashMap<Object, Integer> slots = new HashMap<>();
-    private int size;
+    public int size;
 
     public int d(Object key) {
         Integer slot = slots.get(key);

@@ -24,7 +24,7 @@ public final class qa4 {
     }
 
     public static FutureResult L(Callable callable) {
-        FutureResult result = new FutureResult();
+        SettableFutureResult result = new SettableFutureResult();
         G().worker.execute(() -> {
             try {
                 result.set(callable.call());

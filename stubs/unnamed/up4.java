@@ -28,4 +28,9 @@ public final class up4 {
 
     private up4() {
     }
+
+    /** readable(record, snapshot): the state's newest record valid here (SnapshotKernel.current). */
+    public static Timestamped j(Timestamped record, SnapshotBase snapshot) {
+        return SnapshotKernel.current(record);
+    }
 }

@@ -50,7 +50,7 @@ public class DelegatingFuture implements FutureResult {
     public DelegatingFuture() {
         // The delegate comes from runRequest given an Owner that holds this, so this is handed out
         // before the delegate field is assigned.
-        this.delegate = PickImagesCompat.runRequest(new Owner(15, this));
+        this.delegate = PickImagesCompat.runRequest(new FutureChainResolver(15, this));
     }
 
     public DelegatingFuture(FutureResult futureResult) {

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class DrawingNode extends BaseNode implements Releasable, LayoutInfo, DrawModifierNode {
+public final class DrawingNode extends DrawNodeBase implements Releasable, LayoutInfo, DrawModifierNode {
    public boolean drawn;
    public final DrawHolder drawHolder;
    public ValueCallback painter;

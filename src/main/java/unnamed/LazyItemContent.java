@@ -35,7 +35,7 @@ public final class LazyItemContent extends Lambda<Object> implements ComposableF
                 if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // owner is cast according to mode, so a mismatched mode and owner type fail
                     // with ClassCastException.
-                    LazyItemProvider provider = (LazyItemProvider)owner;
+                    LazyListItemProvider provider = (LazyListItemProvider)owner;
                     ItemEntry entry = provider.holder.intervals.get(index);
                     // For example, global index 12 in an entry starting at 10 gives localIndex 2.
                     int localIndex = index - entry.startIndex;

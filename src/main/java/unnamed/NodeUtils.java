@@ -149,6 +149,12 @@ public abstract class NodeUtils {
         return requireLayoutNode(((ModifierNode) handle).node);
     }
 
+    /** requireCoordinator(kind): the coordinator of node's layout node, its measured size as last measured (MeasurePassDelegate). */
+    public static CoordinatorSize requireCoordinator(LayoutNode node, int kind) {
+        MeasurePassDelegate measured = requireLayoutNode(node).layoutDelegate.measurePassDelegate;
+        return new CoordinatorSize(IntSizes.pack(measured.width, measured.height));
+    }
+
     /** requireLayoutNode as CallbackAction's focus walk names it. */
     public static AutofillNode nodeOf(LayoutNode node) {
         return requireLayoutNode(node);

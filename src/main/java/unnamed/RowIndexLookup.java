@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 
 public final class RowIndexLookup extends Lambda<Object> implements Action {
 
-    public final StateBundle source;
+    public final SelectableInfo source;
     public final SelectionInfo anchor;
     public final int index;
     public final int key;
     public final ObservedValue offsetState;
 
-    public RowIndexLookup(StateBundle source, int index, int key, SelectionInfo anchor, ObservedValue offsetState) {
+    public RowIndexLookup(SelectableInfo source, int index, int key, SelectionInfo anchor, ObservedValue offsetState) {
         super(0);
         this.source = source;
         this.index = index;
@@ -26,7 +26,7 @@ public final class RowIndexLookup extends Lambda<Object> implements Action {
 
     @Override
     public final Object invoke() {
-        StateBundle source = this.source;
+        SelectableInfo source = this.source;
         Grid layoutInput = (Grid) source.layout;
         int offset = ((Number) this.offsetState.getValue()).intValue();
         SelectionInfo layout = this.anchor;

@@ -33,6 +33,10 @@ internal typealias ItemKey = String
 internal object ItemKeys {
     /** The key of a chat item (its id); null for anything that is not a chat message. */
     fun keyOf(item: Any?): ItemKey? = (item as? RequestHolder)?.id
+
+    /** The lazy list item scope LazyItemContent composes an item in (LazyItemScopeImpl): the one scope the lazy stand-ins pass. */
+    @JvmField
+    val key: Any = androidx.compose.foundation.lazy.a.INSTANCE
 }
 
 /** The second field, that TaskApiFunction's local placeholder sets to "local_" + session id (such items are not on the server yet). */

@@ -1,0 +1,22 @@
+/*
+ * Stands in for the CallbackToFutureAdapter.Resolver DelegatingFuture's own constructor hands to
+ * PickImagesCompat.runRequest (the first commit names it Owner, which is the compose owner here):
+ * it keeps the completer (the future it completes) and tags it with the chain.
+ */
+package unnamed;
+
+public final class FutureChainResolver {
+    public final int kind;
+    public final DelegatingFuture chain;
+    public SettableFutureResult completer;
+
+    public FutureChainResolver(int kind, DelegatingFuture chain) {
+        this.kind = kind;
+        this.chain = chain;
+    }
+
+    public Object attachCompleter(SettableFutureResult completer) {
+        this.completer = completer;
+        return "FutureChain[" + this.chain + "]";
+    }
+}

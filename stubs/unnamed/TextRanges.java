@@ -1,0 +1,9 @@
+/* Stands in for TextRange.Zero's holder under the name RowIndexLookup reads it by: the empty range at 0 (both ends 0). */
+package unnamed;
+
+public final class TextRanges {
+    public static final int empty = 0;
+
+    private TextRanges() {
+    }
+}
