@@ -1,11 +1,21 @@
-/* Stands in for Guava's AbstractMapBasedMultimap.AsMap over a whole multimap (AbstractEntryMap.getValues): the multimap's backing map, seen as a map of each key to its values. */
+/* Stands in for the entry view AbstractEntryMap caches under the name it holds: a Map over backing (the owner's EntryStore), reading through to it. */
 package unnamed;
 
-public final class EntryMapView extends MultimapBacking {
-    public final EntryStore backing;
+import java.util.AbstractMap;
+import java.util.Map;
+import java.util.Set;
 
-    public EntryMapView(EmptyOrderedSet owner, EntryStore backing) {
-        super(new MultimapKeyHolder(owner, backing), backing);
+public final class EntryMapView extends AbstractMap {
+    public final EmptyOrderedSet owner;
+    public final Map backing;
+
+    public EntryMapView(EmptyOrderedSet owner, Map backing) {
+        this.owner = owner;
         this.backing = backing;
+    }
+
+    @Override
+    public Set entrySet() {
+        return backing.entrySet();
     }
 }

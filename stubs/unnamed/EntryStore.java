@@ -1,4 +1,4 @@
-/* Stands in for the map behind a Guava multimap (EmptyOrderedSet's backing: each key to its values' collection) under the name EntryStore. */
+/* Stands in for the backing map of the first commit's map copies (EmptyOrderedSet's backing): each key's collection of values (a BackingMap). */
 package unnamed;
 
 public final class EntryStore extends BackingMap {

@@ -23,10 +23,17 @@ public final class PickImagesCompat {
         }
     }
 
-    /** CallbackToFutureAdapter.getFuture under the name DelegatingFuture calls it by: a future the resolver is handed to complete. */
-    public static FutureResult runRequest(FutureChainResolver resolver) {
-        SettableFutureResult future = new SettableFutureResult();
-        resolver.attachCompleter(future);
+    /** CallbackToFutureAdapter.getFuture (the name R8 merged it under): a future the resolver's completer resolves. */
+    public static FlowHandle runRequest(CompleterResolver resolver) {
+        Completer completer = new Completer();
+        completer.signal = new SettableFuture();
+        FlowHandle future = new FlowHandle(completer);
+        completer.future = future;
+        try {
+            completer.tag = resolver.attachCompleter(completer);
+        } catch (Exception e) {
+            future.setException(e);
+        }
         return future;
     }
 

@@ -8,6 +8,8 @@ import java.io.Serializable;
 
 public final class EmptyOrderedSet extends AbstractEntryMap implements Serializable {
     public final transient EntryStore backing = new EntryStore();
+    /** backing under the name MapViewSet's entry view reads it by (keyHolder.map). */
+    public final transient BackingMap map = backing;
 
     public EmptyOrderedSet() {
         super(0);
@@ -15,5 +17,10 @@ public final class EmptyOrderedSet extends AbstractEntryMap implements Serializa
             FirebaseMessagingHelper.throwIllegalArgument();
             throw null;
         }
+    }
+
+    /** The key set (getKeySet) under the name MapViewSet's entry view calls. */
+    public final java.util.Set asKeySet() {
+        return getKeySet();
     }
 }
