@@ -7,7 +7,7 @@ public abstract class Dispatchable {
     public static final Size defaultSize = new Size(0, 0);
     public final Size prescribedSize;
     public final int prescribedStreamFormat;
-    public final SettableFutureResult terminationFuture = new SettableFutureResult();
+    public final FutureResult terminationFuture = new FutureResult();
     private boolean closed;
 
     protected Dispatchable(Size size, int format) {
@@ -21,7 +21,7 @@ public abstract class Dispatchable {
     public final FutureResult getValue() {
         synchronized (this) {
             if (closed) {
-                SettableFutureResult failed = new SettableFutureResult();
+                FutureResult failed = new FutureResult();
                 failed.setException(new IllegalStateException("DeferrableSurface already closed."));
                 return failed;
             }

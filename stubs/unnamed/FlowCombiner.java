@@ -8,7 +8,7 @@ import java.util.concurrent.Future;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
-public final class FlowCombiner extends SettableFutureResult {
+public final class FlowCombiner extends FutureResult {
     public final List futures;
     public final boolean allMustSucceed;
     private int remaining;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class FlowHandle extends SettableFuture implements FutureResult {
+public class FlowHandle extends SettableFuture {
     public final Completer completer;
 
     public FlowHandle(Completer completer) {

@@ -1,7 +1,11 @@
-/* Stands in for CameraX's ListenableFuture results under the name FutureResult: a ListenableFuture (SettableFutureResult is the settable one; DelegatingFuture hands on to another). */
+/* Stands in for CameraX's ListenableFuture results under the name FutureResult: a settable future (SettableFuture). */
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
 
-public interface FutureResult extends ListenableFuture<Object> {
+public class FutureResult extends SettableFuture {
+    /** addListener under the name the capture pipeline's flush calls. */
+    public void a(Runnable listener, Executor executor) {
+        addListener(listener, executor);
+    }
 }

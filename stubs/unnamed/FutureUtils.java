@@ -8,7 +8,7 @@ public final class FutureUtils {
     }
 
     public static FutureResult nonCancellationPropagating(ListenableFuture source) {
-        SettableFutureResult result = new SettableFutureResult();
+        FutureResult result = new FutureResult();
         source.addListener(() -> {
             try {
                 result.set(source.get());

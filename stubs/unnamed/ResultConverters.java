@@ -7,7 +7,7 @@ public final class ResultConverters {
 
     /** Futures.nonCancellationPropagating: a future that completes as the given one does; cancelling it leaves that one alone. */
     public static FutureResult wrap(java.util.concurrent.Future future) {
-        SettableFutureResult result = new SettableFutureResult();
+        FutureResult result = new FutureResult();
         ((com.google.common.util.concurrent.ListenableFuture) future).addListener(() -> {
             try {
                 result.set(future.get());
@@ -26,7 +26,7 @@ public final class ResultConverters {
     }
 
     public static FutureResult immediate(Object value) {
-        SettableFutureResult future = new SettableFutureResult();
+        FutureResult future = new FutureResult();
         future.set(value);
         return future;
     }
