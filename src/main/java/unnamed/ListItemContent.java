@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ListItemContent implements ComposeFunction3 {
+public final class ListItemContent implements ComposeFunction3, ComposableFunction4 {
    public final int mode;
    public final Object scrollState;
    public final boolean showPreview;
@@ -43,6 +43,34 @@ public final class ListItemContent implements ComposeFunction3 {
       this.spec = finalAction;
       this.dismissable = dismissable;
       this.label = label;
+   }
+
+   /**
+    * The route list's rows (RouteListContent): kind 0 its done stops, 1 its shop stops, each the
+    * stop at the row's index (a stop card, a shop card), a tap handing it to onClick. Mode is 2
+    * plus the kind; the stops are kept in scrollState.
+    */
+   public ListItemContent(java.util.ArrayList stops, ValueCallback onClick, int kind) {
+      this.mode = 2 + kind;
+      this.scrollState = stops;
+      this.showPreview = false;
+      this.enabled = true;
+      this.dismissable = false;
+      this.spec = null;
+      this.content = onClick;
+      this.label = null;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+      WorkItem stop = (WorkItem) ((java.util.List) this.scrollState).get(((Number) index).intValue());
+      Action onClick = () -> this.content.invoke(stop);
+      if (this.mode == 2) {
+         WorkScreenComponents.stopCard(stop, onClick, (UiComposer) composer, 0);
+      } else {
+         WorkScreenComponents.shopCard(stop, onClick, (UiComposer) composer, 0);
+      }
+      return Unit.INSTANCE;
    }
 
    @Override

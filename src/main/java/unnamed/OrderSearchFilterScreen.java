@@ -40,6 +40,13 @@ public final class OrderSearchFilterScreen implements QuadFunction {
     public final MutableValueHolder $openState;
     public final ArrayList $filterOptions;
 
+    /** The route list's form (RouteListContent), its holders typed as the state holders they are. */
+    public OrderSearchFilterScreen(boolean z, OrderSearchColors colors, boolean z2, Set set, boolean z3, bg2 first, bg2 second, bg2 third,
+            boolean z4, OrderKind orderKind, List list, ValueCallback valueCallback, bg2 fourth, ArrayList arrayList) {
+        this(z, colors, z2, set, z3, (MutableValueHolder) first, (MutableValueHolder) second, (MutableValueHolder) third, z4, orderKind, list,
+                valueCallback, (MutableValueHolder) fourth, arrayList);
+    }
+
     public OrderSearchFilterScreen(boolean z, OrderSearchColors colors, boolean z2, Set set, boolean z3, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, boolean z4, OrderKind orderKind, List list, ValueCallback valueCallback, MutableValueHolder mutableValueHolder4, ArrayList arrayList) {
         this.$isCompact = z;
         this.$colors = colors;

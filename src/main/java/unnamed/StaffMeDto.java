@@ -54,6 +54,8 @@ public final class StaffMeDto extends StaffFlags implements SelectionSet {
     public final boolean isOwner;
     /** The owner's session, as the owner's insights refresh and inbox flags sync check it (AiTaskCoroutine kinds 3, 4). */
     public final boolean signedIn;
+    /** The route list's map card (RouteListContent): the shop plans rounds (smart planner). */
+    public final boolean carouselEnabled;
     /**
      * Read by canViewStaffReports and equals; the isManager() method ignores this field and checks
      * the parsed role instead, so the two can disagree.
@@ -222,6 +224,7 @@ public final class StaffMeDto extends StaffFlags implements SelectionSet {
         } else {
             this.smartPlanner = smartPlanner;
         }
+        this.carouselEnabled = this.smartPlanner;
 
         if ((262144 & seen0) == 0) {
             this.visitLocationConfirmation = false;
@@ -338,6 +341,7 @@ public final class StaffMeDto extends StaffFlags implements SelectionSet {
         this.solo = solo;
         this.isOwner = isOwner;
         this.signedIn = isOwner;
+        this.carouselEnabled = smartPlanner;
         this.isManager = isManager;
         this.features = features;
         this.canBill = canBill;
@@ -814,5 +818,10 @@ public final class StaffMeDto extends StaffFlags implements SelectionSet {
 
     public final boolean isSignedIn() {
         return this.signedIn;
+    }
+
+    /** The route list's map card (RouteListContent): shown where the route is. */
+    public final boolean isCarouselAvailable() {
+        return this.showRoute;
     }
 }
