@@ -8,4 +8,9 @@ public final class ExecutorProvider {
     public static InlineExecutor direct() {
         return InlineExecutor.INSTANCE;
     }
+
+    /** directExecutor, as ObservableSubscriber runs its future's callback on it. */
+    public static TaskExecutor getDefault() {
+        return InlineExecutor.INSTANCE;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class InlineExecutor implements Executor {
+public final class InlineExecutor implements Executor, TaskExecutor {
     static final InlineExecutor INSTANCE = new InlineExecutor();
 
     @Override

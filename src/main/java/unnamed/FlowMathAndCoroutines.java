@@ -42,7 +42,7 @@ public abstract class FlowMathAndCoroutines {
                 if (false) {
                     throw (eu0) null;
                 }
-                if (block instanceof jr) {
+                if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
                     ec5.d(2, block);
                     result = block.g(receiver, coroutine);
                 } else {
@@ -55,7 +55,7 @@ public abstract class FlowMathAndCoroutines {
             } catch (Throwable th2) {
                 result = new i90(th2, false);
             }
-            oh0 suspended = oh0.COROUTINE_SUSPENDED;
+            Object suspended = oh0.COROUTINE_SUSPENDED;
             if (result == suspended) {
                 return suspended;
             }
