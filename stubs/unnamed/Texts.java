@@ -20,6 +20,11 @@ public final class Texts {
         text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** The Hindi or English text by the app's language, under the name OrderDetailScreen calls it by (Localization.localized). */
+    public static String localized(String hindi, String english, zb0 composer) {
+        return Localization.localized(hindi, english, composer);
+    }
+
     public static String concat(String first, String second) {
         return first.concat(second);
     }

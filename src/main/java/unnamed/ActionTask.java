@@ -661,6 +661,11 @@ public final class ActionTask implements Action {
         valueThree = reminderDialog;
     }
 
+    /** Case 2 as the order detail's payment reminder builds it (OrderDetailScreen), over its holders held as bg2. */
+    public ActionTask(bg2 pending, ValueCallback send, DetailItem customer, bg2 reminderDialog) {
+        this((MutableValueHolder) pending, send, customer, (MutableValueHolder) reminderDialog);
+    }
+
     /**
      * Puts first in valueTwo, the callback in valueFour, second in valueThree and the holder in
      * valueOne; this layout matches cases 10 and 11.

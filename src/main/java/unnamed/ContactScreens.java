@@ -120,6 +120,20 @@ public abstract class ContactScreens {
         contactScreen(screen, item, z, z2, onDismiss, content, (zb0) composer, i);
     }
 
+    // contactScreen, contactList and reasonSheet under the names the order detail (OrderDetailScreen) calls them by.
+    public static final void actionSheet(ContactIssueType screen, DetailItem item, boolean z, boolean z2, Action onDismiss,
+            ComposableFunction content, zb0 composer, int i) {
+        contactScreen(screen, item, z, z2, onDismiss, content, composer, i);
+    }
+
+    public static final void contactSheet(DetailItem item, Action f, ValueCallback h, zb0 composer, int i) {
+        contactList(item, f, h, composer, i);
+    }
+
+    public static final void notHomeSheet(String s, Action f, ComposableFunction v, ComposeFunction3 w, zb0 composer, int i, int i1) {
+        reasonSheet(s, f, v, w, composer, i, i1);
+    }
+
     /**
      * Every sheet state is created through xh6.d with s as its only input and an initializer kept
      * in its own slot. The busy flag and the n06.h(composer) value are kept in plain slots

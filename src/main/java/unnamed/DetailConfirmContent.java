@@ -34,6 +34,11 @@ public final class DetailConfirmContent implements ComposableFunction {
         state = stateHolder;
     }
 
+    /** The order detail's confirmation text (OrderDetailScreen) over its dialog state held as bg2. */
+    public DetailConfirmContent(DetailItem detailItem, ValueCallback valueCallback, bg2 stateHolder) {
+        this(detailItem, valueCallback, (MutableValueHolder) stateHolder);
+    }
+
     @Override
     public final Object invoke(Object arg0, Object changed) {
         switch (kind) {

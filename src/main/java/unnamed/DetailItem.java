@@ -31,6 +31,8 @@ public final class DetailItem extends Account2 implements SelectionState {
     // OrderScreenKt, PaymentActionBarContent, OrderCardContent): the number, the amount still due,
     // what is paid, the delivery date, the rack and the urgent mark.
     public final String orderNumber;
+    /** The number under the name the order detail's message and not-home sheets read it by (OrderDetailScreen). */
+    public final String orderId;
     /** The number under the name the wash and rack actions read it by (ActionTask2). */
     public final String key;
     /** The number under the name an item panel keys its header and its load by (ShopProfileLambda). */
@@ -119,6 +121,7 @@ public final class DetailItem extends Account2 implements SelectionState {
         this.note = order.notes;
         this.rackCode = order.rack;
         this.orderNumber = order.number;
+        this.orderId = order.number;
         this.key = order.number;
         this.itemKey = order.number;
         this.amount = order.due;

@@ -16,6 +16,14 @@ public final class DismissButtonContent implements ComposableFunction {
         this.onDismiss = onDismiss;
     }
 
+    /** The order detail's confirmation dialog (OrderDetailScreen, kind 7): dismissing clears the pending confirmation. */
+    public DismissButtonContent(bg2 pendingState, int kind) {
+        this(pendingState, () -> {
+            pendingState.setValue(null);
+            return Unit.INSTANCE;
+        });
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;

@@ -58,10 +58,18 @@ public final class MarketingDialogs {
 final class TitleContent implements ComposableFunction {
     private final StringResolver strings;
     private final int kind;
+    /** The given title of kind 16 (the order detail's confirmation dialog, OrderDetailScreen). */
+    private String title;
 
     TitleContent(StringResolver strings, int kind) {
         this.strings = strings;
         this.kind = kind;
+    }
+
+    TitleContent(String title, int kind) {
+        this.strings = null;
+        this.kind = kind;
+        this.title = title;
     }
 
     @Override
@@ -69,6 +77,9 @@ final class TitleContent implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         if (MarketingDialogs.draws(composer, changed)) {
             switch (kind) {
+                case 16:
+                    MarketingDialogs.text(composer, title, true, 0L);
+                    break;
                 case 21:
                     MarketingDialogs.text(composer, strings.localized(
                             "प्लान खत्म हो गया है — नए कैंपेन और लीड तब तक बंद हैं जब तक आप रिन्यू नहीं करते",

@@ -26,6 +26,11 @@ public class MutableStateAction implements Action {
         this.state = state;
     }
 
+    /** Over a state the order detail (OrderDetailScreen) holds as bg2: 26 clears its confirmation, 29 hides its message dialog. */
+    public MutableStateAction(bg2 state, int index) {
+        this((MutableValueHolder) state, index);
+    }
+
     /** With no holder it is a remembered initializer: kind 0 is the AI chat's draft text, which starts empty. */
     public MutableStateAction(int index) {
         this.index = index;

@@ -29,7 +29,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
      * still renders the full detail.
      */
     public final boolean loading;
-    public final OrderDetailResponse order;
+    public final DetailItem order;
     /**
      * Used by f only while order is null and the loading case did not apply; once an order exists
      * this message is never shown.
@@ -128,7 +128,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
      * non-null whenever order and detailState are both present, because f reads them there without
      * checks.
      */
-    public OrderDetailScreen(boolean loading, OrderDetailResponse order, String errorMessage, OrderDetailState detailState,
+    public OrderDetailScreen(boolean loading, DetailItem order, String errorMessage, OrderDetailState detailState,
             ComposableFunction onCheckout, StaffMeDto session, ComposableFunction onHoldClothesAction, ValueCallback onSendBill, ValueCallback onPrintLabels,
             ValueCallback onRemindPayment, boolean compactLayout, float bottomPadding, boolean showTotals, boolean billCount,
             ja0 headerContent, ValueCallback onOpenItem, Context context, ja0 detailsContent, ValueCallback onItemAction, ja0 footerContent,
@@ -215,7 +215,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
         // runs composer.S(). A mask of 0 becomes 2, giving 2, so the content is emitted.
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             boolean isLoading = loading;
-            OrderDetailResponse currentOrder = order;
+            DetailItem currentOrder = order;
             // Checked first, so loading with no order shows the indicator even when an error
             // message is also set.
             if (isLoading && currentOrder == null) {
@@ -421,7 +421,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                         // Buttons appear in the order added: some ready, hold, release hold,
                         // return, send bill, message, print labels, payment reminder, contact
                         // issue; reordering these blocks reorders the UI.
-                        o32 actions = CollectionsKt.createListBuilder();
+                        o32 actions = new o32();
                         // The three sheet-opening buttons share onSheetSelect and differ only in
                         // the integer passed to ActionFilter (5, 6, 7); each wrapper is built once
                         // with no change key.
@@ -436,7 +436,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                                 composer.h0(clickRemembered);
                             }
                             Action onClick = (Action) clickRemembered;
-                            actions.add(new AddOnModifier(label, icon, "detail_some_ready", onClick));
+                            actions.add(new ActionItem(label, icon, "detail_some_ready", onClick));
                         } else {
                             // A disabled action still opens a group under the shared key
                             // -2076608910, so the q(false) after every if/else always has a group
@@ -455,7 +455,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                                 composer.h0(clickRemembered);
                             }
                             Action onClick = (Action) clickRemembered;
-                            actions.add(new AddOnModifier(label, icon, "detail_hold", onClick));
+                            actions.add(new ActionItem(label, icon, "detail_hold", onClick));
                         } else {
                             composer.Y(-2076608910);
                         }
@@ -465,7 +465,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                         if (state.canReleaseHold) {
                             String label = ou.g(state.heldCount, "Hold done (", ")");
                             ek1 icon = wg6.b();
-                            actions.add(new AddOnModifier(label, icon, "detail_release", onReleaseClick));
+                            actions.add(new ActionItem(label, icon, "detail_release", onReleaseClick));
                         }
                         if (state.canReturn) {
                             composer.Y(210961196);
@@ -478,7 +478,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                                 composer.h0(clickRemembered);
                             }
                             Action onClick = (Action) clickRemembered;
-                            actions.add(new AddOnModifier(label, icon, "detail_return", onClick));
+                            actions.add(new ActionItem(label, icon, "detail_return", onClick));
                         } else {
                             composer.Y(-2076608910);
                         }
@@ -553,7 +553,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                                 receiptIcon = builder.b();
                                 gh6.b = receiptIcon;
                             }
-                            actions.add(new AddOnModifier(label, receiptIcon, "detail_send_bill", onSendBillClick));
+                            actions.add(new ActionItem(label, receiptIcon, "detail_send_bill", onSendBillClick));
                         } else {
                             composer.Y(-2076608910);
                         }
@@ -565,7 +565,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                             composer.Y(210972093);
                             String label = Texts.localized("\u0938\u0902\u0926\u0947\u0936", "Message", composer);
                             ek1 icon = vg6.a();
-                            actions.add(new AddOnModifier(label, icon, "detail_message", onMessageClick));
+                            actions.add(new ActionItem(label, icon, "detail_message", onMessageClick));
                         } else {
                             composer.Y(-2076608910);
                         }
@@ -575,7 +575,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                             String label = Texts.localized("\u0932\u0947\u092c\u0932 \u092a\u094d\u0930\u093f\u0902\u091f \u0915\u0930\u0947\u0902",
                                     "Print labels", composer);
                             ek1 icon = dk6.b();
-                            actions.add(new AddOnModifier(label, icon, "detail_print_labels", onPrintLabelsClick));
+                            actions.add(new ActionItem(label, icon, "detail_print_labels", onPrintLabelsClick));
                         } else {
                             composer.Y(-2076608910);
                         }
@@ -587,7 +587,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                             String label = Texts.localized("\u092d\u0941\u0917\u0924\u093e\u0928 \u0915\u0940 \u092f\u093e\u0926",
                                     "Payment reminder", composer);
                             ek1 icon = j66.e();
-                            actions.add(new AddOnModifier(label, icon, "detail_manager_remind", onRemindClick));
+                            actions.add(new ActionItem(label, icon, "detail_manager_remind", onRemindClick));
                         } else {
                             composer.Y(-2076608910);
                         }
@@ -599,7 +599,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                             String label = Texts.localized("\u0938\u0902\u092a\u0930\u094d\u0915 \u0915\u0940 \u0938\u092e\u0938\u094d\u092f\u093e",
                                     "Contact issue", composer);
                             ek1 icon = al6.a();
-                            actions.add(new AddOnModifier(label, icon, "detail_not_home_button", onNotHomeClick));
+                            actions.add(new ActionItem(label, icon, "detail_not_home_button", onNotHomeClick));
                         } else {
                             composer.Y(-2076608910);
                         }
@@ -607,7 +607,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                         // The collected list goes through f70.d before use, and the following
                         // q(false) closes the group opened by Y(-723610295) before the list is
                         // built.
-                        o32 actionList = CollectionsKt.build(actions);
+                        o32 actionList = actions.build();
                         composer.q(false);
                         // Example: bottomPadding 56 without compact layout gives a bottom inset of
                         // 68; with compact layout it is always 12, whatever bottomPadding holds.

@@ -72,6 +72,11 @@ public final class OrderSummarySections implements ValueCallback {
         this.paymentContent = paymentContent;
     }
 
+    /** As the order detail builds it (OrderDetailScreen): the action list as its list builder gives it, the contact state held as bg2. */
+    public OrderSummarySections(StaffMeDto userSession, o32 actions, Account2 account2, boolean z, boolean z2, boolean z3, ComposableFunction function2, ja0 rackContent, boolean z4, ValueCallback action, bg2 contactState, Context context, ja0 contactContent, ArrayList arrayList, OrderDetailState orderDetailState, ValueCallback action2, ja0 paymentContent) {
+        this(userSession, (DataList) actions, account2, z, z2, z3, function2, rackContent, z4, action, (MutableValueHolder) contactState, context, contactContent, arrayList, orderDetailState, action2, paymentContent);
+    }
+
     @Override // unnamed.Action
     public final Object invoke(Object obj) {
         EffectHandler scope = (EffectHandler) obj;

@@ -1,12 +1,12 @@
 /*
  * Which clothes of an order the staff picks at the counter: the ones ready now (the rest go on
  * hold), the ones to hold, or the ones to return (their price comes off the bill). The pick
- * screens also call it ReadinessState, PickStatus, StatusKind, ContactIssueType and DetailChoice (and TitleParts:
+ * screens also call it ReadinessState, PickStatus, StatusKind, ContactIssueType, DetailChoice and DetailSheetKind (and TitleParts:
  * head is the mode's chip text on the order screen, the pick dialog's title before the order).
  */
 package unnamed;
 
-public enum SelectionMode implements ReadinessState, PickStatus, StatusKind, ContactIssueType, DetailChoice {
+public enum SelectionMode implements ReadinessState, PickStatus, StatusKind, ContactIssueType, DetailChoice, DetailSheetKind {
     SOME_READY("Pick the clothes that are ready now; the rest stay on hold.", "Some ready",
             "Still drying", "Stain treatment", "Repair pending", "Ironing pending"),
     HOLD("Pick the clothes to keep on hold.", "Hold", "Customer asked", "Payment pending", "Stain treatment", "Repair pending"),

@@ -45,6 +45,12 @@ public abstract class StaffFlags extends WorkerSession {
      * (garment_tags), so a tag can be scanned.
      */
     public boolean canClaim;
+    /**
+     * The order detail's message dialog (OrderDetailScreen): whether it offers the payment reminder
+     * (the money flag, can_money), and the interface language its payment dialog picks Hindi by (uiLang).
+     */
+    public boolean paymentsEnabled;
+    public String language;
 
     /** StaffMeDto calls it at the end of its constructors. */
     protected final void joinNames() {
@@ -56,6 +62,8 @@ public abstract class StaffFlags extends WorkerSession {
         this.mapsEnabled = staff.showRoute;
         this.directionsEnabled = staff.showRoute;
         this.activePlan = staff.plan;
+        this.paymentsEnabled = staff.canMoney;
+        this.language = staff.uiLang;
         this.handlesCash = staff.canMoney;
         this.shopName = staff.shop;
         this.fullAccess = staff.isOwner;
@@ -72,6 +80,11 @@ public abstract class StaffFlags extends WorkerSession {
     /** A staff login rather than the shop owner (the owner's admin home shows every card). */
     public final boolean isStaff() {
         return !((StaffMeDto) this).isOwner;
+    }
+
+    /** isStaff under the name the order detail (OrderDetailScreen) calls it by. */
+    public final boolean isStaffAccount() {
+        return this.isStaff();
     }
 
     /** May see the shop's money figures (revenue, profit, dues): the server's can_money flag. */

@@ -141,6 +141,11 @@ public abstract class StatusComponents {
         }
     }
 
+    /** labeledText as the order detail's load error calls it (OrderDetailScreen: icon, title, the error message). */
+    public static final void errorState(ImageVector icon, String title, String text, Modifier2 modifier, Composer composer, int changedFlags, int defaults) {
+        labeledText(icon, title, text, modifier, composer, changedFlags, defaults);
+    }
+
     /** labeledText as the task list's empty state calls it (ScreenBlocks tag 21: icon, title, hint, the modifier left to its default). */
     public static final void emptyState(VectorIcon icon, String title, String text, Modifier2 modifier, Composer composer, int changedFlags, int defaults) {
         labeledText((ImageVector) icon, title, text, modifier, composer, changedFlags, defaults);
@@ -446,6 +451,15 @@ public abstract class StatusComponents {
     /** A modifier that pops its element when key changes (SelectionControlsKt.animatedSelectionModifier): the split field and the error line. */
     public static Modifier keyedModifier(AddOnModifier modifier, Object key, Composer composer, int changedFlags, int defaults) {
         return (Modifier) SelectionControlsKt.animatedSelectionModifier(modifier, key, composer, changedFlags, defaults);
+    }
+
+    /** The order detail's lines as its list shows them: each item mapped by the given mapper (OrderDetailScreen). */
+    public static final java.util.ArrayList mapItems(java.util.List items, ValueCallback mapper) {
+        java.util.ArrayList mapped = new java.util.ArrayList(items.size());
+        for (Object item : items) {
+            mapped.add(mapper.invoke(item));
+        }
+        return mapped;
     }
 
     public static final String formatRupees(double value) {

@@ -44,6 +44,13 @@ public final class ny extends Numbers {
         path.lineTo(x2, y2);
     }
 
+    /** The path outline for a bar: moveTo(x, y), a horizontal line of dx, a vertical line of dy (OrderDetailScreen's receipt icon). */
+    public static void B(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
     public static void p(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);

@@ -8,6 +8,14 @@ public final class v82 extends Numbers {
     private v82() {
     }
 
+    /** The vector-path outline that starts a path: moveTo(x, y), then lineTo(x2, y2) (OrderDetailScreen's receipt icon). */
+    public static tv3 g(float x, float y, float x2, float y2) {
+        tv3 path = new tv3();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
     /**
      * An outlined two-part string template ("$first$second"): the urgent marker before a title, an
      * item id before its due text, a plan name before its Hindi suffix.
