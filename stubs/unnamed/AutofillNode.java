@@ -13,6 +13,8 @@ public class AutofillNode extends LayoutTreeNode {
     /** Its density and layout direction: LayoutNode's defaults (DefaultDensity, Ltr) until an owner sets them. */
     public DensityScope density = new HostDensity(1f, 1f);
     public LayoutDirection2 layoutDirection = LayoutDirection2.Ltr;
+    /** Its coordinators as dl6.d reads them (nodes.innerCoordinator under obfuscated names). */
+    public final NodeCoordinators q0 = new NodeCoordinators(this);
     /** The view this node's tree is attached to; null while detached. */
     public LayoutOwner owner;
     /** The composition locals in force where the node was emitted (set through ComposeNodes.SET_LOCALS). */

@@ -15,6 +15,8 @@ public final class ComposeNodeSetter implements ComposableFunction, nb0, NodeSet
     public static final ComposeNodeSetter EXTRA_LARGE = new ComposeNodeSetter(3);
     /** Kind 4 is not a node setter: the save half of the date picker state's saver ((scope, PickerState) -> its parts). */
     public static final ComposeNodeSetter RESTORE = new ComposeNodeSetter(4);
+    /** Kind 5 is not a node setter either: a lazy grid item's default span ((scope, index) -> GridItemSpan(1), its packed value). */
+    public static final ComposeNodeSetter DEFAULT = new ComposeNodeSetter(5);
 
     public final int kind;
 
@@ -26,6 +28,9 @@ public final class ComposeNodeSetter implements ComposableFunction, nb0, NodeSet
     public Object invoke(Object nodeArg, Object value) {
         if (kind == 4) {
             return ((PickerState) value).saveParts();
+        }
+        if (kind == 5) {
+            return 1L;
         }
         ComposeUiNode node = (ComposeUiNode) nodeArg;
         switch (kind) {

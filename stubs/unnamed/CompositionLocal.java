@@ -18,6 +18,11 @@ public class CompositionLocal implements z54 {
         return new ProvidedValue(this, value);
     }
 
+    /** provides under its obfuscated name (dl6: LocalContentColor and LocalTextStyle). */
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
+
     public final Object getCurrent(Composer composer) {
         return composer.consume(this);
     }

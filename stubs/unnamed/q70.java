@@ -15,4 +15,9 @@ public final class q70 {
     public static long c(ThemeHolder scheme, int token) {
         return scheme.color(token);
     }
+
+    /** fromToken of the colour scheme in force (LocalColorScheme, a). */
+    public static long d(int token, zb0 composer) {
+        return c((ThemeHolder) composer.l(a), token);
+    }
 }

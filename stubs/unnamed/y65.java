@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class y65 {
+    /** LocalTextStyle (DefaultConfig2's). */
+    public static final NullableValueWrapper a = DefaultConfig2.LocalTextStyle;
+
     private y65() {
     }
 

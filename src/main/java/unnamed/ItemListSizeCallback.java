@@ -40,7 +40,7 @@ public final class ItemListSizeCallback extends Lambda<Object> implements ValueC
     @Override
     public final Object invoke(Object obj) {
         jy1 measureScope = (jy1) obj;
-        ItemList itemList = this.items;
+        ItemCollection itemList = this.items;
         itemList.getClass();
         // A Collection reports its size directly. Any other list is counted by walking its
         // iterator with hasMore and next.
@@ -59,7 +59,7 @@ public final class ItemListSizeCallback extends Lambda<Object> implements ValueC
                 }
             }
         }
-        ItemRowContent rowContent = new ItemRowContent(this.items, this.itemFactory, this.scope, this.key, this.label, this.startIndex, this.endIndex, this.childCallback, this.measurePolicy, this.content);
+        YearItemContent rowContent = new YearItemContent(this.items, this.itemFactory, this.scope, this.key, this.label, this.startIndex, this.endIndex, this.childCallback, this.measurePolicy, this.content);
         // The row content is wrapped in a ja0 with true and a fixed key, then in a LazyValueHolder
         // with the default setter and apply mode. measureScope.c.a then receives that holder
         // together with the count.

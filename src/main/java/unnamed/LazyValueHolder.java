@@ -15,6 +15,11 @@ public final class LazyValueHolder implements KeyedValue {
         this.factory = factory;
     }
 
+    /** With the content type given as SnapshotApplyMode.DEFAULT (ItemListSizeCallback): no content type, so value gives null. */
+    public LazyValueHolder(ComposableFunction owner, SnapshotApplyMode contentType, ComposableBlock factory) {
+        this(owner, () -> null, factory);
+    }
+
     @Override
     public final Action getValue() {
         return this.value;

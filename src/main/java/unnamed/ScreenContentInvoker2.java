@@ -50,7 +50,7 @@ public final class ScreenContentInvoker2 extends Lambda<Object> implements Funct
         int updateChangedFlags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
         int i = this.defaultFlags;
         int updatedDefaultFlags = ChangedFlagsKt.updateChangedFlags(i);
-        DateInputKt.DateInputField(this.modifier, this.timeoutMillis, this.onResult, this.alignment, this.content, this.placeholder, this.style, this.shape, this.locale, this.colors, composer, updateChangedFlags, updatedDefaultFlags);
+        DateInputKt.DateInputField(this.modifier, this.timeoutMillis, this.onResult, this.alignment, (ComposableLambdaImpl) this.content, (ComposableLambdaImpl) this.placeholder, this.style, this.shape, this.locale, this.colors, composer, updateChangedFlags, updatedDefaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 /*
  * Button contents with no caller-given text (ComposeContentLambda2 kind 3): noOp is the partial
  * delivery's confirm label, "Confirm delivery"; searchIcon is the route list's button under "No stop
- * matches" (ScreenContent, filtered), "Clear filters".
+ * matches" (ScreenContent, filtered), "Clear filters". CLEAR is the Work tab search field's clear
+ * button content (SearchClearIconContent kind 0): the close icon described "Clear search", the
+ * spec FlowMathAndCoroutines holds third.
  */
 package unnamed;
 
@@ -12,6 +14,7 @@ public final class SearchIcons {
     public static final ja0 searchIcon = new ja0(new ClearFiltersLabel(), false, -1402817312);
     /** The dismiss label of ContentLambda8 kind 2's button. */
     public static final ComposableLambdaImpl buttonContent = DismissLabels.cancel;
+    public static final ja0 CLEAR = FlowMathAndCoroutines.thirdSpec;
 
     private SearchIcons() {
     }
