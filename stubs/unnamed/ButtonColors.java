@@ -9,6 +9,12 @@ public class ButtonColors implements ButtonColorSet, ContainerColors, Navigation
     public final long contentColor;
     public final long disabledContainerColor;
     public final long disabledContentColor;
+    /**
+     * The cursor colours when these colours stand for a text field's (ComposableContentLambda fills
+     * its cursor with them): the error cursor (material3's error) and the cursor (the content colour).
+     */
+    public final long activeColor = Color2.color(0xFFB3261E);
+    public final long inactiveColor;
 
     /** R8's shared button-label lambda that the shop-floor header (ScheduleSection) reads under this name: its footer button's content. */
     public static final ButtonLabel defaultColors = new ButtonLabel("Load more");
@@ -18,6 +24,7 @@ public class ButtonColors implements ButtonColorSet, ContainerColors, Navigation
         this.contentColor = contentColor;
         this.disabledContainerColor = disabledContainerColor;
         this.disabledContentColor = disabledContentColor;
+        this.inactiveColor = contentColor;
     }
 
     public long containerColor(boolean enabled) {

@@ -20,6 +20,11 @@ public interface DensityConverter {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
+    /** An sp size as dp (sp times the font scale), as the outlined text field's label padding reads it (ComposableContentLambda). */
+    default float spToPx(float sp) {
+        return sp * getFontScale();
+    }
+
     default float toDp(float px) {
         return px / getDensity();
     }

@@ -9,6 +9,9 @@ public enum SnapshotApplyMode {
     DEFAULT,
     ANIMATED;
 
+    /** An empty semantics block (R8's singleton), as the outlined text field's label row merges its semantics with it (ComposableContentLambda). */
+    public static final ValueCallback DEFAULT_BLOCK = receiver -> kotlin.Unit.INSTANCE;
+
     public CharSequence apply(Object element) {
         return String.valueOf(element);
     }

@@ -5,6 +5,9 @@
 package unnamed;
 
 public class Spacing extends BorderStroke {
+    /** material3's OutlinedTextFieldTopPadding (8 sp), as the outlined text field's label row reads it (ComposableContentLambda). */
+    public static final float SMALL = 8.0f;
+
     public Spacing(float space, Object alignment) {
         super(space, (Alignment3) alignment);
     }

@@ -5,6 +5,10 @@ public final class StringResources {
     private StringResources() {
     }
 
+    public static String stringResource(int id, Composer composer) {
+        return get(id, composer);
+    }
+
     public static String get(int id, Composer composer) {
         return em6.g(id, (zb0) composer);
     }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ComposableFunction extends Function2<Object, Object, Object>, ComposeFunction2, ComposableFunction5, ComposeCallback, BinaryFunction {
+public interface ComposableFunction extends Function2<Object, Object, Object>, ComposeFunction2, ComposableFunction5, ComposeCallback, BinaryFunction, BaseFunction {
     /** invoke, as the first commit's files also call it (v91.g). */
     default Object g(Object a, Object b) {
         return invoke(a, b);

@@ -60,4 +60,19 @@ public final class TextFieldContent implements ComposableFunction {
       );
       return Unit.INSTANCE;
    }
+
+   /**
+    * BasicTextField over a TextFieldValue as material3's OutlinedTextField (ComposableContentLambda
+    * state 0) calls it: the field shows the value's text, typed text comes back as a TextFieldValue
+    * with the cursor at its end, and the decoration box draws around it. The visual transformation
+    * is carried but the text is shown as it is.
+    */
+   public static void render(TextFieldValue value, ValueCallback onValueChange, AddOnModifier modifier, boolean enabled, TextStyle2 textStyle,
+         KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+         RequestFactory visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, Listener interactionSource, SolidColor cursorBrush,
+         Object decorationBox, Composer composer, int changed) {
+      BasicFields.field(value.getText(), text -> onValueChange.invoke(new TextFieldValue(0, (long) ((String) text).length() << 32
+            | ((String) text).length(), (String) text)), modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
+            minLines, null, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, 0);
+   }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ValueCallback extends Function1<Object, Object>, StatusAction, Action1, ComposeCallback {
+public interface ValueCallback extends Function1<Object, Object>, StatusAction, Action1, ComposeCallback, BaseFunction {
     /** invoke under the name Java-side callers use (IndexSetAction, as a Consumer's accept). */
     default void accept(Object value) {
         invoke(value);
