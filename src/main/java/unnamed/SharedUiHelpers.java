@@ -82,9 +82,9 @@ public abstract class SharedUiHelpers {
         String indent = config.e;
         builder.e = config.f;
         String textSetting = config.g;
-        PrinterMode modeSetting = config.i;
+        DiscriminatorMode modeSetting = config.i;
         boolean flagSetting = config.h;
-        SerializerRegistry serializers = json.serializers;
+        SharedSingletons serializers = json.serializers;
         configure.invoke(builder);
         // Only a default indent of exactly four spaces builds a handler. Any other indent sends
         // the message to o4.l, and the method returns null.
@@ -96,7 +96,7 @@ public abstract class SharedUiHelpers {
         return null;
     }
 
-    public static final void updatePathState(PathUpdateState state, zz3 change) {
+    public static final void updatePathState(VelocityTracker state, zz3 change) {
         AxisTracker yTracker = (AxisTracker) state.yTracker;
         AxisTracker xTracker = (AxisTracker) state.xTracker;
         // When lb6.a(change) holds, both trackers and lastTimestamp are cleared before this

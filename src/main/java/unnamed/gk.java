@@ -15,6 +15,11 @@ public final class gk {
     private gk() {
     }
 
+    /** fill(array, element): every slot of the array set to element (the velocity tracker's reset). */
+    public static void m(Object[] array, Object element) {
+        java.util.Arrays.fill(array, element);
+    }
+
     public static Set v(Object[] elements) {
         return SetsKt.setOf(elements);
     }
