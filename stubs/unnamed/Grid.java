@@ -20,6 +20,18 @@ public abstract class Grid {
         this.layout = layout;
     }
 
+    /**
+     * The laid out paragraphs (MultiParagraph) as the text field's layout proxy (CoordinateClamper)
+     * reads them: the offset at a position (get) and the line at a height (indexForY).
+     */
+    public ParagraphLines faceCache;
+
+    /** getLineLeft: where the line starts horizontally. */
+    public abstract float rowStart(int line);
+
+    /** getLineRight: where the line ends horizontally. */
+    public abstract float rowEnd(int line);
+
     /** The line around offset: from after the previous line break to before the next one. */
     public TextLayoutResult lineResult(int offset) {
         String text = this.value.annotatedString.text;
