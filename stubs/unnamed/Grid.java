@@ -48,11 +48,15 @@ public abstract class Grid {
      */
     public ParagraphLines faceCache;
 
-    /** getLineLeft: where the line starts horizontally. */
-    public abstract float rowStart(int line);
+    /** getLineLeft: where the line starts horizontally (no text is laid out here, so at 0). */
+    public float rowStart(int line) {
+        return 0f;
+    }
 
-    /** getLineRight: where the line ends horizontally. */
-    public abstract float rowEnd(int line);
+    /** getLineRight: where the line ends horizontally (a line laid out nowhere has no width). */
+    public float rowEnd(int line) {
+        return rowStart(line);
+    }
 
     /** The line around offset: from after the previous line break to before the next one. */
     public TextLayoutResult lineResult(int offset) {
