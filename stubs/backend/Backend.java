@@ -172,6 +172,19 @@ public final class Backend {
         return false;
     }
 
+    /** Marks the task of this code done, as another member's completion does meanwhile; for tests only. */
+    public boolean finishTask(String code) {
+        for (Shop s : shops) {
+            for (Shop.Task t : s.tasks) {
+                if (t.code.equalsIgnoreCase(code)) {
+                    t.status = "done";
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     public static void main(String[] args) throws Exception {
         start();
         Thread.currentThread().join();

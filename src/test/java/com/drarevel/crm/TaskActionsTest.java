@@ -52,6 +52,24 @@ public class TaskActionsTest {
         assertTrue(app.show(), app.show().contains("task_card_T-2"));
     }
 
+    /** Job 15: a task finished elsewhere meanwhile is refused; the refusal shows as the task's save notice, and the task stays. */
+    @Test
+    public void doneRefusedShowsTheNotice() {
+        app = new AppDriver();
+        app.signIn("9876500003");
+        app.waitFor("nav_tab_tasks");
+        app.tap("nav_tab_tasks");
+        app.waitFor("task_done_btn_T-1");
+        app.tap("task_done_btn_T-1");
+        app.type("task_done_note_input", "Collected 5 shirts");
+        assertTrue(app.backend.finishTask("T-1"));
+        app.tap("task_done_confirm");
+        assertTrue(app.show(), app.waitFor("T-1 is already done."));
+        assertTrue(app.show(), app.show().contains("task_card_T-1"));
+        app.tap("staff_notice_ok");
+        assertFalse(app.show(), app.show().contains("T-1 is already done."));
+    }
+
     @Test
     public void reportADelay() {
         app = new AppDriver();
