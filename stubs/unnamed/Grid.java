@@ -42,6 +42,22 @@ public abstract class Grid {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
+    /**
+     * The laid out paragraphs (MultiParagraph) as the text field's layout proxy (CoordinateClamper)
+     * reads them: the offset at a position (get) and the line at a height (indexForY).
+     */
+    public ParagraphLines faceCache;
+
+    /** getLineLeft: where the line starts horizontally (no text is laid out here, so at 0). */
+    public float rowStart(int line) {
+        return 0f;
+    }
+
+    /** getLineRight: where the line ends horizontally (a line laid out nowhere has no width). */
+    public float rowEnd(int line) {
+        return rowStart(line);
+    }
+
     /** The line around offset: from after the previous line break to before the next one. */
     public TextLayoutResult lineResult(int offset) {
         String text = this.value.annotatedString.text;
