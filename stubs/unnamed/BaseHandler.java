@@ -3,6 +3,8 @@
  * callback TaskRunnable2 hands an int to on its executor (a camera state or error code, handle),
  * and CameraCaptureCallback (EventDispatcher), told when a capture completes (onEvent is
  * onCaptureCompleted). As in CameraX, a callback that does not override one hears nothing of it.
+ * A change listener (BackgroundUpdater) hears onChanged(id), and update() is the work the
+ * UpdateTask it posts runs.
  */
 package unnamed;
 
@@ -11,5 +13,11 @@ public abstract class BaseHandler {
     }
 
     public void onEvent(int captureConfigId, EventEntry result) {
+    }
+
+    public void onChanged(int id) {
+    }
+
+    public void update() {
     }
 }

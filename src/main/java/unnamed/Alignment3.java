@@ -51,6 +51,11 @@ public final class Alignment3 implements ComposableFunction, za, SpacingAlignmen
     public static final Alignment3 itemAlignment = X;
     /** Kind 2, spacedBy's Alignment.CenterHorizontally: half the free room (the shop-floor header column, ScheduleSection). */
     public static final Alignment3 Center = new Alignment3(2);
+    /** Kind 3, a composable content body (composer, changed) that emits nothing: the shared slots the lambda holders wrap (ContentLambdas, SharedConstants, StyleHolder). */
+    public static final Alignment3 contentA = new Alignment3(3);
+    public static final Alignment3 contentB = contentA, contentC = contentA, contentD = contentA;
+    public static final Alignment3 first = contentA, second = contentA, third = contentA, fourth = contentA;
+    public static final Alignment3 primaryContent = contentA, secondaryContent = contentA;
 
     public final int kind;
 
@@ -66,6 +71,9 @@ public final class Alignment3 implements ComposableFunction, za, SpacingAlignmen
         }
         if (kind == 2) {
             return Math.round((Integer) acc / 2.0f);
+        }
+        if (kind == 3) {
+            return kotlin.Unit.INSTANCE;
         }
         String s = (String) acc;
         return s.length() == 0 ? String.valueOf(element) : s + ", " + element;
