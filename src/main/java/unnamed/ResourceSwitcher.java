@@ -57,7 +57,7 @@ public final class ResourceSwitcher extends ResourceHandler {
                         // Completion is observed through a listener on
                         // CallbackExecutors.defaultExecutor(), wrapped around the job that was
                         // just stored.
-                        result.addListener(new FutureListener(0, result, new ResultCallback(17, job)), CallbackExecutors.defaultExecutor());
+                        result.addListener(new FutureListener(0, result, new AnalysisDoneCallback(17, job)), CallbackExecutors.defaultExecutor());
                     }
                 } else {
                     resource.close();
