@@ -68,6 +68,11 @@ public final class ParcelableFloatState extends AtomicFlagHolder implements Parc
       setFloatValue(value);
    }
 
+   /** getFloatValue, as ProgressAnimationAction reads an anchored draggable's offset. */
+   public final float get() {
+      return getFloatValue();
+   }
+
    /** setFloatValue, as an anchored drag sets its offset and velocity (FloatPairSetter). */
    public final void set(float value) {
       setFloatValue(value);

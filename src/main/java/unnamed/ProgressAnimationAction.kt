@@ -4,6 +4,13 @@
  */
 package unnamed
 
+// The anchored draggable's state, drag scope, anchors, float box and animation, under this file's names.
+import unnamed.AnchoredDraggableHost as FloatSource
+import unnamed.AnchoredDragScope as Sink
+import unnamed.DragAnchorsLookup as Measurer
+import unnamed.FloatHolder as FloatBox
+import unnamed.FrameAnimation as AnimationRunner
+
 class ProgressAnimationAction(
     private val host: FloatSource,
     private val duration: Float,

@@ -6,6 +6,10 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+// The tap detector's node, release wait and end-of-press launch, under this file's names.
+import unnamed.NodeHolder as PressTracker
+import unnamed.PressReleaseCheck as RefreshChecker
+import unnamed.PressEndTask as AnimatedStateUpdater
 
 class TimedRefreshAction(
     private val scope: CoroutineScope,
