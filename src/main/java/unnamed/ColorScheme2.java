@@ -42,6 +42,10 @@ public abstract class ColorScheme2 extends IndexSource {
     public String photoUrl;
     /** Done: the stop has its done time (done_at), as the shop-floor header counts it (ScheduleSection). */
     public boolean checked;
+    /** The compact queue's search fields (LaundryListContent): title the order number, subtitle the customer; addOns none on a route stop. */
+    public String title;
+    public String subtitle;
+    public AddOnSummary addOns;
 
     public final BillStatus getStatus() {
         return status();
@@ -81,6 +85,8 @@ public abstract class ColorScheme2 extends IndexSource {
         this.recipientId = stop.customerRef;
         this.value = stop.number;
         this.checked = stop.doneAt != null && !stop.doneAt.isEmpty();
+        this.title = stop.number != null ? stop.number : "";
+        this.subtitle = stop.customer != null ? stop.customer : "";
         this.index = stop.number;
         this.progress = stop.next;
         this.addressNote = "";

@@ -94,6 +94,14 @@ public final class FloorControlsLambda implements ValueCallback {
       this.scrollState = scrollState;
    }
 
+   /**
+    * The compact queue's form (LaundryListContent): its holders are the state holders it
+    * remembered, its stage tabs a plain list of (key, label) pairs.
+    */
+   public FloorControlsLambda(boolean collapsed, List items, boolean hasHeader, boolean expanded, int iconId, Action iconPainter, StaffMeDto session, boolean singleLine, List entries, TodayState summary, int spacing, int limit, int padding, Action leading, Action trailing, boolean loading, Action header, Action footer, String subtitle, OrderSearchColors colors, Set selectedItems, bg2 pendingSelection, bg2 sortOrder, bg2 searchQuery, List onTabClick, ValueCallback selectedTab, bg2 categories, List itemsByCategory, List secondary, ValueCallback callback, boolean readOnly, Set selectedKeys, bg2 scrollState) {
+      this(collapsed, items, hasHeader, expanded, iconId, iconPainter, session, singleLine, entries, summary, spacing, limit, padding, leading, trailing, loading, header, footer, subtitle, colors, selectedItems, (MutableValueHolder) pendingSelection, (MutableValueHolder) sortOrder, (MutableValueHolder) searchQuery, new DataListView(onTabClick), selectedTab, (MutableValueHolder) categories, itemsByCategory, secondary, callback, readOnly, selectedKeys, (MutableValueHolder) scrollState);
+   }
+
    @Override
    public final Object invoke(Object value) {
       ComposerScope scope = (ComposerScope)value;

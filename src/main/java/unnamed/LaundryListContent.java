@@ -1,6 +1,6 @@
 /*
  * Builds a work-queue screen for one user session. g reads four state holders from xh6.d and a
- * detail holder, turns the stored category names into FilterCategory values, then narrows items by
+ * detail holder, turns the stored category names into FilterOption values, then narrows items by
  * search text, by every selected category and by sort order. Each of these stages is cached and is
  * recomputed only when one of its inputs reports a change. The result, the role-dependent filter
  * options and the piece and add-on totals feed a WorkQueueItems block, which is rebuilt only when
@@ -116,7 +116,7 @@ public final class LaundryListContent implements ComposableFunction {
             }
             // The casts further down show what each holder keeps: activeFilter keeps a filter code
             // String, searchQuery the query String, category a List of category names, and
-            // sortOption a QueueSortOrder.
+            // sortOption a SortOrder.
             bg2 activeFilter = (bg2) xh6.d(noInputs, null, (Action) activeFilterInit, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
             Object searchQueryInit = composer.M();
@@ -148,13 +148,13 @@ public final class LaundryListContent implements ComposableFunction {
                 composer.h0(detailInit);
             }
             bg2 detailId = (bg2) detailInit;
-            // Stored names are matched against FilterCategory.entries by name() through io1.c. A
+            // Stored names are matched against FilterOption.ENTRIES by name() through io1.c. A
             // name with no matching entry leaves match null and is skipped, so unknown names drop
             // out of the selection.
             Iterable categoryNames = (List) category.getValue();
             ArrayList selected = new ArrayList<>();
             for (String key : (Iterable<String>) categoryNames) {
-                Iterator iterator = FilterCategory.entries.iterator();
+                Iterator iterator = FilterOption.ENTRIES.iterator();
                 Object match;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -162,18 +162,18 @@ public final class LaundryListContent implements ComposableFunction {
                         break;
                     }
                     match = iterator.next();
-                    if (Intrinsics.areEqual(((FilterCategory) match).name(), key)) {
+                    if (Intrinsics.areEqual(((FilterOption) match).name(), key)) {
                         break;
                     }
                 }
-                FilterCategory value = (FilterCategory) match;
+                FilterOption value = (FilterOption) match;
                 if (value != null) {
                     selected.add(value);
                 }
             }
             // Collected into a Set, so a name stored twice still counts as one category.
             Set selectedCategories = CollectionsKt.toSet(selected);
-            o32 optionsBuilder = CollectionsKt.createListBuilder();
+            List optionsBuilder = CollectionsKt.createListBuilder();
             // ALL is always the first option and the rest depend on the role: an IRONER gets ALL,
             // WAITING, IRON, and anyone else gets ALL, START, WASH, DRY.
             optionsBuilder.add(new Pair("ALL", "All"));
@@ -185,7 +185,7 @@ public final class LaundryListContent implements ComposableFunction {
                 optionsBuilder.add(new Pair("WASH", "Washing"));
                 optionsBuilder.add(new Pair("DRY", "Drying"));
             }
-            o32 filterOptions = CollectionsKt.build(optionsBuilder);
+            List filterOptions = CollectionsKt.build(optionsBuilder);
             String query = (String) searchQuery.getValue();
             List sourceItems = items;
             // The checks are joined with | rather than ||, so h runs for both the query and the
@@ -229,7 +229,7 @@ public final class LaundryListContent implements ComposableFunction {
             // This stage is keyed on the search result, the category set and the sort ordinal, so
             // changing only the filter code or showAll leaves the sorted list cached.
             List filteredItems1 = (List) searched;
-            QueueSortOrder currentSortOrder = (QueueSortOrder) sortOption.getValue();
+            SortOrder currentSortOrder = (SortOrder) sortOption.getValue();
             boolean shouldCompute2 = composer.h(filteredItems1) | composer.h(selectedCategories);
             boolean shouldCompute3 = composer.f(currentSortOrder.ordinal()) | shouldCompute2;
             Object sorted = composer.M();
@@ -245,7 +245,7 @@ public final class LaundryListContent implements ComposableFunction {
                     // An empty category set skips the loop and keeps every order; with two
                     // selected categories, an order survives only if isInFilter is true for both.
                     if (!(categories instanceof Collection) || !((Collection) categories).isEmpty()) {
-                        for (FilterCategory filter : (Iterable<FilterCategory>) categories) {
+                        for (FilterOption filter : (Iterable<FilterOption>) categories) {
                             if (!LaundryOrderUi.isInFilter(order, filter)) {
                                 continue nextOrder;
                             }
@@ -256,7 +256,7 @@ public final class LaundryListContent implements ComposableFunction {
                 // The ordinal is read from sortOption again, and each case sorts the
                 // category-filtered copy with its own comparator; ordinal 1 wraps
                 // DescendingComparator(24) in WrappedComparator(6, ...).
-                switch (((QueueSortOrder) sortOption.getValue()).ordinal()) {
+                switch (((SortOrder) sortOption.getValue()).ordinal()) {
                     case 0:
                         sorted = CollectionsKt.sortedWith(filteredItems2, new DescendingComparator(25));
                         break;
@@ -308,7 +308,7 @@ public final class LaundryListContent implements ComposableFunction {
                 AddOnSummary addonOrder = ((ColorScheme2) iterator6.next()).addOns;
                 totalAddOns += addonOrder != null ? addonOrder.count : 0;
             }
-            gu3 padding = androidx.compose.foundation.layout.a.d(0.0f, 0.0f, 0.0f, 24.0f, 7);
+            PaddingValues2 padding = androidx.compose.foundation.layout.a.d(0.0f, 0.0f, 0.0f, 24.0f, 7);
             sj spacing = new sj(12.0f, za.X);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             // The caller's modifier gets fillElement first, then the theme background with h94.a,
@@ -338,7 +338,7 @@ public final class LaundryListContent implements ComposableFunction {
             keysChanged |= composer.j(expandedIds);
             Object listContent = composer.M();
             if (keysChanged || listContent == emptyMarker) {
-                listContent = new WorkQueueItems(showAllItems, filteredItems1, hasActiveFilters, isCompact, columns, onFilterChange,
+                listContent = new FloorControlsLambda(showAllItems, filteredItems1, hasActiveFilters, isCompact, columns, onFilterChange,
                         session, isIroner, sourceItems, sortOrder, totalPieces, totalAddOns, maxItems, onItemClick, onRefresh,
                         isOffline, onBack, onRetry, title, colors, selectedCategories, category, sortOption, searchQuery,
                         filterOptions, onSelect, activeFilter, sortedItems, sourceItems, onOpen, isEnabled, expandedIds, detailId);
