@@ -9,14 +9,13 @@ package unnamed;
 import android.os.Build;
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
-import android.view.WindowInsetsAnimation$Callback;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-public final class cm5 extends WindowInsetsAnimation$Callback {
+public final class cm5 extends WindowInsetsAnimation.Callback {
     public ArrayList b;
     public final HashMap c = new HashMap<>();
     public final vl5 a;
