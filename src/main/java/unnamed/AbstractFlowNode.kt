@@ -6,6 +6,19 @@
  */
 package unnamed
 
+// DragGestureNode's base, callbacks, pointer delegate, events, interactions and source, under this file's names.
+import unnamed.DragNodeBase as DelegatingNode
+import unnamed.DragNodeCallbacks as FlowCallbacks
+import unnamed.DragPointerDelegate as FlowNodeDelegate
+import unnamed.DragSeek as SeekRequest
+import unnamed.DragReset as ResetRequest
+import unnamed.DragStartInteraction as SpringEasing
+import unnamed.DragCancelInteraction as PendingSnapshot
+import unnamed.DragInteractionSink as Listener
+import unnamed.PointerEventResult as LayoutResult
+import unnamed.PointerPass as LayoutDirection
+import unnamed.DragEventChannel as ContentChangeListener
+
 abstract class AbstractFlowNode(
     var host: ValueCallback,
     var enabled: Boolean,
