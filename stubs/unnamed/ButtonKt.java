@@ -24,6 +24,18 @@ public final class ButtonKt {
         button("Button", onClick, modifier, enabled, content, composer, defaults);
     }
 
+    /** A button (onClick, modifier, enabled, shape, colors, elevation, border, content) under the name the AI inbox row calls it by. */
+    public static void button(Function0 onClick, AddOnModifier modifier, boolean enabled, Object shape, Object colors,
+                              Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        button("Button", onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** A button (onClick, modifier, enabled, shape, colors, contentPadding, content) under the name the AI inbox row calls it by. */
+    public static void buttonWithIcon(Function0 onClick, AddOnModifier modifier, boolean enabled, Object shape, Object colors,
+                                      Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        button("Button", onClick, modifier, enabled, content, composer, defaults);
+    }
+
     public static void TextButton(Function0 onClick, AddOnModifier modifier, boolean enabled, Object shape, Object colors,
                                   Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, enabled, content, composer, defaults);

@@ -296,11 +296,11 @@ public final class AiInboxContent implements ComposableFunction {
             if (!tasks.isEmpty()) {
                 composer.startReplaceableGroup(-755918472);
                 for (Object item : tasks) {
-                    NameHolder actionPayload = (NameHolder) item;
+                    TaskDto actionPayload = (TaskDto) item;
                     // Only title, clip, audio, subtitle, amount, phone, reference and note are
                     // copied; the remaining fields are passed as null.
-                    ShareHelper.payloadItem(new AiPayloadDto(actionPayload.title, actionPayload.clip, actionPayload.audio, actionPayload.subtitle, actionPayload.amount,
-                            actionPayload.phone, actionPayload.reference, actionPayload.note, null, null, null, null, null, null, null, 4193312), onItemAction, composer, 0);
+                    ShareHelper.payloadItem(new AiPayloadDto(actionPayload.code, actionPayload.kind, actionPayload.title, actionPayload.urgent, actionPayload.dueAt,
+                            actionPayload.order, actionPayload.customer, actionPayload.status, null, null, null, null, null, null, null, 4193312), onItemAction, composer, 0);
                 }
                 composer.endGroup(false);
             } else {

@@ -42,6 +42,8 @@ public final class AiPayloadDto {
     public final String text;
     public final String intent;
     public final List tasks;
+    /** kind (a task's pickup or delivery) under the name the AI inbox row reads it by (AiInboxContent). */
+    public final String category;
     public final String callId;
     public final String stage;
     public final String source;
@@ -78,6 +80,7 @@ public final class AiPayloadDto {
         } else {
             this.kind = kind;
         }
+        this.category = this.kind;
         if ((seenFields & 4) == 0) {
             this.title = null;
         } else {
@@ -200,6 +203,7 @@ public final class AiPayloadDto {
         List speechRestList = (defaults & 0x200000) != 0 ? emptyList : speechRest;
         this.code = (defaults & 1) != 0 ? null : code;
         this.kind = (defaults & 2) != 0 ? null : kind;
+        this.category = this.kind;
         this.title = (defaults & 4) != 0 ? null : title;
         this.urgent = (defaults & 8) != 0 ? false : urgent;
         this.dueAt = (defaults & 0x10) != 0 ? null : dueAt;

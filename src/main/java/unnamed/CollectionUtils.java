@@ -16,6 +16,11 @@ public final class CollectionUtils {
                 -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** The list with one more element at its end (CollectionsKt.plus). */
+    public static java.util.List plus(java.util.List items, Object element) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) items, element);
+    }
+
     public static java.util.List take(Iterable items, int count) {
         return CollectionsKt.take(items, count);
     }

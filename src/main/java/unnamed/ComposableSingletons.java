@@ -13,6 +13,11 @@ public abstract class ComposableSingletons {
      * Each singleton wraps a factory with a fixed index and is created only once, so every caller
      * shares the same instance.
      */
+    /** The AI inbox row's button labels (AiInboxContent): open the chat, play the answer, retry, open settings. */
+    public static final ButtonLabel threadButtonContent = new ButtonLabel("Open chat");
+    public static final ButtonLabel playButtonContent = new ButtonLabel("Play");
+    public static final ButtonLabel retryButtonContent = new ButtonLabel("Retry");
+    public static final ButtonLabel settingsButtonContent = new ButtonLabel("Open settings");
     public static final ComposableLambdaImpl actionLambda7 = new ComposableLambdaImpl(new ActionFactoryA(7), false, 301728149);
 
     public static final ComposableLambdaImpl switchLambda8 = new ComposableLambdaImpl(new ComposableLambdaSwitch(8), false, -191395658);

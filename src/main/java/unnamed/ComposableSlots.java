@@ -138,6 +138,11 @@ public abstract class ComposableSlots extends Updater {
         return bg;
     }
 
+    /** updateStateIfChanged under the name the AI inbox row (AiInboxContent) sets its node's values by. */
+    public static final void setValue(Composer composer, ComposeNodeSetter setter, Object value) {
+        updateStateIfChanged(composer, setter, value);
+    }
+
     public static final void updateStateIfChanged(Composer composer, ComposableFunction block, Object value) {
         // While the composer is inserting (O) the value is always written. Otherwise the write is
         // skipped when io1.c finds the value equal to what M returns, so block runs only for new

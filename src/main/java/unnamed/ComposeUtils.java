@@ -49,6 +49,19 @@ public abstract class ComposeUtils {
     }
 
     /** ny.p (writes the compound key hash into the node being set up) under the name the owner's cards call it by. */
+    /** updateKeyHash and ComposeUtils2's test tag under the names the AI inbox row (AiInboxContent) calls them by. */
+    public static void updateCompoundKeyHash(int hash, Composer composer, int value, ComposeNodeSetter setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    public static Modifier concatWithHolder(String prefix, String id, AddOnModifier modifier) {
+        return ComposeUtils2.concatWithHolder(prefix, id, modifier);
+    }
+
+    public static Modifier concatWithHolder(String prefix, String id, Modifier modifier) {
+        return ComposeUtils2.concatWithHolder(prefix, id, modifier);
+    }
+
     public static void updateKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         ny.p(hash, composer, value, setter);
     }

@@ -23,6 +23,14 @@ public final class RequestHolder {
     /** at under the name the AI chat list reads it by. */
     public final String createdAt;
     public final boolean read;
+    /**
+     * The names the AI inbox row reads a message by (AiInboxContent): primaryText its text,
+     * fallbackText its title, status its payload's status (a local message's kind when it has none);
+     * isPlayable: a message from the server (it has a code).
+     */
+    public final String primaryText;
+    public final String fallbackText;
+    public final String status;
 
     public RequestHolder(String id, String kind, String code, String title, String text, AiPayloadDto payload, String at, boolean read) {
         this.id = id;
@@ -30,6 +38,9 @@ public final class RequestHolder {
         this.code = code;
         this.title = title;
         this.text = text;
+        this.primaryText = text;
+        this.fallbackText = title;
+        this.status = payload != null && payload.status != null ? payload.status : kind;
         this.payload = payload;
         this.at = at;
         this.read = read;
@@ -47,10 +58,17 @@ public final class RequestHolder {
         this.code = (seen & 4) == 0 ? null : code;
         this.title = (seen & 8) == 0 ? "" : title;
         this.text = (seen & 16) == 0 ? "" : text;
+        this.primaryText = this.text;
+        this.fallbackText = this.title;
         this.payload = (seen & 32) == 0 ? new AiPayloadDto(null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 4194303) : payload;
         this.at = (seen & 64) == 0 ? null : at;
         this.read = (seen & 128) == 0 ? false : read;
         this.createdAt = this.at;
+        this.status = this.payload != null && this.payload.status != null ? this.payload.status : this.kind;
+    }
+
+    public final boolean isPlayable() {
+        return this.code != null && !this.code.trim().isEmpty();
     }
 
     public final String getId() {

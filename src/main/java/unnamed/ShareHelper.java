@@ -154,6 +154,18 @@ public class ShareHelper {
         return StatusComponents.formatRupees(value);
     }
 
+    /**
+     * An AI answer's reminder or bill-draft action (AiInboxContent), shown while show is true: its
+     * button hands the action to onAction (the panel's deep link). Tagged ai_action_ plus its kind.
+     */
+    public static void actionItem(AiActionDto action, Boolean show, ValueCallback onAction, Composer composer, int changed) {
+        if (!Boolean.TRUE.equals(show)) {
+            return;
+        }
+        String label = "payment_reminder".equals(action.kind) ? "Send payment reminder" : "Open bill draft";
+        MarketingDialogs.button(composer, "ai_action_" + action.kind, true, () -> onAction.invoke(action), label);
+    }
+
     /** MessageRow under the name its restart block (ScreenContentLambda5 kind 0) calls it by, same parameters. */
     public static void showBanner(RequestHolder message, ValueCallback onOpenThread, ComposableFunction onReply, ValueCallback onBillDraft,
             ValueCallback onPayment, boolean showActions, ValueCallback onRetry, Composer composer, int changed) {
