@@ -5,6 +5,16 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+// detectTapAndPress's onPress, press scope, async, waits and pointer scope and pass, under this file's names.
+import unnamed.SuspendActionCoroutine as StateSource
+import unnamed.TapPressScope as ThrowableHandler
+import unnamed.TapAsync as AsyncKt
+import unnamed.TapAwaits as CoroutineBuilders
+import unnamed.PointerAwaitScope as LayoutScope
+import unnamed.PointerPass as DispatchPass
+
 class DeferredFetcher(
     private val scope: CoroutineScope,
     private val scopeValue: StateSource,
