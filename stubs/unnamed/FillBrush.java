@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface FillBrush {
+public interface FillBrush extends ProgressSource {
 }

@@ -35,7 +35,7 @@ public abstract class TextStyleKt {
      * check is stricter: brush must equal the source of the style's foreground even when brush is
      * null, and when a brush is given its alpha must also equal the foreground's progress.
      */
-    public static final TextStyle merge(TextStyle style, long other, Brush brush, float alpha,
+    public static final SpanTextStyle merge(SpanTextStyle style, long other, Brush brush, float alpha,
                                         long fontSize, ButtonDefaults fontStyle, FontFamily fontFamily, FontWeight fontWeight,
                                         TextDecoration textDecoration, String text, long letterSpacing, LineHeight lineHeight,
                                         TextAlign textAlign, TextDirection textDirection, long background,
@@ -156,7 +156,7 @@ public abstract class TextStyleKt {
         LineHeightStyle ownLineHeightStyle = style.lineHeightStyle;
         LineHeightStyle mergedLineHeightStyle = ownLineHeightStyle == null ? lineHeightStyle : ownLineHeightStyle;
         TextMotion mergedTextMotion = textMotion == null ? style.textMotion : textMotion;
-        return new TextStyle(foreground, mergedFontSize, mergedFontStyle, mergedFontFamily, fontWeight, textDecoration,
+        return new SpanTextStyle(foreground, mergedFontSize, mergedFontStyle, mergedFontFamily, fontWeight, textDecoration,
                 text, letterSpacing, lineHeight, mergedTextAlign, mergedTextDirection, background, mergedShadow,
                 mergedDrawStyle, mergedLineHeightStyle, mergedTextMotion);
     }

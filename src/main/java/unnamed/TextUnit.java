@@ -9,7 +9,11 @@ public final class TextUnit {
     /** The unit types indexed by the tag byte (Unspecified, Sp, Em). */
     public static final UnitValue2[] UNIT_CONVERTERS = t75.b;
 
-    private TextUnit() {
+    /** A packed text unit as a value (lerpDiscrete picks one of two). */
+    public final long packedValue;
+
+    public TextUnit(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static boolean areEqual(long value, long other) {
