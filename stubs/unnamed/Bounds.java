@@ -1,5 +1,16 @@
-/* Stands in for androidx.compose.ui.text.style.TextDecoration (ModifierNodes.drawChildren) under the name Bounds; nothing reads its members. */
+/* Stands in for Compose's Rect: left, top, right and bottom in pixels. */
 package unnamed;
 
 public class Bounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

@@ -11,6 +11,8 @@ package unnamed;
 public abstract class Grid {
     public TextFieldValue value;
     public TextLayout layout;
+    /** The value's layout geometry (a unit per character and per line). */
+    public final TextGeometry faceCache = new TextGeometry(this);
 
     protected Grid() {
     }
@@ -27,6 +29,15 @@ public abstract class Grid {
         int start = text.lastIndexOf('\n', at - 1) + 1;
         int end = text.indexOf('\n', at);
         return new TextLayoutResult(start, end < 0 ? text.length() : end);
+    }
+
+    /** Where a line starts and ends across (lines start at 0). */
+    public float rowStart(int row) {
+        return 0.0F;
+    }
+
+    public float rowEnd(int row) {
+        return faceCache.lineEnd(row);
     }
 
     /** The offset itself, as a collapsed range. */

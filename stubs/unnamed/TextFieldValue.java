@@ -10,6 +10,8 @@ import java.util.Objects;
 public final class TextFieldValue extends TextInputState implements m65 {
     public final AnnotatedString annotatedString;
     public final long selection;
+    /** selection under the name the text field's placement reads it by. */
+    public final long b;
     public final TextRange composition;
 
     public TextFieldValue(AnnotatedString annotatedString, long selection, TextRange composition) {
@@ -19,6 +21,7 @@ public final class TextFieldValue extends TextInputState implements m65 {
         int start = Math.max(0, Math.min((int) (selection >> 32), length));
         int end = Math.max(0, Math.min((int) selection, length));
         this.selection = (long) start << 32 | end & 0xFFFFFFFFL;
+        this.b = this.selection;
         this.composition = composition;
     }
 

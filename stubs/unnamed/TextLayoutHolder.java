@@ -1,9 +1,39 @@
-// Stands in for Compose's LegacyTextFieldState (the core text field's layout and input state): the handwriting gesture preview's highlight ranges (packed TextRange) that CancelAction clears.
+// Stands in for Compose's LegacyTextFieldState (the core text field's layout and input state): the handwriting gesture preview's highlight ranges (packed TextRange) that CancelAction clears; the handle states, coordinates, layout, focus and input session its placement (SelectionUpdate) updates.
 package unnamed;
 
 public class TextLayoutHolder {
     public long previewRange;
     public long selectionRange;
+
+    /** showCursorHandle (o), showFloatingToolbar (l), showSelectionHandleStart (m) and End (n): states of Boolean. */
+    public final ParcelableMutableState o = new ParcelableMutableState(Boolean.FALSE, Policies.DEFAULT);
+    public final ParcelableMutableState l = new ParcelableMutableState(Boolean.FALSE, Policies.DEFAULT);
+    public final ParcelableMutableState m = new ParcelableMutableState(Boolean.FALSE, Policies.DEFAULT);
+    public final ParcelableMutableState n = new ParcelableMutableState(Boolean.FALSE, Policies.DEFAULT);
+    /** The field's layout coordinates (h), its input session (e). */
+    public Bound h;
+    public LayoutCallbackRef e;
+    public CoordinateClamper layoutResult;
+    public HandleMode handleState = HandleMode.None;
+    public boolean hasFocus;
+    /** What the focused field last told its input session (TextLayoutSync). */
+    public TextFieldValue focusedValue;
+    public OffsetMapper focusedMapper;
+
+    /** The handle state. */
+    public HandleMode a() {
+        return handleState;
+    }
+
+    /** Whether the field has focus. */
+    public boolean b() {
+        return hasFocus;
+    }
+
+    /** The text layout result, null before the first layout. */
+    public CoordinateClamper d() {
+        return layoutResult;
+    }
 
     public void setPreviewRange(long range) {
         this.previewRange = range;

@@ -16,10 +16,10 @@ public final class SelectionUpdate extends Lambda<Object> implements ValueCallba
     public final boolean syncEnabled;
     public final FocusInfo selectionState;
     public final f65 selectionManager;
-    public final m65 measureState;
+    public final TextFieldValue measureState;
     public final OffsetMapper updater;
 
-    public SelectionUpdate(TextLayoutHolder textLayoutHolder, boolean syncEnabled, FocusInfo focusState, f65 selectionManager, m65 fieldValue, OffsetMapper mapper) {
+    public SelectionUpdate(TextLayoutHolder textLayoutHolder, boolean syncEnabled, FocusInfo focusState, f65 selectionManager, TextFieldValue fieldValue, OffsetMapper mapper) {
         super(1);
         this.editor = textLayoutHolder;
         this.syncEnabled = syncEnabled;
@@ -31,7 +31,7 @@ public final class SelectionUpdate extends Lambda<Object> implements ValueCallba
 
     @Override
     public final Object invoke(Object obj) {
-        ww1 coordinates = (ww1) obj;
+        Bound coordinates = (Bound) obj;
         TextLayoutHolder textLayoutHolder = this.editor;
         ParcelableMutableState parcelableRef = textLayoutHolder.o;
         // Stored before syncEnabled is checked, so the coordinates are recorded even when syncing
@@ -44,7 +44,7 @@ public final class SelectionUpdate extends Lambda<Object> implements ValueCallba
         if (this.syncEnabled) {
             HandleMode editMode = textLayoutHolder.a();
             HandleMode selection = HandleMode.Selection;
-            m65 fieldValue = this.measureState;
+            TextFieldValue fieldValue = this.measureState;
             f65 selectionManager = this.selectionManager;
             // In Selection mode, p runs only when the holder's l flag and the focus state's a
             // value are both true; any other combination calls l, and the handle states are
@@ -77,9 +77,9 @@ public final class SelectionUpdate extends Lambda<Object> implements ValueCallba
                 // coordinates report isEndOfStream, an end exists, and io1.c accepts the reference
                 // in layoutRef.a.b against layoutRef itself.
                 if (layoutRef != null && textLayoutHolder.b()) {
-                    ww1 startCoordinates = coordinateClamper2.start;
+                    Bound startCoordinates = coordinateClamper2.start;
                     if (startCoordinates != null && startCoordinates.isEndOfStream()) {
-                        ww1 endCoordinates = coordinateClamper2.end;
+                        Bound endCoordinates = coordinateClamper2.end;
                         if (endCoordinates != null) {
                             Grid rectRef = coordinateClamper2.grid;
                             CoordinatesLambda getter = new CoordinatesLambda(20, startCoordinates);
