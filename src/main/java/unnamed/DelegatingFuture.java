@@ -10,15 +10,15 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class DelegatingFuture implements FutureResult {
-    public final FutureResult delegate;
+public class DelegatingFuture implements com.google.common.util.concurrent.ListenableFuture<Object> {
+    public final com.google.common.util.concurrent.ListenableFuture delegate;
     public Listener listener;
 
     /**
      * Returns the argument itself when it is already a DelegatingFuture, so repeated wrapping
      * never stacks layers; any other future gets a new wrapper.
      */
-    public static DelegatingFuture of(FutureResult futureResult) {
+    public static DelegatingFuture of(com.google.common.util.concurrent.ListenableFuture futureResult) {
         return futureResult instanceof DelegatingFuture ? (DelegatingFuture) futureResult : new DelegatingFuture(futureResult);
     }
 
@@ -50,10 +50,10 @@ public class DelegatingFuture implements FutureResult {
     public DelegatingFuture() {
         // The delegate comes from runRequest given an Owner that holds this, so this is handed out
         // before the delegate field is assigned.
-        this.delegate = PickImagesCompat.runRequest(new Owner(15, this));
+        this.delegate = PickImagesCompat.runRequest(new FutureChainResolver(15, this));
     }
 
-    public DelegatingFuture(FutureResult futureResult) {
+    public DelegatingFuture(com.google.common.util.concurrent.ListenableFuture futureResult) {
         // A null future fails here with NullPointerException rather than on first use.
         Objects.requireNonNull(futureResult);
         this.delegate = futureResult;
