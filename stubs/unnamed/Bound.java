@@ -1,12 +1,15 @@
-/* Stands in for Compose's LayoutCoordinates as CoordinateClamper and SelectionUpdate read them: attached (isEndOfStream), the bounding box of other coordinates in these (openCursor), a point carried over to other coordinates (transferTo), and the bounds in the window. */
+/*
+ * Stands in for androidx.compose.ui.layout.LayoutCoordinates as a text field's layout proxy
+ * (CoordinateClamper) uses the inner field's and the decoration box's: isEndOfStream is
+ * isAttached, openCursor localBoundingBoxOf(source, clipBounds), transferTo localPositionOf
+ * (the point in source's coordinates given in these).
+ */
 package unnamed;
 
 public interface Bound {
     boolean isEndOfStream();
 
-    FloatRect openCursor(Bound other, boolean clipBounds);
+    FloatRect openCursor(Bound source, boolean clipBounds);
 
-    long transferTo(Bound target, long point);
-
-    Bounds windowBounds();
+    long transferTo(Bound source, long relativeToSource);
 }

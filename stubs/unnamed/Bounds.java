@@ -1,16 +1,5 @@
-/* Stands in for Compose's Rect: left, top, right and bottom in pixels. */
+/* Stands in for androidx.compose.ui.geometry.Rect under the name SelectionUpdate gives it (BoundsRect, the rectangle with its edges, is one). */
 package unnamed;
 
-public class Bounds {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
-    public Bounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
-    }
+public abstract class Bounds {
 }

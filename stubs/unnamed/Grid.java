@@ -11,8 +11,6 @@ package unnamed;
 public abstract class Grid {
     public TextFieldValue value;
     public TextLayout layout;
-    /** The value's layout geometry (a unit per character and per line). */
-    public final TextGeometry faceCache = new TextGeometry(this);
     /** The text's lines (RowIndexLookup), from the value it was made with. */
     public LineIndex lines;
 
@@ -44,6 +42,22 @@ public abstract class Grid {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
+    /**
+     * The laid out paragraphs (MultiParagraph) as the text field's layout proxy (CoordinateClamper)
+     * reads them: the offset at a position (get) and the line at a height (indexForY).
+     */
+    public ParagraphLines faceCache;
+
+    /** getLineLeft: where the line starts horizontally (no text is laid out here, so at 0). */
+    public float rowStart(int line) {
+        return 0f;
+    }
+
+    /** getLineRight: where the line ends horizontally (a line laid out nowhere has no width). */
+    public float rowEnd(int line) {
+        return rowStart(line);
+    }
+
     /** The line around offset: from after the previous line break to before the next one. */
     public TextLayoutResult lineResult(int offset) {
         String text = this.value.annotatedString.text;
@@ -51,15 +65,6 @@ public abstract class Grid {
         int start = text.lastIndexOf('\n', at - 1) + 1;
         int end = text.indexOf('\n', at);
         return new TextLayoutResult(start, end < 0 ? text.length() : end);
-    }
-
-    /** Where a line starts and ends across (lines start at 0). */
-    public float rowStart(int row) {
-        return 0.0F;
-    }
-
-    public float rowEnd(int row) {
-        return faceCache.lineEnd(row);
     }
 
     /** The offset itself, as a collapsed range. */
