@@ -94,6 +94,14 @@ public final class FloorControlsLambda implements ValueCallback {
       this.scrollState = scrollState;
    }
 
+   /**
+    * The compact queue's form (LaundryListContent): its holders are the state holders it
+    * remembered, its stage tabs a plain list of (key, label) pairs.
+    */
+   public FloorControlsLambda(boolean collapsed, List items, boolean hasHeader, boolean expanded, int iconId, Action iconPainter, StaffMeDto session, boolean singleLine, List entries, TodayState summary, int spacing, int limit, int padding, Action leading, Action trailing, boolean loading, Action header, Action footer, String subtitle, OrderSearchColors colors, Set selectedItems, bg2 pendingSelection, bg2 sortOrder, bg2 searchQuery, List onTabClick, ValueCallback selectedTab, bg2 categories, List itemsByCategory, List secondary, ValueCallback callback, boolean readOnly, Set selectedKeys, bg2 scrollState) {
+      this(collapsed, items, hasHeader, expanded, iconId, iconPainter, session, singleLine, entries, summary, spacing, limit, padding, leading, trailing, loading, header, footer, subtitle, colors, selectedItems, (MutableValueHolder) pendingSelection, (MutableValueHolder) sortOrder, (MutableValueHolder) searchQuery, new DataListView(onTabClick), selectedTab, (MutableValueHolder) categories, itemsByCategory, secondary, callback, readOnly, selectedKeys, (MutableValueHolder) scrollState);
+   }
+
    @Override
    public final Object invoke(Object value) {
       ComposerScope scope = (ComposerScope)value;
@@ -115,7 +123,7 @@ public final class FloorControlsLambda implements ValueCallback {
             // Items pass through StatusComponents.uniqueKeys first, and the resulting list feeds
             // the count and all three per-index lambdas, so they stay aligned.
             ArrayList keyedItems = StatusComponents.uniqueKeys(collapsedItems, new HtmlFragmentMapper(23));
-            scope.items(keyedItems.size(), new DispatchLambda3(19, new HtmlFragmentMapper(24), keyedItems), new ListLambda(20, keyedItems), new ja0(new ListItemLambda(keyedItems, this.callback, 5), true, -632812321));
+            scope.items(keyedItems.size(), new KeyLambdas(19, new HtmlFragmentMapper(24), keyedItems), new ListLambda(20, keyedItems), new ja0(new ListItemLambda(keyedItems, this.callback, 5), true, -632812321));
             result = Unit.INSTANCE;
          }
       } else {
