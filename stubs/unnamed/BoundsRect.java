@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class BoundsRect {
+public class BoundsRect extends Bounds {
     public final float left;
     public final float top;
     public final float right;
