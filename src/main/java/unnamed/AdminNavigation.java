@@ -1023,6 +1023,11 @@ public abstract class AdminNavigation {
       return (owner || session.hasStaffAccess()) && (!owner || !session.hasFeature("solo_app") || session.hasFeature("staff_panel"));
    }
 
+   /** canUseAdmin under the name the owner payment screen (PaymentAccountScreen) calls it by. */
+   public static final boolean isStaffAccessible(StaffMeDto session) {
+      return canUseAdmin(session);
+   }
+
    /** hasRouteFeature under the name the section grid uses: a section whose feature the plan lacks is drawn locked. */
    public static boolean isItemAllowedByFlag(StaffMeDto session, AdminSection section) {
       return hasRouteFeature(session, section);

@@ -75,6 +75,15 @@ public final class AdminPageBuilder implements ValueCallback {
         this.store = store;
     }
 
+    /**
+     * As the owner payment screen builds it (PaymentAccountScreen): its selection and query states
+     * stand for the title and subtitle states; its pay controller is the delivery model when it is one.
+     */
+    public AdminPageBuilder(StaffMeDto staffMe, StringResolver config, Business account, Integer pageId, ComposableBlock reminderSource, ValueHolder dataState, MutableState titleState, MutableState subtitleState, String locale, OrderViewModel navigator, AutoPayController controller, FeatureFlags flags, ChatViewModel strings, boolean enabled, Insights insights, boolean showExtra, boolean compact, boolean dark, SearchViewModel flow, ValueHolder store) {
+        this(staffMe, config, account, pageId, reminderSource, dataState, (MutableValueHolder) titleState, (MutableValueHolder) subtitleState, locale, navigator,
+                controller instanceof DeliveryViewModel ? (DeliveryViewModel) controller : null, (WorkspaceAccess) null, strings, enabled, (UploadSink) null, showExtra, compact, dark, flow, store);
+    }
+
     @Override
     public final Object invoke(Object scope) {
         ComposerScope composerScope = (ComposerScope) scope;

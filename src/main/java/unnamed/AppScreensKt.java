@@ -34,6 +34,29 @@ public final class AppScreensKt {
     }
 
     /**
+     * The owner payment screen's tabs (PaymentAccountScreen): the header bar, the expanded header
+     * and the account panel when given, the summary panel, the page content, then the action bar.
+     */
+    public static void showOwnerTabs(StaffMeDto session, Business business, CompanyState navigator, OrderViewModel viewModel,
+            AutoPayController controller, Filter2 formState, StringResolver strings, NavHistory history, QuerySelection selection,
+            Action onSelectionChange, ComponentContainer callbacks, kotlin.jvm.functions.Function2 content, Action onSessionUpdate,
+            Action onFilter, Action onAccountLink, Action onViewAction, Action onSubmit, ComposableBlock headerBar,
+            ComposableBlock summaryPanel, FeatureFlags flags, int maxResults, ComposableBlock actionBar, int count,
+            ComposableBlock headerContent, boolean staffAccessible, Action onPage, Integer pageIndex, Action onTitle,
+            ComposableBlock emptyContent, Action onError, ComposableBlock accountContent, Composer composer, int changed) {
+        UiNodes.content(headerBar, null, composer);
+        if (headerContent != null) {
+            UiNodes.content(headerContent, null, composer);
+        }
+        if (accountContent != null) {
+            UiNodes.content(accountContent, null, composer);
+        }
+        UiNodes.content(summaryPanel, null, composer);
+        UiNodes.content(count == 0 ? emptyContent : content, null, composer);
+        UiNodes.content(actionBar, null, composer);
+    }
+
+    /**
      * The follow-up message's reset (FollowUpMessageTask mode 0): the message holder gets the
      * follow-up template for a caller not yet named, from the sender, about the given plan.
      */

@@ -1837,6 +1837,11 @@ public final class OrderScreenLambda implements ComposableFunction {
         this.capture1 = teamState;
     }
 
+    /** Case 12 as the owner payment screen builds it (PaymentAccountScreen), over its states held as MutableState. */
+    public OrderScreenLambda(StringResolver translator, StaffMeDto session, MutableState firstState, MutableState secondState, String key, ValueHolder teamState) {
+        this((Translator) translator, session, (MutableValueHolder) firstState, (MutableValueHolder) secondState, key, (ValueHolder3) teamState);
+    }
+
     /**
      * Builds the summary-row body (case 14). The translator goes to capture5 and the two callbacks
      * to capture6 and capture1.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 @Serializable
-public final class OwnerPlanCard {
+public final class OwnerPlanCard implements PlanSummary {
 
     /**
      * Single companion instance, created once when the class loads.
