@@ -44,6 +44,11 @@ public final class ButtonHelper {
         IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
+    /** Button(onClick, modifier, enabled, colors, content) under the name ActionSheetContent2 calls (the sheet's two buttons). */
+    public static void button(Function0 onClick, AddOnModifier modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposables.Button(onClick, modifier == null ? ModifierRoot.INSTANCE : modifier, enabled, null, colors, null, null, null, content, composer, 0, 0);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) without a $default mask (all given). */
     public static void iconButton(Function0 onClick, AddOnModifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed) {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, 0);

@@ -100,6 +100,11 @@ public final class ActionSheetHelper {
         }
     }
 
+    /** The sheet's selectable title under the name ActionSheetContent2 calls: FilterChip(selected, onClick, title, modifier). */
+    public static void show(Action onClick, boolean selected, AddOnModifier modifier, ComposableBlock title, Composer composer, int changed) {
+        Chips.filterChip(selected, onClick, title, modifier, true, null, null, null, null, composer, changed, modifier == null ? 8 : 0);
+    }
+
     public static void actionSheet(SheetController state, AddOnModifier modifier, SheetStyle dateFormatter, ComposableFunction title,
             ComposableFunction headline, boolean showModeToggle, ColorScheme colors, Composer composer, int changed) {
         DatePickers.DatePicker((PickerState) state, composer);

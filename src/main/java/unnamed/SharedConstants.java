@@ -9,6 +9,9 @@ public abstract class SharedConstants {
     public static final $ComposableLambda progressColorB;
     public static final $ComposableLambda progressColorC;
     public static final $ComposableLambda progressColorD;
+    /** The action sheet's two button labels (ActionSheetContent2): plain text labels. */
+    public static final $ComposableLambda primaryButtonLabel = new $ComposableLambda(new PlainUi.Label("OK"), false, -1);
+    public static final $ComposableLambda secondaryButtonLabel = new $ComposableLambda(new PlainUi.Label("Cancel"), false, -2);
 
     static {
         Alignment3 alignment3 = Alignment3.first;
