@@ -45,6 +45,11 @@ public class ModifierResolver {
         return ComposedModifierKt.composed(modifier, factory);
     }
 
+    /** composed under the name SettingsPanelContent calls it by (the panel's consumeWindowInsets). */
+    public static Modifier combine(AddOnModifier modifier, Object factory) {
+        return ComposedModifierKt.composed(modifier, factory);
+    }
+
     /** composed under the name BillDetailContent calls it by (the content column's consumeWindowInsets). */
     public static Modifier applyScopeModifier(AddOnModifier modifier, Object factory) {
         return ComposedModifierKt.composed(modifier, factory);

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class PaddingScopeLambda implements Function3<Object, Object, Object, Object> {
+public class PaddingScopeLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object paddingValues;
 
