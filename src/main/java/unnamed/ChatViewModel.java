@@ -67,6 +67,10 @@ public final class ChatViewModel extends BaseViewModel {
      * Server ids handleMessageStatus has already fetched; a repeated id is not fetched again.
      */
     public final LinkedHashSet requestedIds;
+    /** The current lookup session (SearchLoadingTask drops results of an older one). */
+    public RequestToken sessionToken;
+    /** How many looked-up entries have been stored. */
+    public long updateCount;
 
     public ChatViewModel(AuthRepository repository) {
         super();
@@ -524,6 +528,33 @@ public final class ChatViewModel extends BaseViewModel {
                 null, null, 0, false, false, null, null, null, false, null, false, null, null, outbox, null, false,
                 false, 2013265919)));
         CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, new ChatTask(this, item, key, null, 7), 3);
+    }
+
+    /** showError's defaults form (bit 2 leaves retryable false); a null message shows nothing. */
+    public static void showMessage(ChatViewModel viewModel, String message, boolean retryable, int flags) {
+        if (message != null) {
+            viewModel.showError(message, (flags & 2) == 0 && retryable);
+        }
+    }
+
+    /** A lookup's failed result: its message is shown unless quiet. */
+    public final void handleResult(Result2 result, boolean quiet) {
+        String message = errorMessage(this, result);
+        if (!quiet && message != null) {
+            showError(message, false);
+        }
+    }
+
+    /** Ends the fetch for key: with done set it may be launched again. */
+    public final void finishRequest(String key, boolean done) {
+        if (done) {
+            this.pendingKeys.remove(key);
+        }
+    }
+
+    /** The lookup state with text and details stored under key (SearchLoadingTask's update). */
+    public static ChatLookupState withEntry(ChatLookupState state, String key, String text, Object details) {
+        return state.withEntry(key, text, details);
     }
 
     public final void showError(String message, boolean retryable) {

@@ -5,9 +5,14 @@
 package unnamed;
 
 public final class PanelState {
-    public final boolean expanded;
+    public boolean expanded;
 
     public PanelState(boolean expanded) {
         this.expanded = expanded;
+    }
+
+    /** Closes the panel (SearchLoadingTask's progress collection, however it ends). */
+    public void collapse() {
+        this.expanded = false;
     }
 }

@@ -12,6 +12,7 @@ public final class ProgressLambda implements Action, kotlin.jvm.functions.Functi
     public final Integer monthlyLimit;
     public final BillStatus orderStatus;
     public final int changed;
+    public final Action progress;
 
     public ProgressLambda(int kind, OwnerAiReplies status, Integer monthlyLimit) {
         this.kind = kind;
@@ -19,6 +20,17 @@ public final class ProgressLambda implements Action, kotlin.jvm.functions.Functi
         this.monthlyLimit = monthlyLimit;
         this.orderStatus = null;
         this.changed = 0;
+        this.progress = null;
+    }
+
+    /** Kind 8: runs the progress indicator's pending animation (SearchLoadingTask relaunches it). */
+    public ProgressLambda(Action progress, kotlin.coroutines.Continuation continuation, int kind) {
+        this.kind = kind;
+        this.status = null;
+        this.monthlyLimit = null;
+        this.orderStatus = null;
+        this.changed = 0;
+        this.progress = progress;
     }
 
     public ProgressLambda(BillStatus orderStatus, int changed, int kind) {
@@ -27,10 +39,14 @@ public final class ProgressLambda implements Action, kotlin.jvm.functions.Functi
         this.monthlyLimit = null;
         this.orderStatus = orderStatus;
         this.changed = changed;
+        this.progress = null;
     }
 
     @Override
     public final Object invoke(Object composer, Object flags) {
+        if (this.kind == 8) {
+            return ((ProgressAction) this.progress).runPendingAnimation((kotlin.coroutines.Continuation) flags);
+        }
         OrderDetailScreens.OrderProgress(this.orderStatus, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ class SearchLoadingTask : suspend (Any?) -> Unit {
 
     // 0 collects progress events, 1 loads an entry for a key
     private val variant: Int
-    private val loader: (suspend () -> LoadResult)?
+    private val loader: (suspend () -> Result2)?
     private val action: Any?
     private val scope: Any?
     private val drawer: Any?
@@ -24,7 +24,7 @@ class SearchLoadingTask : suspend (Any?) -> Unit {
     private val mid: Any?
 
     constructor(
-        loader: suspend () -> LoadResult,
+        loader: suspend () -> Result2,
         token: RequestToken?,
         viewModel: ChatViewModel,
         fallbackText: String?,

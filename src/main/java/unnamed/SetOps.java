@@ -18,4 +18,11 @@ public final class SetOps {
         }
         return result;
     }
+
+    /** A copy of set without element, as Kotlin's minus does. */
+    public static <T> LinkedHashSet<T> minus(Set<T> set, T element) {
+        LinkedHashSet<T> result = new LinkedHashSet<>(set);
+        result.remove(element);
+        return result;
+    }
 }
