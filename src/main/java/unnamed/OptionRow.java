@@ -20,4 +20,11 @@ public final class OptionRow {
     public static void render(OptionRow option, Function2 translate, Composer composer, int changed, int defaults) {
         PlainUi.text(translate.invoke(option.labelHi, option.labelEn), composer);
     }
+
+    /** ContentBlockRenderer's option row: the option's title and detail, and its label as a button that hands the option to callback while enabled. */
+    public static void content(StringResolver strings, OptionItem option, boolean enabled, boolean toggled, ValueCallback callback, UiComposer composer, int changed) {
+        PlainUi.text(option.title, composer);
+        PlainUi.text(option.detail, composer);
+        PlainUi.button(option.label, enabled ? () -> callback.invoke(option) : null, composer);
+    }
 }
