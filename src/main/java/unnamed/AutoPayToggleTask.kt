@@ -331,11 +331,12 @@ class AutoPayToggleTask(val viewModel: DeliveryViewModel, val message: String, d
  * The owner view model's AutoPay and WhatsApp-send actions under the names the kinds use: the
  * repository (handle), one owner call run through it for this continuation (execute, with the
  * repository's result mapping), the owner calls by their case (FetchRequest: 23 ends the AI
- * add-on's AutoPay, 24 the plan's; ShopRequest with an id: 11 snoozes a growth action, 13 queues
+ * add-on's AutoPay, 24 the plan's, 25 lists the marketing campaigns, 26 reads marketing access,
+ * 27 the admin home, 28 the WhatsApp stats; ShopRequest with an id: 11 snoozes a growth action, 13 queues
  * an app send, 14 sends a comeback message), a cancel's new AutoPay status (details) and the
  * prefetch of the subscription section (ensurePrefetch).
  */
-private val DeliveryViewModel.handle: AuthRepository
+internal val DeliveryViewModel.handle: AuthRepository
     get() = repository
 
 private fun DeliveryViewModel.ensurePrefetch() = prefetch()
@@ -344,11 +345,16 @@ private fun AuthRepository.execute(request: suspend (ApiService) -> retrofit2.Re
     (suspend { requestOnce(request) }).startCoroutineUninterceptedOrReturn(continuation)
 
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-private fun FetchRequest(arity: Int, case: Int, completion: kotlin.coroutines.Continuation<*>?): suspend (ApiService) -> retrofit2.Response<Any> =
+internal fun FetchRequest(page: Int, feature: Int, completion: kotlin.coroutines.Continuation<*>? = null): suspend (ApiService) -> retrofit2.Response<Any> =
     { api ->
-        when (case) {
+        when (feature) {
             23 -> api.cancelAiAddonAutopay()
-            else -> api.cancelRemonetisationAutopay()
+            24 -> api.cancelRemonetisationAutopay()
+            25 -> api.listCampaigns()
+            26 -> api.getMarketingAccess()
+            27 -> api.getAdminHome()
+            28 -> api.getWaStats()
+            else -> throw IllegalArgumentException("FetchRequest has no request of case $feature")
         } as retrofit2.Response<Any>
     }
 

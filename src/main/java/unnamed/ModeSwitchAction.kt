@@ -43,13 +43,15 @@ private val SearchViewModel2Repository.api: AuthRepository
 
 /**
  * The wallet pages by the count already loaded: kind 6 the referrals, kind 7 (and any other) the
- * wallet customers, a page of [WALLET_PAGE_SIZE] from [offset].
+ * wallet customers, a page of [WALLET_PAGE_SIZE] from [offset]. Kind 0 is ConditionCheckAction's:
+ * the growth overview over [offset] days.
  */
 @Suppress("UNUSED_PARAMETER")
-private fun ModeRequest(offset: Int, kind: Int, completion: kotlin.coroutines.Continuation<*>?): suspend (ApiService) -> retrofit2.Response<Any> =
+internal fun ModeRequest(offset: Int, kind: Int, completion: kotlin.coroutines.Continuation<*>?): suspend (ApiService) -> retrofit2.Response<Any> =
     { api ->
         @Suppress("UNCHECKED_CAST")
         when (kind) {
+            0 -> api.getGrowthOverview(offset)
             6 -> api.listReferrals(WALLET_PAGE_SIZE, offset)
             else -> api.listWalletCustomers(WALLET_PAGE_SIZE, offset)
         } as retrofit2.Response<Any>

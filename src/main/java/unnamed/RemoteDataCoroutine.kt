@@ -1,5 +1,5 @@
 /*
- * These extensions on HorizontalBias3 issue FetchRequest or CountRequest calls through
+ * These extensions on AdminHomeModel issue FetchRequest or CountRequest calls through
  * repository.askAi and merge successful values into _uiState via update. The section and analytics
  * loaders keep old values on failure, while the fee loader replaces its value with null. Two
  * helpers just return the raw Result. The refresh sets isRefreshing before its call and clears it
@@ -10,9 +10,9 @@ package unnamed
 import kotlinx.coroutines.flow.update
 
 /** Loads the admin sections; failures are ignored. */
-internal suspend fun HorizontalBias3.remoteDataCase0() {
+internal suspend fun AdminHomeModel.remoteDataCase0() {
     when (val result = repository.askAi(FetchRequest(page = 2, feature = 27))) {
-        is Result.Success ->
+        is Success ->
             _uiState.update {
                 it.copy(
                     adminSections =
@@ -26,9 +26,9 @@ internal suspend fun HorizontalBias3.remoteDataCase0() {
 }
 
 /** Loads the analytics; failures are ignored. */
-internal suspend fun HorizontalBias3.remoteDataCase1() {
+internal suspend fun AdminHomeModel.remoteDataCase1() {
     when (val result = repository.askAi(FetchRequest(page = 2, feature = 28))) {
-        is Result.Success ->
+        is Success ->
             _uiState.update {
                 it.copy(
                     analytics =
@@ -42,7 +42,7 @@ internal suspend fun HorizontalBias3.remoteDataCase1() {
 }
 
 /** Runs count request 1 and returns its result. */
-internal suspend fun HorizontalBias3.remoteDataCase2() =
+internal suspend fun AdminHomeModel.remoteDataCase2() =
     repository.askAi(
         CountRequest(
             2,
@@ -51,11 +51,11 @@ internal suspend fun HorizontalBias3.remoteDataCase2() =
     )
 
 /** Runs count request 2 and returns its result. */
-internal suspend fun HorizontalBias3.remoteDataCase3() =
+internal suspend fun AdminHomeModel.remoteDataCase3() =
     repository.askAi(CountRequest(2, 2))
 
 /** Loads the node fees; a failure clears them. */
-internal suspend fun HorizontalBias3.remoteDataCase4() {
+internal suspend fun AdminHomeModel.remoteDataCase4() {
     val response = repository.askAi(CountRequest(2, 3))
 
     // Any non-success result, whatever its kind, sets nodeFees to null rather than keeping the
@@ -63,7 +63,7 @@ internal suspend fun HorizontalBias3.remoteDataCase4() {
     _uiState.update { state ->
         state.copy(
             nodeFees = when (response) {
-                is Result.Success ->
+                is Success ->
                     response
                         .value
                 else -> null },
@@ -72,7 +72,7 @@ internal suspend fun HorizontalBias3.remoteDataCase4() {
 }
 
 /** Refreshes the summary, tracking the refreshing flag and error. */
-internal suspend fun HorizontalBias3.remoteDataCase5() {
+internal suspend fun AdminHomeModel.remoteDataCase5() {
     _uiState.update {
         // Clearing refreshError at the start makes an old error disappear as soon as a new refresh
         // begins.
@@ -85,7 +85,7 @@ internal suspend fun HorizontalBias3.remoteDataCase5() {
     val message = messageFromEvent(result)
 
     when (result) {
-        is Result.Success ->
+        is Success ->
             _uiState.update {
                 it.copy(
                     isRefreshing = false,

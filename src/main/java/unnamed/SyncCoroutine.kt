@@ -30,9 +30,4 @@ private suspend fun syncBytes(ds: DeliveryViewModel, requestedVersion: Long) {
     }
 }
 
-/*
- * The owner view model's WhatsApp status (wa) and link QR code (waQr): the repository that runs the
- * requests. getServerTime answers the QR code image's bytes here (null when it can't be read).
- */
-private val DeliveryViewModel.handle: AuthRepository
-    get() = repository
+/* handle (AutoPayToggleTask.kt) is the repository that runs the requests; getServerTime answers the QR code image's bytes here (null when it can't be read). */
