@@ -1,5 +1,5 @@
-/* Stands in for androidx.compose.ui.text.style.TextDecoration (ModifierNodes.drawChildren) under the name Bounds; nothing reads its members. */
+/* Stands in for androidx.compose.ui.geometry.Rect under the name SelectionUpdate gives it (BoundsRect, the rectangle with its edges, is one). */
 package unnamed;
 
-public class Bounds {
+public abstract class Bounds {
 }
