@@ -1,7 +1,7 @@
 /*
  * The owner chat's attachment picker result (OwnerDashboardComponents.renderChatScreen): with a
- * picked file's Uri the file is read through the content resolver into a ChatAttachment (attaching
- * is on while it reads); a file that cannot be read sets attachError and leaves the attachment as it
+ * picked file's Uri the file's bytes are read through the content resolver into the attachment, as
+ * the input bar (ChatContentLambda) reads it (attaching is on while it reads); a file that cannot be read sets attachError and leaves the attachment as it
  * was. No Uri (the picker was closed) changes nothing.
  */
 package unnamed;
@@ -50,8 +50,7 @@ public final class ChatAttachmentPick implements ValueCallback {
             for (int read = in.read(buffer); read >= 0; read = in.read(buffer)) {
                 out.write(buffer, 0, read);
             }
-            String name = uri.getLastPathSegment();
-            this.attachment.setValue(new ChatAttachment(name == null ? uri.toString() : name, resolver.getType(uri), out.toByteArray()));
+            this.attachment.setValue(out.toByteArray());
         } catch (IOException | RuntimeException e) {
             this.attachError.setValue(Boolean.TRUE);
         } finally {

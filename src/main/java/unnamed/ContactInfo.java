@@ -34,7 +34,8 @@ public final class ContactInfo {
     public final String olderCursor;
     /**
      * The owner chat screen's names: updatedAt is when the newest loaded message was sent (null
-     * without messages), locked that the WhatsApp reply window is closed (only templates go out).
+     * without messages); locked is the chat screen's name for the WhatsApp reply window being open: the input bar
+     * (ChatContentLambda) shows the composer when it is set and the closed-window notice otherwise.
      */
     public final String updatedAt;
     public final boolean locked;
@@ -69,7 +70,7 @@ public final class ContactInfo {
         this.messages = messages;
         this.olderCursor = olderCursor;
         this.updatedAt = newestAt(this.messages);
-        this.locked = !this.windowOpen;
+        this.locked = this.windowOpen;
         joinNames();
     }
 
@@ -85,7 +86,7 @@ public final class ContactInfo {
         this.messages = (seen & 256) == 0 ? EmptyList.INSTANCE : messages;
         this.olderCursor = (seen & 512) == 0 ? null : olderCursor;
         this.updatedAt = newestAt(this.messages);
-        this.locked = !this.windowOpen;
+        this.locked = this.windowOpen;
         joinNames();
     }
 

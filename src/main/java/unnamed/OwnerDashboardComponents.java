@@ -1180,7 +1180,7 @@ public abstract class OwnerDashboardComponents {
             // per-message callbacks.
             ScaffoldHelper.scaffold(androidx.compose.ui.platform.a.a(Modifier2.base, "owner_chat"), ComposableLambdas.lambda(1275522084, new gl(chat, onBack, strings, onOpenContact), composer),
                     ComposableLambdas.lambda(-1193809435,
-                    new ChatInputBar(typingValue, enabledValue, chat, locked, strings, state, attaching, attachError, attachment, onSendMedia, messageText, includePending, scope, listState, launcher, onSendText), composer),
+                    new ChatContentLambda(typingValue, enabledValue, chat, locked, strings, state, (MutableValueHolder) attaching, (MutableValueHolder) attachError, (MutableValueHolder) attachment, onSendMedia, (MutableValueHolder) messageText, includePending, scope, listState, (Reporter) launcher, onSendText), composer),
                     null, null, 0, background, 0L, insets,
                     ComposableLambdas.lambda(1487841327, new ChatMessageList(listState, includePending, sorted, strings, state, onReply, pending, onMessageAction, openedMedia, chat, onLoadMore, enabledValue, onRetry, onReact, scope, atBottom),
                     composer), composer, 806879670, 184);

@@ -300,7 +300,7 @@ public final class OwnerRouteScreens {
             composer.endReplaceGroup();
             OwnerDashboardComponents.renderChatScreen(me, state, vm,
                     () -> { vm.selectChat(null); return Unit.INSTANCE; }, none,
-                    (phone, text) -> { ChatViewModel.sendOutbound(vm, (String) text, null, null, null, 14); return Unit.INSTANCE; },
+                    (text, pending) -> { ChatViewModel.sendOutbound(vm, (String) text, null, null, null, 14); return Unit.INSTANCE; },
                     (bytes, caption) -> { ChatViewModel.sendOutbound(vm, "", (byte[]) bytes, (String) caption, null, 8); return Unit.INSTANCE; },
                     item -> { vm.retryMessage((WorkspaceSend) item); return Unit.INSTANCE; },
                     reply -> Unit.INSTANCE, reaction -> Unit.INSTANCE, none, none, true, true, null, false,

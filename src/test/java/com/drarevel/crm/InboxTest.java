@@ -40,15 +40,15 @@ public class InboxTest {
         assertTrue(chat, chat.contains("Yes, it is ready. Delivery today at 6."));
         assertTrue(chat, chat.contains(" · queued"));
         // A photo: the picker answered with a file, sent with the typed caption.
-        app.tap("owner_chat_attach");
+        app.tap("owner_chat_photo");
         java.io.File photo = java.io.File.createTempFile("stain", ".jpg");
         java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
         unnamed.Reporter.lastLaunched.deliver(android.net.Uri.fromFile(photo));
-        assertTrue(app.show(), app.waitFor("📎 " + photo.getName()));
+        assertTrue(app.show(), app.waitFor("owner_chat_photo_send"));
         app.type("owner_chat_input", "The stain is gone.");
-        app.tap("owner_chat_send");
+        app.tap("owner_chat_photo_send");
         assertTrue(app.show(), app.waitFor("📷 Photo"));
-        assertTrue(app.show(), !app.show().contains("📎 "));
+        assertTrue(app.show(), !app.show().contains("owner_chat_photo_send"));
     }
     /** Job 47 on Pro: the owner turns the AI agent off for one customer's chat (the chat's AI switch; the chat read again shows it off). */
     @Test
