@@ -381,6 +381,12 @@ public abstract class ComposeUtils2 extends Numbers implements Step {
         return new SpacedArrangement(space, alignment);
     }
 
+    // The same outline under the name the wallet settings' referral amounts row calls it by.
+    public static SpacedArrangement spacedArrangement(Composer composer, int key, float space, Object alignment) {
+        composer.startReplaceGroup(key);
+        return new SpacedArrangement(space, alignment);
+    }
+
     public static void requireNonNullAll(String str, String str2, String str3) {
         // Each getClass throws NullPointerException on a null argument, checked left to right, so
         // the first null stops the rest.

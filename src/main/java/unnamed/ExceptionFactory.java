@@ -22,6 +22,11 @@ public class ExceptionFactory {
         return qe4.a(new SpacedArrangement(space, alignment), verticalAlignment, composer, changed);
     }
 
+    /** columnLayout under the name the wallet settings' package rows call. */
+    public static RowColumnMeasurePolicy rowPolicy(float space, Object alignment, Object verticalAlignment, Composer composer, int changed) {
+        return columnLayout(space, alignment, verticalAlignment, composer, changed);
+    }
+
     /** columnLayout under the name the collect card's payment-method row calls. */
     public static RowColumnMeasurePolicy spacedRowPolicy(float space, Object alignment, Object verticalAlignment, Composer composer, int changed) {
         return columnLayout(space, alignment, verticalAlignment, composer, changed);

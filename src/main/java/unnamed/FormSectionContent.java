@@ -52,8 +52,8 @@ public final class FormSectionContent implements ComposeFunction3 {
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if (wallet != null) {
-                boolean editable = staff.isOwner && !walletState.busy;
-                WalletScreens.walletEditor(strings, wallet, editable, walletState.busy, new WalletSettingsSave(viewModel, strings), composer, 0);
+                // walletEditor hands its third value to the body as busy and its fourth as may-edit (WalletSettingsContent kind 1).
+                WalletScreens.walletEditor(strings, wallet, walletState.busy, staff.isOwner, new WalletSettingsSave(viewModel, strings), composer, 0);
             } else {
                 boolean attached = campaign.imageKey != null;
                 PlainUi.text(attached ? strings.select("\u092b\u093c\u094b\u091f\u094b \u091c\u0941\u0921\u093c\u0940 \u0939\u0948", "Image attached")

@@ -56,6 +56,8 @@ public final class PlanInfo {
     /** aiAddon and paymentsLive under the names the owner home's plan card and pack rows read. */
     public final AddOnState addOn;
     public final boolean onlinePaymentsEnabled;
+    /** The tier catalog with prices (WalletSettingsContent's plan reminder): the plan payload carries none, so it stays null and the reminder shows no price. */
+    public final PlanCatalog catalog = null;
 
     public PlanInfo(String code, String name, double priceInr, String status, String trialEndsAt, String periodEnd, OwnerAiReplies aiReplies, OwnerAiWork aiWork, OwnerPlanPeriod validity, OwnerUsageBlock usage, OwnerSubscription subscription, List includedFeatures, List invoices, OwnerUpsell nextPlan, List packs, Integer daysLeft, JsonElement lapse, List buy, boolean paymentsLive, boolean rechargeLive, String salesWa, List trialSwitch, OwnerPurchase purchase, UpgradeFirst upgradeFirst, AiRate aiRate, String creditRules, boolean aiPaused, AddOnState aiAddon) {
         this.code = code;

@@ -47,6 +47,8 @@ public final class StaffMeDto extends StaffFlags implements SelectionSet {
      * serialized form leaves it out, so the fallback applies.
      */
     public final String planTier;
+    /** The plan's name as the wallet page's plan reminder shows it when the plan card has none (WalletSettingsContent kind 0): the plan string. */
+    public final String planFull;
     /**
      * When true, getPlanTier returns SOLO whatever the plan strings contain.
      */
@@ -150,6 +152,7 @@ public final class StaffMeDto extends StaffFlags implements SelectionSet {
             this.plan = plan;
         }
 
+        this.planFull = this.plan;
         if ((seen0 & 64) == 0) {
             this.planTier = null;
         } else {
@@ -337,6 +340,7 @@ public final class StaffMeDto extends StaffFlags implements SelectionSet {
         this.role = role;
         this.shop = shop;
         this.plan = plan;
+        this.planFull = plan;
         this.planTier = planTier;
         this.solo = solo;
         this.isOwner = isOwner;

@@ -1128,7 +1128,7 @@ public abstract class WalletScreens {
             // The body receives both the raw text states and the parsed packages, so saving can
             // use checked$iv without parsing again.
             OrderFormatUtils.progressIconBox(null, 0L, null,
-                    ComposableLambdas.composable(-1210646935, new WalletEditorBody(t, saving, name$delegate, packages3, packagesValid, phone$delegate, walletInfo, txnStatus$delegate, enabled, validBalance, onSave,
+                    ComposableLambdas.composable(-1210646935, new WalletSettingsContent(t, saving, name$delegate, packages3, packagesValid, phone$delegate, walletInfo, txnStatus$delegate, enabled, validBalance, onSave,
                             checked$iv, balance$delegate, total$delegate), $composer), $composer,
                     3072, 7);
         } else {

@@ -108,7 +108,7 @@ public final class WalletSettingsContent implements ComposableFunction {
      * Kind 1 constructor. invoke reads these values by their field position, not by parameter
      * name. For example, stripeAccountId and supportPhone end up read as Boolean toggle states.
      */
-    public WalletSettingsContent(StringResolver resources, boolean gateVerified, MutableValueHolder stripeAccountId, CoroutineScopeHolder updatedRows, boolean copiedAccount, MutableValueHolder supportPhone, WalletInfo walletInfo, MutableValueHolder isAddDialogVisible, boolean isRootScreenVisible, boolean isPackageVerifyVisible, ValueCallback packageEditor, ArrayList onUpdated, MutableValueHolder content, MutableValueHolder phoneMsg) {
+    public WalletSettingsContent(StringResolver resources, boolean gateVerified, MutableValueHolder stripeAccountId, CoroutineScopeHolder updatedRows, boolean copiedAccount, MutableValueHolder supportPhone, WalletSettings walletInfo, MutableValueHolder isAddDialogVisible, boolean isRootScreenVisible, boolean isPackageVerifyVisible, ValueCallback packageEditor, ArrayList onUpdated, MutableValueHolder content, MutableValueHolder phoneMsg) {
         this.kind = 1;
         this.strings = resources;
         this.canEdit = gateVerified;
@@ -213,7 +213,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                         }
                         // num was checked non-null above, so unboxing it cannot throw here.
                         int planId = num;
-                        PlanOffer planOffer = planPrice != null ? planPrice.offer : null;
+                        OwnerOffer planOffer = planPrice != null ? planPrice.offer : null;
                         // Discounted amount: an amount of 499.0 with a discount of 100.0 gives
                         // 399.0. Both this value and the next one are null when no one-month price
                         // was found.
@@ -283,7 +283,7 @@ public final class WalletSettingsContent implements ComposableFunction {
             // constructor.
             default: {
                 CoroutineScopeHolder packages = (CoroutineScopeHolder) this.planIdOrPackages;
-                WalletInfo walletInfo = (WalletInfo) this.ownerStateOrWallet;
+                WalletSettings walletInfo = (WalletSettings) this.ownerStateOrWallet;
                 MutableValueHolder mutableValueHolder3 = (MutableValueHolder) this.planCardOrCouponState;
                 ValueCallback saveHandler = (ValueCallback) this.staffOrSaveHandler;
                 ArrayList arrayList = (ArrayList) this.trackerOrRows;
@@ -342,7 +342,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                     TextComposable.text(stringResolver.localized("\u092a\u0948\u0915\u0947\u091c (\u20b9X \u0926\u0947\u0902 \u2192 \u20b9Y \u092a\u093e\u090f\u0901)", "Packages (pay \u20b9X \u2192 get \u20b9Y)"), null, 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     composer2.Y(-1814575633);
                     // Walks the package list with a running index; i2 holds the next index.
-                    ListCursor listCursor = (ListCursor) packages.listIterator();
+                    StateListIterator listCursor = (StateListIterator) packages.listIterator();
                     int i2 = 0;
                     while (true) {
                         if (!listCursor.hasNext()) {

@@ -280,16 +280,15 @@ public class OwnerRoutesTest {
             assertTrue(app.tap("owner_me_shop"));
             assertTrue(app.show(), app.waitFor("owner_set_wallet"));
             assertTrue(app.tap("owner_set_wallet"));
-            assertTrue(app.show(), app.waitFor("wallet_referrer_reward"));
+            assertTrue(app.show(), app.waitFor("wallet_referral_on"));
             if (round == 0) {
-                assertTrue(app.tap("wallet_referral_enabled"));
-                app.type("wallet_referrer_reward", "50");
+                assertTrue(app.tap("wallet_referral_on"));
+                assertTrue(app.show(), app.type("Referrer ₹", "50"));
                 assertTrue(app.tap("wallet_settings_save"));
                 assertTrue(app.tap("owner_section_back"));
             }
         }
-        assertTrue(app.show(), app.show().contains("Chip [wallet_referral_enabled] on")
-                && app.show().contains("TextField [wallet_referrer_reward] value=\"50\""));
+        assertTrue(app.show(), app.show().contains("Switch [wallet_referral_on] on") && app.show().contains("TextField value=\"50\""));
         assertTrue(app.tap("Wallet customers"));
         assertTrue(app.show(), app.waitFor("Total in wallets ₹200"));
         assertTrue(app.tap("wallet_customer_9811100001"));
