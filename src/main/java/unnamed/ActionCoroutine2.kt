@@ -22,8 +22,8 @@ internal suspend fun DeliveryViewModel.runKeyedAction(id: String, revision: Long
         var customerRewardsHadError = false
         // Any result other than Success sets the error flag and leaves customerRewards null;
         // loading ends in both cases.
-        if (result is ApiResult.Success) {
-            customerRewards = result.data
+        if (result is Success) {
+            customerRewards = result.data as CustomerRewards?
         } else {
             customerRewardsHadError = true
         }
@@ -44,7 +44,7 @@ internal suspend fun DeliveryViewModel.runRevisionAction(id: String, revision: L
     // clear.
     if (revision != navRequestId) return
     uiState.update { state ->
-        if (result is ApiResult.Success) state.copy(navUrl = result.data, navLoading = false)
+        if (result is Success) state.copy(navUrl = result.data as String?, navLoading = false)
         else state.copy(navLoading = false, errorMessage = result.messageFromEvent())
     }
 }
@@ -68,13 +68,13 @@ internal suspend fun DeliveryViewModel.runCounterAction(id: String, revision: Lo
     val result = handle.runRequest { api -> api.getCustomer(id) }
     if (revision != customerDetailRequestId) return
     var detail: OwnerCustomerDetail? = null
-    if (result is ApiResult.Success) {
-        detail = result.data
+    if (result is Success) {
+        detail = result.data as OwnerCustomerDetail?
     }
     uiState.update { it.copy(customerDetail = detail, customerDetailLoading = false) }
     // On failure the detail stays null, and a message is emitted only when messageFromEvent
     // returns one.
-    if (result !is ApiResult.Success) {
+    if (result !is Success) {
         val msg = result.messageFromEvent()
         if (msg != null) {
             emitMessage(msg, isError = true)

@@ -14,6 +14,11 @@ import com.drarevel.crm.data.network.AdvanceStageRequest$$serializer;
 public final class AdvanceStageRequest {
     public static final AdvanceStageRequestCompanion Companion = new AdvanceStageRequestCompanion();
 
+    /** The companion's serializer, as Kotlin callers name it on the class. */
+    public static kotlinx.serialization.KSerializer<AdvanceStageRequest> serializer() {
+        return Companion.serializer();
+    }
+
     public final String to;
     public final String rack;
 

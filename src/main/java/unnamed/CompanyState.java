@@ -25,6 +25,9 @@ public abstract class CompanyState {
     public PlanInfo plan;
     public AddOnState addOn;
     public OwnerTodaySales todaySales;
+    /** The directions link to the customer shown, and whether it is being fetched (ActionCoroutine2's runRevisionAction). */
+    public String navUrl;
+    public boolean navLoading;
 
     /** OwnerUiState calls it at the end of its constructor. */
     protected final void joinOwnerNames() {

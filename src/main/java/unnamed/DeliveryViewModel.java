@@ -226,6 +226,16 @@ public final class DeliveryViewModel extends AutoPayController {
         return result;
     }
 
+    /** refreshSearch under the name StateRefreshAction calls it by. */
+    public static void reload(DeliveryViewModel ds, boolean reset, int mask) {
+        refreshSearch(ds, reset, mask);
+    }
+
+    /** messageFromEvent under the name StateRefreshAction calls it by. */
+    public static String messageFor(DeliveryViewModel ds, Result2 event) {
+        return messageFromEvent$DeliveryViewModel(ds, event);
+    }
+
     // Bit 0 of mask clear: load more (offset by the current results);
     // bit 1 clear: show the loading state.
     public static void refreshCustomerSearch(DeliveryViewModel ds, int mask) {

@@ -195,7 +195,8 @@ open class CustomerPageJob(
 
 /**
  * Kind 0: the rewards of customer id (openDetail), kept only while that customer is the one shown.
- * Kind 2: the detail of customer ref (jumpToPage), clearing the previous customer first.
+ * Kind 2: the detail of customer ref (jumpToPage), clearing the previous customer first. The first
+ * commit's ActionCoroutine2.kt does both (runKeyedAction, runCounterAction).
  */
 open class CustomerDetailJob private constructor(
     private val vm: DeliveryViewModel,
@@ -210,33 +211,7 @@ open class CustomerDetailJob private constructor(
         this(vm, ref, generation, kind)
 
     override suspend fun run(scope: CoroutineScope) {
-        if (kind == 0) {
-            val result = vm.repository.requestOnce { it.getCustomerRewards(customer) }
-            if (generation != vm.detailCounter || vm.ui.customerDetail?.customerRef != customer) return
-            vm.updateState {
-                it.copy(
-                    customerRewards = (result as? Success)?.data as CustomerRewards?,
-                    customerRewardsError = result !is Success,
-                    customerRewardsLoading = false,
-                )
-            }
-            return
-        }
-        vm.updateState {
-            it.copy(
-                customerDetail = null,
-                customerLoading = true,
-                customerRewards = null,
-                customerRewardsError = false,
-                customerRewardsLoading = false,
-            )
-        }
-        val result = vm.repository.requestOnce { it.getOwnerCustomer(customer, 0, 0) }
-        if (generation != vm.pageCounter) return
-        vm.updateState { it.copy(customerDetail = (result as? Success)?.data as OwnerCustomerDetail?, customerLoading = false) }
-        if (result !is Success) {
-            vm.messageOf(result)?.let { vm.emitMessage(it, true) }
-        }
+        if (kind == 0) vm.runKeyedAction(customer, generation) else vm.runCounterAction(customer, generation)
     }
 }
 

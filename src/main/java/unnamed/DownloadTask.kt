@@ -191,7 +191,7 @@ private val ChatStore.repository: AuthRepository get() = pageRepository()
 
 private val Success.value: Any? get() = data
 
-private suspend fun AuthRepository.runRequest(call: suspend (ApiService) -> retrofit2.Response<*>): Result2 = requestOnce { call(it) }
+internal suspend fun AuthRepository.runRequest(call: suspend (ApiService) -> retrofit2.Response<*>): Result2 = requestOnce { call(it) }
 
 /** Creates the campaign from the draft (kind 2 of the send's requests). */
 @Suppress("UNUSED_PARAMETER")

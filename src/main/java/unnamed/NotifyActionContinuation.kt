@@ -4,23 +4,35 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 // Runs one order action through the repository, chosen by the dispatch type.
 class `NotifyActionContinuation`(
     private val `$dispatchType`: kotlin.Int,
     private val `this$0`: OrderViewModel,
     private val `$orderId`: kotlin.String,
     private val `$status`: kotlin.String,
-) {
+) : ValueCallback {
+  /** As the callers build it: the view model, the order (or customer), the text, the caller's completion, the kind. */
+  constructor(vm: OrderViewModel, orderId: String, status: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, dispatchType: Int) :
+      this(dispatchType, vm, orderId, status ?: "")
+
+  /** Runs the chosen action in the caller's continuation (runGuarded hands it). */
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(continuation: Any?): Any? =
+      (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
   /**
-   * Cases 0, 1, 5 and the else branch send the same notifyAction call and differ only in the
-   * offline message given to runIfOnline.
+   * Cases 0, 2, 6 and the else branch send the same notifyAction call; 1 previews the order's
+   * message of kind `$status`, 5 removes the customer's saved location.
    */
   public suspend operator fun invoke(): Any? = when(`$dispatchType`) {
         0 -> `this$0`.repository.runIfOnline("An internet connection is needed to send the instruction.") {
            `this$0`.repository.api.notifyAction(`$orderId`, ActionRequest(`$status`))
         }
         1 -> `this$0`.repository.runIfOnline("This requires an active internet connection.") {
-           `this$0`.repository.api.notifyAction(`$orderId`, ActionRequest(`$status`))
+           `this$0`.repository.api.getOrderMessagePreview(`$orderId`, `$status`)
         }
         // Only this case goes through requestDeduplicated, which also gets the fixed values
         // "picked-up" and "{}".
@@ -36,7 +48,7 @@ class `NotifyActionContinuation`(
            `this$0`.repository.api.sendDueReminder(`$orderId`, `$status`, null)
         }
         5 -> `this$0`.repository.runIfOnline("This requires an active internet connection.") {
-           `this$0`.repository.api.notifyAction(`$orderId`, ActionRequest(`$status`))
+           `this$0`.repository.api.clearCustomerLocation(`$orderId`, null)
         }
         6 -> `this$0`.repository.runRequest {
            // Trimming sends " done " as "done"; runRequest takes no offline message.

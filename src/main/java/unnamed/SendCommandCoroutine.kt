@@ -14,7 +14,7 @@ internal suspend fun AuthRepository.registerPhone(name: String, shop: String, em
         phone = phone.filter(Char::isDigit)
     )
 )
-internal suspend fun OrderViewModel.advanceStage(status: String, orderId: String, etaAt: String?, note: String?): Result<OrderResponse> {
+internal suspend fun OrderViewModel.advanceStage(status: String, orderId: String, etaAt: String?, note: String?): Result2 {
     // IN_WASH ignores etaAt and skips deduplication.
     if (status == "IN_WASH") {
         return repository.saveWashing(orderId, note, WashingDetails())

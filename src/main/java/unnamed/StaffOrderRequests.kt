@@ -1,51 +1,19 @@
 /*
  * Staff order requests that OrderViewModel.runGuarded runs (each invoke takes the caller's
- * continuation and answers a Result2), with the follow-ups that show what happened.
- * NotifyActionContinuation (kinds and offline texts as the first commit's NotifyActionContinuation.kt
- * gives them): kind 0 the staff's instruction on the order (POST .../instructions, LedgerContent:
- * "Instruction saved on ..."), kind 3 the AI payment reminder to a customer (POST
- * owner/customers/{ref}/reminder with the request id and source "ai", ScreenCallbacks), kind 4 the
- * same reminder without a source, kind 1
- * the preview of an order message of a kind (GET .../message; ActionLambda's share form
- * takes the CustomerMessageDto), kind 5 the customer's saved location removed (DELETE
- * staff/api/customers/{ref}/location; ActionTask3 13 says "Location removed.").
+ * continuation and answers a Result2), with the follow-ups that show what happened (the first
+ * commit's NotifyActionContinuation.kt gives the order's instruction, message preview, reminders
+ * and location removal).
  * ChatAction: picked pieces of an order (ScreenActionLambda 5-7): kind 0 marked ready
  * (partial-ready, with the note), kind 1 held (hold, with the reason), kind 2 released (release).
  */
 package unnamed
 
-import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private fun OrderViewModel.start(continuation: Any?, call: suspend () -> Any?): Any? {
     @Suppress("UNCHECKED_CAST")
     return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-}
-
-class NotifyActionContinuation(
-    private val vm: OrderViewModel,
-    private val first: String,
-    private val second: String?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Int,
-) : ValueCallback {
-    override fun invoke(continuation: Any?): Any? = vm.start(continuation) {
-        val api = vm.repository.api
-        when (kind) {
-            0 -> vm.repository.runIfOnline("An internet connection is needed to send the instruction.") {
-                api.postOrderInstructions(first, OrderInstructionRequest(second ?: ""), UUID.randomUUID().toString())
-            }
-            3 -> vm.repository.runIfOnline("Sending a reminder requires an active internet connection.") {
-                api.sendOwnerCustomerReminder(first, ReminderQueueRequest(second, "ai"))
-            }
-            4 -> vm.repository.runIfOnline("Sending a reminder requires an active internet connection.") {
-                api.sendOwnerCustomerReminder(first, ReminderQueueRequest(second, null))
-            }
-            1 -> vm.repository.runRequest { api.getOrderMessagePreview(first, second) }
-            else -> vm.repository.runRequest { api.clearCustomerLocation(first, null) }
-        }
-    }
 }
 
 class ChatAction(

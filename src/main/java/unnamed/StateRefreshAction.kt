@@ -21,7 +21,7 @@ class StateRefreshAction(
         val stateFlow = viewModel.stateFlow
         if (!forceRefresh && !silent) {
             while (true) {
-                val current = stateFlow.value
+                val current = stateFlow.value as OwnerUiState
                 // Retries until no other writer has changed the value between the read and the
                 // swap.
                 if (stateFlow.compareAndSet(current, current.copy(homeLoading = true, errorMessage = null))) break
@@ -45,7 +45,7 @@ class StateRefreshAction(
             return
         }
         while (true) {
-            val current = stateFlow.value
+            val current = stateFlow.value as OwnerUiState
             // Silent loads append the page to the existing orders, so 20 held plus 20 fetched
             // gives 40, while other loads replace the list.
             val updated = if (isSuccess) {

@@ -17,7 +17,7 @@ suspend fun loadHeader(viewModel: SessionViewModel) {
             val current = stateFlow.value
             // The cast assumes that a Success for code 15 carries MktAccess. Any other type throws
             // ClassCastException.
-            val updated = current.copy(accessData = result.data as MktAccess)
+            val updated = (current as PageState).copy(accessData = result.data as MktAccess)
             if (stateFlow.compareAndSet(current, updated)) break
         }
     } else {
@@ -26,7 +26,7 @@ suspend fun loadHeader(viewModel: SessionViewModel) {
             val current = stateFlow.value
             // Every non-Success result, not only failures, becomes an error message through
             // toErrorMessage.
-            val updated = current.copy(errorMessage = toErrorMessage(viewModel, result))
+            val updated = (current as PageState).copy(errorMessage = toErrorMessage(viewModel, result))
             if (stateFlow.compareAndSet(current, updated)) break
         }
     }
@@ -98,7 +98,7 @@ suspend fun loadFinal(viewModel: SessionViewModel) {
         while (true) {
             val current = stateFlow.value
             // The cast checks only for List, not for its element type.
-            val updated = current.copy(finalData = result.data as List<*>)
+            val updated = (current as PageState).copy(finalData = result.data as List<*>)
             if (stateFlow.compareAndSet(current, updated)) break
         }
     }
