@@ -62,7 +62,7 @@ public final class ChatState extends BillStore {
     public final boolean forwarding;
 
     public ChatState(Object messagesKey, String inputText, OwnerExpenses expenses, boolean expensesLoading, String expensesError, Object expenseEditor, String listQuery, String listFilter, String listSort, String listExtra, List listItems, int refreshKey, boolean billsLoading, String billsError, String pagesQuery, List pagesItems, int pagesTotal, boolean inboxLoading, boolean pagesEnd, String inboxError, String selectedChatId, ContactInfo selectedContact, boolean detailsLoading, Object details, boolean loadingOlder, String olderError, Map pendingFetches, Map outbox, Map fetchedKeys, boolean saving, boolean busy) {
-        super(inputText, expenses, listQuery, listFilter, listSort, listExtra, pagesQuery, pagesItems, inboxLoading, pagesEnd, inboxError, detailsLoading, details);
+        super(inputText, expenses, listQuery, listFilter, listSort, listExtra, pagesQuery, pagesItems, inboxLoading, !pagesEnd, inboxError, detailsLoading, details);
         this.messagesKey = messagesKey;
         this.inputText = inputText;
         this.expenses = expenses;

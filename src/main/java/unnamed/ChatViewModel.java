@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 
-public final class ChatViewModel extends BaseViewModel {
+public final class ChatViewModel extends BaseViewModel implements InboxUnreadTracker {
     public Job listJob;
     public Job pagesJob;
     /**

@@ -1495,7 +1495,7 @@ public abstract class OwnerDashboardComponents {
                     | (dirty & 0x380000) == 1048576;
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                InboxListContent lambda = new InboxListContent(reportOptions, state, onOpenChat, strings, onToggle, onRefresh);
+                ActionFlowHandler lambda = new ActionFlowHandler(reportOptions, state, onOpenChat, strings, onToggle, onRefresh);
                 composer.updateRememberedValue(lambda);
                 content = lambda;
             }

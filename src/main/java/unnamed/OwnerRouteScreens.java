@@ -282,11 +282,13 @@ public final class OwnerRouteScreens {
         ChatState state = (ChatState) FlowStateKt.collectAsState(vm.getUiState(), composer).getValue();
         Action none = () -> Unit.INSTANCE;
         if (state.selectedChatId == null) {
+            // The list is ActionFlowHandler kind 1: the sixth callback takes the search text, the seventh is its Load more,
+            // the eighth opens a tapped thread (an OwnerThread).
             OwnerDashboardComponents.renderInboxSection(me, state, vm, onClose,
                     () -> { ChatViewModel.refreshPages(vm, false, 3); return Unit.INSTANCE; },
-                    phone -> { vm.selectChat((String) phone); return Unit.INSTANCE; },
-                    () -> { ChatViewModel.refreshPages(vm, true, 1); return Unit.INSTANCE; },
-                    phone -> Unit.INSTANCE,
+                    query -> { vm.setSearchQuery((String) query); return Unit.INSTANCE; },
+                    () -> { vm.loadMore(false); return Unit.INSTANCE; },
+                    thread -> { vm.selectChat(((OwnerThread) thread).phone); return Unit.INSTANCE; },
                     none, none, composer, 0);
         } else {
             // The open chat's AI badge (renderStatusBadge through ScanAndLogoContent kind 5): its switch is AI on/off for this chat

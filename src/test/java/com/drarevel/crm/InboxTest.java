@@ -30,7 +30,7 @@ public class InboxTest {
         app.tap("owner_me_inbox");
         app.waitFor("Is my saree ready?");
         assertTrue(app.show(), app.show().contains("Priya Sharma"));
-        app.tap("owner_inbox_thread_9811100001");
+        app.tap("owner_thread_9811");
         app.waitFor("owner_chat_input");
         assertFalse("an empty reply is not sent", app.tap("owner_chat_send"));
         assertTrue(app.type("owner_chat_input", "Yes, it is ready. Delivery today at 6."));
@@ -60,7 +60,7 @@ public class InboxTest {
         app.tap("owner_tab_me");
         app.tap("owner_me_inbox");
         app.waitFor("Is my saree ready?");
-        app.tap("owner_inbox_thread_9811100001");
+        app.tap("owner_thread_9811");
         assertTrue(app.show(), app.waitFor("owner_chat_status_toggle"));
         assertTrue(app.show(), app.show().contains("Active"));
         app.tap("owner_chat_status_toggle");
