@@ -20,6 +20,7 @@ public class ComposeNodes {
     public static final ComposeNodeSetter setModifier = SET_MODIFIER, SetModifier = SET_MODIFIER, modifier = SET_MODIFIER, modifierSetter = SET_MODIFIER, d = SET_MODIFIER;
     public static final ComposeNodeSetter SET_KEY_HASH = ComposeNodeSetter.EXTRA_LARGE;
     public static final ComposeNodeSetter setCompositeKeyHash = SET_KEY_HASH, SET_COMPOSITE_KEY_HASH = SET_KEY_HASH, setKeyHash = SET_KEY_HASH, setCompoundKeyHash = SET_KEY_HASH, keySetter = SET_KEY_HASH, SET_COMPOSITE_KEY = SET_KEY_HASH, SetCompositeKeyHash = SET_KEY_HASH, SET_COMPOUND_KEY = SET_KEY_HASH, compoundHash = SET_KEY_HASH, setCompoundHash = SET_KEY_HASH, setCompositeKey = SET_KEY_HASH, setKey = SET_KEY_HASH, g = SET_KEY_HASH, setCompositeHash = SET_KEY_HASH, UPDATE_BLOCK = SET_KEY_HASH, updateBlock = SET_KEY_HASH, RESET_BLOCK = SET_KEY_HASH, SET_ID = SET_KEY_HASH, SetLayoutDirection = SET_KEY_HASH, UpdateBlock = SET_KEY_HASH, SET_ACTIVE_INDEX = SET_KEY_HASH, indexBlock = SET_KEY_HASH, UPDATE_KEY = SET_KEY_HASH;
+    public static final ComposeNodeSetter SetBlock = SET_KEY_HASH;
     /** The setters and constructor under the names ThemeDefaults gives them (ComposeNode reads them so too). */
     public static final ComposeNodeSetter defaultShapeSmall = ComposeNodeSetter.SMALL, defaultShapeMedium = ComposeNodeSetter.MEDIUM,
             defaultShapeLarge = ComposeNodeSetter.LARGE, defaultShapeExtraLarge = ComposeNodeSetter.EXTRA_LARGE;

@@ -714,6 +714,11 @@ public final class ActionTask implements Action {
         valueFour = otherHolder;
     }
 
+    /** Case 18 as the task form's customer rows build it (TaskAssignmentForm), over holders typed as MutableState. */
+    public ActionTask(LayoutConfig layout, OwnerTaskDetails details, MutableState selected, MutableState query, int caseIndex) {
+        this((Object) layout, (Object) details, (MutableValueHolder) selected, (MutableValueHolder) query, caseIndex);
+    }
+
     /**
      * Puts first in valueTwo, second in valueThree, third in valueFour and fourth in valueOne;
      * cases 8, 14, 15, 16 and the default read this layout.

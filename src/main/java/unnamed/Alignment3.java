@@ -17,6 +17,8 @@ public final class Alignment3 implements ComposableFunction, za, SpacingAlignmen
     public static final ComposeNodeConstructor CenterHorizontally = ComposeNodes.CONSTRUCTOR;
     public static final Alignment3 X = new Alignment3(1);
     public static final Alignment3 DEFAULT = X;
+    /** The same, as the task form spaces its column (TaskAssignmentForm). */
+    public static final Alignment3 INSTANCE = X;
     /** The same, as the order detail list spaces its items (spacedBy 12). */
     public static final Alignment3 biasAlignment = X;
     public static final Alignment3 defaultAlignment = X;

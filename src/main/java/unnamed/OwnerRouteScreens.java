@@ -699,7 +699,7 @@ public final class OwnerRouteScreens {
         TaskScreens2.StaffTasksScreen(me, OwnerTaskFactory.of(state), true, onClose, onStatus, onSave, onPing, onCancel, onThread, onReply,
                 () -> { vm.clearSelection(); return Unit.INSTANCE; }, (Boolean) editor.getValue(), show -> { editor.setValue(show); return Unit.INSTANCE; },
                 false, onDone, (OwnerTaskRow) editing.getValue(), row -> { editing.setValue(row); return Unit.INSTANCE; },
-                new OwnerTaskCustomerCreate(vm), new OwnerTaskLookup(vm, 0), new OwnerTaskLookup(vm, 1), null, onThread,
+                new OwnerTaskCustomerCreate(vm), new OwnerTaskLookup(vm, 0), new OwnerTaskLookup(vm, 1), new OwnerTaskCustomerCreate(vm), onThread,
                 new CallbackAction(vm), refresh, null, null, () -> Unit.INSTANCE, composer, 0);
     }
 

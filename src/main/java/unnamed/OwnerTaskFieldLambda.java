@@ -1,9 +1,9 @@
 /*
- * Initial values of the owner task editor's fields (TaskScreens2.OwnerTaskDetails), from the task
- * row being edited, or empty for a new task: kind 5 the title, 6 the order number, 0 the
- * customer's name, 1 the category (a new task starts as "general"), 2 the assigned staff,
- * 3 the customer's address, 4 the customer's phone. These are the fields OwnerTaskCreate and
- * OwnerTaskEdit send.
+ * Initial values of the owner task editor's fields (TaskScreens2.OwnerTaskDetails, read by the
+ * task form TaskAssignmentForm), from the task row being edited, or empty for a new task: kind 5
+ * the title, 6 the staff picked (none: the row's assignment is kept), 0 the order number, 1 the
+ * category (a new task starts as "general"), 2 urgent, 3 the customer's name, 4 the customer's
+ * phone. These are the fields OwnerTaskCreate and OwnerTaskEdit send.
  */
 package unnamed;
 
@@ -25,10 +25,9 @@ public final class OwnerTaskFieldLambda implements Action {
                 value = r != null ? r.title : null;
                 break;
             case 6:
-                value = r != null ? r.orderNumber : null;
-                break;
+                return ScopeUtils.mutableStateOf(null);
             case 0:
-                value = r != null ? r.customerName : null;
+                value = r != null ? r.orderNumber : null;
                 break;
             case 1:
                 value = r != null ? r.kind : null;
@@ -37,10 +36,9 @@ public final class OwnerTaskFieldLambda implements Action {
                 }
                 break;
             case 2:
-                value = r != null ? r.staff : null;
-                break;
+                return ScopeUtils.mutableStateOf(r != null && r.urgent);
             case 3:
-                value = r != null ? r.customerAddress : null;
+                value = r != null ? r.customerName : null;
                 break;
             default:
                 value = r != null ? r.customerPhone : null;

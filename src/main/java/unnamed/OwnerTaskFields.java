@@ -14,6 +14,12 @@ public abstract class OwnerTaskFields {
     public String contactAddress;
     public String scheduledAt;
     public boolean muted;
+    /**
+     * The staff it is assigned to, as the task form (TaskAssignmentForm) reads them: the row names
+     * its staff only by name, so the form keeps that one as the current assignment.
+     */
+    public String staffId;
+    public String staffName;
     /** The owner task sheet's action button text (BillingScreenLambda2 kind 6): the customer's phone, null when none (READING). */
     public String actionText;
 
@@ -28,5 +34,7 @@ public abstract class OwnerTaskFields {
         this.scheduledAt = row.dueAt;
         this.muted = !"OPEN".equals(row.status);
         this.actionText = row.customerPhone;
+        this.staffId = row.staff;
+        this.staffName = row.staff;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class OwnerTaskOrder {
+public final class OwnerTaskOrder extends OrderOption {
     public static final OwnerTaskOrderSerializer Companion = new OwnerTaskOrderSerializer();
     public final String orderNumber;
     public final String status;
@@ -21,6 +21,7 @@ public final class OwnerTaskOrder {
         this.orderNumber = orderNumber;
         this.status = status;
         this.totalAmount = totalAmount;
+        joinNames(orderNumber, status, totalAmount);
     }
 
     public OwnerTaskOrder(double totalAmount, int seen, String orderNumber, String status) {
@@ -30,6 +31,7 @@ public final class OwnerTaskOrder {
         this.orderNumber = orderNumber;
         this.status = status;
         this.totalAmount = (seen & 4) == 0 ? 0.0 : totalAmount;
+        joinNames(orderNumber, status, this.totalAmount);
     }
 
     public final String getStatus() {

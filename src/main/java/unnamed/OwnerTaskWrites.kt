@@ -65,10 +65,11 @@ fun writeOwnerTask(viewModel: SearchViewModel, code: String, body: Any?, kind: I
     viewModel.confirmAction(OwnerTaskWrite(viewModel, code, body, kind), onDone)
 }
 
-/** The editor's new customer (TaskSaveButton: the typed name, phone and address); onCreated gets the saved customer. */
+/** The editor's new customer (the task form's Save customer: a Triple of the typed name, phone and address); onCreated gets the saved customer. */
 class OwnerTaskCustomerCreate(private val viewModel: SearchViewModel) : ComposableFunction {
     override fun invoke(input: Any?, onCreated: Any?): Any? {
-        viewModel.confirmAction(OwnerTaskWrite(viewModel, null, input, 4), onCreated as ValueCallback)
+        val body = if (input is Triple<*, *, *>) OwnerTaskCustomerInput(input.first as String, input.second as String, input.third as String) else input
+        viewModel.confirmAction(OwnerTaskWrite(viewModel, null, body, 4), onCreated as ValueCallback)
         return Unit
     }
 }

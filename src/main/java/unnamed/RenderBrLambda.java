@@ -1,7 +1,8 @@
 /*
  * The picker field's face (TaskScreens2.LabeledTextField, inside its outlined surface): the label,
  * then the chosen option's label (options are Pairs of key and label, value is the chosen key;
- * a value no option has is shown as it is), or the hint while nothing is chosen.
+ * a value no option has is shown as it is), or the hint while nothing is chosen (with no hint, the
+ * label of the option that stands for no choice).
  */
 package unnamed;
 
@@ -38,6 +39,18 @@ public final class RenderBrLambda implements ComposableFunction {
         return key;
     }
 
+    /** The label of the option for no choice (a null or empty key), or "" when there is none. */
+    public static String noChoiceLabel(List options) {
+        if (options != null) {
+            for (Object option : options) {
+                if (option instanceof Pair && (((Pair) option).getFirst() == null || "".equals(((Pair) option).getFirst()))) {
+                    return String.valueOf(((Pair) option).getSecond());
+                }
+            }
+        }
+        return "";
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -46,7 +59,7 @@ public final class RenderBrLambda implements ComposableFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String shown = this.value == null || this.value.isEmpty() ? (this.hint == null ? "" : this.hint) : optionLabel(this.options, this.value);
+        String shown = this.value == null || this.value.isEmpty() ? (this.hint == null ? noChoiceLabel(this.options) : this.hint) : optionLabel(this.options, this.value);
         OwnerTaskUi.column(composer, () -> {
             if (!this.compact) {
                 OwnerTaskUi.text(this.label, null, composer);

@@ -107,6 +107,14 @@ public final class ShopSettingsAction implements Action {
         this.extra = extra;
     }
 
+    /** The state 3 action as the task form builds it (TaskAssignmentForm's new-customer Save). */
+    public ShopSettingsAction(kotlin.jvm.functions.Function2 callback, CoroutineScope scope, MutableState shopHours, MutableState recording,
+                              MutableState receiptPaper, MutableState reviewLink, MutableState errorState, MutableState owner, MutableState extra) {
+        this((ComposableFunction) callback, (LaunchScope) scope, (MutableValueHolder) shopHours, (MutableValueHolder) recording,
+                (MutableValueHolder) receiptPaper, (MutableValueHolder) reviewLink, (MutableValueHolder) errorState, (MutableValueHolder) owner,
+                (MutableValueHolder) extra);
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;

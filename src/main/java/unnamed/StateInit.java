@@ -2,8 +2,7 @@
  * The task and wallet screens' rememberSaveable initializers, merged into one () -> state class
  * that switches on its kind like the first commit's lambda classes. Each kind makes the fresh
  * holder its caller starts from:
- *   0                the task editor's "new contact" flag (TaskScreens2): false;
- *   1                the task editor's contact search query: empty;
+ *   0, 1             the task editor's new customer address and customer search text (TaskScreens2): empty;
  *   7, 17            the wallet adjust sheet's amount and note texts: empty;
  *   16               the adjust sheet's add/deduct toggle: false;
  *   8, 9, 10         the wallet's top-up, offer and documents sheets: hidden (false);
@@ -22,7 +21,6 @@ public final class StateInit implements Action {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
             case 8:
             case 9:
             case 10:

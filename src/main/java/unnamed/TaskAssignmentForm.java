@@ -38,7 +38,7 @@ public final class TaskAssignmentForm implements Function2 {
      * and writes.
      */
     public final MutableState taskTypeState;
-    public final TaskFilter task;
+    public final OwnerTaskRow task;
     public final boolean customerRequired;
     public final Context context;
     public final MutableState selectedCustomer;
@@ -91,7 +91,7 @@ public final class TaskAssignmentForm implements Function2 {
     public final MutableState staffEmptyHint;
     public final MutableState urgent;
 
-    public TaskAssignmentForm(MutableState taskTypeState, TaskFilter task, boolean customerRequired, Context context, MutableState selectedCustomer, MutableState searchQuery, MutableState searchField, MutableState phoneField, MutableState addressField, MutableState notesField, boolean requirePhone, Function2 extraContent, CoroutineScope callbacks, boolean isEditable, List staffList, MutableState staffSelection, boolean staffRequired, StringResolver resources, MutableState instructions, MutableState titleState, MutableState orderList, MutableState ordersLoadError, MutableState isSaving, MutableState saveError, MutableState phoneChecking, MutableState customerResults, LayoutConfig customerRowHandler, MutableState searchError, MutableState staffEmptyHint, MutableState urgent) {
+    public TaskAssignmentForm(MutableState taskTypeState, OwnerTaskRow task, boolean customerRequired, Context context, MutableState selectedCustomer, MutableState searchQuery, MutableState searchField, MutableState phoneField, MutableState addressField, MutableState notesField, boolean requirePhone, Function2 extraContent, CoroutineScope callbacks, boolean isEditable, List staffList, MutableState staffSelection, boolean staffRequired, StringResolver resources, MutableState instructions, MutableState titleState, MutableState orderList, MutableState ordersLoadError, MutableState isSaving, MutableState saveError, MutableState phoneChecking, MutableState customerResults, LayoutConfig customerRowHandler, MutableState searchError, MutableState staffEmptyHint, MutableState urgent) {
         this.taskTypeState = taskTypeState;
         this.task = task;
         this.customerRequired = customerRequired;
@@ -204,7 +204,7 @@ public final class TaskAssignmentForm implements Function2 {
             // taskTypeState through the remembered callback.
             OrderListKt.LabeledTextField("Task type", taskType, taskTypeOptions, null, null, (ValueCallback) nextSlot, composerImpl, 6, 24);
 
-            TaskFilter task = this.task;
+            OwnerTaskRow task = this.task;
             MutableState selectedCustomer = this.selectedCustomer;
             MutableState searchQuery = this.searchQuery;
             MutableState phoneField = this.phoneField;
@@ -337,7 +337,7 @@ public final class TaskAssignmentForm implements Function2 {
                     }
                     // A kept id is offered with itself as the label, so the picker can still show
                     // an order that has not been loaded.
-                    ArrayList combinedOrderOptions = CollectionsKt.plus(emptyOrderOption, selectedOrderOption != null ? CollectionsKt.listOf(selectedOrderOption) : emptyOptions);
+                    ArrayList combinedOrderOptions = (ArrayList) CollectionsKt.plus(emptyOrderOption, selectedOrderOption != null ? CollectionsKt.listOf(selectedOrderOption) : emptyOptions);
                     Iterable orderRows = (List) orderList.getValue();
                     // Each loaded order becomes (id, "id · summary · currency sign plus amount"),
                     // e.g. id A10, summary S and amount 250 give "A10 · S · " followed by the sign
@@ -350,7 +350,7 @@ public final class TaskAssignmentForm implements Function2 {
                     }
                     // Final order: placeholder, then the orphan selected id if any, then the
                     // loaded orders. E.g. selected A12 with loaded [A10] gives keys "", A12, A10.
-                    ArrayList orderOptions = CollectionsKt.plus(combinedOrderOptions, orderRowOptions);
+                    ArrayList orderOptions = (ArrayList) CollectionsKt.plus(combinedOrderOptions, orderRowOptions);
                     boolean z4 = composerImpl.changed(searchQuery);
                     Object orderPicker = composerImpl.rememberedValue();
                     if (z4 || orderPicker == blockSetup) {
@@ -512,7 +512,7 @@ public final class TaskAssignmentForm implements Function2 {
                             composerImpl.startReplaceableGroup(-1633696282);
                             Object extraAction = composerImpl.rememberedValue();
                             if (extraAction == blockSetup) {
-                                extraAction = new ValueHandler(isSaving, saveError, 8);
+                                extraAction = new ValueResetHandler(isSaving, saveError, 8);
                                 composerImpl.updateRememberedValue(extraAction);
                             }
                             ActionButtons.primaryButton((Action) extraAction, null, requirePhone, null, null, null, FieldSlots.addCustomerContent, composerImpl, 805306374, 506);
@@ -592,7 +592,7 @@ public final class TaskAssignmentForm implements Function2 {
                 }
                 staffOptions.add(new Pair(staffId, staffLabel));
             }
-            ArrayList allStaffOptions = CollectionsKt.plus(noStaffOption, staffOptions);
+            ArrayList allStaffOptions = (ArrayList) CollectionsKt.plus(noStaffOption, staffOptions);
             String staffName;
             if (task != null) {
                 staffName = task.staffName;
@@ -616,7 +616,7 @@ public final class TaskAssignmentForm implements Function2 {
                 String noStaffHint = resources.localized("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0938\u094d\u091f\u093e\u092b \u0928\u0939\u0940\u0902 \u2014 \u092a\u0939\u0932\u0947 \u0938\u094d\u091f\u093e\u092b \u091c\u094b\u0921\u093c\u0947\u0902, \u0924\u092c \u0924\u0915 \u0915\u093e\u092e \u092c\u093f\u0928\u093e \u0928\u093e\u092e \u0915\u0947 \u0938\u0947\u0935 \u0939\u094b\u0917\u093e\u0964",
                         "No staff yet \u2014 add staff first. Until then the task is saved without a name.");
                 long hintColor = ColorPalette.hintColor;
-                ColorValue hintStyle = ((TypeScale) composerImpl.consume(TypographyLocal.current)).small;
+                TextStyleSpec hintStyle = ((TypeScale) composerImpl.consume(TypographyLocal.current)).small;
                 // The hint is drawn in the hint colour with the theme's small text style and
                 // tagged owner_task_no_staff.
                 TextFieldWrapper.textField(noStaffHint, androidx.compose.ui.platform.a.a(items, "owner_task_no_staff"), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 432, 0, 65528);

@@ -24,6 +24,11 @@ public final class TaskFormContent implements ComposeFunction3 {
       this.messageState = messageState;
    }
 
+   /** The task form's date row (TaskAssignmentForm), whose holders are typed as MutableState. */
+   public TaskFormContent(MutableState dueDateState, StringResolver strings, MutableState messageState) {
+      this((MutableValueHolder) dueDateState, strings, (MutableValueHolder) messageState);
+   }
+
    /**
     * This constructor takes the same kinds of arguments in a different order from the first; only
     * the mode field set here tells the two apart.

@@ -1,12 +1,11 @@
 /*
- * The task editor's "Save" button (TaskScreens2.OwnerTaskDetails' confirm slot). It is enabled
- * while editing is allowed, the title is filled in, the phone (when typed) has at least ten digits,
- * a pickup or delivery task has a customer, and a task that had a customer has one chosen again.
- * Saving hands the save callback an OwnerTaskCreate for a new task, or a Pair of the task's code
- * and an OwnerTaskEdit for an existing one; the due time is the date and time fields in India time.
- * A pickup or delivery task whose customer was typed in, not picked, first creates the customer
- * through the create callback (OwnerTaskCustomerInput and a callback that gets the new customer),
- * then saves with that customer's id.
+ * The task editor's "Save" button (TaskScreens2.OwnerTaskDetails' confirm slot), over the holders
+ * the task form (TaskAssignmentForm) edits. It is enabled while editing is allowed, the title is
+ * filled in, the typed phone (when any) has at least ten digits, a pickup or delivery task has a
+ * customer or an order, and a task that had a customer has one chosen again. Saving hands the save
+ * callback an OwnerTaskCreate for a new task, or a Pair of the task's code and an OwnerTaskEdit for
+ * an existing one; the due time is the date and time fields in India time. A new customer is added
+ * in the form itself (its Add new customer), which chooses it.
  */
 package unnamed;
 
@@ -24,21 +23,21 @@ public final class TaskSaveButton implements ComposableFunction {
     public final boolean hasContact;
     public final MutableValueHolder dateState;
     public final MutableValueHolder timeState;
-    public final MutableValueHolder contactNameState;
+    public final MutableValueHolder orderNumberState;
     public final ValueCallback onSave;
     public final MutableValueHolder titleState;
-    public final MutableValueHolder orderNumberState;
-    public final MutableValueHolder assigneeState;
+    public final MutableValueHolder staffState;
+    public final MutableValueHolder urgentState;
     public final MutableValueHolder categoryState;
     public final MutableValueHolder selectedContact;
     public final ComposableFunction createCustomer;
     public final List staff;
-    public final MutableValueHolder addressState;
+    public final MutableValueHolder nameState;
     public final MutableValueHolder phoneState;
     public final MutableValueHolder searchTriggered;
     public final MutableValueHolder discardConfirmVisible;
 
-    public TaskSaveButton(boolean editable, boolean contactMissing, OwnerTaskRow row, boolean phoneValid, boolean needsContact, boolean hasContact, MutableValueHolder dateState, MutableValueHolder timeState, MutableValueHolder contactNameState, ValueCallback onSave, MutableValueHolder titleState, MutableValueHolder orderNumberState, MutableValueHolder assigneeState, MutableValueHolder categoryState, MutableValueHolder selectedContact, ComposableFunction createCustomer, List staff, MutableValueHolder addressState, MutableValueHolder phoneState, MutableValueHolder searchTriggered, MutableValueHolder discardConfirmVisible) {
+    public TaskSaveButton(boolean editable, boolean contactMissing, OwnerTaskRow row, boolean phoneValid, boolean needsContact, boolean hasContact, MutableValueHolder dateState, MutableValueHolder timeState, MutableValueHolder orderNumberState, ValueCallback onSave, MutableValueHolder titleState, MutableValueHolder staffState, MutableValueHolder urgentState, MutableValueHolder categoryState, MutableValueHolder selectedContact, ComposableFunction createCustomer, List staff, MutableValueHolder nameState, MutableValueHolder phoneState, MutableValueHolder searchTriggered, MutableValueHolder discardConfirmVisible) {
         this.editable = editable;
         this.contactMissing = contactMissing;
         this.row = row;
@@ -47,16 +46,16 @@ public final class TaskSaveButton implements ComposableFunction {
         this.hasContact = hasContact;
         this.dateState = dateState;
         this.timeState = timeState;
-        this.contactNameState = contactNameState;
+        this.orderNumberState = orderNumberState;
         this.onSave = onSave;
         this.titleState = titleState;
-        this.orderNumberState = orderNumberState;
-        this.assigneeState = assigneeState;
+        this.staffState = staffState;
+        this.urgentState = urgentState;
         this.categoryState = categoryState;
         this.selectedContact = selectedContact;
         this.createCustomer = createCustomer;
         this.staff = staff;
-        this.addressState = addressState;
+        this.nameState = nameState;
         this.phoneState = phoneState;
         this.searchTriggered = searchTriggered;
         this.discardConfirmVisible = discardConfirmVisible;
@@ -81,39 +80,25 @@ public final class TaskSaveButton implements ComposableFunction {
 
     private void save(String customerId) {
         String title = text(this.titleState);
-        String staff = orNull(text(this.assigneeState));
+        String staff = orNull(text(this.staffState));
         String orderNumber = orNull(text(this.orderNumberState));
         String due = dueAt(text(this.dateState), text(this.timeState));
         String kind = text(this.categoryState);
         if (kind.isEmpty()) {
             kind = "general";
         }
-        this.discardConfirmVisible.setValue(Boolean.FALSE);
-        this.searchTriggered.setValue(Boolean.FALSE);
+        boolean urgent = Boolean.TRUE.equals(this.urgentState.getValue());
         if (this.row == null) {
-            this.onSave.invoke(new OwnerTaskCreate(title, staff, orderNumber, due, false, kind, customerId));
+            this.onSave.invoke(new OwnerTaskCreate(title, staff, orderNumber, due, urgent, kind, customerId));
         } else {
-            this.onSave.invoke(new Pair(this.row.code, new OwnerTaskEdit(title, staff, orderNumber, due, kind, this.row.urgent ? "urgent" : "normal",
-                    orNull(text(this.contactNameState)), orNull(text(this.phoneState)), customerId)));
+            this.onSave.invoke(new Pair(this.row.code, new OwnerTaskEdit(title, staff, orderNumber, due, kind, urgent ? "urgent" : "normal",
+                    orNull(text(this.nameState)), orNull(text(this.phoneState)), customerId)));
         }
     }
 
     private void submit() {
         OwnerTaskDetails contact = (OwnerTaskDetails) this.selectedContact.getValue();
-        if (contact != null || !this.needsContact) {
-            save(contact != null ? contact.id : null);
-            return;
-        }
-        OwnerTaskCustomerInput input = new OwnerTaskCustomerInput(text(this.contactNameState), text(this.phoneState), text(this.addressState));
-        ValueCallback onCreated = created -> {
-            OwnerTaskDetails customer = (OwnerTaskDetails) created;
-            if (customer != null) {
-                this.selectedContact.setValue(customer);
-                save(customer.id);
-            }
-            return Unit.INSTANCE;
-        };
-        this.createCustomer.invoke(input, onCreated);
+        save(contact != null ? contact.id : null);
     }
 
     @Override

@@ -822,7 +822,7 @@ public abstract class TaskScreens2 {
                     assigneeState, categoryState, selectedContact, composableFunction, list, addressState, phoneState, searchTriggered, discardConfirmVisible), composer), null,
                     ComposableLambdaFactory.create(-1845018430, new TopProfileTab(action, discardConfirmVisible, 1), composer), ComposableLambdaFactory.create(-893186591, new TaskDialogTitle(ownerTaskRow, stringResolver, 1), composer),
                     ComposableLambdaFactory.create(58645248,
-                    new TopSection(categoryState, ownerTaskRow, zContains, context, selectedContact, contactNameState, searchQueryState, addressState, phoneState, newContactState, editable, composableFunction4, coroutineScope, phoneValid, list, descriptionState,
+                    new TaskAssignmentForm(categoryState, ownerTaskRow, zContains, context, selectedContact, contactNameState, searchQueryState, addressState, phoneState, newContactState, editable, composableFunction4, coroutineScope, phoneValid, list, descriptionState,
                     hasStaffOptions, stringResolver, dateState, titleState, contactHistory, historyLoading, searchTriggered, savingState, discardConfirmVisible, searchResults, layoutConfig, searching, timeState, assigneeState), composer), false, false, composer,
                     224304, 196);
         } else {
