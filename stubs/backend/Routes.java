@@ -321,7 +321,8 @@ final class Routes {
                 Customer c = s.customer(o.customerRef);
                 stops.add(J.o("kind", "shop", "number", o.number, "customer", c.name, "area", c.area, "assignee", s.staffName(o.createdBy), "items", items(o),
                     "due", s.due(o), "address", c.address, "urgent", o.urgent, "delivery", Shop.slot(o.delivery, null), "status", o.status,
-                    "next", s.nextStage(o), "clothes", clothes(o), "nav_url", navUrl(c), "pin_saved", c.lat != null, "customer_ref", c.ref, "rack", o.rack, "rack_freed", o.rackFreed));
+                    "next", s.nextStage(o), "clothes", clothes(o), "nav_url", navUrl(c), "pin_saved", c.lat != null, "customer_ref", c.ref, "rack", o.rack, "rack_freed", o.rackFreed,
+                    "waypoint", waypoint(c)));
             }
         }
         int total = stops.size();

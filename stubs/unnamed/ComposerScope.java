@@ -58,8 +58,9 @@ public interface ComposerScope {
         item(scope, key, content, mask);
     }
 
+    /** A sticky header under key (stickyHeader): its content a (LazyItemScope, Int, Composer, Int) lambda, given index 0. */
     static void keyedItem(ComposerScope scope, Object key, Object content) {
-        scope.item(key, null, content);
+        scope.items(1, (kotlin.jvm.functions.Function1<Object, Object>) index -> key, null, content);
     }
 
     static void p(ComposerScope scope, int count, Object key, Object itemContent, int mask) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.foundation.lazy.LazyListScope under its obfuscated name (see
  * ComposerScope; LazyListContent implements it): o = items, n = item$default, p = items$default,
- * q = item with a key.
+ * q = stickyHeader (a keyed item whose content takes its index).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * The route list's "clear filters" text button label (ComposeScreenLambda, route_clear_filters):
- * "Clear filters" in the screen's accent, as the empty list's button names it (WorkListContent); the
+ * "Clear filters" in the screen's accent, as the empty list's button names it (the route list); the
  * floor list's (OrderListContent2 kind 5, floor_clear_filters) is the same label.
  */
 package unnamed;

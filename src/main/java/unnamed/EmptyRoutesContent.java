@@ -1,4 +1,4 @@
-/* The route list with no stops (RouteListContent, kind 1): the written route list's empty line; with the header shown, a tap hands on to onClick. */
+/* The route list with no stops (RouteListContent, kind 1): a line saying so; while a search or filter narrows it (withHeader), that none match (the summary line above clears them). */
 package unnamed;
 
 import kotlin.Unit;
@@ -16,9 +16,9 @@ public final class EmptyRoutesContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        AddOnModifier tagged = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "work_empty");
-        TextLabel.text("No stops on your route", this.withHeader ? ModifierUtils.clickable(tagged, true, this.onClick) : tagged,
-                Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131066);
+        TextLabel.text(this.withHeader ? "No stops match the search or filters" : "No stops on your route",
+                androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "work_empty"), Dimens.secondaryText, 0L, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131066);
         return Unit.INSTANCE;
     }
 }

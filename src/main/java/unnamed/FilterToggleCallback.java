@@ -1,7 +1,7 @@
 /*
  * The shop-floor filter row's chip toggle (WorkFilterContent, kind 1): a tapped filter option is
  * taken out of the selection when it is in it and added otherwise; the holder keeps the selected
- * options' names, as the route list's filter names do (WorkListContent).
+ * options' names, as the route list's filter names do (the route list).
  */
 package unnamed;
 

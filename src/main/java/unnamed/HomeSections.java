@@ -1,6 +1,6 @@
 /*
- * The home list's summary pieces as its first item (OrderDetailsContent) calls them: today's
- * tiles, the mark-all-read row and the icon banner for the broken-value label.
+ * The route list's header pieces as its first item (OrderDetailsContent) calls them: the route
+ * header, the alerts-off strip and the icon banner for a notice.
  */
 package unnamed;
 
@@ -9,22 +9,19 @@ public final class HomeSections {
     }
 
     /**
-     * Today's tiles: the orders, the payments shown (count and total), the sales and the pending
-     * orders, the last a button that opens the pending queue.
+     * The route header (WorkScreenComponents.routeHeader): the stops done and left, the cash to
+     * collect and collected, the late stops, the unread alerts with the bell, refresh, scan and find.
      */
-    public static void TodaySummary(StaffMeDto me, int ordersCount, int paymentsCount, double paymentsTotal, double salesAmount,
-            int pendingCount, int tpc, Action onOpenPendingQueue, Action onOpenPendingSearch, Action onOpenVoice, Action onOpenAlerts,
+    public static void TodaySummary(StaffMeDto me, int doneCount, int stopsLeft, double toCollect, double collected,
+            int lateCount, int notificationCount, Action onNotifications, Action onRefresh, Action onScan, Action onFindCustomer,
             Composer composer, int changed) {
-        UiComposer ui = (UiComposer) composer;
-        WorkScreenComponents.statTile(String.valueOf(ordersCount), "Orders today", Colors.ACCENT, null, ui, 0);
-        WorkScreenComponents.statTile(PaymentCollectScreens.formatRupees(paymentsTotal), paymentsCount + " payments", Colors.ACCENT, null, ui, 0);
-        WorkScreenComponents.statTile(PaymentCollectScreens.formatRupees(salesAmount), "Sales", Colors.ACCENT, null, ui, 0);
-        WorkScreenComponents.textButton(0, composer, onOpenPendingQueue, null, pendingCount + " pending", true);
+        WorkScreenComponents.routeHeader(me, doneCount, stopsLeft, toCollect, collected, lateCount, notificationCount, onNotifications,
+                onRefresh, onScan, onFindCustomer, (UiComposer) composer, 0);
     }
 
-    /** A button that marks every alert read. */
-    public static void MarkAllReadRow(Action onMarkAllRead, Composer composer, int changed) {
-        WorkScreenComponents.textButton(0, composer, onMarkAllRead, null, "Mark all read", true);
+    /** The strip saying alerts are off, a tap opening their settings (WorkScreenComponents.alertsOffStrip). */
+    public static void MarkAllReadRow(Action onOpenSettings, Composer composer, int changed) {
+        WorkScreenComponents.alertsOffStrip(onOpenSettings, (UiComposer) composer, 0);
     }
 
     /** An icon with a message on a tinted strip: WorkScreenComponents.infoRow. */

@@ -1,6 +1,6 @@
 /*
- * A route stop row's details button (RouteListItemComposable, kind 7): the list's selection state
- * takes the stop, whose details then show.
+ * A route stop row's report button (RouteListItemComposable, kind 7): the list's report state takes
+ * the stop's code, and the report sheet opens for it (WorkScreenComponents.workQueue).
  */
 package unnamed;
 
@@ -19,7 +19,7 @@ public final class IndexedStateLambda implements Action {
 
     @Override
     public Object invoke() {
-        selection.setValue(stop);
+        selection.setValue(stop.code);
         return Unit.INSTANCE;
     }
 }

@@ -1,65 +1,48 @@
 /*
- * One stop of the route list (RouteListContent): the route's work card (WorkScreenComponents
- * .workItemCard) for the stop at the row's index, numbered in route order, selected while pinned,
- * its actions shown while visible and off while loading: a tap hands the stop to onItemClick, a
- * status change (stop, status) to onStatus, call and navigate the stop to onCall and onNavigate,
- * a report its code to onReport. The expanded flag, the context and the three label holders are the
- * list's, kept with it.
+ * One stop of the route list (RouteListContent): the first commit's row (RouteListItemComposable)
+ * with the list's values; its one-argument callbacks (the stop's open, call, navigate, finish and
+ * step) are the list's ValueCallbacks, which the row holds as Actions and hands the stop
+ * (Action.perform).
  */
 package unnamed;
 
 import android.content.Context;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.Pair;
-import kotlin.Unit;
 
 public final class RouteItemContent implements ComposableFunction4 {
-    public final List stops;
-    public final StaffMeDto session;
-    public final boolean routeOrder;
-    public final boolean expanded;
-    public final boolean showActions;
-    public final Set pinnedIds;
-    public final ValueCallback onItemClick;
-    public final Context context;
-    public final ValueCallback onStatus;
-    public final boolean loading;
-    public final ValueCallback onCall;
-    public final ValueCallback onNavigate;
-    public final ValueCallback onReport;
-    public final bg2 subtitle;
-    public final bg2 labelOne;
-    public final bg2 labelTwo;
+    private final RouteListItemComposable row;
 
-    public RouteItemContent(List stops, StaffMeDto session, boolean routeOrder, boolean expanded, boolean showActions, Set pinnedIds,
-            ValueCallback onItemClick, Context context, ValueCallback onStatus, boolean loading, ValueCallback onCall,
-            ValueCallback onNavigate, ValueCallback onReport, bg2 subtitle, bg2 labelOne, bg2 labelTwo) {
-        this.stops = stops;
-        this.session = session;
-        this.routeOrder = routeOrder;
-        this.expanded = expanded;
-        this.showActions = showActions;
-        this.pinnedIds = pinnedIds;
-        this.onItemClick = onItemClick;
-        this.context = context;
-        this.onStatus = onStatus;
-        this.loading = loading;
-        this.onCall = onCall;
-        this.onNavigate = onNavigate;
-        this.onReport = onReport;
-        this.subtitle = subtitle;
-        this.labelOne = labelOne;
-        this.labelTwo = labelTwo;
+    public RouteItemContent(List stops, StaffMeDto session, boolean filtering, boolean showContacts, boolean allSelected, Set selectedIds,
+            ValueCallback onItemClick, Context context, ValueCallback onCall, boolean collectsCash, ValueCallback onNavigate,
+            ValueCallback onMarkDone, ValueCallback onStep, bg2 sortState, bg2 reportState, bg2 confirmState) {
+        this.row = new RouteListItemComposable((ArrayList) stops, session, filtering, showContacts, allSelected, selectedIds,
+                new StopCallback(onItemClick), context, new StopCallback(onCall), collectsCash, new StopCallback(onNavigate),
+                new StopCallback(onMarkDone), new StopCallback(onStep), (MutableValueHolder) sortState, (MutableValueHolder) reportState, (MutableValueHolder) confirmState);
     }
 
     @Override
-    public final Object invoke(Object itemScope, Object indexArg, Object composer, Object changed) {
-        int index = ((Number) indexArg).intValue();
-        WorkItem stop = (WorkItem) this.stops.get(index);
-        WorkScreenComponents.workItemCard(this.session, index, this.pinnedIds.contains(stop.code), this.routeOrder, stop, this.loading,
-                this.showActions, () -> this.onItemClick.invoke(stop), status -> this.onStatus.invoke(new Pair(stop, status)),
-                () -> this.onCall.invoke(stop), () -> this.onNavigate.invoke(stop), this.onReport, (UiComposer) composer, 0);
-        return Unit.INSTANCE;
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        return this.row.invoke(itemScope, index, composer, changed);
+    }
+
+    /** A list callback that takes the stop, as the row's Action fields hold it. */
+    private static final class StopCallback implements Action {
+        private final ValueCallback callback;
+
+        StopCallback(ValueCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public Object invoke() {
+            return this.callback.invoke(null);
+        }
+
+        @Override
+        public Object perform(Object stop) {
+            return this.callback.invoke(stop);
+        }
     }
 }

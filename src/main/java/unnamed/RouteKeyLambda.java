@@ -1,4 +1,4 @@
-/* The route's stop entries' key by index (RouteListContent, kind 0): "stop_" and the stop's code, as the written route list keys them. */
+/* The route's stop entries' key by index (RouteListContent, kind 0): "stop_" and the stop's code, the first of its (code, stop) pair. */
 package unnamed;
 
 import java.util.List;
@@ -14,6 +14,6 @@ public final class RouteKeyLambda implements ValueCallback {
 
     @Override
     public final Object invoke(Object index) {
-        return "stop_" + ((WorkItem) this.entries.get(((Number) index).intValue())).code;
+        return "stop_" + ((kotlin.Pair) this.entries.get(((Number) index).intValue())).getFirst();
     }
 }

@@ -1,4 +1,4 @@
-/* The route list's header line (RouteListContent, shown with showHeader): the stops left and the rounds; a tap hands on to onClick. */
+/* The route list's line while a search or filter narrows it (RouteListContent, shown with showHeader): the stops shown of all, and Clear filters (onClick). */
 package unnamed;
 
 import java.util.List;
@@ -6,14 +6,14 @@ import kotlin.Unit;
 
 public final class RouteSummaryContent implements ComposeFunction3 {
     public final List stops;
-    public final List rounds;
+    public final List allStops;
     public final OrderSearchColors colors;
     public final Action onClick;
     public final int kind;
 
-    public RouteSummaryContent(List stops, List rounds, OrderSearchColors colors, Action onClick, int kind) {
+    public RouteSummaryContent(List stops, List allStops, OrderSearchColors colors, Action onClick, int kind) {
         this.stops = stops;
-        this.rounds = rounds;
+        this.allStops = allStops;
         this.colors = colors;
         this.onClick = onClick;
         this.kind = kind;
@@ -21,9 +21,10 @@ public final class RouteSummaryContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        String text = this.stops.size() + " stops" + (this.rounds.isEmpty() ? "" : " \u00b7 " + this.rounds.size() + " rounds");
-        TextLabel.text(text, ModifierUtils.clickable(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "route_summary"), true, this.onClick),
-                this.colors.titleText, 0L, ButtonDefaults.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 196608, 0, 131034);
+        TextLabel.text(this.stops.size() + " of " + this.allStops.size() + " stops", androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "route_summary"),
+                this.colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131066);
+        WorkScreenComponents.primaryButton(0, (UiComposer) composer, this.onClick,
+                androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "work_clear_filters"), "Clear filters", true);
         return Unit.INSTANCE;
     }
 }

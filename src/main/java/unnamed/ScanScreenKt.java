@@ -774,18 +774,22 @@ public final class ScanScreenKt {
      * screen over the route's stops (workStops) and rounds, today's done count and the unread alerts.
      * A stop opens its order, or its task when it has none; a step goes to the order's status, picked up and delivered (confirmed on
      * the screen) to their own calls: a task's pickup is the task done, a delivery with cash to collect records the cash first;
-     * the bell opens the alerts panel.
+     * the bell opens the alerts panel. The header's kind tabs end with Done, which shows the stops done (historyStops); the
+     * offline banner's retry refreshes, and the alerts-off strip shows while the app's notifications are off.
      */
     static void route(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, MutableValueHolder panel,
             MutableValueHolder scanPrompt, UiComposer composer) {
         MutableState finding = remembered(composer, Boolean.FALSE);
+        MutableState done = remembered(composer, Boolean.FALSE);
         ValueCallback open = openStop(state, viewModel, tab);
-        WorkScreenComponents.workScreen(staff, state.today, state.workStops, state.today == null ? 0 : state.today.done, staff.name,
-                staff.collectsCash(), state.unreadNotifications,
-                new Notifier(viewModel.appContext).notificationManager.areNotificationsEnabled(), () -> {
-                    viewModel.refresh();
-                    return kotlin.Unit.INSTANCE;
-                }, open(panel, ContentKind.ALERTS), new MapsDirectionsAction(0, (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), waypoints(state)), open, callStop(state, viewModel), item -> new OpenLinkAction(viewModel.appContext, ((WorkItem) item).mapsQuery).invoke(), item -> {
+        Action refresh = () -> {
+            viewModel.refresh();
+            return kotlin.Unit.INSTANCE;
+        };
+        boolean doneMode = Boolean.TRUE.equals(done.getValue());
+        WorkScreenComponents.workScreen(staff, state.today, doneMode ? state.historyStops : state.workStops, state.unreadNotifications, null,
+                state.isOnline, state.outboxItems.size(), false, refresh, refresh, open(panel, ContentKind.ALERTS), open,
+                callStop(state, viewModel), item -> new MapsDirectionsAction(0, viewModel.appContext, java.util.Collections.singletonList(((WorkItem) item).mapsQuery)).invoke(), item -> {
                     String code = ((WorkItem) item).code;
                     if (WorkScreenComponents.stopType((WorkItem) item) == StopType.PICKUP) {
                         if (isTask(state, code)) {
@@ -800,18 +804,21 @@ public final class ScanScreenKt {
                         viewModel.changeStatus(code, "DELIVERED", code + " delivered.", null);
                     }
                     return kotlin.Unit.INSTANCE;
-                }, reportStop(state, viewModel), false, step -> {
+                }, reportStop(state, viewModel), doneMode, value -> {
+                    done.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, Modifier.INSTANCE, OrderSearchColors.defaultColors, step -> {
                     kotlin.Pair pair = (kotlin.Pair) step;
                     viewModel.changeStatus(((WorkItem) pair.getFirst()).code, (String) pair.getSecond(), null, null);
                     return kotlin.Unit.INSTANCE;
-                }, Modifier.INSTANCE, OrderSearchColors.defaultColors, open, () -> {
+                }, () -> {
                     // The header's scan opens the quick tag scan over the home (HomeScreenContent's scan prompt).
                     scanPrompt.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }, () -> {
                     finding.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
-                }, state.isSubmitting, () -> {
+                }, !new Notifier(viewModel.appContext).notificationManager.areNotificationsEnabled(), () -> {
                     AlertsUi.openNotificationSettings(viewModel.appContext);
                     return kotlin.Unit.INSTANCE;
                 }, java.util.Collections.emptySet(), state.assignedRounds, null, composer, 0, 0, 0);
@@ -842,7 +849,7 @@ public final class ScanScreenKt {
                 }, openStop(state, viewModel, tab), null, callStop(state, viewModel), item -> {
                     viewModel.startWashing(((WorkItem) item).code);
                     return kotlin.Unit.INSTANCE;
-                }, null, query -> new OpenLinkAction(viewModel.appContext, (String) query).invoke(), reportStop(state, viewModel), Modifier.INSTANCE, step -> {
+                }, null, query -> new MapsDirectionsAction(0, viewModel.appContext, java.util.Collections.singletonList(query)).invoke(), reportStop(state, viewModel), Modifier.INSTANCE, step -> {
                     kotlin.Pair pair = (kotlin.Pair) step;
                     String code = ((WorkItem) pair.getFirst()).code;
                     String stage = (String) pair.getSecond();
@@ -908,23 +915,11 @@ public final class ScanScreenKt {
                 viewModel.appContext, pick, 1), true, true, composer, 0, 0);
     }
 
-    // The route's places for the Maps directions (the stops' waypoints, at most 9, as the map card counts them).
-    private static java.util.List waypoints(StaffUiState state) {
-        java.util.List places = new java.util.ArrayList();
-        for (Object stop : state.workStops) {
-            String place = ((RouteStopDto) stop).waypoint;
-            if (place != null && !place.trim().isEmpty() && places.size() < 9) {
-                places.add(place);
-            }
-        }
-        return places;
-    }
-
     // Whether a route stop is one of my tasks (a stop without an order), not an order.
     /** A stop opens its order; a stop without an order is the task itself, which the Tasks tab opens. */
     static ValueCallback openStop(StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab) {
         return item -> {
-            String code = ((WorkItem) item).code;
+            String code = item instanceof WorkItem ? ((WorkItem) item).code : (String) item;
             if (isTask(state, code)) {
                 viewModel.setCustomerName(code);
                 tab.setValue(Screen.TASKS);

@@ -56,7 +56,7 @@ public final class StaffMeDto extends StaffFlags implements SelectionSet {
     public final boolean isOwner;
     /** The owner's session, as the owner's insights refresh and inbox flags sync check it (AiTaskCoroutine kinds 3, 4). */
     public final boolean signedIn;
-    /** The route list's map card (RouteListContent): the shop plans rounds (smart planner). */
+    /** The route list's map card (RouteListContent): the route is shown (show_route). */
     public final boolean carouselEnabled;
     /**
      * Read by canViewStaffReports and equals; the isManager() method ignores this field and checks
@@ -227,7 +227,7 @@ public final class StaffMeDto extends StaffFlags implements SelectionSet {
         } else {
             this.smartPlanner = smartPlanner;
         }
-        this.carouselEnabled = this.smartPlanner;
+        this.carouselEnabled = this.showRoute;
 
         if ((262144 & seen0) == 0) {
             this.visitLocationConfirmation = false;
@@ -345,7 +345,7 @@ public final class StaffMeDto extends StaffFlags implements SelectionSet {
         this.solo = solo;
         this.isOwner = isOwner;
         this.signedIn = isOwner;
-        this.carouselEnabled = smartPlanner;
+        this.carouselEnabled = showRoute;
         this.isManager = isManager;
         this.features = features;
         this.canBill = canBill;
@@ -824,8 +824,8 @@ public final class StaffMeDto extends StaffFlags implements SelectionSet {
         return this.signedIn;
     }
 
-    /** The route list's map card (RouteListContent): shown where the route is. */
+    /** The route list's map card (RouteListContent): shown where the shop keeps its customers' places (customer_location). */
     public final boolean isCarouselAvailable() {
-        return this.showRoute;
+        return hasRiderTracking();
     }
 }

@@ -68,12 +68,12 @@ public final class StateSetter implements ValueCallback {
                 break;
             }
             case 5:
-                ((Integer) obj).getClass();
-                mutableState.setValue((Integer) obj);
+                ((String) obj).getClass();
+                mutableState.setValue((String) obj);
                 break;
             case 6:
-                ((Integer) obj).getClass();
-                mutableState.setValue((Integer) obj);
+                ((SortOrder) obj).getClass();
+                mutableState.setValue((SortOrder) obj);
                 break;
             case 7:
                 ((Boolean) obj).getClass();

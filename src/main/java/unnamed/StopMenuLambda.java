@@ -1,33 +1,48 @@
 /*
- * A route stop row's more button (RouteListItemComposable): with the menu enabled the stop's menu
- * opens (the list's menu state takes the stop); without it the button does what tapping the row
- * does (the list's tap callback gets the stop).
+ * A route stop row's next step (RouteListItemComposable): picked up for a pickup, out for delivery
+ * for a delivery at Ready, delivered once it is out. Picking up and delivering finish the stop: the
+ * list's confirm state takes the question (with the cash to collect when the driver collects cash,
+ * enabled) and its confirm hands the stop to onLong (done); out for delivery goes at once to onAction
+ * as (stop, status name).
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class StopMenuLambda implements Action {
     public final ColorScheme2 stop;
     public final boolean enabled;
-    public final Action onTap;
+    public final Action onLong;
+    public final Action onAction;
     public final MutableValueHolder menu;
 
     public StopMenuLambda(ColorScheme2 stop, boolean enabled, Action onHover, Action onLong, Action onTap, Action onAction,
             MutableValueHolder menu) {
         this.stop = stop;
         this.enabled = enabled;
-        this.onTap = onTap;
+        this.onLong = onLong;
+        this.onAction = onAction;
         this.menu = menu;
     }
 
     @Override
     public Object invoke() {
-        if (enabled) {
-            menu.setValue(stop);
-        } else {
-            onTap.perform(stop);
+        BillStatus status = stop.status();
+        boolean pickedUp = WorkScreenComponents.stopType(stop) == StopType.PICKUP;
+        if (!pickedUp && status == BillStatus.READY) {
+            onAction.perform(new Pair(stop, BillStatus.OUT_FOR_DELIVERY.name()));
+            return Unit.INSTANCE;
         }
+        if (pickedUp ? status == BillStatus.PICKED_UP : status != BillStatus.OUT_FOR_DELIVERY) {
+            return Unit.INSTANCE;
+        }
+        String name = stop.customerName == null || stop.customerName.isEmpty() ? stop.code : stop.customerName;
+        String extra = !pickedUp && enabled && stop.cashDue > 0.0
+                ? "Collect \u20b9" + LayoutUtils.formatDecimal(stop.cashDue) + " before handing it over." : null;
+        menu.setValue(new PendingConfirm(pickedUp ? "Picked up?" : "Delivered?",
+                stop.code + " \u00b7 " + name + (pickedUp ? " will be marked picked up." : " will be marked delivered."), extra,
+                () -> onLong.perform(stop)));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class TodayState implements ScreenState {
     public final int done;
     public final double collected;
     public final double due;
-    /** The home summary's counts as its first item reads them (OrderDetailsContent): today's orders (open and done), sales (collected and due) and the open ones. */
+    /** The route header's counts as the route list's first item reads them (OrderDetailsContent): done, collected and late. */
     public final int ordersCount;
     public final double salesAmount;
     public final int pendingCount;
@@ -17,13 +17,17 @@ public final class TodayState implements ScreenState {
     public final int count;
 
     public TodayState(int pending, int done, double collected, double due) {
+        this(pending, done, collected, due, 0);
+    }
+
+    public TodayState(int pending, int done, double collected, double due, int late) {
         this.pending = pending;
         this.done = done;
         this.collected = collected;
         this.due = due;
-        this.ordersCount = pending + done;
-        this.salesAmount = collected + due;
-        this.pendingCount = pending;
+        this.ordersCount = done;
+        this.salesAmount = collected;
+        this.pendingCount = late;
         this.count = done;
     }
 
@@ -33,6 +37,6 @@ public final class TodayState implements ScreenState {
 
     /** boot's today block; a missing one leaves the counts at zero. */
     public static TodayState fromDto(TodayDto dto) {
-        return dto == null ? new TodayState() : new TodayState(dto.pending, dto.doneToday, dto.collectedToday, dto.dueToday);
+        return dto == null ? new TodayState() : new TodayState(dto.pending, dto.doneToday, dto.collectedToday, dto.dueToday, dto.late);
     }
 }

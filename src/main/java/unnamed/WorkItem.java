@@ -3,7 +3,7 @@
  * filters, stop and shop cards). RouteStopDto extends it and fills these names from its own
  * fields when it is built: code = number, customerName = customer, locality = area,
  * cashDue = due, isLate = urgent, slot = delivery, note = items, source = kind,
- * mapsQuery = navUrl; status() reads the status code as a BillStatus stage.
+ * mapsQuery = waypoint (the stop's place for Maps: its pin, else its address); status() reads the status code as a BillStatus stage.
  */
 package unnamed;
 
@@ -38,7 +38,7 @@ public abstract class WorkItem {
         this.slot = stop.delivery;
         this.note = stop.items;
         this.source = stop.kind;
-        this.mapsQuery = stop.navUrl;
+        this.mapsQuery = stop.waypoint;
         this.phone = "";
         this.chipText = stop.rack;
         this.chipExtra = stop.rackFreed;

@@ -1331,7 +1331,7 @@ public abstract class WorkScreenComponents {
     /**
      * Holds the queue screen's state and derives every list shown. A search narrows the items,
      * filters and sort apply to non-shop stops only, the kind tab picks pickups or deliveries, and
-     * up to nine map links are collected. Everything is handed to WorkListContent for a lazy
+     * up to nine map links are collected. Everything is handed to RouteListContent for a lazy
      * column, which is followed by an optional confirm dialog and an optional report sheet.
      */
     public static final void workQueue(WorkerSession session, ScreenState state, List items, int completedCount,
@@ -1684,7 +1684,7 @@ public abstract class WorkScreenComponents {
             // The caller's modifier comes first, and the chain is tagged work_queue_screen.
             AddOnModifier screenModifier = androidx.compose.ui.platform.a.a(modifier.then(
                     androidx.compose.foundation.layout.d.c), "work_queue_screen");
-            // Any change among the values WorkListContent captures forces a new content lambda.
+            // Any change among the values RouteListContent captures forces a new content lambda.
             // The masked dirty tests, such as (dirty1 & 0x380000) == 1048576 for doneMode, read an
             // argument's field as changed, and the other terms compare derived values directly.
             boolean contentChanged = (dirty1 & 0x380000) == 1048576 | ((dirty & 0x1c00) == 2048
@@ -1709,15 +1709,15 @@ public abstract class WorkScreenComponents {
                     | composer.changedInstance(shopItems);
             Object listContent = composer.rememberedValue();
             if (contentChanged || listContent == empty) {
-                // WorkListContent captures the lists, the flags, the callbacks, the state objects
+                // RouteListContent captures the lists, the flags, the callbacks, the state objects
                 // and the computed totals, and builds the list's items from them.
-                listContent = new WorkListContent(assignedRounds, doneMode, searchedItems, filtering, session, routeStops,
+                listContent = new RouteListContent(assignedRounds, doneMode, searchedItems, filtering, (StaffMeDto) session, routeStops,
                         visibleItems, kind, activeFilters, shopItems, onItemClick, onStartRoute, spacing, compact, showCash,
-                        notificationCount, onOpenNotifications, state, nonShopItems, cashToCollect, completedCount,
+                        notificationCount, onOpenNotifications, (TodayState) state, nonShopItems, cashToCollect, completedCount,
                         onOpenMap, onRefresh, onScan, onFindCustomer, busy, onOpenAlertsSettings, workerName, colors,
-                        collectsCash, filterNamesState, sortState, queryState, searchContacts, sortedItems, onStatusChange,
-                        kindState, clearFilters, context, alertsEnabled, selectedIds, onCall, onNavigate, onMarkDone,
-                        onShopItemClick, reportState, confirmState);
+                        collectsCash, (bg2) filterNamesState, (bg2) sortState, (bg2) queryState, searchContacts, sortedItems, onStatusChange,
+                        (bg2) kindState, clearFilters, context, alertsEnabled, selectedIds, onCall, onNavigate, onMarkDone,
+                        onShopItemClick, (bg2) reportState, (bg2) confirmState);
                 composer.updateRememberedValue(listContent);
             }
             // The lazy column receives the remembered content lambda, so an unchanged lambda

@@ -48,6 +48,18 @@ public class WorkRouteTest {
         assertTrue(app.show(), app.waitFor("order_detail_screen") && app.show().contains("\"O-1002\""));
     }
 
+    @Test
+    public void searchTheRoute() {
+        // The search narrows the stops (none match "zzz"); Clear filters brings them back.
+        app = new AppDriver();
+        app.signIn("9876500003");
+        assertTrue(app.show(), app.waitFor("work_queue_screen"));
+        app.type("work_search_input", "zzz");
+        assertTrue(app.show(), app.waitFor("No stops match the search or filters") && !app.show().contains("work_item_T-1"));
+        app.tap("work_clear_filters");
+        assertTrue(app.show(), app.waitFor("work_item_T-1") && app.show().contains("work_item_O-1002"));
+    }
+
     // Arjun's route narrowed to the delivery of O-1002.
     private void deliveryStop() {
         app = new AppDriver();
