@@ -10,6 +10,11 @@ public abstract class qd4 extends Fetcher {
         assertNotSuspendingTransaction();
     }
 
+    /** The database's invalidation tracker (invalidationTracker). */
+    public InvalidationTracker i() {
+        return invalidationTracker;
+    }
+
     public SupportOpenHelper j() {
         return getOpenHelper();
     }

@@ -130,7 +130,7 @@ open class OwnerOrdersJob(
     }
 }
 
-/** One page of the owner's customers for the typed query, debounced like the orders search. */
+/** One page of the owner's customers for the typed query, debounced like the orders search (the first commit's StateRefreshLambda kind 0). */
 open class OwnerCustomersJob(
     private val vm: DeliveryViewModel,
     private val debounce: Boolean,
@@ -139,24 +139,7 @@ open class OwnerCustomersJob(
     continuation: Continuation<*>?,
 ) : OwnerJob() {
     override suspend fun run(scope: CoroutineScope) {
-        vm.updateState { it.copy(customersLoading = true, customersError = null) }
-        if (debounce) delay(vm.debounceMillis)
-        val query = state.customersQuery.trim()
-        val offset = if (loadMore) state.customers.size else 0
-        val result = vm.repository.requestOnce { it.listOwnerCustomers(query.ifEmpty { null }, PAGE_SIZE, offset) }
-        scope.coroutineContext.ensureActive()
-        vm.updateState { current ->
-            if (result is Success) {
-                val page = result.data as OwnerCustomersResponse
-                current.copy(
-                    customers = if (loadMore) current.customers + page.customers else page.customers,
-                    customersTotal = page.total,
-                    customersLoading = false,
-                )
-            } else {
-                current.copy(customersLoading = false, customersError = vm.messageOf(result))
-            }
-        }
+        StateRefreshLambda(0, vm, state, debounce, loadMore, null, null).invoke(scope)
     }
 }
 

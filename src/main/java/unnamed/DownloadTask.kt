@@ -189,7 +189,7 @@ private val ChatStore.activeTimestamp: Long get() = clearCount
 
 private val ChatStore.repository: AuthRepository get() = pageRepository()
 
-private val Success.value: Any? get() = data
+internal val Success.value: Any? get() = data
 
 internal suspend fun AuthRepository.runRequest(call: suspend (ApiService) -> retrofit2.Response<*>): Result2 = requestOnce { call(it) }
 

@@ -50,7 +50,7 @@ typealias RequestSendLambdaOwner = OrderViewModel
 
 private fun OrderViewModel.select(orderId: String) = selectOrder(orderId)
 
-private val OrderViewModel.component: AuthRepository get() = repository
+internal val OrderViewModel.component: AuthRepository get() = repository
 
 @Suppress("UNUSED_PARAMETER")
 private fun ItemTask(repository: AuthRepository, id: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) =

@@ -471,24 +471,9 @@ class OrderViewModel(
         stateFlow.update { it.copy(customerSearchHits = emptyList<Any>()) }
     }
 
-    /** The bills list (staff/api/bills) with its filter; reset starts from the first page. */
+    /** The bills list (staff/api/bills) with its filter; reset starts from the first page (the first commit's StateRefreshLambda). */
     fun loadOrders(query: String, pay: String, mine: Boolean, reset: Boolean) {
-        viewModelScope.launch {
-            val offset = if (reset) 0 else stateFlow.value.bills.size
-            stateFlow.update { it.copy(isLoadingBills = true) }
-            val result = repository.runRequest {
-                repository.api.searchBills(query.trim(), pay, if (mine) 1 else null, 30, offset)
-            }
-            stateFlow.update {
-                if (result is Success) {
-                    val page = result.data as BillsListResponse
-                    it.copy(isLoadingBills = false, bills = if (reset) page.bills else it.bills + page.bills, billsTotal = page.total)
-                } else {
-                    it.copy(isLoadingBills = false)
-                }
-            }
-            if (result !is Success) showMessage(errorText(result), true)
-        }
+        viewModelScope.launch { StateRefreshLambda(1, this@OrderViewModel, null, reset, mine, query, pay).invoke(this) }
     }
 
     /** Opens the receipt sheet of an order (staff/api/orders/{number}/receipt). */

@@ -110,5 +110,3 @@ class StateLoader private constructor(
     }
 }
 
-/** The value a successful lookup carries. */
-private val Success.value get() = data

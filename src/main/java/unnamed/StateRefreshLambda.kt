@@ -25,7 +25,7 @@ class StateRefreshLambda(
             val host = source as DeliveryViewModel
 
             // Update loading state
-            host.state.update { it.copy(isLoading = true, error = null) }
+            host.state.update { (it as OwnerUiState).copy(isLoading = true, error = null) }
 
             // Optional delay before fetching
             if (forceRefresh) {
@@ -39,7 +39,7 @@ class StateRefreshLambda(
             scope.coroutineContext.ensureActive()
 
             // Final state update
-            host.state.update { oldState ->
+            host.state.update { old -> val oldState = old as OwnerUiState
                 if (resultObj is SuccessResult) {
                     val page = resultObj.value as OwnerPage
                     oldState.copy(
@@ -64,14 +64,14 @@ class StateRefreshLambda(
         val searchState = owner.state
 
         // A forced refresh starts again from the first result
-        val offset = if (forceRefresh) 0 else searchState.value.results.size
-        searchState.update { it.copy(isSearching = true) }
+        val offset = if (forceRefresh) 0 else (searchState.value as StaffUiState).results.size
+        searchState.update { (it as StaffUiState).copy(isSearching = true) }
 
         val component = owner.component
         // append goes into the task, but the merge below depends only on forceRefresh.
         val fetchResult = component.execute(SearchTask(component, query, filter, append, offset, null, 0)) as Result2
         if (fetchResult is SuccessResult) {
-            searchState.update { current ->
+            searchState.update { value -> val current = value as StaffUiState
                 val page = fetchResult.value as SearchPage
                 current.copy(
                     results = if (forceRefresh) page.items else current.results + page.items,
@@ -82,7 +82,7 @@ class StateRefreshLambda(
         } else {
             // isSearching is cleared on failure as well, so the state never stays in searching
             // after this returns.
-            searchState.update { it.copy(isSearching = false) }
+            searchState.update { (it as StaffUiState).copy(isSearching = false) }
             owner.reportError(fetchResult, false)
         }
 

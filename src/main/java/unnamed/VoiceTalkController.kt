@@ -855,7 +855,6 @@ private val VoiceResponseDto.stage get() = status
 private val VoiceResponseDto.quota get() = usage
 private val VoiceErrorDetailDto.quota get() = usage
 private val VoiceErrorDetailDto.message get() = text
-private val Success.value get() = data
 
 /** The answer as the chat keeps it: without its audio, speech and limit parts. */
 private fun ConversationTurn(kind: String, intent: String?, clip: String?, audio: String?, text: String, tasks: List<*>, actions: List<*>, speechRest: List<*>) =

@@ -3,7 +3,8 @@
  * loads the plans offered); 1 the code field asks for focus when the code page opens; 10 the owner
  * chat's newest-message effect (OwnerDashboardComponents.renderChatScreen): the media of the open
  * chat's messages are asked for (ChatViewModel.requestMessage skips those already fetched or
- * on their way), so their images show in the bubbles.
+ * on their way), so their images show in the bubbles; 4 a transaction's block run in its scope
+ * (ConnectionGuardLambda).
  */
 package unnamed;
 
@@ -25,6 +26,13 @@ public final class qm implements ComposableFunction {
         this.kind = kind;
         this.first = chat;
         this.second = viewModel;
+    }
+
+    /** Kind 4: a transaction's block (ConnectionGuardLambda), run with the transaction's scope. */
+    public qm(Void unused, wt1 block, int kind) {
+        this.kind = kind;
+        this.first = unused;
+        this.second = block;
     }
 
     public qm(s61 focusRequester, Continuation completion, int kind) {
@@ -52,6 +60,8 @@ public final class qm implements ComposableFunction {
                     }
                 }
                 break;
+            case 4:
+                return ((wt1) this.second).invoke(scope);
             default:
                 ((s61) this.first).a();
                 break;
