@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface Bound {
+public interface Bound extends LayoutSource {
     boolean isEndOfStream();
 
     FloatRect openCursor(Bound source, boolean clipBounds);

@@ -10,6 +10,9 @@ public final class InsetsHolder {
     public static final java.util.WeakHashMap cache = InsetsCache.cache;
 
     public final InsetsSpec contentInsets;
+    /** The listener that installs itself on the first view that uses this holder, and how many uses it has (DispatchLambda3 kind 20). */
+    public final InsetsListener listener = new InsetsListener(this);
+    public int attachCount;
 
     public InsetsHolder(InsetsSpec contentInsets) {
         this.contentInsets = contentInsets;

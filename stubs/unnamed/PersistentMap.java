@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Set;
 
-public interface PersistentMap {
+public interface PersistentMap extends CompositionRef {
     PersistentMap EMPTY = new PersistentMapValue(new java.util.LinkedHashMap());
 
     boolean containsKey(Object key);

@@ -13,6 +13,8 @@ public class TextLayoutHolder {
     /** The field's layout coordinates (h), its input session (e). */
     public Bound h;
     public LayoutCallbackRef e;
+    /** The input session while the field is being edited (DispatchLambda3 kind 9 ends it); no input method opens one here. */
+    public SessionHandle session;
     public CoordinateClamper layoutResult;
     public HandleMode handleState = HandleMode.None;
     public boolean hasFocus;
@@ -23,6 +25,16 @@ public class TextLayoutHolder {
     /** The handle state. */
     public HandleMode a() {
         return handleState;
+    }
+
+    /** The handle state under the name ContentLambda2 kind 1 reads it by. */
+    public HandleMode mode() {
+        return handleState;
+    }
+
+    /** The field's layout coordinates (h), null before the first placement. */
+    public LayoutSource source() {
+        return h;
     }
 
     /** Whether the field has focus. */

@@ -12,8 +12,8 @@ public class TimerClock {
     public final ScrollableTarget scrollState;
     public final Function0 enabled;
     public final boolean reverseDirection;
-    /** Whether the scroll axis is horizontal; the app's scrolling lists are vertical. */
-    public boolean horizontal;
+    /** The scroll axis (ns2, Orientation); the app's scrolling lists are vertical. */
+    public ns2 orientation = ns2.Vertical;
     /** isFlinging: whether a fling of this logic is running (see ScrollingLogicMembers.kt). */
     public boolean flinging;
 
@@ -33,13 +33,13 @@ public class TimerClock {
 
     /** The component of a packed Offset on the scroll axis. */
     public float toAxisValue(long packedOffset) {
-        return Float.intBitsToFloat((int) (horizontal ? packedOffset >> 32 : packedOffset));
+        return Float.intBitsToFloat((int) (orientation == ns2.Horizontal ? packedOffset >> 32 : packedOffset));
     }
 
     /** A packed Offset holding value on the scroll axis and 0 on the other. */
     public long toOffset(float value) {
         long bits = Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
-        return horizontal ? bits << 32 : bits;
+        return orientation == ns2.Horizontal ? bits << 32 : bits;
     }
 
     public float toAxisVelocity(float velocity) {

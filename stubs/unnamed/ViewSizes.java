@@ -7,7 +7,14 @@ package unnamed;
 
 public final class ViewSizes {
     public static final int SIZE = 1;
+    /** SIZE under the name DispatchLambda3 kind 20 reads it by (the class's initialization). */
+    public static final int initToken = SIZE;
 
     private ViewSizes() {
+    }
+
+    /** ViewCompat.setWindowInsetsAnimationCallback: the insets listener also hears of insets animations. */
+    public static void setInsetsCallback(android.view.View view, InsetsListener listener) {
+        view.setWindowInsetsAnimationCallback(listener);
     }
 }

@@ -37,4 +37,7 @@ class WorkerLogger private constructor() {
     }
 }
 
-class WorkerStoppedError(val reason: Int) : java.util.concurrent.CancellationException("Worker stopped, reason $reason")
+/** A worker's stop with its reason, as DispatchLambda3 kind 23 (the awaiting future's cancellation handler) reads it. */
+open class StopSignal(@JvmField val reason: Int) : java.util.concurrent.CancellationException("Worker stopped, reason $reason")
+
+class WorkerStoppedError(reason: Int) : StopSignal(reason)

@@ -32,4 +32,9 @@ public final class in2 extends PackedOffset {
     public static long f(float factor, long packed) {
         return times(factor, packed);
     }
+
+    /** Offset.copy's $default helper with one value: mask 1 keeps x and sets y to value, mask 2 sets x to value and keeps y. */
+    public static long a(long packed, float value, int mask) {
+        return (mask & 1) != 0 ? PackedOffset.of(PackedOffset.getX(packed), value) : PackedOffset.of(value, PackedOffset.getY(packed));
+    }
 }

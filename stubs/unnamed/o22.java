@@ -5,6 +5,9 @@
 package unnamed;
 
 public abstract class o22 {
+    /** The lifecycle's current state (c), as a wrapped composition (ip5) reads it; it moves as the owner's lifecycle moves. */
+    public androidx.lifecycle.Lifecycle.State c = androidx.lifecycle.Lifecycle.State.INITIALIZED;
+
     public abstract void a(i22 observer);
 
     public abstract void f(i22 observer);

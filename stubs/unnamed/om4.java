@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface om4 extends Shape {
+    /** createOutline(size, layoutDirection, density): the outline of a size, its rectangle here (ItemState). */
+    default ItemState j(long size, Object layoutDirection, Object density) {
+        return new ItemState(size);
+    }
 }

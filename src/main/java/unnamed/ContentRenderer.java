@@ -41,4 +41,21 @@ public final class ContentRenderer extends Lambda<Object> implements ComposableF
       ActionSheetHelper.render(this.modifier, this.enabled, this.expanded, this.onAction, this.loading, this.text, this.colorScheme, this.content, (Composer)composer, ChangedFlags.updateChangedFlags(this.changed | 1));
       return Unit.INSTANCE;
    }
+
+   /**
+    * The extended action button whose restart is ContentLambda2 kind 2 (R8 gave its class this name
+    * too): a node that clicks through onClick, with its icon and, while expanded, its text; the
+    * transition and the insets are its animation and padding, which this host does not draw.
+    */
+   public static void render(ComposableContent text, Action onClick, AddOnModifier modifier, ComposableFunction icon, boolean expanded,
+         TransitionConfig transition, InsetValues insets, Composer composer, int changed) {
+      AddOnModifier base = modifier == null ? Modifier.INSTANCE : modifier;
+      UiNodes.emit(composer, base.then(SemanticsElement.button("Button", true, onClick)), null, () -> {
+         UiNodes.content(icon, null, composer);
+         if (expanded) {
+            UiNodes.content(text, RowScope.INSTANCE, composer);
+         }
+         return Unit.INSTANCE;
+      });
+   }
 }

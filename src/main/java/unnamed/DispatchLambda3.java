@@ -54,7 +54,7 @@ public final class DispatchLambda3 extends Lambda<Object> implements ValueCallba
             }
             case 1: {
                 IntrinsicSizer sizer = (IntrinsicSizer)value;
-                StateHolder holder = (StateHolder)first;
+                SizerStateHolder holder = (SizerStateHolder)first;
                 SizerPair pair = new SizerPair((IntrinsicSizer)second, sizer);
                 holder.state.setValue(pair);
                 return unit;

@@ -123,7 +123,7 @@ public final class FloorControlsLambda implements ValueCallback {
             // Items pass through StatusComponents.uniqueKeys first, and the resulting list feeds
             // the count and all three per-index lambdas, so they stay aligned.
             ArrayList keyedItems = StatusComponents.uniqueKeys(collapsedItems, new HtmlFragmentMapper(23));
-            scope.items(keyedItems.size(), new KeyLambdas(19, new HtmlFragmentMapper(24), keyedItems), new ListLambda(20, keyedItems), new ja0(new ListItemLambda(keyedItems, this.callback, 5), true, -632812321));
+            scope.items(keyedItems.size(), new DispatchLambda3(19, new HtmlFragmentMapper(24), keyedItems), new ListLambda(20, keyedItems), new ja0(new ListItemLambda(keyedItems, this.callback, 5), true, -632812321));
             result = Unit.INSTANCE;
          }
       } else {

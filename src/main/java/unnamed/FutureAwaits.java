@@ -47,7 +47,7 @@ public abstract class FutureAwaits {
             Cancellable cancellable = new Cancellable(1, ComposerSetter.intercepted(suspendLambda));
             cancellable.initCancellability();
             futureResult.addListener(new FutureCallback(futureResult, cancellable, 0), DirectExecutor.INSTANCE);
-            cancellable.invokeOnCancellation(new WorkerStopHandler(workerBase, futureResult));
+            cancellable.invokeOnCancellation(new DispatchLambda3(23, workerBase, futureResult));
             return cancellable.getResult();
         } catch (Throwable thrown) {
             // Every throwable, checked or not, leaves through sneakyThrow, whose generic cast lets

@@ -9,9 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventWrapper {
     public final KeyEvent nativeEvent;
+    /** nativeEvent under the name the D-pad focus handler reads it by (DispatchLambda3 kind 9). */
+    public final KeyEvent keyEvent;
 
     public KeyEventWrapper(KeyEvent a) {
         this.nativeEvent = a;
+        this.keyEvent = a;
     }
 
     @Override
