@@ -1,7 +1,7 @@
 /* Stands in for androidx.compose.ui.graphics.BlendModeColorFilter under the name BlendTintFilter: tint colour and blend mode an icon is drawn with. */
 package unnamed;
 
-public final class BlendTintFilter implements BrushSpec, ImageOptions {
+public final class BlendTintFilter implements ColorFilterValue {
     public final int blendMode;
     public final long color;
 

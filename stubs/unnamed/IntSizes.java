@@ -23,4 +23,14 @@ public final class IntSizes {
     public static boolean equal(long size, long other) {
         return size == other;
     }
+
+    /** equal under the name BitmapPainter calls it by. */
+    public static boolean areEqual(long size, long other) {
+        return size == other;
+    }
+
+    /** IntSize.toString: "width x height". */
+    public static String format(long size) {
+        return width(size) + " x " + height(size);
+    }
 }

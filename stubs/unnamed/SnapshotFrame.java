@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface SnapshotFrame extends Snapshot {
+public interface SnapshotFrame extends Snapshot, NestedSnapshot {
     long getId();
 
     /** Makes previous (a snapshot makeCurrent returned; null for the global one) current on this thread again. */

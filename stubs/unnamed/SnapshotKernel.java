@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
 
 public class SnapshotKernel {
     public static final Object lock = SnapshotHolder.lock;
-    private static final RootSnapshot GLOBAL = new RootSnapshot(1L, SnapshotParent.EMPTY);
+    static final RootSnapshot GLOBAL = new RootSnapshot(1L, SnapshotParent.EMPTY);
     private static final Map<Object, StateReaders> READERS = Collections.synchronizedMap(new WeakHashMap<>());
 
     protected SnapshotKernel() {

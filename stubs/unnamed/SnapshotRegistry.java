@@ -7,12 +7,24 @@ package unnamed;
 
 public final class SnapshotRegistry {
     public static final Object LOCK = SnapshotKernel.lock;
+    /** The thread's current snapshot (null: the global one), as fl6 reads it. */
+    public static final SnapshotIdSet current = SnapshotHolder.current;
 
     private SnapshotRegistry() {
     }
 
     public static SnapshotBase current() {
         return SnapshotKernel.currentSnapshot();
+    }
+
+    /** createTransparentSnapshotWithNoParentReadObserver under the name fl6 calls. */
+    public static SnapshotBase wrap(SnapshotBase previous, ValueCallback readObserver, boolean ownsPrevious) {
+        return (SnapshotBase) SnapshotUtils.wrapNested(previous, readObserver, ownsPrevious);
+    }
+
+    /** mergedReadObserver under the name fl6 calls. */
+    public static ValueCallback combine(ValueCallback observer, ValueCallback parent, boolean merge) {
+        return SnapshotUtils.combineStart(observer, parent, merge);
     }
 
     public static SnapshotFrame currentFrame() {

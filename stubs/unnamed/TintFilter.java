@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class TintFilter implements BrushSpec, ImageOptions {
+public final class TintFilter implements ColorFilterValue {
     public final int blendMode;
     public final long color;
 

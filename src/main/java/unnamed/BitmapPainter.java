@@ -36,22 +36,18 @@ public final class BitmapPainter extends Painter {
         throw null;
     }
 
-    @Override
     public final void a(float alpha) {
         this.alpha = alpha;
     }
 
-    @Override
     public final void b(ColorFilterValue colorFilter) {
         this.colorFilter = colorFilter;
     }
 
-    @Override
     public final long d() {
         return ComposeIcons.swapFloatHalves(this.size);
     }
 
-    @Override
     public final void e(LayoutDrawScope layoutDrawScope) {
         DrawScope drawScope = layoutDrawScope.canvasScope;
         // The two 32-bit halves of c() are read as float bits, rounded to ints and packed like
@@ -62,6 +58,39 @@ public final class BitmapPainter extends Painter {
         ColorFilterValue colorFilter = this.colorFilter;
         int i = this.filterQuality;
         DrawScope.P(layoutDrawScope, this.image, this.srcSize, dstSize, f, colorFilter, i, 328);
+    }
+
+    /*
+     * Painter's steps under its names, handed on to the ones above (applyAlpha a, applyColorFilter
+     * b, intrinsicSize d); a node draw scope is no DrawScope here, so onDraw puts the srcSize
+     * region of the bitmap on the node's canvas, scaled to the canvas size, at alpha.
+     */
+    @Override
+    public final void setAlpha(float alpha) {
+        a(alpha);
+    }
+
+    @Override
+    public final void setBrush(BrushSpec brush) {
+        b((ColorFilterValue) brush);
+    }
+
+    @Override
+    public final long getSize() {
+        return d();
+    }
+
+    @Override
+    public final void onDraw(NodeDrawScope drawScope) {
+        android.graphics.Canvas canvas = drawScope.canvasScope.drawContext.getCanvas();
+        if (canvas == null) {
+            return;
+        }
+        long dstSize = drawScope.canvasScope.getSize();
+        android.graphics.Paint paint = new android.graphics.Paint(this.filterQuality == 0 ? 0 : android.graphics.Paint.FILTER_BITMAP_FLAG);
+        paint.setAlpha(Math.round(this.alpha * 255));
+        canvas.drawBitmap(this.image.bitmap, new android.graphics.Rect(0, 0, (int) (this.srcSize >> 32), (int) this.srcSize),
+                new android.graphics.RectF(0, 0, Float.intBitsToFloat((int) (dstSize >> 32)), Float.intBitsToFloat((int) dstSize)), paint);
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class DelegatingLayoutNode extends SnapshotBase {
    }
 
    @Override
-   public final void apply(ChangeObserver observer) {
+   public final void apply(TrackedState observer) {
       this.resolveDelegate().apply(observer);
    }
 
@@ -171,7 +171,7 @@ public final class DelegatingLayoutNode extends SnapshotBase {
    }
 
    @Override
-   public final DueDateUtilsKt getState() {
+   public final SnapshotBase getState() {
       return this.resolveDelegate().getState();
    }
 
@@ -183,5 +183,46 @@ public final class DelegatingLayoutNode extends SnapshotBase {
    @Override
    public final ValueCallback getLeadingEdge() {
       return this.startEdge;
+   }
+
+   // SnapshotBase's steps under its names: the observers above, the rest handed to the delegate.
+   @Override
+   public final ValueCallback getReadObserver() {
+      return this.startEdge;
+   }
+
+   @Override
+   public final ValueCallback getWriteObserver() {
+      return this.endEdge;
+   }
+
+   @Override
+   public final boolean isValid() {
+      return this.resolveDelegate().isValid();
+   }
+
+   @Override
+   public final void apply() {
+      this.resolveDelegate().apply();
+   }
+
+   @Override
+   public final void commit() {
+      this.resolveDelegate().commit();
+   }
+
+   @Override
+   public final void abort() {
+      this.resolveDelegate().abort();
+   }
+
+   @Override
+   public final void recordModified(TrackedState state) {
+      this.resolveDelegate().recordModified(state);
+   }
+
+   @Override
+   public final SnapshotBase takeNestedSnapshot(ValueCallback readObserver) {
+      return (SnapshotBase) this.wrapWith(readObserver);
    }
 }

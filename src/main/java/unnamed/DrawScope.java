@@ -27,6 +27,16 @@ public interface DrawScope extends DensityConverter {
         getDrawContext().transform.translate(left, top);
     }
 
+    /** getSize under the name BitmapPainter reads it by (vw0's c). */
+    default long c() {
+        return getSize();
+    }
+
+    /** drawImage$default under the name BitmapPainter calls (image, srcSize, dstSize, alpha, colorFilter, filterQuality, mask). */
+    static void P(DrawScope drawScope, ImageSource image, long srcSize, long dstSize, float alpha, ImageOptions colorFilter, int filterQuality, int mask) {
+        drawImage$default(drawScope, image, srcSize, dstSize, alpha, colorFilter, filterQuality, mask);
+    }
+
     /** getSize under the name HoverRippleNode reads it by. */
     default long size() {
         return getSize();

@@ -155,6 +155,12 @@ public abstract class NodeUtils {
         return new CoordinatorSize(IntSizes.pack(measured.width, measured.height));
     }
 
+    /** requireCoordinator(kind) of a handle, as fl6's invalidateDraw calls it (the coordinator it invalidates). */
+    public static CoordinatorSize resolve(NodeHandle handle, int kind) {
+        AutofillNode layoutNode = requireLayoutNode((LayoutNode) handle);
+        return new CoordinatorSize(layoutNode, requireCoordinator((LayoutNode) handle, kind).measuredSize);
+    }
+
     /** requireLayoutNode as CallbackAction's focus walk names it. */
     public static AutofillNode nodeOf(LayoutNode node) {
         return requireLayoutNode(node);

@@ -13,6 +13,18 @@ public abstract class SnapshotBase implements SnapshotFrame {
     public long id;
     public int index;
 
+    /** Disposed (DelegatingLayoutNode's prepare sets it); its read and write observers as given at construction. */
+    public boolean closed;
+    public ValueCallback baseStartEdge;
+    public ValueCallback baseEndEdge;
+
+    /** Snapshot(id, invalid) with the read and write observers, as DelegatingLayoutNode constructs its base. */
+    public SnapshotBase(long id, LayoutMode invalid, ValueCallback readObserver, ValueCallback writeObserver) {
+        this(id, invalid.ids);
+        this.baseStartEdge = readObserver;
+        this.baseEndEdge = writeObserver;
+    }
+
     public SnapshotBase(long id, SnapshotParent parent) {
         this.parent = parent;
         this.id = id;
@@ -119,6 +131,91 @@ public abstract class SnapshotBase implements SnapshotFrame {
     public void setWriteCount(int count) {
         // Subclasses that track write counts must override this; the base version always throws.
         throw new IllegalStateException("Updating write count is not supported for this snapshot");
+    }
+
+    /*
+     * The members under the names DelegatingLayoutNode overrides them by, handing on to the ones
+     * here: its read and write observers (getStartEdge/getLeadingEdge, getEndEdge), write count
+     * (getCount/setCount), id (getSize/setSize), invalid set (getLayoutMode/setLayoutMode),
+     * takeNestedSnapshot (wrapWith) and recordModified (apply). This runtime keeps no isolated
+     * records (see SnapshotKernel): nothing waits to be applied or notified, a snapshot keeps no
+     * modified set, and a mutable snapshot taken from one writes through it.
+     */
+    public ValueCallback getStartEdge() {
+        return getReadObserver();
+    }
+
+    public ValueCallback getLeadingEdge() {
+        return getReadObserver();
+    }
+
+    public ValueCallback getEndEdge() {
+        return getWriteObserver();
+    }
+
+    public int getCount() {
+        return getLastWriteCount();
+    }
+
+    public void setCount(int count) {
+        setWriteCount(count);
+    }
+
+    public long getSize() {
+        return getId();
+    }
+
+    public void setSize(long id) {
+        setId(id);
+    }
+
+    public LayoutMode getLayoutMode() {
+        return new LayoutMode(getParent());
+    }
+
+    public void setLayoutMode(LayoutMode invalid) {
+        setParent(invalid.ids);
+    }
+
+    public NestedSnapshot wrapWith(ValueCallback readObserver) {
+        return takeNestedSnapshot(readObserver);
+    }
+
+    public SnapshotBase splitAt(ValueCallback readObserver, ValueCallback writeObserver) {
+        return new DelegatingLayoutNode(this, readObserver, writeObserver, true, false);
+    }
+
+    public void apply(TrackedState state) {
+        recordModified(state);
+    }
+
+    /** hasPendingChanges: writes go through at once, so none wait. */
+    public boolean isVisible() {
+        return false;
+    }
+
+    /** notifyObjectsInitialized, nestedActivated and nestedDeactivated: nothing to track here. */
+    public void flush() {
+    }
+
+    public void notifyEnter() {
+    }
+
+    public void notifyExit() {
+    }
+
+    /** The modified set: none is kept, and none can be given. */
+    public SnapshotHandle getHandle() {
+        return null;
+    }
+
+    public void setHandle(SnapshotHandle modified) {
+        Unsupported.fail();
+    }
+
+    /** root: the snapshot this one was taken from at the top (itself for a root). */
+    public SnapshotBase getState() {
+        return this;
     }
 
     public abstract void prepare();
