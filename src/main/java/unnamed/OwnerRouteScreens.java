@@ -282,11 +282,13 @@ public final class OwnerRouteScreens {
         ChatState state = (ChatState) FlowStateKt.collectAsState(vm.getUiState(), composer).getValue();
         Action none = () -> Unit.INSTANCE;
         if (state.selectedChatId == null) {
+            // The list is ActionFlowHandler kind 1: the sixth callback takes the search text, the seventh is its Load more,
+            // the eighth opens a tapped thread (an OwnerThread).
             OwnerDashboardComponents.renderInboxSection(me, state, vm, onClose,
                     () -> { ChatViewModel.refreshPages(vm, false, 3); return Unit.INSTANCE; },
-                    phone -> { vm.selectChat((String) phone); return Unit.INSTANCE; },
-                    () -> { ChatViewModel.refreshPages(vm, true, 1); return Unit.INSTANCE; },
-                    phone -> Unit.INSTANCE,
+                    query -> { vm.setSearchQuery((String) query); return Unit.INSTANCE; },
+                    () -> { vm.loadMore(false); return Unit.INSTANCE; },
+                    thread -> { vm.selectChat(((OwnerThread) thread).phone); return Unit.INSTANCE; },
                     none, none, composer, 0);
         } else {
             // The open chat's AI badge (renderStatusBadge through ScanAndLogoContent kind 5): its switch is AI on/off for this chat
@@ -699,7 +701,7 @@ public final class OwnerRouteScreens {
         TaskScreens2.StaffTasksScreen(me, OwnerTaskFactory.of(state), true, onClose, onStatus, onSave, onPing, onCancel, onThread, onReply,
                 () -> { vm.clearSelection(); return Unit.INSTANCE; }, (Boolean) editor.getValue(), show -> { editor.setValue(show); return Unit.INSTANCE; },
                 false, onDone, (OwnerTaskRow) editing.getValue(), row -> { editing.setValue(row); return Unit.INSTANCE; },
-                new OwnerTaskCustomerCreate(vm), new OwnerTaskLookup(vm, 0), new OwnerTaskLookup(vm, 1), null, onThread,
+                new OwnerTaskCustomerCreate(vm), new OwnerTaskLookup(vm, 0), new OwnerTaskLookup(vm, 1), new OwnerTaskCustomerCreate(vm), onThread,
                 new CallbackAction(vm), refresh, null, null, () -> Unit.INSTANCE, composer, 0);
     }
 
