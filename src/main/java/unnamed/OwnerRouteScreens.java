@@ -389,28 +389,36 @@ public final class OwnerRouteScreens {
 
     /**
      * The shop page: the shop's details (loaded by DeliveryLambda kind 5 when the page opens, saved
-     * through saveOwnerShop), headed by the business profile (ModuleRegistryKt.BusinessProfileSection:
+     * through saveOwnerShop), headed by the business profile (ConversationSectionContent mode 0:
      * profile, logo, order link and offers cards) and followed by the settings menu
-     * (ModuleRegistryKt.SettingsHeader: its rows open the settings routes), both over the settings
+     * (ConversationSectionContent mode 1: its rows open the settings routes), both over the settings
      * view model (ViewModelFactory kind 8, ImageViewModel).
      */
     private static void shop(StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate, UiComposer composer) {
         DeliveryViewModel owner = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
         ImageViewModel settings = (ImageViewModel) viewModel(ImageViewModel.class, repository, 8, composer);
         OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(owner.stateReader, composer).getValue();
-        OwnerSettingsState settingsState = (OwnerSettingsState) FlowStateKt.collectAsState(settings.getState(), composer).getValue();
+        bg2 settingsState = FlowStateKt.collectAsState(settings.getState(), composer);
         StringResolver strings = OrderFormatUtils.localeStrings(me);
-        ComposableLambdaImpl header = new ComposableLambdaImpl((ComposeFunction3) (shop, c, changed) -> {
-            ModuleRegistryKt.BusinessProfileSection(me, settingsState, settings, navigate, (zb0) c, 0);
-            return Unit.INSTANCE;
-        }, false, -1212);
-        ComposableLambdaImpl menu = new ComposableLambdaImpl((ComposableFunction) (c, changed) -> {
-            ModuleRegistryKt.SettingsHeader(me, settingsState.settings, () -> {
-                settings.refresh(settingsState.settings == null);
-                return Unit.INSTANCE;
-            }, navigate, (zb0) c, 0);
-            return Unit.INSTANCE;
-        }, false, -1213);
+        // The sections' route holder: a route a section picks opens through navigate; the message holder is cleared with it.
+        Object holder = composer.rememberedValue();
+        if (holder == ComposerConstants.EMPTY) {
+            holder = new MutableValueHolder() {
+                public Object getValue() {
+                    return null;
+                }
+
+                public void setValue(Object route) {
+                    navigate.invoke(route);
+                }
+            };
+            composer.updateRememberedValue(holder);
+        }
+        MutableValueHolder route = (MutableValueHolder) holder;
+        MutableValueHolder message = (MutableValueHolder) remembered(null, composer);
+        ComposableLambdaImpl header = new ComposableLambdaImpl((ComposeFunction3) (shop, c, changed) ->
+                new ConversationSectionContent(me, settings, route, message, null, settingsState).invoke(c, changed), false, -1212);
+        ComposableLambdaImpl menu = new ComposableLambdaImpl(new ConversationSectionContent(me, settings, settingsState, route, message, null), false, -1213);
         OwnerScreens.renderShop(me, state, onClose, () -> {
             BuildersKt.launch(ai5.a(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryLambda(owner, null, 5));
             return Unit.INSTANCE;
