@@ -4,6 +4,11 @@ package unnamed;
 public final class TextRanges {
     public static final int empty = 0;
 
+    /** The end of a packed text range (its low 32 bits). */
+    public static int end(long range) {
+        return (int) (range & 0xffffffffL);
+    }
+
     private TextRanges() {
     }
 }

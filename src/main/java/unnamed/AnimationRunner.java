@@ -13,6 +13,15 @@ public final class AnimationRunner {
      */
     private final bg2 value;
 
+    /** Where a run starts (SuspendTaskRunner kind 1). */
+    public Object startValue;
+
+    /** Hands the start value to the updater, then ends. */
+    public void run(kotlin.jvm.functions.Function1 updater, kotlin.jvm.functions.Function0 onEnd) {
+        updater.invoke(startValue);
+        onEnd.invoke();
+    }
+
     public AnimationRunner(float initialValue) {
         value = il6.e(initialValue);
     }

@@ -138,6 +138,9 @@ public final class StaffUiState {
    public final List rates;
    public final boolean isLoadingRates;
    public final List customerSearchHits;
+   /** The catalog's two lists (SuspendTaskRunner kind 15), set on the copy that carries them. */
+   public List catalogItems = java.util.Collections.emptyList();
+   public List productItems = java.util.Collections.emptyList();
    public final List customerRewards;
    public final List customerUsualItems;
    public final PickupBillContext pickupBillContext;

@@ -1,5 +1,5 @@
 /*
- * Names SuspendTaskRunnerRest.kt's cases use for the staff app's state (OrderViewModel's
+ * Names SuspendTaskRunner.kt's case 16 uses for the staff app's state (OrderViewModel's
  * StaffUiState), joined by extension. Case 16 (the sign-up code request) reads isSubmitting as
  * isLoading and the login error as error.
  */
