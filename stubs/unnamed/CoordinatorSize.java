@@ -1,14 +1,12 @@
-/* Stands in for the node coordinator NodeUtils.requireCoordinator gives (NodeCoordinator): its measured size (packed IntSize) and, for invalidate, its layout node. */
+/* Stands in for the node coordinator NodeUtils.requireCoordinator gives (NodeCoordinator, HitTester): its measured size (packed IntSize) and, for invalidate, its layout node. */
 package unnamed;
 
-public final class CoordinatorSize {
-    public final long measuredSize;
-
+public final class CoordinatorSize extends HitTester {
     /** The layout node it measures, when given (what invalidate lays out again). */
     public AutofillNode layoutNode;
 
     public CoordinatorSize(long measuredSize) {
-        this.measuredSize = measuredSize;
+        super(measuredSize);
     }
 
     public CoordinatorSize(AutofillNode layoutNode, long measuredSize) {

@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.compose.runtime.collection.MutableVector under the name NodeSet: a
- * growable array (content, size) with add, remove, removeAt.
+ * growable array (content, size) with add, remove, removeAt, clear.
  */
 package unnamed;
 
@@ -38,6 +38,12 @@ public class NodeSet {
             }
         }
         return false;
+    }
+
+    /** Drops every element. */
+    public void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
     }
 
     public boolean isEmpty() {

@@ -172,7 +172,8 @@ public abstract class NodeUtils {
     }
 
     /** Takes the last node off a walk's stack, or null when there is none. */
-    public static LayoutNode pop(NodeSet stack) {
-        return stack == null || stack.size == 0 ? null : (LayoutNode) stack.removeAt(stack.size - 1);
+    @SuppressWarnings("unchecked")
+    public static <T extends LayoutNode> T pop(NodeSet stack) {
+        return stack == null || stack.size == 0 ? null : (T) stack.removeAt(stack.size - 1);
     }
 }
