@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class TransportContextBuilder {
-    private String backendName;
+    /** Set directly by EventRuntime, or through setBackendName. */
+    public String backendName;
     public PriorityCodes priority;
     public byte[] extras;
 

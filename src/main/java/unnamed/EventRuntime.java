@@ -71,16 +71,16 @@ public final class EventRuntime {
                     ? Collections.unmodifiableSet(Destination.FORMATS)
                     : Collections.singleton(new PayloadFormat("proto"));
 
-    BackendDeps deps = DeliveryContext.builder();
+    TransportContextBuilder deps = TransportContexts.builder();
     transport.getClass();
     deps.backendName = "cct";
     String name = transport.name;
     String extras = transport.extras;
     // Destination payload is encoded as "1$<name>\<extras>", with missing extras left empty.
-    deps.payload = StringParts.concatAll("1$", name, "\\", extras == null ? "" : extras).getBytes(Charset.forName("UTF-8"));
+    deps.extras = StringParts.concatAll("1$", name, "\\", extras == null ? "" : extras).getBytes(Charset.forName("UTF-8"));
     // For name "a" and extras "b" the payload is the UTF-8 bytes of "1$a\b"; with null extras it
     // is the bytes of "1$a\".
-    DeliveryContext built = deps.build();
+    TransportContexts built = deps.build();
     return new DeliveryChannel(set, built, this);
   }
 }
