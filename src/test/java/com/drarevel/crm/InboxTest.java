@@ -30,6 +30,7 @@ public class InboxTest {
         app.tap("owner_me_inbox");
         app.waitFor("Is my saree ready?");
         assertTrue(app.show(), app.show().contains("Priya Sharma"));
+        assertFalse("no Load more past the last page", app.show().contains("inbox_load_more"));
         app.tap("owner_thread_9811");
         app.waitFor("owner_chat_input");
         assertFalse("an empty reply is not sent", app.tap("owner_chat_send"));
