@@ -22,6 +22,8 @@ public class Color2 {
     public static final long BLACK = Black;
     public static final long defaultColor = Black;
     public static final long WHITE = color(0xFFFFFFFF);
+    /** The app's primary colour (AppColors.primary), as the owner home's collection card shows its amount in. */
+    public static final long PRIMARY = color(0xFF1565C0);
     public static final long c = WHITE;
     public static final long f = color(0x00000000);
     public static final long Transparent = f;

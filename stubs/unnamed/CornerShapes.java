@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class CornerShapes {
+    /** background's default shape (RectangleShape), as the owner home's collection card passes it (OwnerTilesLambda). */
+    public static final RectangleShape DEFAULT = RectangleShape.INSTANCE;
+
     private CornerShapes() {
     }
 

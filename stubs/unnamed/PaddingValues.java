@@ -6,6 +6,11 @@
 package unnamed;
 
 public interface PaddingValues extends InnerPadding {
+    /** PaddingValues(start, top, end, bottom), as the owner home's collection card builds it (OwnerTilesLambda). */
+    static PaddingValues of(float start, float top, float end, float bottom) {
+        return new GaugeWidthValues(start, top, end, bottom);
+    }
+
     // Each side is asked with either direction enum the files use (LayoutDirection,
     // LayoutDirection2); an implementation answers one of the two forms.
     default float calculateStartPadding(LayoutDirection layoutDirection) {

@@ -21,6 +21,11 @@ public class Updater {
         }
     }
 
+    /** set under the name the owner home's tiles call it by (OwnerTilesLambda). */
+    public static void getValue(Composer composer, Function2 block, Object value) {
+        set(composer, block, value);
+    }
+
     public static void c(Composer composer, Function2 block, Object value) {
         set(composer, block, value);
     }

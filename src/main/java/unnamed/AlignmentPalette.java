@@ -36,6 +36,8 @@ public final class AlignmentPalette implements ComponentFactory, BundleDecoder, 
     public static final VerticalBias centerStart = CENTER_VERTICALLY;
     public static final VerticalBias CENTER_VERTICAL_END = CENTER_VERTICALLY;
     public static final HorizontalBias START = new HorizontalBias(-1.0F);
+    /** A Column's default horizontal alignment (Alignment.Start) under the name the owner home's tiles read it by (OwnerTilesLambda). */
+    public static final HorizontalBias HORIZONTAL = START;
     public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0F);
     public static final HorizontalBias END = new HorizontalBias(1.0F);
     // Other files' names for the constants above. A default Column aligns its children at the

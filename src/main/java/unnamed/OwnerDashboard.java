@@ -617,6 +617,18 @@ public abstract class OwnerDashboard {
         }
     }
 
+    /** infoTile under the name the owner home's stat grid calls it by (OwnerTilesLambda kind 0). */
+    public static final void statTile(ImageVector icon, long tint, long background, String title, String value,
+            String subtitle, AddOnModifier modifier, Action onClick, Composer composer, int changed) {
+        infoTile(icon, tint, background, title, value, subtitle, modifier, onClick, composer, changed);
+    }
+
+    /** sectionCard under the name the owner home's quick tiles call it by (OwnerTilesLambda's row): icon, title and value line. */
+    public static final void quickTile(ImageVector icon, String title, String value, AddOnModifier modifier, Action onClick,
+            Composer composer, int changed) {
+        sectionCard(icon, title, value, modifier, onClick, composer, changed);
+    }
+
     /** sectionWithContent as the owner settings lists call it (ComposeScreenLambda6: the "Shop" section), with the content as an R8-named lambda. */
     public static final void section(String title, ja0 content, Composer composer, int changed) {
         sectionWithContent(title, new ComposableLambdaImpl(content, true, -101227891), composer, changed);

@@ -132,13 +132,13 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         String resolve = resolver.resolve("ऑर्डर", "Orders");
                         // The headline is the overall activeOrders count, while the subtitle
                         // counts only today's ready and late orders from todayStats.
-                        int activeOrders = home.activeOrders;
-                        UdhaarStats udhaarStats = home.udhaar;
-                        TodayStats todayStats = home.today;
+                        int activeOrders = home.active;
+                        OwnerUdhaar udhaarStats = home.udhaar;
+                        OwnerTodayCounts todayStats = home.today;
                         String valueOf = String.valueOf(activeOrders);
-                        int readyOrders = todayStats.readyOrders;
+                        int readyOrders = todayStats.ready;
                         String ready = resolver.resolve("तैयार", "ready");
-                        int lateOrders = todayStats.lateOrders;
+                        int lateOrders = todayStats.late;
                         String lateSuffix;
                         // The late part appears only when lateOrders is positive. With the English
                         // texts, readyOrders 5 and lateOrders 2 give "5 ready · 2 late", and
@@ -169,7 +169,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         long customersPrimary = Dimens.CUSTOMERS_PRIMARY;
                         long customersSecondary = Dimens.CUSTOMERS_SECONDARY;
                         String resolve2 = resolver.resolve("ग्राहक", "Customers");
-                        String valueOf2 = String.valueOf(home.customerCount);
+                        String valueOf2 = String.valueOf(home.customers);
                         // The subtitle is resolved from the same Hindi text as the title, paired
                         // with a lower-case English text.
                         String resolve3 = resolver.resolve("ग्राहक", "customers");
@@ -211,8 +211,8 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         // The dues headline is udhaar's amount run through formatAmount. The
                         // subtitle is built by ComposeUtils2.concat from udhaar's customerCount, a
                         // space and the resolved customers text.
-                        String dueAmount = StatusComponents.formatAmount(udhaarStats.amount);
-                        String dueCustomers = ComposeUtils2.concat(udhaarStats.customerCount, " ",
+                        String dueAmount = StatusComponents.formatAmount(udhaarStats.total);
+                        String dueCustomers = ComposeUtils2.concat(udhaarStats.customers, " ",
                                 resolver.resolve("ग्राहक", "customers"));
                         UiModifier duesModifier = androidx.compose.ui.platform.a.a(
                                 weightScope.weight(emptyModifier, 1.0F, true), "owner_tile_dues");
@@ -228,11 +228,11 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         long salesPrimary = Dimens.SALES_PRIMARY;
                         long salesSecondary = Dimens.SALES_SECONDARY;
                         String resolve5 = resolver.resolve("आज की बिक्री", "Today's sales");
-                        String salesAmount = StatusComponents.formatAmount(todayStats.salesAmount);
-                        int billCount = todayStats.billCount;
+                        String salesAmount = StatusComponents.formatAmount(todayStats.billed);
+                        int billCount = todayStats.bills;
                         String resolve6 = resolver.resolve("बिल", "bills");
                         String resolve7 = resolver.resolve("आया पैसा", "Collected");
-                        String collected = StatusComponents.formatAmount(todayStats.collectedAmount);
+                        String collected = StatusComponents.formatAmount(todayStats.collected);
                         // With the English texts and billCount 4, the builder holds "4 bills ·
                         // Collected". That builder is handed to joinWith together with a space and
                         // the formatted collected amount.
@@ -279,7 +279,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         boolean changed = composer.changed(callback);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new CallbackAction(callback, 18);
+                            onClick = new OwnerDashboardAction(callback, 18);
                             composer.updateRememberedValue(onClick);
                         }
                         UiModifier clickableModifier = androidx.compose.foundation.layout.a.m(
@@ -317,7 +317,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                                 composer, 384, 0, 65530);
                         // Shows today's collectedAmount, the same figure that the sales tile in
                         // case 0 formats for its subtitle.
-                        SelectionControlsKt.amountText(home.today.collectedAmount, Color2.PRIMARY, null, false, null,
+                        SelectionControlsKt.amountText(home.today.collected, Color2.PRIMARY, null, false, null,
                                 composer, 48, 28);
                         // Only one node is opened in this branch, so a single end(true) balances
                         // it.
@@ -360,7 +360,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                         String resolve8 = resolver.resolve("ऑर्डर", "Orders");
                         // The subtitle is built by ComposeUtils2.concat from activeOrders, a space
                         // and the resolved active text.
-                        String activeText = ComposeUtils2.concat(home.activeOrders, " ", resolver.resolve("चालू", "active"));
+                        String activeText = ComposeUtils2.concat(home.active, " ", resolver.resolve("चालू", "active"));
                         UiModifier ordersModifier = weightScope.weight(emptyModifier, 1.0F, true);
                         boolean ordersChanged = composer.changed(callback);
                         Object ordersClick = composer.rememberedValue();
@@ -368,14 +368,14 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                             // Only the orders quick tile uses a CallbackAction (code 29). The
                             // other three use OwnerDashboardAction codes 0, 1 and 2, which differ
                             // from the codes 3 to 6 used by the grid.
-                            ordersClick = new CallbackAction(callback, 29);
+                            ordersClick = new OwnerDashboardAction(callback, 29);
                             composer.updateRememberedValue(ordersClick);
                         }
                         OwnerDashboard.quickTile(shoppingBasket2, resolve8, activeText, ordersModifier,
                                 (Action) ordersClick, composer, 0);
                         ImageVector peopleIcon = PeopleIcons.icon();
                         String resolve9 = resolver.resolve("ग्राहक", "Customers");
-                        String valueOf3 = String.valueOf(home.customerCount);
+                        String valueOf3 = String.valueOf(home.customers);
                         UiModifier customersModifier = weightScope.weight(emptyModifier, 1.0F, true);
                         boolean customersChanged = composer.changed(callback);
                         Object customersClick = composer.rememberedValue();
@@ -387,7 +387,7 @@ public final class OwnerTilesLambda implements ComposeFunction3 {
                                 (Action) customersClick, composer, 0);
                         ImageVector scheduleIcon = ScheduleIcons.icon();
                         String resolve10 = resolver.resolve("उधार", "Dues");
-                        int dueCustomers = home.udhaar.customerCount;
+                        int dueCustomers = home.udhaar.customers;
                         // A count of zero shows the resolved "None due" text instead of "0"; any
                         // other count is shown as its number, so 3 gives "3".
                         String resolve11 = dueCustomers == 0

@@ -65,4 +65,9 @@ public abstract class PaymentIcons {
     public static ImageVector get() {
         return getPaymentsIcon();
     }
+
+    /** getPaymentsIcon under the name the owner home's sales tile reads it by (OwnerTilesLambda). */
+    public static ImageVector icon() {
+        return getPaymentsIcon();
+    }
 }

@@ -55,6 +55,11 @@ public abstract class ScheduleIcons {
         return built;
     }
 
+    /** Icons.Filled.Schedule as an ImageVector, as the owner home's dues tiles show it (OwnerTilesLambda). */
+    public static ImageVector icon() {
+        return MaterialIcons.named("Filled.Schedule");
+    }
+
     /** getScheduleIcon under the holder's other member name (the task rows). */
     public static Icon get() {
         return getScheduleIcon();
