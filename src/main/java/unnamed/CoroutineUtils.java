@@ -1,5 +1,5 @@
 /*
- * Two static helpers: one follows chains of wrapped source descriptors down to a direct source's
+ * Static helpers: one follows chains of wrapped source descriptors down to a direct source's
  * info, and one runs a suspend block on the default dispatcher while blocking the calling thread.
  */
 package unnamed;
@@ -17,6 +17,11 @@ public abstract class CoroutineUtils {
             return unwrapSource(((WrappedSource) descriptor).inner);
         }
         return null;
+    }
+
+    /** coroutineScope(block): runs the block in a child scope of the caller's and resumes continuation with its result (PointerInputWrapper). */
+    public static final Object runWithScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     public static final Object runBlocking(SuspendBlock block) throws InterruptedException {

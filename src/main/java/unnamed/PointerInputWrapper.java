@@ -25,13 +25,13 @@ public final class PointerInputWrapper implements PointerInputEventHandler {
 
    @Override
    public final Object invoke(PointerInputScope scope, Continuation continuation) {
-      TimedRefreshAction action = new TimedRefreshAction(this.$dispatcher, this.$onEvent, this.$block, null);
+      PressHandlerAction action = new PressHandlerAction(this.$dispatcher, this.$onEvent, this.$block, null);
       ConfigurationStateLambda cancelAction = new ConfigurationStateLambda(this.$onCancel, 3);
-      RetryPolicy defaultPolicy = RetryCoroutines.defaultPolicy;
+      Object defaultPolicy = RetryCoroutines.defaultPolicy;
       // runWithScope either finishes or returns the COROUTINE_SUSPENDED marker, meaning the caller
       // is resumed later through continuation.
-      Object result = CoroutineUtils.runWithScope(new SuspendTaskRunner(scope, action, cancelAction, new RefreshChecker(scope), null), continuation);
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      Object result = CoroutineUtils.runWithScope(new SuspendTaskRunner(scope, action, cancelAction, new PressGestureScope(scope), null), continuation);
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       if (result != suspended) {
          result = Unit.INSTANCE;
       }

@@ -21,6 +21,7 @@ object RetryCoroutines {
     /**
      * One instance is shared by every collectOnce call.
      */
+    @JvmField
     val defaultPolicy = SuspendActionCoroutine(3, 2, null)
 
     /**

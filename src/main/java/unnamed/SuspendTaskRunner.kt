@@ -73,6 +73,13 @@ class SuspendTaskRunner(
     }
 
     /**
+     * The tap detector a pointer handler runs (PointerInputWrapper, case 17): the pointer input scope,
+     * the press action, the tap action and the press gesture scope, with the handler's completion.
+     */
+    constructor(scope: Any?, onPress: Any?, onTap: Any?, pressScope: Any?, completion: Continuation<*>?) :
+        this(null, scope, onPress, onTap, pressScope, 17)
+
+    /**
      * Leaves state null and shifts the four arguments into savedS through capturedV; case 9 relies
      * on this order to build its case 8 runner.
      */
@@ -110,6 +117,13 @@ class SuspendTaskRunner(
                     capturedV as String
                 )
                 Unit
+            }
+            17 -> {
+                // Each gesture starts with a press on the scope (savedS): the press action
+                // (capturedT) runs with the press scope (capturedV) and a release taps (capturedU).
+                // This host delivers no pointer events, so no gesture starts and the detector
+                // waits until its handler is cancelled.
+                kotlinx.coroutines.awaitCancellation()
             }
             // Case 13, the only other kind built; the rest are SuspendTaskRunnerRest.kt's invokeRest.
             else -> {
