@@ -70,15 +70,6 @@ class SuspendTaskRunner(
         return (suspend { invoke(scope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
-    /** The gesture runner as PointerInputWrapper builds it (case 17), with the caller's completion. */
-    constructor(
-        target: InputTarget,
-        onGesture: (Any?, Any?, Any?) -> Unit,
-        onEvent: ((Any?) -> Unit)?,
-        gestureState: GestureState,
-        completion: Continuation<*>?
-    ) : this(target, onGesture, onEvent, gestureState)
-
     /**
      * Builds a case 11 runner: settings goes to state, onClose to savedS, onResult to capturedT,
      * context to capturedU and launcher to capturedV, matching the casts in case 11.
@@ -113,6 +104,13 @@ class SuspendTaskRunner(
      */
     constructor(first: Any?, second: Serializable?, third: Any?, caseId: Int) :
         this(null, null, first, second, third, caseId)
+
+    /**
+     * The tap detector a pointer handler runs (PointerInputWrapper, case 17): the pointer input scope,
+     * the press action, the tap action and the press gesture scope, with the handler's completion.
+     */
+    constructor(scope: Any?, onPress: Any?, onTap: Any?, pressScope: Any?, completion: Continuation<*>?) :
+        this(null, scope, onPress, onTap, pressScope, 17)
 
     /**
      * Leaves state null and shifts the four arguments into savedS through capturedV; case 9 relies
@@ -532,6 +530,13 @@ class SuspendTaskRunner(
                     capturedV as String
                 )
                 Unit
+            }
+            17 -> {
+                // Each gesture starts with a press on the scope (savedS): the press action
+                // (capturedT) runs with the press scope (capturedV) and a release taps (capturedU).
+                // This host delivers no pointer events, so no gesture starts and the detector
+                // waits until its handler is cancelled.
+                kotlinx.coroutines.awaitCancellation()
             }
             else -> {
                 val scope = receiver as CoroutineScope
