@@ -11,7 +11,7 @@ public interface WeightScope extends RowScope {
         return weight(modifier, weight, fill);
     }
 
-    /** The row scope under both names. */
-    interface RowContent extends WeightScope, ComposeHost {
+    /** The row scope under its names (se4: a top bar's actions scope). */
+    interface RowContent extends WeightScope, ComposeHost, se4 {
     }
 }

@@ -1,7 +1,9 @@
 /*
- * The order detail variant's compact layout for the floor (washers and ironers without counter
- * rights, PaymentCollectScreens.PaymentCollectScreen): the order's number, status and lines, a back
- * button and the close slot with the order bound. No customer contact or money is shown.
+ * The order detail's compact layout for the floor (washers and ironers without counter rights,
+ * PaymentCollectScreens.PaymentCollectScreen): the first commit's OrderDetailContent in the default work
+ * colours (as OrderDetailScreens.OrderDetailContent provides them): back, refresh (onRefresh), the closing
+ * slot as its list's extra item, the primary action's confirmation (collect the pickup, a stage change,
+ * deliver, release the held pieces) and the pick dialogs' three handlers.
  */
 package unnamed;
 
@@ -9,20 +11,15 @@ public final class CompactOrderScreens {
     private CompactOrderScreens() {
     }
 
-    public static void compactOrderDetail(StaffMeDto staff, DetailItem item, boolean showResultsDetail, boolean enableButton,
-            Action onBack, ValueCallback onAnchorChange, ValueCallback maxLimit, ComposeFunction3 personalInfoFlow,
-            ValueCallback title, ComposeFunction3 valueLabel, ComposeFunction3 selectImageForCollect,
-            ComposeFunction3 amountStateProvider, AddOnModifier modifier, ComposableLambdaImpl closeSlot,
-            QuadFunction onSwitch, Composer composer, int changed, int changed1) {
-        PlainUi.text(item.number != null ? "Order " + item.number : "Order Details", composer);
-        PlainUi.text(LaundryStatusRules.statusLabel(item.status(), composer), composer);
-        if (item.lines != null) {
-            for (Object line : item.lines) {
-                OrderLineDto orderLine = (OrderLineDto) line;
-                PlainUi.text(orderLine.name + " x " + orderLine.qty, composer);
-            }
-        }
-        PlainUi.button("Back", onBack, composer);
-        UiNodes.content(closeSlot, null, composer);
+    public static void compactOrderDetail(StaffMeDto staff, DetailItem item, boolean showHeader, boolean busy,
+            Action onBack, ValueCallback onRefresh, ValueCallback onCollect, ComposeFunction3 onDeliver,
+            ValueCallback onRelease, ComposeFunction3 onPickFirst, ComposeFunction3 onPickSecond,
+            ComposeFunction3 onPickThird, AddOnModifier modifier, ComposableLambdaImpl closeSlot,
+            QuadFunction onStatus, Composer composer, int changed, int changed1) {
+        OrderSearchColors colors = OrderSearchColors.DEFAULT;
+        LocalProviders.provide(LocalWorkColors.current.provides(colors),
+                ComposeSupport.composableLambda(663610717, new OrderDetailContent(item, staff, showHeader, busy, (qd2) modifier, colors, onBack,
+                        onRefresh, (ja0) closeSlot, onCollect, onStatus, onDeliver, onRelease, onPickFirst, onPickSecond, onPickThird),
+                        composer), composer, 56);
     }
 }

@@ -43,11 +43,11 @@ public final class CompletionCallbackAction implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                BillStatus bill = (BillStatus) obj;
-                // Once completed nothing happens; otherwise the bill's value is passed on and
+                DetailItem bill = (DetailItem) obj;
+                // Once completed nothing happens; otherwise the order's number is passed on and
                 // state is set to true, and callback must be non-null here.
                 if (!h) {
-                    valueCallback.invoke(bill.value);
+                    valueCallback.invoke(bill.number);
                     mutableValueHolder.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class DetailListContent implements ValueCallback {
             }
         }
         if (this.listContent != null) {
-            scope.item("detail_extra", null, this.listContent);
+            scope.item("detail_extra", null, (ComposeFunction3) (itemScope, c, f) -> this.listContent.invoke(c, 0));
         }
         if (this.headerOnly) {
             return Unit.INSTANCE;

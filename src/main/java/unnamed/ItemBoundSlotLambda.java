@@ -1,10 +1,8 @@
 /*
- * A one-item slot of the order detail variant: calls the three-argument slot with the bound order
- * as its first argument, so it can be placed where a two-argument composable is expected.
+ * A handler of the order detail with the order bound (PaymentCollectScreens: the delivery layout's
+ * UPI QR load): its two arguments are passed on to the three-argument handler after the bound order.
  */
 package unnamed;
-
-import kotlin.Unit;
 
 public final class ItemBoundSlotLambda implements ComposableFunction {
     public final int kind;
@@ -18,14 +16,7 @@ public final class ItemBoundSlotLambda implements ComposableFunction {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            content.invoke(item, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+    public final Object invoke(Object first, Object second) {
+        return content.invoke(item, first, second);
     }
 }

@@ -6,9 +6,9 @@ public final class OrderActionChecks {
     }
 
     /** Any secondary action the order allows; billing counts only while something is still due. */
-    public static boolean hasSecondaryActions(OrderActionSet actions, DetailItem item) {
-        return actions.canEditLines || actions.canAddLines || actions.canTransfer || actions.showTimer
-                || actions.showRider || actions.showWork || actions.showInbox || actions.canCancel
-                || actions.billingAllowed && item.amountDue > 0.0;
+    public static boolean hasSecondaryActions(OrderDetailState actions, DetailItem item) {
+        return actions.canReturn || actions.canMarkSomeReady || actions.canHold || actions.canReleaseHold
+                || actions.canReportNotHome || actions.canChangeStatus || actions.canRemindPayment || actions.canCancel
+                || actions.paymentsEnabled && item.amountDue > 0.0;
     }
 }

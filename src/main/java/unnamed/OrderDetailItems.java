@@ -77,7 +77,7 @@ public final class OrderDetailItems implements ValueCallback {
         LazyListScope scope = (LazyListScope) scopeArg;
         DetailItem o = this.order;
         if (this.topSlot != null) {
-            scope.item("detail_top", null, this.topSlot);
+            scope.item("detail_top", null, section(composer -> ((ComposableFunction) this.topSlot).invoke(composer, 0)));
         }
         scope.item("detail_status", null, section(composer -> OrderDetailScreens.StatusSection(o, this.awaitingPickup, this.totalCount, composer, 0)));
         Action call = this.onCall == null ? null : OwnerTaskUi.action(() -> this.onCall.invoke(o));
@@ -99,7 +99,7 @@ public final class OrderDetailItems implements ValueCallback {
         Action message = show(this.noteDialogVisible);
         scope.item("detail_more", null, section(composer -> OrderDetailScreens.MoreActionsSection(this.canReturn, returnItems, sendBill, message, composer, 0)));
         if (this.bottomSlot != null) {
-            scope.item("detail_bottom", null, this.bottomSlot);
+            scope.item("detail_bottom", null, section(composer -> ((ComposableFunction) this.bottomSlot).invoke(composer, 0)));
         }
         return Unit.INSTANCE;
     }

@@ -84,7 +84,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
     public final OrderDuesResponse dues;
     public final Action onStatusDone;
     public final QuadFunction onStatusUpdate;
-    public final StatusConfig statusConfig;
+    public final UpiQr statusConfig;
     public final boolean statusEnabled;
     public final String statusNote;
     /**
@@ -133,7 +133,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
             ValueCallback onRemindPayment, boolean compactLayout, float bottomPadding, boolean showTotals, boolean billCount,
             ja0 headerContent, ValueCallback onOpenItem, Context context, ja0 detailsContent, ValueCallback onItemAction, ja0 footerContent,
             ComposeFunction3 onSendMessage, QuadFunction onContactResult, bg2 dialogState, ComposeFunction3 onContactSaved, ComposeFunction3 onReportNotHome,
-            OrderDuesResponse dues, Action onStatusDone, QuadFunction onStatusUpdate, StatusConfig statusConfig, boolean statusEnabled,
+            OrderDuesResponse dues, Action onStatusDone, QuadFunction onStatusUpdate, UpiQr statusConfig, boolean statusEnabled,
             String statusNote, ComposeFunction3 onStatusExtra, int statusCount, String statusLabel, QuadFunction onStatusAlternate,
             bg2 sheetKindState, bg2 messageDialogVisible, bg2 reminderActionState, bg2 pendingConfirmation,
             bg2 notHomeVisible, bg2 paymentDialogVisible, ValueCallback onRecordPayment, bg2 contactSheetVisible,
@@ -187,6 +187,25 @@ public final class OrderDetailScreen implements ComposeFunction3 {
         this.onSheetSecondary = onSheetSecondary;
         this.onSheetTertiary = onSheetTertiary;
         this.statusSheetVisible = statusSheetVisible;
+    }
+
+    /** As the order detail's scaffold builds it (PaymentCollectScreens.PaymentCollectScreen): its three slots as composable lambdas. */
+    public OrderDetailScreen(boolean loading, DetailItem order, String errorMessage, OrderDetailState detailState,
+            ComposableFunction onCheckout, StaffMeDto session, ComposableFunction onHoldClothesAction, ValueCallback onSendBill, ValueCallback onPrintLabels,
+            ValueCallback onRemindPayment, boolean compactLayout, float bottomPadding, boolean showTotals, boolean billCount,
+            ComposableLambdaImpl headerContent, ValueCallback onOpenItem, Context context, ComposableLambdaImpl detailsContent, ValueCallback onItemAction,
+            ComposableLambdaImpl footerContent, ComposeFunction3 onSendMessage, QuadFunction onContactResult, bg2 dialogState, ComposeFunction3 onContactSaved,
+            ComposeFunction3 onReportNotHome, OrderDuesResponse dues, Action onStatusDone, QuadFunction onStatusUpdate, UpiQr statusConfig, boolean statusEnabled,
+            String statusNote, ComposeFunction3 onStatusExtra, int statusCount, String statusLabel, QuadFunction onStatusAlternate,
+            bg2 sheetKindState, bg2 messageDialogVisible, bg2 reminderActionState, bg2 pendingConfirmation,
+            bg2 notHomeVisible, bg2 paymentDialogVisible, ValueCallback onRecordPayment, bg2 contactSheetVisible,
+            ComposeFunction3 onSheetPrimary, ComposeFunction3 onSheetSecondary, ComposeFunction3 onSheetTertiary, bg2 statusSheetVisible) {
+        this(loading, order, errorMessage, detailState, onCheckout, session, onHoldClothesAction, onSendBill, onPrintLabels, onRemindPayment,
+                compactLayout, bottomPadding, showTotals, billCount, (ja0) headerContent, onOpenItem, context, (ja0) detailsContent, onItemAction,
+                (ja0) footerContent, onSendMessage, onContactResult, dialogState, onContactSaved, onReportNotHome, dues, onStatusDone, onStatusUpdate,
+                statusConfig, statusEnabled, statusNote, onStatusExtra, statusCount, statusLabel, onStatusAlternate, sheetKindState,
+                messageDialogVisible, reminderActionState, pendingConfirmation, notHomeVisible, paymentDialogVisible, onRecordPayment,
+                contactSheetVisible, onSheetPrimary, onSheetSecondary, onSheetTertiary, statusSheetVisible);
     }
 
     /**
@@ -917,7 +936,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                             // onStatusDone is passed both raw and inside onDismiss, onUpdate and
                             // onAlternate, so ProgressBadge can reach it directly and through each
                             // wrapper.
-                            ProgressBadge.show(currentOrder, dues, billCount, onDismiss, onUpdate, statusConfig, statusEnabled,
+                            PaymentCollectScreens.PaymentCollect(currentOrder, dues, billCount, onDismiss, onUpdate, statusConfig, statusEnabled,
                                     statusNote, onExtra, onStatusDone, statusCount, statusLabel, onAlternate, composer, 0, 0);
                         } else {
                             composer.Y(124434438);

@@ -24,6 +24,18 @@ public final class OrderDetailState {
     public final boolean canRemindPayment;
     public final boolean canReportNotHome;
 
+    /**
+     * As the order detail (PaymentCollectScreens.PaymentCollectScreen) builds it: the primary action, the held
+     * count, then return, some ready, release, hold, contact issue (an order on the round), status change, payment
+     * reminder, bill and labels (the counter's), selection (the owner's), cancel and payments.
+     */
+    public OrderDetailState(ConfirmDialogSpec primaryAction, int heldCount, boolean canReturn, boolean canMarkSomeReady,
+            boolean canReleaseHold, boolean canHold, boolean canReportNotHome, boolean canChangeStatus, boolean canRemindPayment,
+            boolean canSendBill, boolean canSelect, boolean canCancel, boolean paymentsEnabled) {
+        this(primaryAction, canSelect, canChangeStatus, canCancel, paymentsEnabled, canSendBill, canMarkSomeReady, canHold,
+                canReleaseHold, heldCount, canReturn, canSendBill, canRemindPayment, canReportNotHome);
+    }
+
     public OrderDetailState(ConfirmDialogSpec primaryAction, boolean canSelect, boolean canChangeStatus, boolean canCancel,
             boolean paymentsEnabled, boolean canSendBill, boolean canMarkSomeReady, boolean canHold, boolean canReleaseHold,
             int heldCount, boolean canReturn, boolean canPrintLabels, boolean canRemindPayment, boolean canReportNotHome) {

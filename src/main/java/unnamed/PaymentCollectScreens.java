@@ -491,7 +491,7 @@ public abstract class PaymentCollectScreens {
             StaffRole deliveryMode = StaffRole.DELIVERY;
             ComposeHelper empty = ComposerConstants.EMPTY;
             ComposeFunction3 itemBoundHandler = null;
-            OrderActionSet actions = null;
+            OrderDetailState actions = null;
             // A delivery order with an item uses deliveryOrderDetail and also returns early.
             if (orderMode == deliveryMode && dotColor != null) {
                 $composer.startReplaceGroup(1141751923);
@@ -679,7 +679,7 @@ public abstract class PaymentCollectScreens {
                     } else {
                         remaining = 0;
                     }
-                    boolean canEditLines = LaundryStatusRules.canStartWork(watchSpecs, status, lines);
+                    boolean canEditLines = LaundryStatusRules.canReturnItems(watchSpecs, status, lines);
                     boolean canAddLines = LaundryStatusRules.canFinishWork(watchSpecs, status, lines);
                     // The timer needs prep timers enabled, time left, and a primary action that is
                     // not a PendingPrimaryAction.
@@ -707,11 +707,11 @@ public abstract class PaymentCollectScreens {
                     // adminOverride needs both the admin role and the watchSpecs flag.
                     boolean adminOverride = watchSpecs.hasAdminRole() && watchSpecs.adminOverride;
                     boolean canCancel = watchSpecs.isAllowed("cancel_order", ownerAccess);
-                    actions = new OrderActionSet(primaryAction, remaining, canEditLines, canAddLines, showTimer,
+                    actions = new OrderDetailState(primaryAction, remaining, canEditLines, canAddLines, showTimer,
                             canTransfer, showRider, showWork, showInbox, counterActive, adminOverride, canCancel,
                             billingAllowed);
                 } else {
-                    actions = new OrderActionSet(null, 0, false, false, false, false, false, false, false,
+                    actions = new OrderDetailState(null, 0, false, false, false, false, false, false, false,
                             counterActive, false, false, billingAllowed);
                 }
             }
@@ -757,14 +757,14 @@ public abstract class PaymentCollectScreens {
             // holder it writes is read back here on the next pass.
             Scaffolds.scaffold(androidx.compose.ui.platform.a.a(bookingEntity, "order_detail_screen"),
                     ComposableLambdas.rememberLambda(-1309314319,
-                    new OrderTopBar(dotColor, handleActionBarPress, actions, onAnchorChange, watchSpecs,
+                    new ComposeScreenLambda4(dotColor, handleActionBarPress, actions, onAnchorChange, watchSpecs,
                     showResultsDetail, enableButton, menuExpanded, historyVisible), $composer),
                     ComposableLambdas.rememberLambda(99977266,
-                    new OrderBottomBar(dotColor, actions, hasActions, showResultsDetail, toggleHandler, enableButton,
+                    new ScreenContent2(dotColor, actions, hasActions, showResultsDetail, toggleHandler, enableButton,
                     orderEventHandler), $composer),
                     null, null, 0, backgroundColor, 0L, emptyInsets,
                     ComposableLambdas.rememberLambda(-1785540228,
-                    new OrderDetailBody(profileId, dotColor, wlanMacId, actions, discountDialogSlot, watchSpecs,
+                    new OrderDetailScreen(profileId, dotColor, wlanMacId, actions, discountDialogSlot, watchSpecs,
                     orderEventHandler, onDueAction, onLedgerDueChange, amountField, hasActions, bottomInset,
                     showResultsDetail, enableButton, onCloseClick, clearLabel, context, onContinueToPaymentClick,
                     toggleHandler, assignAdditionalSessionAsSub, amountInput, showPaymentControls, remarksText,

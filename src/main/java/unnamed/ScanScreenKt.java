@@ -169,6 +169,103 @@ public final class ScanScreenKt {
     }
 
     /**
+     * The open order over the staff home (HomeScreenContent while isScanning), tagged order_panel: the
+     * order detail (orderDetail: loading, the load error or the order) and its label sheet.
+     */
+    public static void ScanContent(String title, boolean scanning, ComposableFunction content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1942507114);
+        UiNodes.emit(composer, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "scan_content"), null, () -> {
+            PlainUi.text(title, composer);
+            if (scanning) {
+                PlainUi.text("Scanning\u2026", composer);
+            }
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.end(false);
+    }
+
+    /** The scan icon (ComposeScreenContent kind 11): the icon, described by the string resource labelRes. */
+    public static void ScanIcon(ImageVector icon, int labelRes, AddOnModifier modifier, Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        IconKt.Icon(icon, labelRes != 0 ? context.getString(labelRes) : null, modifier, 0L, composer, changed, 0);
+    }
+
+    /**
+     * The order screen's scan button (ComposeScreenLambda2 kind 27): a text button with the label. A
+     * tap starts the barcode scanner (GarmentScanComponents.BarcodeScannerView), a second tap stops
+     * it. Each code read goes to onScanned with an action that ends the scan, so the caller stops it
+     * once it has handled the code. While the button is disabled no scan runs.
+     */
+    public static void scanButton(String label, boolean enabled, kotlin.jvm.functions.Function2 onScanned, Composer composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        composer.startReplaceGroup(-1286417019);
+        MutableState scanning = remembered(ui, Boolean.FALSE);
+        boolean changedHandler = composer.changedInstance(onScanned) | composer.changed(scanning);
+        Object onCode = ui.rememberedValue();
+        if (changedHandler || onCode == ComposerDefaults.EMPTY) {
+            onCode = new ScanCodeHandler(onScanned, scanning);
+            ui.updateRememberedValue(onCode);
+        }
+        Buttons.textButton(() -> {
+            scanning.setValue(!(Boolean) scanning.getValue());
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "scan_button"), enabled, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    PlainUi.text((Boolean) scanning.getValue() ? label + " \u00b7 Scanning\u2026" : label, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 56);
+        if (enabled && (Boolean) scanning.getValue()) {
+            composer.startReplaceGroup(-1286417020);
+            GarmentScanComponents.BarcodeScannerView(true, (ValueCallback) onCode, composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1286417021);
+            composer.end(false);
+        }
+        composer.end(false);
+    }
+
+    /** Hands a scanned code to the scan button's caller with the action that ends the scan. */
+    static final class ScanCodeHandler implements ValueCallback {
+        final kotlin.jvm.functions.Function2 onScanned;
+        final MutableState scanning;
+
+        ScanCodeHandler(kotlin.jvm.functions.Function2 onScanned, MutableState scanning) {
+            this.onScanned = onScanned;
+            this.scanning = scanning;
+        }
+
+        @Override
+        public Object invoke(Object code) {
+            return this.onScanned.invoke(code, new StopScan(this.scanning));
+        }
+    }
+
+    /** Ends the scan button's scan. */
+    static final class StopScan implements Action {
+        final MutableState scanning;
+
+        StopScan(MutableState scanning) {
+            this.scanning = scanning;
+        }
+
+        @Override
+        public Object invoke() {
+            this.scanning.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Whether an order is open on the staff home (opening, open, or failed to open): the open order
+     * takes over the screen (HomeScreenContent draws only ScanContent then).
+     */
+    public static boolean isScanning(StaffUiState state) {
+        return state.selectedOrder != null || state.isLoadingOrder || state.orderLoadError != null;
+    }
+
+    /**
      * The open order over the staff home (HomeScreenContent while isScanning), tagged order_panel:
      * "Back" (the view model's cancelLoad closes it), "Loading order…" while it loads, the load
      * error, or the order: its number and customer, payment status, total, paid and due, its
@@ -177,21 +274,12 @@ public final class ScanScreenKt {
     public static void ScanContent(StaffMeDto me, StaffUiState state, OrderViewModel viewModel, PlannerState planner,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1942507115);
+        MutableState labelPane = remembered((UiComposer) composer, null);
         UiNodes.emit(composer, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "order_panel"), null, () -> {
             DetailItem order = state.selectedOrder;
-            if (order == null) {
-                MarketingDialogs.textButton(composer, "order_back", true, () -> {
-                    viewModel.cancelLoad();
-                    return kotlin.Unit.INSTANCE;
-                }, "Back");
-                if (state.orderLoadError != null) {
-                    MarketingDialogs.text(composer, state.orderLoadError, false, Palette.DANGER);
-                } else {
-                    MarketingDialogs.text(composer, "Loading order\u2026", false, Palette.MUTED_TEXT);
-                }
-            } else {
-                orderDetail(me, state, order, viewModel, composer);
-                labels(me, order.number, planner, composer);
+            orderDetail(me, state, order, viewModel, planner, labelPane, composer);
+            if (order != null) {
+                labels(me, order.number, planner, labelPane, composer);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -204,18 +292,21 @@ public final class ScanScreenKt {
      * sheet (ActionTask3 10: the pane takes the number and the station loads the order's labels),
      * whose print report goes to the station (ActionTask3 11); closing the sheet empties the pane.
      */
-    static void labels(StaffMeDto me, String number, PlannerState planner, Composer composer) {
+    static void labels(StaffMeDto me, String number, PlannerState planner, MutableState pane, Composer composer) {
         if (planner == null || !me.garmentTags) {
             composer.startReplaceGroup(-1942507121);
             composer.end(false);
             return;
         }
         composer.startReplaceGroup(-1942507122);
-        MutableState pane = remembered((UiComposer) composer, null);
         GarmentUiState garments = (GarmentUiState) FlowStateKt.collectAsState(((BannerSlot) planner).stateHolder, composer).getValue();
         ActionTask3 open = new ActionTask3(10, planner, pane);
-        Buttons.textButton(() -> open.invoke(number), androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "order_print_labels"), true,
-                null, null, null, new ComposeSlotSwitchLambda(20), composer, 0, 56);
+        // The order detail's Print labels (OrderDetailScreen) opens the same sheet; the delivery layout
+        // has no such action, so a driver gets this button.
+        if (me.role() == StaffRole.DELIVERY) {
+            Buttons.textButton(() -> open.invoke(number), androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "order_print_labels"), true,
+                    null, null, null, new ComposeSlotSwitchLambda(20), composer, 0, 56);
+        }
         if (pane.getValue() != null) {
             composer.startReplaceGroup(-1942507123);
             LabelAndTaskUtils.LabelSheet(number, garments.labels, garments.labelsLoading, garments.labelsError, () -> {
@@ -230,85 +321,170 @@ public final class ScanScreenKt {
     }
 
     /**
-     * The open order's detail (OrderDetailScreens.OrderDetailContent) with the view model's
-     * actions: back closes it, refresh reloads it, the bottom bar's payment loads the dues and
-     * records a payment (the first commit's collect dialog, PaymentCollectScreens: cash, UPI with its QR, or a split), the delivery hands over the order,
-     * the note dialog messages the customer, "Send bill" sends the bill image, Return sends the
-     * picked pieces back with the reason, and call dials the customer's number (callOrder); the
-     * collect dialog records the cash taken at the door or reports the customer not at home
-     * (recordOrderContact); the map opens a maps search for the address. The delivery asked for on
-     * opening (deliverPickerFor) opens the pick-what-goes dialog. The list ends with the order's
-     * rack (RackInputUtils.RackCard, its edit dialog saves or clears it: setRack), the order's scan
-     * button (ComposeScreenLambda2 kind 27: a code read is saved on the order as an instruction,
-     * LedgerContent kind 3) and the payment reminder.
+     * The open order's detail, the first commit's PaymentCollectScreens.PaymentCollectScreen: the
+     * compact floor layout (OrderDetailContent) for washers and ironers, the delivery layout
+     * (OrderDetailScreens.OrderDetailContent) for a driver, else the scaffold with its top bar (status
+     * change, cancel), bottom bar (collect, the primary action) and OrderDetailScreen's sections and
+     * actions. Its slots hold the view model's actions: back closes the order (cancelLoad), refresh
+     * reloads it, the payment dialog loads the dues and the UPI QR and records a payment (cash, UPI or
+     * a split), the primary action's confirmation starts the wash, takes the pickup (acceptOrder),
+     * moves a stage or the status, delivers or releases the held pieces, the pick dialogs mark some
+     * ready, hold or return the picked pieces, the message dialog sends a message, the bill or a
+     * reminder, not-home is reported (recordOrderContact), Print labels opens the label sheet and the
+     * map opens a maps search for the address. The delivery layout reads four of the slots as its
+     * own actions (call, message, the collect at the door and the bill image). The rack card
+     * (RackInputUtils.RackCard) is the rack item, on the floor's layout with the held pieces; the order's scan button (ComposeScreenLambda2 kind 27:
+     * a code read is saved on the order as an instruction) is the details' slot, and for the driver
+     * also the payment reminder and the held pieces.
      */
-    static void orderDetail(StaffMeDto me, StaffUiState state, DetailItem order, OrderViewModel viewModel, Composer composer) {
-        String number = order.number;
+    static void orderDetail(StaffMeDto me, StaffUiState state, DetailItem order, OrderViewModel viewModel, PlannerState planner, MutableState labelPane,
+            Composer composer) {
+        String number = order == null ? "" : order.number;
+        boolean driver = me.role() == StaffRole.DELIVERY;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        OrderDetailScreens.OrderDetailContent(me, order, true, state.isSubmitting, state.activeOrderDues, () -> {
-            viewModel.cancelLoad();
-            return kotlin.Unit.INSTANCE;
-        }, o -> {
-            viewModel.refreshOrder(number, null);
-            return kotlin.Unit.INSTANCE;
-        }, o -> {
-            StatusComponents.openUrl(context, "https://www.google.com/maps/search/?api=1&query=" + android.net.Uri.encode(order.address));
-            return kotlin.Unit.INSTANCE;
-        }, o -> {
-            viewModel.openPayment(number);
-            return kotlin.Unit.INSTANCE;
-        }, (o, amount, method, previous) -> {
-            viewModel.collectPayment(((Number) amount).doubleValue(), null, number, (String) method, (Boolean) previous);
-            return kotlin.Unit.INSTANCE;
-        }, o -> {
-            viewModel.acceptOrder(number);
-            return kotlin.Unit.INSTANCE;
-        }, (o, counts) -> {
-            viewModel.deliverOrder(number, (java.util.List) counts);
-            return kotlin.Unit.INSTANCE;
-        }, (o, text, unused) -> {
-            viewModel.sendMessage(number, (String) text);
-            return kotlin.Unit.INSTANCE;
-        }, (o, reason, picks) -> {
-            viewModel.returnItems(number, (String) reason, (java.util.List) picks);
-            return kotlin.Unit.INSTANCE;
-        }, o -> {
-            viewModel.callOrder(number);
-            return kotlin.Unit.INSTANCE;
-        }, (o, method, amount) -> {
-            if (amount != null) {
-                viewModel.collectPayment(((Number) amount).doubleValue(), null, number, (String) method, false);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, o -> {
-            viewModel.recordOrderContact(number, "not_home", "");
-            return kotlin.Unit.INSTANCE;
-        }, Modifier.INSTANCE, number.equals(state.deliverPickerFor), () -> {
-            viewModel.clearDeliverPicker();
-            return kotlin.Unit.INSTANCE;
-        }, state.upiQr, state.isUpiQrLoading, state.upiQrError, (amount, previous) -> {
-            viewModel.loadUpiQr(number, ((Number) amount).doubleValue(), (Boolean) previous);
-            return kotlin.Unit.INSTANCE;
-        }, () -> {
-            viewModel.clearPrompt();
-            return kotlin.Unit.INSTANCE;
-        }, state.paymentsRecorded, state.paymentCollectionError, (cash, upi, previous) -> {
-            double upiPart = ((Number) upi).doubleValue();
-            viewModel.collectPayment(((Number) cash).doubleValue() + upiPart, upiPart, number, "split", (Boolean) previous);
-            return kotlin.Unit.INSTANCE;
-        }, o -> {
-            viewModel.sendBillImage(number);
-            return kotlin.Unit.INSTANCE;
-        }, ComposableLambdaFactory.create(-1942507120, (ComposeFunction3) (item, c, changed) -> {
-            RackInputUtils.RackCard(order.rackCode, order.order != null && order.order.rackFreed, !state.isSubmitting, (ValueCallback) rack -> {
-                viewModel.setRack(number, (String) rack);
+        boolean floor = me.hasKitchenView() && !me.hasCounterRole();
+        ComposableLambdaImpl rack = ComposableLambdaFactory.create(-1942507119, (ComposeFunction3) (item, c, changed) -> {
+            RackInputUtils.RackCard(order.rackCode, order.order != null && order.order.rackFreed, !state.isSubmitting, (ValueCallback) code -> {
+                viewModel.setRack(number, (String) code);
                 return kotlin.Unit.INSTANCE;
             }, Modifier.INSTANCE, true, (Composer) c, 0);
-            new ComposeScreenLambda2(27, state, viewModel).invoke(order, c, 0);
-            reminder(me, state, order, viewModel, item, (Composer) c);
-            hold(me, state, order, viewModel, item, (Composer) c);
+            if (floor) {
+                hold(me, state, order, viewModel, androidx.compose.foundation.lazy.a.INSTANCE, (Composer) c);
+            }
             return kotlin.Unit.INSTANCE;
-        }, composer), null, composer, 0, 0, 0);
+        }, composer);
+        ComposableLambdaImpl details = ComposableLambdaFactory.create(-1942507120, (ComposeFunction3) (item, c, changed) -> {
+            new ComposeScreenLambda2(27, state, viewModel).invoke(order, c, 0);
+            if (driver) {
+                reminder(me, state, order, viewModel, androidx.compose.foundation.lazy.a.INSTANCE, (Composer) c);
+                hold(me, state, order, viewModel, androidx.compose.foundation.lazy.a.INSTANCE, (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ComposeFunction3 picked = (o, first, second) -> {
+            java.util.List picks = new java.util.ArrayList();
+            for (Object p : (java.util.List) (first instanceof java.util.List ? first : second)) {
+                if (p instanceof kotlin.Pair) {
+                    ClothesSlot slot = (ClothesSlot) ((kotlin.Pair) p).getFirst();
+                    picks.add(new DeliverPickItem(slot.line, slot.piece, ((Number) ((kotlin.Pair) p).getSecond()).intValue()));
+                } else {
+                    picks.add(p);
+                }
+            }
+            return new Object[]{picks, first instanceof java.util.List ? second : first};
+        };
+        PaymentCollectScreens.PaymentCollectScreen(me, order, state.isLoadingOrder, state.orderLoadError, true, state.isSubmitting,
+                state.activeOrderDues, () -> {
+                    viewModel.cancelLoad();
+                    return kotlin.Unit.INSTANCE;
+                }, o -> {
+                    viewModel.refreshOrder(number, null);
+                    return kotlin.Unit.INSTANCE;
+                }, o -> {
+                    StatusComponents.openUrl(context, "https://www.google.com/maps/search/?api=1&query=" + android.net.Uri.encode(order.address));
+                    return kotlin.Unit.INSTANCE;
+                }, o -> {
+                    viewModel.openPayment(number);
+                    return kotlin.Unit.INSTANCE;
+                }, (o, amount, method, previous) -> {
+                    viewModel.collectPayment(((Number) amount).doubleValue(), null, number, (String) method, (Boolean) previous);
+                    return kotlin.Unit.INSTANCE;
+                }, o -> {
+                    if (driver) {
+                        viewModel.acceptOrder(number);
+                    } else {
+                        viewModel.startWashing(number);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, o -> {
+                    viewModel.acceptOrder(number);
+                    return kotlin.Unit.INSTANCE;
+                }, (o, to, rest) -> {
+                    if (to instanceof String) {
+                        viewModel.advanceStage(number, (String) to);
+                    } else {
+                        viewModel.deliverOrder(number, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, o -> {
+                    viewModel.deliverOrder(number, null);
+                    return kotlin.Unit.INSTANCE;
+                }, (o, first, second) -> {
+                    if (driver) {
+                        viewModel.sendMessage(number, (String) first);
+                    } else {
+                        viewModel.recordOrderContact(number, String.valueOf(first), second == null ? "" : String.valueOf(second));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, Modifier.INSTANCE, o -> {
+                    viewModel.releaseHeld(number);
+                    return kotlin.Unit.INSTANCE;
+                }, (o, status, unused) -> kotlin.Unit.INSTANCE, (o, first, second) -> {
+                    Object[] p = (Object[]) picked.invoke(o, first, second);
+                    return new ScreenActionLambda(viewModel, 5).invoke(number, p[0], p[1]);
+                }, (o, first, second) -> {
+                    Object[] p = (Object[]) picked.invoke(o, first, second);
+                    return new ScreenActionLambda(viewModel, 6).invoke(number, p[0], p[1]);
+                }, (o, first, second) -> {
+                    Object[] p = (Object[]) picked.invoke(o, first, second);
+                    viewModel.returnItems(number, p[1] == null ? "" : String.valueOf(p[1]), (java.util.List) p[0]);
+                    return kotlin.Unit.INSTANCE;
+                }, o -> {
+                    if (driver) {
+                        viewModel.recordOrderContact(number, "not_home", "");
+                    } else {
+                        viewModel.notifyCustomer(number);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, o -> {
+                    if (driver) {
+                        viewModel.callOrder(number);
+                    } else {
+                        viewModel.sendBillImage(number);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, (o, first, second) -> {
+                    if (driver) {
+                        if (second != null) {
+                            viewModel.collectPayment(((Number) second).doubleValue(), null, number, (String) first, false);
+                        }
+                    } else {
+                        viewModel.sendMessage(number, (String) first);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, o -> {
+                    viewModel.changeStatus(number, BillStatus.CANCELLED.code, number + " cancelled.", null);
+                    return kotlin.Unit.INSTANCE;
+                }, o -> {
+                    if (driver) {
+                        viewModel.sendBillImage(number);
+                    } else {
+                        new ActionTask3(10, planner, labelPane).invoke(number);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, state.upiQr, state.isUpiQrLoading, state.upiQrError, (o, amount, previous) -> {
+                    viewModel.loadUpiQr(number, ((Number) amount).doubleValue(), (Boolean) previous);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    viewModel.clearPrompt();
+                    return kotlin.Unit.INSTANCE;
+                }, state.paymentsRecorded, state.paymentCollectionError, (o, cash, upi, previous) -> {
+                    double upiPart = ((Number) upi).doubleValue();
+                    viewModel.collectPayment(((Number) cash).doubleValue() + upiPart, upiPart, number, "split", (Boolean) previous);
+                    return kotlin.Unit.INSTANCE;
+                }, (o, counts) -> {
+                    viewModel.deliverOrder(number, (java.util.List) counts);
+                    return kotlin.Unit.INSTANCE;
+                }, number.equals(state.deliverPickerFor), () -> {
+                    viewModel.clearDeliverPicker();
+                    return kotlin.Unit.INSTANCE;
+                }, details, rack, null, (id, key, code, note) -> {
+                    viewModel.changeStatus(number, (String) code, null, null);
+                    return kotlin.Unit.INSTANCE;
+                }, (o, status, saved, dialog) -> {
+                    viewModel.changeStatus(number, ((BillStatus) status).code, number + " moved to " + ((BillStatus) status).label + ".", null);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer, 0, 0);
     }
 
     /**

@@ -52,11 +52,12 @@ public class OrderScreensTest {
         signIn("9876500004");
         tapAndWait("work_card_O-1001", "order_detail_screen");
         String screen = app.show();
-        assertTrue(screen, screen.contains("\"Priya Sharma\"") && screen.contains("\"O-1001\""));
-        assertTrue(screen, screen.contains("order_track") && screen.contains("\"At shop\""));
-        assertTrue(screen, screen.contains("\"Shirt\"") && screen.contains("\"Saree\"") && screen.contains("\"Wash & Iron\""));
+        // The floor's compact layout (PaymentCollectScreen's OrderDetailContent): header, lines, rack, next stage.
+        assertTrue(screen, screen.contains("\"#O-1001 \u00b7 Priya Sharma\"") && screen.contains("\"Washing\""));
+        assertTrue(screen, screen.contains("\"Shirt \u00b7 Wash & Iron \u00d73\"") && screen.contains("\"Saree \u00b7 Dry Clean \u00d71\""));
+        assertTrue(screen, screen.contains("detail_primary_action") && screen.contains("order_rack_card"));
         assertFalse("a washer sees no money: " + screen, screen.contains("PAYMENT"));
-        tapAndWait("order_detail_back_button", "staff_tab_work");
+        tapAndWait("order_detail_back", "staff_tab_work");
         assertFalse(app.show(), app.show().contains("order_panel"));
     }
 }

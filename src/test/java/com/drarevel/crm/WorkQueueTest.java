@@ -56,8 +56,8 @@ public class WorkQueueTest {
         app.tap("pick_plus_1");
         app.tap("Stain treatment");
         app.tap("contact_pick_confirm");
-        assertTrue(app.show(), app.waitFor("1 on hold at shop (Stain treatment)"));
-        app.tap("order_detail_back_button");
+        assertTrue(app.show(), app.waitFor("1 on hold (Stain treatment)"));
+        app.tap("order_detail_back");
         // The order goes on to Ready with the saree held; at Ready the card offers the release.
         for (int i = 0; i < 3; i++) {
             app.waitFor("work_primary_cta_O-1001");
