@@ -1,7 +1,7 @@
 /*
  * The receipt sheet's confirm button (BillScreensKt.AppScaffold, kind 0; ComposeBlock2 is another
  * class under the name this site gave it). The sheet's text asks to send the bill image through the
- * shop's WhatsApp: Send hands the receipt to onSend; while a send is running the button is off and
+ * shop's WhatsApp: Send hands the receipt's order number to onSend (sendBillImage); while a send is running the button is off and
  * says so. onDismiss (the sheet's close) is kept for the sheet; the button does not close it.
  */
 package unnamed;
@@ -33,7 +33,7 @@ public final class ReceiptSendButton implements ComposableFunction {
         }
         String label = sending ? "Sending…" : "Send on WhatsApp";
         Buttons.textButton(() -> {
-            onSend.invoke(receipt);
+            onSend.invoke(receipt.number);
             return Unit.INSTANCE;
         }, androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "receipt_send_" + receipt.number), !sending, null, null, null,
                 new TextSlotContent(label), composer, 0, 56);

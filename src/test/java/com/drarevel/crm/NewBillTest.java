@@ -48,7 +48,7 @@ public class NewBillTest {
         assertTrue(order, order.contains("Priya Sharma") && order.contains("O-1005") && order.contains("Line total 80") && order.contains("Saree"));
     }
 
-    /** Job 27: a doorstep-pickup bill opens its receipt sheet; Copy puts the receipt text on the clipboard. */
+    /** Job 27: a doorstep-pickup bill opens its receipt sheet; Copy puts the receipt text on the clipboard; Send sends the bill. */
     @Test
     public void copiesTheReceiptOfAPickupBill() {
         app = new AppDriver();
@@ -70,6 +70,9 @@ public class NewBillTest {
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         String copied = String.valueOf(clip.getPrimaryClip().getItemAt(0).getText());
         assertTrue(copied, copied.contains("O-1005"));
+        app.tap("Dismiss");
+        assertTrue(app.tap("receipt_send_O-1005"));
+        assertTrue(app.show(), app.waitFor("Bill sent to the customer."));
     }
 
     /** A pickup task's make-bill opens the New tab with the task's customer and her usual items; GST is added on the summary. */
