@@ -32,6 +32,13 @@ public final class ActionButton {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
 
+    /** The route stop card's "Customer not home" button (a stop whose customer could not be met). */
+    public static void notHome(int changed, int defaults, Composer composer, Action onClick, AddOnModifier modifier, boolean enabled) {
+        ButtonComposables.Button(onClick, modifier, enabled, null, null, null, null, null,
+                new PlainUi.Label(OrderFormatUtils.localized("\u0917\u094d\u0930\u093e\u0939\u0915 \u0918\u0930 \u092a\u0930 \u0928\u0939\u0940\u0902", "Customer not home", composer)),
+                composer, 0, 508);
+    }
+
     public static void textButton(Function0 onClick, AddOnModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }

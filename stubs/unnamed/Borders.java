@@ -12,4 +12,9 @@ public final class Borders {
     public static ru border(float width, long color) {
         return stroke(width, color);
     }
+
+    /** Modifier.border(width, color, shape) under this holder's name (see BorderModifiers). */
+    public static Modifier border(AddOnModifier modifier, float width, long color, Shape shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
 }

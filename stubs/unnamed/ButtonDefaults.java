@@ -9,6 +9,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface ButtonDefaults {
+    /** The next-stop banner's background (the route stop card's badge brush): the app's primary colour. */
+    static Brush badgeBrush() {
+        return Brushes.solid(Dimens.primary);
+    }
+
     PaddingValues2 contentPadding = ButtonStyles.contentPadding;
 
     static rw colors(long containerColor, long contentColor, Composer composer, int defaults) {

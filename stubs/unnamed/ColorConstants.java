@@ -24,6 +24,11 @@ public class ColorConstants extends Color2 {
         super(value);
     }
 
+    /** The text and icon colour on a filled accent (Color.White), as the route stop card's badge and banner read it. */
+    public static long contentColor() {
+        return WHITE;
+    }
+
     public static long copyWithAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }

@@ -16,6 +16,15 @@ public final class Colors {
     /** The owner dashboard reads its hero card's value colour (white) and Color.copy(alpha) here too. */
     public static final long heroValue = Color2.color(0xFFFFFFFF);
 
+    /** FontWeight.Bold and SemiBold as the route stop card reads them (WorkCardLambda). */
+    public static TextStyles bold() {
+        return FontWeight.Bold;
+    }
+
+    public static TextStyles semiBold() {
+        return FontWeight.SemiBold;
+    }
+
     /** ColorKt.Color(long): an sRGB colour from its ARGB bits (OverscrollConfiguration's glow). */
     public static long fromArgb(long argb) {
         return Color2.color((int) argb);

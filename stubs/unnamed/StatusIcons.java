@@ -4,6 +4,11 @@ package unnamed;
 public final class StatusIcons {
     public static final StatusIcons DEFAULTS = new StatusIcons();
 
+    /** The route stop card's icon for the stop being worked now: Filled.DirectionsRun (a named vector, see WorkIcons). */
+    public static ImageVector activeIcon() {
+        return MaterialIcons.named("Filled.DirectionsRun");
+    }
+
     private StatusIcons() {
     }
 

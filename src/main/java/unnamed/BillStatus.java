@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-public enum BillStatus {
+public enum BillStatus implements Draft {
     RECEIVED("Received"),
     PICKUP_ASSIGNED("Pickup assigned"),
     PICKED_UP("Picked up"),

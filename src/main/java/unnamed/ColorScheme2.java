@@ -46,6 +46,18 @@ public abstract class ColorScheme2 extends IndexSource {
     public String title;
     public String subtitle;
     public AddOnSummary addOns;
+    /**
+     * The route stop card's names (WorkCardLambda): highlighted (an urgent stop's badge outline),
+     * pieces = clothes, details = the stage it goes to next (its primary step), the detail line =
+     * the area.
+     */
+    public boolean highlighted;
+    public Pieces pieces;
+    public String details;
+
+    public final String getDetail() {
+        return this.area == null ? "" : this.area;
+    }
 
     public final BillStatus getStatus() {
         return status();
@@ -89,6 +101,9 @@ public abstract class ColorScheme2 extends IndexSource {
         this.subtitle = stop.customer != null ? stop.customer : "";
         this.index = stop.number;
         this.progress = stop.next;
+        this.highlighted = stop.urgent;
+        this.pieces = stop.clothes;
+        this.details = stop.next;
         this.addressNote = "";
     }
 }

@@ -27,5 +27,7 @@ public abstract class DeliveryCounts extends PieceCounts {
         ((PieceCounts) this).total = clothes.total;
         ((PieceCounts) this).pending = clothes.pending;
         this.onHold = clothes.held;
+        ((Pieces) this).delivered = clothes.delivered;
+        this.remaining = clothes.pending;
     }
 }

@@ -25,6 +25,11 @@ public abstract class DeviceUtils {
      * Returns the cached icon when one is present. Otherwise it builds a vector with a 24 by 24
      * viewport from three subpaths, stores it in shoppingBagIcon and returns it.
      */
+    /** The shopping bag icon under the name the route stop card reads a pickup's icon by. */
+    public static final VectorIcon getIcon() {
+        return (VectorIcon) getShoppingBagIcon();
+    }
+
     public static final Icon getShoppingBagIcon() {
         Icon icon = shoppingBagIcon;
         if (icon != null) {

@@ -11,6 +11,15 @@ public final class Dp2 implements Comparable {
         this.value = f;
     }
 
+    /** TextUnit sp and em under the holder name the route stop card calls them by (see Numbers). */
+    public static long sp(int value) {
+        return Numbers.sp(value);
+    }
+
+    public static long em(double value) {
+        return Numbers.em(value);
+    }
+
     public static final boolean equalsFloat(float f, float f2) {
         return Float.compare(f, f2) == 0;
     }

@@ -30,6 +30,20 @@ public abstract class LayoutHelper extends ComposeUtils2 {
         third.getClass();
     }
 
+    /** startPathWithRelativeLine under the name the route stop card's NearMe icon calls it by. */
+    public static PathBuilder newPath(float x, float y, float dx, float dy) {
+        return startPathWithRelativeLine(x, y, dx, dy);
+    }
+
+    /** The modifier tagged with prefix + id (the route stop card's work_card_ and work_not_home_ tags). */
+    public static Modifier testTag(String prefix, String id, AddOnModifier modifier) {
+        return androidx.compose.ui.platform.a.a(modifier, prefix + id);
+    }
+
+    public static Modifier idTag(String prefix, String id, AddOnModifier modifier) {
+        return testTag(prefix, id, modifier);
+    }
+
     // R8's outline that begins an icon path with a relative line: move to (x, y), then line by (dx, dy).
     public static PathBuilder startPathWithRelativeLine(float x, float y, float dx, float dy) {
         PathBuilder path = new PathBuilder();

@@ -52,6 +52,38 @@ public final class OrderSearchColors {
     /** The font of the screens' big numbers and titles: the app ships no font of its own, so the default family. */
     public final FontFamily displayFont = FontFamily.Default;
 
+    /**
+     * The route stop card's colours (WorkCardLambda): the badge of a stop that is not the next one,
+     * its outline when highlighted, the muted text, the next stop's card outline and the background
+     * of the amount to collect; its text alignment is the start.
+     */
+    public final long inactiveBadge = Dimens.surface;
+    public final long highlightOutline = Dimens.urgentTextColor;
+    public final long subtleText = Dimens.textMuted;
+    public final long nextStopOutline = Dimens.primary;
+    public final long collectBackground = Dimens.accentSurface;
+    public final TextAlignment textAlignment = new TextAlignment(TextAlign.Start);
+
+    public long getUrgent() {
+        return this.urgent;
+    }
+
+    public TextAlignment getTextAlignment() {
+        return this.textAlignment;
+    }
+
+    public long getPrimary() {
+        return this.primary;
+    }
+
+    public long getTitleText() {
+        return this.titleText;
+    }
+
+    public long getSecondaryText() {
+        return this.secondaryText;
+    }
+
     public OrderSearchColors(boolean themed) {
         this.themed = themed;
     }

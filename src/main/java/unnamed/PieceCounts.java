@@ -6,8 +6,7 @@
  */
 package unnamed;
 
-public abstract class PieceCounts {
-    public int total;
+public abstract class PieceCounts extends Pieces {
     public int pending;
     public int onHold;
 }

@@ -432,6 +432,11 @@ public final class StaffMeDto extends StaffFlags implements SelectionSet {
         return this.getPermission("view_bills", this.canBill && this.hasFeature("billing") && !this.isFloorStaff());
     }
 
+    /** canCollectPayment under the name the route stop card's amount to collect reads it by (WorkCardLambda). */
+    public final boolean isCollectionEnabled() {
+        return canCollectPayment();
+    }
+
     /** canCollectPayment under the name the delivery result calls it by (ActionLambda 7). */
     public final boolean canTakePayments() {
         return canCollectPayment();

@@ -25,7 +25,7 @@ import kotlin.collections.CollectionsKt;
  * card from the same captured values.
  */
 public final class WorkCardLambda implements ComposableContent {
-    public final AppColorPalette colors;
+    public final OrderSearchColors colors;
     public final boolean compact;
     public final boolean nextStop;
     public final boolean active;
@@ -39,12 +39,12 @@ public final class WorkCardLambda implements ComposableContent {
      * Used only inside the primary-button lambda, together with primaryAction, active, loading and
      * stop.
      */
-    public final Action onCallClick;
+    public final ValueCallback onCallClick;
     /**
      * Used only inside the secondary-buttons lambda, together with session, stop and
      * onActionClick.
      */
-    public final Action onDetailsClick;
+    public final ValueCallback onDetailsClick;
     /**
      * Passed with the card surface modifier into foundation.a.f, together with three default
      * arguments and the mask 7.
@@ -105,7 +105,7 @@ public final class WorkCardLambda implements ComposableContent {
      * boolean, long or Block1 type, so swapping two of them still compiles and quietly changes the
      * card.
      */
-    public WorkCardLambda(boolean compact, boolean nextStop, boolean active, AppColorPalette colors, Action onCardClick, ColorScheme2 stop, long badgeColor, boolean last, int stopNumber, long accentBackground, boolean showNote, StaffMeDto session, Action onNotHomeClick, boolean loading, boolean pickup, long accentColor, Action onCallClick, Action onDetailsClick, Action onActionClick) {
+    public WorkCardLambda(boolean compact, boolean nextStop, boolean active, OrderSearchColors colors, Action onCardClick, ColorScheme2 stop, long badgeColor, boolean last, int stopNumber, long accentBackground, boolean showNote, StaffMeDto session, Action onNotHomeClick, boolean loading, boolean pickup, long accentColor, ValueCallback onCallClick, ValueCallback onDetailsClick, Action onActionClick) {
         this.compact = compact;
         this.nextStop = nextStop;
         this.active = active;
@@ -133,7 +133,7 @@ public final class WorkCardLambda implements ComposableContent {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        AppColorPalette colors = this.colors;
+        OrderSearchColors colors = this.colors;
         // The outline colour is read once and reused as the badge border of a non-plain,
         // non-highlighted stop and as the connector colour.
         long outline = colors.outline;
@@ -603,7 +603,7 @@ public final class WorkCardLambda implements ComposableContent {
             composer.endNode();
             // The info line always starts with the id, then adds the detail when it is not blank,
             // then a pieces entry. Each part is an item of the list joined below.
-            ListBuilder infoParts = CollectionsKt.createListBuilder();
+            java.util.List infoParts = CollectionsKt.createListBuilder();
             infoParts.add(stop.getId());
             if (!StringsKt.isBlank(stop.getDetail())) {
                 infoParts.add(stop.getDetail());
@@ -749,7 +749,7 @@ public final class WorkCardLambda implements ComposableContent {
                 if (active) {
                     collectBorder = Borders.border(modifier, 1.0F, ColorValue.withAlpha(0.25F, colors.getPrimary()), Shapes.rounded(12.0F));
                 } else {
-                    collectBorder = modifier;
+                    collectBorder = (Modifier) modifier;
                 }
                 // The border is chained after the clipped background. The vertical argument is 5
                 // in compact mode and 8 otherwise.
@@ -794,7 +794,7 @@ public final class WorkCardLambda implements ComposableContent {
             composer.endReplaceGroup();
             // actionFor may return null; the wide layout checks for this. The same value is also
             // captured by the primary-button lambda.
-            PrimaryAction primaryAction = WorkScreenComponents2.actionFor(session, stop.getStatus(), stop.details, pieces);
+            ConfirmDialogSpec primaryAction = WorkScreenComponents2.actionFor(session, stop.getStatus(), stop.details, pieces);
             boolean loading = this.loading;
             // Both blocks are built with fixed keys and the current values, then placed in
             // whichever layout branch runs below.

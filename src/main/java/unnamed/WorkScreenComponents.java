@@ -88,6 +88,12 @@ public abstract class WorkScreenComponents {
         return surface.then(borderColor != null ? LayoutUtils.border(empty, 2.0F, borderColor.value, shape) : empty);
     }
 
+    /** cardSurface with the rounded shape the route stop card (WorkCardLambda) passes. */
+    public static final AddOnModifier cardSurface(AddOnModifier modifier, OrderSearchColors colors, RoundedShape shape, float elevation,
+            Color2 borderColor) {
+        return cardSurface(modifier, colors, (TextSelectionDefaultsDp) shape, elevation, borderColor != null ? new ColorConstants(borderColor.value) : null);
+    }
+
     /**
      * Applies caller defaults from a bit mask and then delegates. The bit value 4 replaces the
      * elevation with 10.0. The bit value 8 forces borderColor to null. shopCard, tabBar and
@@ -3055,6 +3061,11 @@ public abstract class WorkScreenComponents {
         slotLabel(item, (UiComposer) composer, changed);
     }
 
+    /** slotLabel under the name the route stop card (WorkCardLambda) calls it by. */
+    public static final void addressRow(ColorScheme2 item, Composer composer, int changed) {
+        slotLabel(item, (UiComposer) composer, changed);
+    }
+
     public static final void slotLabel(WorkItem item, UiComposer composer, int changed) {
         composer.startRestartGroup(-1272875648);
         int dirty = (composer.changed(item) ? 4 : 2) | changed;
@@ -3128,6 +3139,11 @@ public abstract class WorkScreenComponents {
      * Draws a small coloured label. Themed screens show bold text on a 6-radius fill without an
      * icon. Unthemed screens show an optional icon and text in an 8-radius row.
      */
+    /** tag under the name the route stop card (WorkCardLambda) calls it by. */
+    public static final void tagChip(int changed, long textColor, long background, Composer composer, VectorIcon icon, String text) {
+        tag(changed, textColor, background, (UiComposer) composer, icon, text);
+    }
+
     public static final void tag(int changed, long textColor, long background, UiComposer composer, VectorIcon icon,
             String text) {
         composer.startRestartGroup(-713625064);

@@ -59,7 +59,7 @@ public abstract class a {
      * Defaults the shape, so c(m, color) builds the same element as b(m, color,
      * RectangleShapeHolder.INSTANCE).
      */
-    public static AddOnModifier c(AddOnModifier modifier, long color) {
+    public static Modifier c(AddOnModifier modifier, long color) {
         return b(modifier, color, RectangleShapeHolder.INSTANCE);
     }
 
