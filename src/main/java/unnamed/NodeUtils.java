@@ -155,6 +155,12 @@ public abstract class NodeUtils {
         return new CoordinatorSize(IntSizes.pack(measured.width, measured.height));
     }
 
+    /** requireCoordinator(kind) of a handle, as fl6's invalidateDraw calls it (the coordinator it invalidates). */
+    public static CoordinatorSize resolve(NodeHandle handle, int kind) {
+        AutofillNode layoutNode = requireLayoutNode((LayoutNode) handle);
+        return new CoordinatorSize(layoutNode, requireCoordinator((LayoutNode) handle, kind).measuredSize);
+    }
+
     /** requireLayoutNode as CallbackAction's focus walk names it. */
     public static AutofillNode nodeOf(LayoutNode node) {
         return requireLayoutNode(node);
@@ -166,7 +172,8 @@ public abstract class NodeUtils {
     }
 
     /** Takes the last node off a walk's stack, or null when there is none. */
-    public static LayoutNode pop(NodeSet stack) {
-        return stack == null || stack.size == 0 ? null : (LayoutNode) stack.removeAt(stack.size - 1);
+    @SuppressWarnings("unchecked")
+    public static <T extends LayoutNode> T pop(NodeSet stack) {
+        return stack == null || stack.size == 0 ? null : (T) stack.removeAt(stack.size - 1);
     }
 }
