@@ -1,4 +1,11 @@
-/* Stands in for kotlinx-serialization-json's AbstractJsonTreeDecoder (internal) under the name MapEntryIterator extends: the codec, the node read and the polymorphic discriminator; lookupValue the node under a tag, keyAt an element's name, getSource/getSourceMap the node read, begin/nextIndex a structure's start and next element index. */
+/*
+ * Stands in for kotlinx-serialization-json's AbstractJsonTreeDecoder (internal) under the name
+ * MapEntryIterator and ListCursor extend (u, its obfuscated name, is joined here): the codec, the
+ * node read and the polymorphic discriminator; lookupValue the node under a tag, keyAt an
+ * element's name, getSource/getSourceMap the node read, begin/nextIndex a structure's start and
+ * next element index. ListCursor overrides them by their short names (F lookupValue, R keyAt,
+ * T getSource, l nextIndex): each name hands on to the other, so a decoder overrides one of the two.
+ */
 package unnamed;
 
 public abstract class AbstractNodeIterator {
@@ -13,15 +20,50 @@ public abstract class AbstractNodeIterator {
         this.polyDiscriminator = polyDiscriminator;
     }
 
-    public abstract JsonNode lookupValue(String tag);
+    /** u's constructor: the Json (qp1, its obfuscated name; the codec) and the node read. */
+    public AbstractNodeIterator(qp1 json, Object value) {
+        this((JsonCodec) json, (JsonNode) value, null, 4);
+    }
 
-    public abstract String keyAt(ElementDescriptor descriptor, int index);
+    public JsonNode lookupValue(String tag) {
+        return F(tag);
+    }
 
-    public abstract JsonNode getSource();
+    public JsonNode F(String tag) {
+        return lookupValue(tag);
+    }
 
-    public abstract LabelRequest getSourceMap();
+    public String keyAt(ElementDescriptor descriptor, int index) {
+        return R(zk4.of(descriptor), index);
+    }
 
-    public abstract void begin(ElementDescriptor descriptor);
+    public String R(zk4 descriptor, int index) {
+        return keyAt(descriptor, index);
+    }
 
-    public abstract int nextIndex(ElementDescriptor descriptor);
+    public JsonNode getSource() {
+        return T();
+    }
+
+    public JsonNode T() {
+        return getSource();
+    }
+
+    /** The node read when it is an object (a map of labels), else null. */
+    public LabelRequest getSourceMap() {
+        JsonNode source = getSource();
+        return source instanceof LabelRequest ? (LabelRequest) source : null;
+    }
+
+    /** beginStructure's check of the descriptor: nothing to set up for these decoders. */
+    public void begin(ElementDescriptor descriptor) {
+    }
+
+    public int nextIndex(ElementDescriptor descriptor) {
+        return l(zk4.of(descriptor));
+    }
+
+    public int l(zk4 descriptor) {
+        return nextIndex(descriptor);
+    }
 }

@@ -1,10 +1,10 @@
-/* kotlinx.serialization.descriptors.SerialDescriptor under its obfuscated name zk4: the tree decoders (u, ListCursor) take it; yq1 implements it by its short names (a getElementIndex, b getSerialName, c getKind, d getElementsCount, e getElementName, f isNullable, h isInline, i getElementAnnotations, j getElementDescriptor, k isElementOptional); the library names hand on to them, and of(descriptor) gives a library descriptor these names. */
+/* kotlinx.serialization.descriptors.SerialDescriptor under its obfuscated name zk4: the tree decoders (AbstractNodeIterator, ListCursor) take it, an ElementDescriptor; yq1 implements it by its short names (a getElementIndex, b getSerialName, c getKind, d getElementsCount, e getElementName, f isNullable, h isInline, i getElementAnnotations, j getElementDescriptor, k isElementOptional); the library names hand on to them, and of(descriptor) gives a library descriptor these names. */
 package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public interface zk4 extends kotlinx.serialization.descriptors.SerialDescriptor {
+public interface zk4 extends ElementDescriptor {
     int a(String name);
 
     String b();

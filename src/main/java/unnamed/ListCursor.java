@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ListCursor extends u {
+public final class ListCursor extends AbstractNodeIterator {
     public final sp1 list;
     public final int size;
     /**
