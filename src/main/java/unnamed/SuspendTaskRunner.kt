@@ -106,8 +106,8 @@ class SuspendTaskRunner(
         this(null, null, first, second, third, caseId)
 
     /**
-     * The tap detector a pointer handler runs (PointerInputWrapper, case 17): the pointer input scope,
-     * the press action, the tap action and the press gesture scope, with the handler's completion.
+     * The tap detector a pointer handler runs (PointerInputWrapper): case 17 as the constructor above,
+     * with the handler's completion.
      */
     constructor(scope: Any?, onPress: Any?, onTap: Any?, pressScope: Any?, completion: Continuation<*>?) :
         this(null, scope, onPress, onTap, pressScope, 17)
@@ -530,13 +530,6 @@ class SuspendTaskRunner(
                     capturedV as String
                 )
                 Unit
-            }
-            17 -> {
-                // Each gesture starts with a press on the scope (savedS): the press action
-                // (capturedT) runs with the press scope (capturedV) and a release taps (capturedU).
-                // This host delivers no pointer events, so no gesture starts and the detector
-                // waits until its handler is cancelled.
-                kotlinx.coroutines.awaitCancellation()
             }
             else -> {
                 val scope = receiver as CoroutineScope
