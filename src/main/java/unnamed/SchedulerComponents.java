@@ -1,6 +1,6 @@
 /*
  * Bundles an Executor, a BackendRegistry, a BackendDeps and two cf4 instances as final fields set
- * once in the constructor, with a shared Logger named after TransportRuntime.
+ * once in the constructor, with a shared Logger named after EventRuntime (TransportRuntime).
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
 public final class SchedulerComponents {
-    public static final Logger logger = Logger.getLogger(TransportRuntime.class.getName());
+    public static final Logger logger = Logger.getLogger(EventRuntime.class.getName());
 
     public final Executor executor;
     public final BackendRegistry clock;
