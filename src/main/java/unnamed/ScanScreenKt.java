@@ -916,7 +916,7 @@ public final class ScanScreenKt {
      */
     static void queue(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, MutableValueHolder panel,
             MutableValueHolder scanPrompt, UiComposer composer) {
-        WorkQueueScreenKt.renderWorkQueue(staff, state.today, state.workStops, state.today == null ? 0 : state.today.done, staff.name,
+        WorkQueueScreenKt.renderWorkQueue(staff, state.today, state.workStops, state.today == null ? 0 : state.today.done, null,
                 state.isRefreshing, state.unreadNotifications, true, () -> {
                     viewModel.refresh();
                     return kotlin.Unit.INSTANCE;

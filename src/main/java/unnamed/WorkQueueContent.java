@@ -6,7 +6,7 @@
  * PendingConfirm); not home opens the reason sheet (reasonPrompt holds the order). Steps: start wash
  * goes to onStartOrder with the order; a stage move, a picked up and a release go to onAdvanceOrder as (order, stage name, or
  * "RELEASE"); a collection opens the order (the delivery and its payment are taken there).
- * compactQueue is the short form: the title and read-only cards, which open their order.
+ * compactQueue is the short form, the first commit's LaundryListContent.
  */
 package unnamed;
 
@@ -167,19 +167,18 @@ public final class WorkQueueContent implements ValueCallback {
     }
 
     /**
-     * The compact queue (renderWorkQueue for staff in today mode, StaffFlags.usesCompactQueue):
-     * the title and the orders' cards, read-only; a card opens its order.
+     * The compact queue (renderWorkQueue for staff in today mode, StaffFlags.usesCompactQueue): the
+     * first commit's LaundryListContent (its list FloorControlsLambda) with the values in the places it
+     * reads them: online and the queued updates with their retry for the offline banner, the unread
+     * count, a notice (headerText), the stage tabs' done toggle (onNavKey), a card opening its order.
      */
     public static void compactQueue(StaffMeDto staff, TodayState todayState, List orders, int selectedTab, String headerText,
             boolean refreshing, int pendingCount, boolean online, Action onRefresh, Action onOpenNotifications,
             Action onOpenProfile, ValueCallback onOrderClick, ValueCallback onStartOrder, ComposeFunction3 startOrderContent,
             ValueCallback onAdvanceOrder, boolean showSummary, ValueCallback onNavKey, qd2 modifier, Action onClaim,
             boolean busy, Action onScan, Set expandedIds, zb0 composer, int changed, int changed1, int changed2) {
-        WorkQueueContent content = new WorkQueueContent("", null, headerText, staff, todayState, java.util.Collections.emptyList(),
-                onNavKey, orders, refreshing, pendingCount, onOpenNotifications, "Work queue", showSummary, selectedTab,
-                onOpenProfile, onRefresh, onClaim, null, null, null, java.util.Collections.emptyList(), null, "", "", online,
-                expandedIds, onOrderClick, null, null, onStartOrder, startOrderContent, null, onAdvanceOrder, null, null);
-        qz5.a(androidx.compose.ui.platform.a.a(modifier, "work_queue_screen"), null, null, false, null, null, null, false, null,
-                content, composer, 0, 490);
+        new LaundryListContent(staff, orders, showSummary, modifier, OrderSearchColors.defaultColors, online, pendingCount, onRefresh,
+                todayState, selectedTab, onOpenNotifications, onRefresh, refreshing, onClaim, onScan, headerText, onNavKey, onOrderClick,
+                busy, expandedIds, onAdvanceOrder, startOrderContent, onStartOrder).invoke(composer, 0);
     }
 }

@@ -20,6 +20,21 @@ public class WorkQueueTest {
     }
 
     @Test
+    public void compactQueueInTodayMode() {
+        // In today mode the washer's Work tab is the compact queue: the stage tabs count the orders, a card opens its order.
+        app = new AppDriver();
+        backend.Settings.set(app.backend, "shop-1", "staff_app_workflow", true);
+        app.signIn("9876500004");
+        app.waitFor("nav_tab_work");
+        app.tap("nav_tab_work");
+        assertTrue(app.show(), app.waitFor("work_item_O-1004") && app.show().contains("To start \u00b7 1"));
+        app.tap("work_filter_WASH");
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("work_item_O-1004")) && app.show().contains("work_item_O-1001"));
+        app.tap("work_item_O-1001");
+        assertTrue(app.show(), app.waitFor("order_detail_screen") && app.show().contains("#O-1001 · Priya Sharma"));
+    }
+
+    @Test
     public void washerQueue() {
         app = new AppDriver();
         app.signIn("9876500004");
