@@ -2,9 +2,10 @@
  * The shop-floor work card's helpers (job 21), written from their callers: ScreenContent2 (kind 3,
  * the work card lambda) hands a staff member, a queue order and three flags with a tap action and
  * a status callback to WorkCard; the stage queue (LaundryListContent) adds up getPieceCount over
- * its orders. The card is the route screen's work item card (WorkScreenComponents.workItemCard:
- * the same session, item, flags, tap action and status callback); a shop-floor card has no number
- * and no call, navigate or report actions.
+ * its orders. The card is the route screen's work item card (WorkScreenComponents.workItemCard,
+ * the first commit's WorkCardLambda): the same session, item and tap action, off while updating or
+ * while actions are hidden, its primary step's stage handed to the status callback (a step the
+ * order's screen takes opens it); a shop-floor card has no number, note, call, directions or not home.
  */
 package unnamed;
 
@@ -27,8 +28,11 @@ public abstract class LaundryOrderUi {
 
     public static final void WorkCard(StaffMeDto staff, ColorScheme2 order, boolean selected, boolean updating,
             boolean showActions, Action onClick, ValueCallback onStatusChange, Composer composer, int changed) {
-        WorkScreenComponents.workItemCard(staff, 0, selected, false, order, updating, showActions, onClick,
-                onStatusChange, null, null, null, (UiComposer) composer, changed & 1);
+        WorkScreenComponents.workItemCard(staff, 0, selected, true, order, false, updating || !showActions, onClick,
+                null, null, null, step -> {
+                    String status = WorkScreenComponents2.stepStatus(order, step);
+                    return status != null ? onStatusChange.invoke(status) : onClick.invoke();
+                }, (UiComposer) composer, changed & 1);
     }
 
     /**

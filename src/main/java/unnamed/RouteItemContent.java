@@ -1,9 +1,10 @@
 /*
  * One stop of the route list (RouteListContent): the route's work card (WorkScreenComponents
- * .workItemCard) for the stop at the row's index, numbered in route order, selected while pinned,
- * its actions shown while visible and off while loading: a tap hands the stop to onItemClick, a
- * status change (stop, status) to onStatus, call and navigate the stop to onCall and onNavigate,
- * a report its code to onReport. The expanded flag, the context and the three label holders are the
+ * .workItemCard, the first commit's route stop card WorkCardLambda) for the stop at the row's index,
+ * numbered from 1, the first one the next stop in route order, its note shown, off while loading or
+ * while actions are hidden: a tap hands the stop to onItemClick, its primary step (stop, status) to
+ * onStatus (a step the stop's screen takes opens it), directions and call the stop to onNavigate and
+ * onCall, not home its code to onReport. The expanded flag, the context and the three label holders are the
  * list's, kept with it.
  */
 package unnamed;
@@ -57,9 +58,12 @@ public final class RouteItemContent implements ComposableFunction4 {
     public final Object invoke(Object itemScope, Object indexArg, Object composer, Object changed) {
         int index = ((Number) indexArg).intValue();
         WorkItem stop = (WorkItem) this.stops.get(index);
-        WorkScreenComponents.workItemCard(this.session, index, this.pinnedIds.contains(stop.code), this.routeOrder, stop, this.loading,
-                this.showActions, () -> this.onItemClick.invoke(stop), status -> this.onStatus.invoke(new Pair(stop, status)),
-                () -> this.onCall.invoke(stop), () -> this.onNavigate.invoke(stop), this.onReport, (UiComposer) composer, 0);
+        WorkScreenComponents.workItemCard(this.session, index + 1, this.routeOrder && index == 0, index == this.stops.size() - 1, stop, true,
+                this.loading || !this.showActions, () -> this.onItemClick.invoke(stop), address -> this.onNavigate.invoke(stop),
+                () -> this.onCall.invoke(stop), () -> this.onReport.invoke(stop.code), step -> {
+                    String status = WorkScreenComponents2.stepStatus((ColorScheme2) stop, step);
+                    return status != null ? this.onStatus.invoke(new Pair(stop, status)) : this.onItemClick.invoke(stop);
+                }, (UiComposer) composer, 0);
         return Unit.INSTANCE;
     }
 }

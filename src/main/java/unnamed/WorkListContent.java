@@ -2,9 +2,12 @@
  * The Work tab's list (WorkScreenComponents.workQueue's lazy column content): the route header,
  * the alerts-off strip, the assigned rounds, the search field, the kind tabs and filter chips, the
  * route map card, then the stops of the chosen kind (or a line saying there are none, with a way
- * to clear the search and filters), and last the orders waiting at the shop. A stop's step that
- * finishes it (picked up, delivered) asks for confirmation first, with the cash to collect when
- * the driver collects cash; other steps go straight to onStatusChange as (item, status name).
+ * to clear the search and filters), and last the orders waiting at the shop. Each stop is the first
+ * commit's route stop card (workItemCard's WorkCardLambda, by position: its number from 1, the
+ * first one the next stop, the last one with no connector, its note shown, off while busy, then
+ * directions, call, not home and the primary step). A step that finishes a stop (picked up,
+ * delivered) asks for confirmation first, with the cash to collect when the driver collects cash;
+ * other steps go straight to onStatusChange as (item, status name).
  */
 package unnamed;
 
@@ -251,12 +254,13 @@ public final class WorkListContent implements ValueCallback {
             WorkItem item = (WorkItem) this.visibleItems.get(i);
             int index = i;
             scope.item("stop_" + item.code, null, (ComposeFunction3) (itemScope, c, ch) -> {
-                WorkScreenComponents.workItemCard(this.session, index, this.selectedIds.contains(item.code), routeOrder, item,
-                        this.busy, !this.doneMode, () -> this.onItemClick.invoke(item), status -> {
-                            stepTo(item, (String) status);
+                WorkScreenComponents.workItemCard(this.session, index + 1, !this.doneMode && index == 0, index == this.visibleItems.size() - 1, item,
+                        true, this.busy, () -> this.onItemClick.invoke(item), address -> this.onNavigate.invoke(item),
+                        () -> this.onCall.invoke(item), () -> {
+                            this.reportState.setValue(item.code);
                             return Unit.INSTANCE;
-                        }, () -> this.onCall.invoke(item), () -> this.onNavigate.invoke(item), code -> {
-                            this.reportState.setValue(code);
+                        }, step -> {
+                            step((ColorScheme2) item, step);
                             return Unit.INSTANCE;
                         }, (UiComposer) c, 0);
                 return Unit.INSTANCE;
@@ -285,6 +289,16 @@ public final class WorkListContent implements ValueCallback {
      * cash due (when the driver collects cash) names the amount to collect. Other steps are
      * reported at once through onStatusChange as (item, status).
      */
+    /** The card's primary step (WorkScreenComponents2.stepStatus); a step the stop's screen takes opens it. */
+    private void step(ColorScheme2 item, Object step) {
+        String status = WorkScreenComponents2.stepStatus(item, step);
+        if (status != null) {
+            stepTo(item, status);
+        } else {
+            this.onItemClick.invoke(item);
+        }
+    }
+
     private void stepTo(WorkItem item, String status) {
         boolean pickedUp = BillStatus.PICKED_UP.name().equals(status);
         boolean delivered = BillStatus.DELIVERED.name().equals(status);

@@ -2490,8 +2490,8 @@ public abstract class WorkScreenComponents {
             // follows pickup versus delivery.
             long stripe = item.isLate ? colors.alert : accent;
             ConstrainedBoxes.box(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F), null,
-                    ComposableLambdas.lambda(1828551056, new WorkItemContent(compact, selected, themed, colors, onClick,
-                    item, stripe, showNumber, index, container, updating, session, onNavigate, showActions, pickup, accent,
+                    ComposableLambdas.lambda(1828551056, new WorkCardLambda(compact, selected, themed, colors, onClick,
+                    (ColorScheme2) item, stripe, showNumber, index, container, updating, (StaffMeDto) session, onNavigate, showActions, pickup, accent,
                     onReport, onStatusChange, onCall), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();

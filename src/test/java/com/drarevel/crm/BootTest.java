@@ -29,7 +29,7 @@ public class BootTest {
         app = new AppDriver();
         app.signIn("9876500003");
         // Arjun (delivery) has the pickup T-1 and the delivery T-2 (O-1002) on his route from boot.
-        assertTrue(app.show(), app.show().contains("work_item_O-1002") && app.show().contains("Anita Desai"));
+        assertTrue(app.show(), app.show().contains("work_card_O-1002") && app.show().contains("Anita Desai"));
 
         Intent intent = new Intent(app.activity, MainActivity.class);
         intent.putExtra("com.drarevel.crm.TASK_CODE", "T-1");

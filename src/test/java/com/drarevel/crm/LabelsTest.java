@@ -54,8 +54,8 @@ public class LabelsTest {
     public void printGarmentTags() {
         app = new AppDriver();
         app.signIn("9876500003");
-        app.waitFor("work_item_O-1002");
-        app.tap("work_item_O-1002");
+        app.waitFor("work_card_O-1002");
+        app.tap("work_card_O-1002");
         app.waitFor("order_detail_screen");
         assertTrue(app.show(), app.tap("order_print_labels"));
         // O-1002: 2 trousers and a suit, one tag each.

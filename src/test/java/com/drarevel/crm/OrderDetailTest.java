@@ -30,8 +30,8 @@ public class OrderDetailTest {
         app = new AppDriver();
         app.signIn("9876500003");
         app.waitFor("nav_tab_tasks");
-        app.waitFor("work_item_O-1002");
-        app.tap("work_item_O-1002");
+        app.waitFor("work_card_O-1002");
+        app.tap("work_card_O-1002");
         app.waitFor("order_detail_screen");
         return app.show();
     }
@@ -109,8 +109,8 @@ public class OrderDetailTest {
         backend.Perms.grant(app.backend, "9876500003", "view_financials");
         backend.Perms.grant(app.backend, "9876500003", "collect_payment");
         app.signIn("9876500003");
-        app.waitFor("work_item_O-1002");
-        app.tap("work_item_O-1002");
+        app.waitFor("work_card_O-1002");
+        app.tap("work_card_O-1002");
         app.waitFor("order_detail_screen");
         app.tap("detail_collect_payment_button");
         assertTrue(app.show(), app.tap("order_collect_not_home"));
@@ -136,8 +136,8 @@ public class OrderDetailTest {
         app = new AppDriver();
         backend.Perms.grant(app.backend, "9876500003", "view_financials");
         app.signIn("9876500003");
-        app.waitFor("work_item_O-1002");
-        app.tap("work_item_O-1002");
+        app.waitFor("work_card_O-1002");
+        app.tap("work_card_O-1002");
         app.waitFor("order_detail_screen");
         assertTrue(app.show(), app.tap("detail_manager_remind"));
         assertTrue(app.show(), app.show().contains("Send a payment reminder to the customer on WhatsApp?"));

@@ -74,8 +74,8 @@ public class TaskActionsTest {
     public void reportADelay() {
         app = new AppDriver();
         app.signIn("9876500003");
-        app.waitFor("work_item_T-1");
-        app.tap("work_item_T-1");
+        app.waitFor("work_card_T-1");
+        app.tap("work_card_T-1");
         app.waitFor("task_details_back");
         app.tap("task_issue_menu_T-1");
         app.tap("task_issue_report_T-1");

@@ -36,15 +36,15 @@ public class WorkRouteTest {
         app.waitFor("nav_tab_tasks");
         // Arjun's route: the pickup T-1 and the delivery of O-1002, which has ₹540 to collect.
         assertTrue(app.show(), app.waitFor("work_queue_screen") && app.show().contains("stops left"));
-        assertTrue(app.show(), app.show().contains("\u20b9540") && app.show().contains("work_item_T-1"));
+        assertTrue(app.show(), app.show().contains("\u20b9540") && app.show().contains("work_card_T-1"));
         // The pickup T-1 has no order yet: its stop opens the task.
-        app.tap("work_item_T-1");
+        app.tap("work_card_T-1");
         assertTrue(app.show(), app.waitFor("task_details_back") && app.show().contains("Pick up clothes from Anita Desai"));
         app.back();
         app.tap("nav_tab_work");
         app.tap("work_filter_DELIVERY");
-        assertTrue(app.show(), !app.show().contains("work_item_T-1") && app.show().contains("work_item_O-1002"));
-        app.tap("work_item_O-1002");
+        assertTrue(app.show(), !app.show().contains("work_card_T-1") && app.show().contains("work_card_O-1002"));
+        app.tap("work_card_O-1002");
         assertTrue(app.show(), app.waitFor("order_detail_screen") && app.show().contains("\"O-1002\""));
     }
 
@@ -60,7 +60,7 @@ public class WorkRouteTest {
     @Test
     public void reportNotHome() {
         deliveryStop();
-        app.tap("work_item_report");
+        app.tap("work_not_home_O-1002");
         assertTrue("no reason chosen yet: " + app.show(), app.show().contains("[confirm_not_home_button] disabled"));
         app.tap("Customer not at home");
         app.tap("confirm_not_home_button");
@@ -70,18 +70,10 @@ public class WorkRouteTest {
     @Test
     public void navigate() {
         deliveryStop();
-        app.tap("work_item_navigate");
+        app.tap("work_navigate_O-1002");
         Intent maps = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(maps), maps != null && Intent.ACTION_VIEW.equals(maps.getAction())
                 && maps.getDataString().startsWith("https://www.google.com/maps/"));
-    }
-
-    @Test
-    public void outForDelivery() {
-        deliveryStop();
-        // O-1002 is READY: the driver takes it out, and the card's next step is Delivered.
-        app.tap("Out for delivery");
-        assertTrue(app.show(), app.waitFor("Delivered") && !app.show().contains("Out for delivery"));
     }
 
     @Test
@@ -126,14 +118,14 @@ public class WorkRouteTest {
 
     @Test
     public void deliver() {
-        // Out for delivery, then Delivered: the confirm names the cash to collect, and the delivered stop leaves the route.
+        // O-1002 is READY: its Deliver takes it out, the next Deliver delivers it; the confirm names the cash to collect, and
+        // the delivered stop leaves the route.
         deliveryStop();
-        app.tap("Out for delivery");
-        assertTrue(app.show(), app.waitFor("Delivered"));
-        app.tap("Delivered");
+        assertTrue(app.show(), app.tap("work_primary_cta_Rahul Verma"));
+        assertTrue(app.show(), !app.show().contains("work_confirm_ok") && app.tap("work_primary_cta_Rahul Verma"));
         assertTrue(app.show(), app.waitFor("work_confirm_ok") && app.show().contains("Collect \u20b9540"));
         app.tap("work_confirm_ok");
-        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("work_item_O-1002")));
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("work_card_O-1002")));
         // "Collected, confirm" records the cash taken at the door.
         assertTrue(app.show(), app.waitFor("[route_stat_Collected] \"\u20b9540\""));
     }
@@ -143,10 +135,10 @@ public class WorkRouteTest {
     public void pickUp() {
         app = new AppDriver();
         app.signIn("9876500003");
-        assertTrue(app.show(), app.waitFor("work_item_T-1"));
-        app.tap("Picked up");
+        assertTrue(app.show(), app.waitFor("work_card_T-1"));
+        app.tap("work_primary_cta_Anita Desai");
         app.tap("work_confirm_ok");
-        assertTrue(app.show(), app.waitFor("Task completed.") && app.waitFor(() -> !app.show().contains("work_item_T-1")));
+        assertTrue(app.show(), app.waitFor("Task completed.") && app.waitFor(() -> !app.show().contains("work_card_T-1")));
     }
 
     /** Job 19: from a stop's task details, "Save GPS" saves the phone's fix as the customer's location. */
@@ -161,8 +153,8 @@ public class WorkRouteTest {
         fix.setTime(System.currentTimeMillis());
         shadowOf((android.location.LocationManager) app.activity.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation("gps", fix);
         app.signIn("9876500003");
-        app.waitFor("work_item_T-1");
-        app.tap("work_item_T-1");
+        app.waitFor("work_card_T-1");
+        app.tap("work_card_T-1");
         app.waitFor("task_details_back");
         assertTrue(app.show(), app.tap("task_save_location_T-1"));
         assertTrue(app.show(), app.waitFor("Location saved."));
