@@ -27,10 +27,10 @@ public class WorkQueueTest {
         app.signIn("9876500004");
         app.waitFor("nav_tab_work");
         app.tap("nav_tab_work");
-        assertTrue(app.show(), app.waitFor("work_item_O-1004") && app.show().contains("To start \u00b7 1"));
+        assertTrue(app.show(), app.waitFor("work_card_O-1004") && app.show().contains("To start \u00b7 1"));
         app.tap("work_filter_WASH");
-        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("work_item_O-1004")) && app.show().contains("work_item_O-1001"));
-        app.tap("work_item_O-1001");
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("work_card_O-1004")) && app.show().contains("work_card_O-1001"));
+        app.tap("work_card_O-1001");
         assertTrue(app.show(), app.waitFor("order_detail_screen") && app.show().contains("#O-1001 · Priya Sharma"));
     }
 
