@@ -708,6 +708,14 @@ public abstract class AppScreensKt2 {
             }
             return Unit.INSTANCE;
         }, null), open);
+        // Job 31: the scan station (the home's owner_scan, the drawer's "scan") is the garment station screen over the shell's
+        // station view model, as the staff's garment tags panel (ScanScreenKt.GarmentTagContent).
+        if ("scan".equals(openRoute.getValue()) && banner != null) {
+            composer.startReplaceGroup(-1252);
+            ScanScreenKt.GarmentTagContent(me, staffState.isOnline, banner, closeRoute, composer, 0);
+            composer.end(false);
+            return;
+        }
         if ("team".equals(openRoute.getValue())) {
             composer.startReplaceGroup(-1251);
             OwnerRouteScreens.team(me, staffState, orders, closeRoute, composer);
@@ -764,7 +772,7 @@ public abstract class AppScreensKt2 {
             return Unit.INSTANCE;
         }, composer), ComposableLambdas.remember(-1874020006, (Function2<Object, Object, Object>) (c, changedBits) -> {
             new StateSwitchContent((NavDestination) destination.getValue(), false, me, ownerState, rowActions, owner, null, staffState,
-                    refresh, navigate, null, openGoal, null, staffState.workspaceAccess, 0, null, null, null, null, null, orders, null,
+                    refresh, navigate, me.garmentTags && banner != null ? (Function0) () -> navigate.invoke("scan") : null, openGoal, null, staffState.workspaceAccess, 0, null, null, null, null, null, orders, null,
                     strings, new ViewActionA(orders, 23), null, 0).invoke(c, 0);
             return Unit.INSTANCE;
         }, composer), composer, 0);

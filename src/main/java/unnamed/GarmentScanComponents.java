@@ -130,7 +130,14 @@ public abstract class GarmentScanComponents {
             } else {
                 MarketingDialogs.text(composer, "Scan shows the garment \u2014 then tap where it goes.", false, Palette.MUTED_TEXT);
             }
-            ScanResult(state, enabled, onStation, new ArgumentAction(onScan, 1), composer, 0);
+            // One code handler while onScan stays the same: a new one would restart the scanner.
+            boolean scanChanged = composer.changed(onScan);
+            Object onCode = composer.rememberedValue();
+            if (scanChanged || onCode == ComposerDefaults.EMPTY) {
+                onCode = new ArgumentAction(onScan, 1);
+                composer.updateRememberedValue(onCode);
+            }
+            ScanResult(state, enabled, onStation, (ValueCallback) onCode, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceGroup();

@@ -451,11 +451,18 @@ public final class ScanScreenKt {
             GarmentStationActionsKt.chooseStation(station, (String) stage);
             return kotlin.Unit.INSTANCE;
         };
-        ComposeFunction3 onScan = (code, method, force) -> {
-            GarmentStationActionsKt.scan(station, (String) code, (String) method, Boolean.TRUE.equals(force));
-            return kotlin.Unit.INSTANCE;
-        };
-        GarmentScanComponents.ScanScreen(me, garments, true, onClose, onStation, onScan, null, null, null, Modifier.INSTANCE, online,
+        // Kept across recompositions (as ScanPrompt keeps its code handler): a new one restarts the scanner, which reads
+        // the tag in view again, so every answer would be looked up once more.
+        boolean stationChanged = composer.changed(station);
+        Object onScan = composer.rememberedValue();
+        if (stationChanged || onScan == ComposerDefaults.EMPTY) {
+            onScan = (ComposeFunction3) (code, method, force) -> {
+                GarmentStationActionsKt.scan(station, (String) code, (String) method, Boolean.TRUE.equals(force));
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(onScan);
+        }
+        GarmentScanComponents.ScanScreen(me, garments, true, onClose, onStation, (ComposeFunction3) onScan, null, null, null, Modifier.INSTANCE, online,
                 composer, 0);
     }
 

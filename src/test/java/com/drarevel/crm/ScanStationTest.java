@@ -46,6 +46,22 @@ public class ScanStationTest {
         assertTrue(app.show(), !app.show().contains("scan_prompt"));
     }
 
+    /** The owner's scan station (home's scan button): the tag in view is read once, its garment shown; a stage moves it. */
+    @Test
+    public void ownerScansAtTheStation() throws Exception {
+        System.setProperty("drarevel.cameraImage", new File(getClass().getResource("/garment_tag_seeded.png").toURI()).getPath());
+        app = new AppDriver();
+        app.signIn("9876500001");
+        assertTrue(app.show(), app.waitFor("owner_scan"));
+        assertTrue(app.show(), app.tap("owner_scan"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(app.show(), app.waitFor("Shirt \u00b7 Wash & Iron \u00b7 1/3 \u00b7 Washing"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(app.show(), !app.show().contains("Looking up"));
+        assertTrue(app.show(), app.tap("garment_scan_back"));
+        assertTrue(app.show(), app.waitFor("owner_home"));
+    }
+
     /** With no camera image, a typed tag code is looked up by Find. */
     @Test
     public void typesATagCode() {
