@@ -40,7 +40,7 @@ public final class DeferredAction implements Action {
                 Function2 function2 = (Function2) scope;
                 boolean z = skip;
                 Account2 a = (Account2) state;
-                Selection2 s = (Selection2) value;
+                ConfirmDialogSpec s = (ConfirmDialogSpec) value;
                 if (!z) {
                     function2.invoke(a, s);
                 }

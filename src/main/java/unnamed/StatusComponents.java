@@ -453,11 +453,11 @@ public abstract class StatusComponents {
         return (Modifier) SelectionControlsKt.animatedSelectionModifier(modifier, key, composer, changedFlags, defaults);
     }
 
-    /** The order detail's lines as its list shows them: each item mapped by the given mapper (OrderDetailScreen). */
+    /** The order detail's lines as its list shows them: each item paired with its key from the given mapper (OrderDetailScreen; the garments card reads the pairs). */
     public static final java.util.ArrayList mapItems(java.util.List items, ValueCallback mapper) {
         java.util.ArrayList mapped = new java.util.ArrayList(items.size());
         for (Object item : items) {
-            mapped.add(mapper.invoke(item));
+            mapped.add(new LinePair(mapper.invoke(item), item));
         }
         return mapped;
     }

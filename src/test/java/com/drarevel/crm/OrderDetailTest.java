@@ -179,4 +179,23 @@ public class OrderDetailTest {
         assertTrue(app.show(), app.tap("collect_submit_button"));
         assertTrue(app.show(), app.waitFor("Payment recorded."));
     }
+
+    /** Job 22: a counter member's order detail is the full one (OrderDetailScreen): its sections, the primary action's confirmation and Send bill. */
+    @Test
+    public void counterOrderDetail() {
+        app = new AppDriver();
+        backend.Staffs.add(app.backend, "st-5", "Kiran Rao", "9876500005", "SUPERVISOR");
+        app.signIn("9876500005");
+        app.waitFor("work_card_O-1001");
+        app.tap("work_card_O-1001");
+        app.waitFor("order_detail_screen");
+        String screen = app.show();
+        assertTrue(screen, screen.contains("order_summary_card") && screen.contains("order_garments_card") && screen.contains("detail_send_bill"));
+        app.tap("detail_primary_action");
+        assertTrue(app.show(), app.tap("detail_confirm"));
+        assertTrue(app.show(), app.waitFor("O-1001 moved to"));
+        app.tap("Dismiss");
+        assertTrue(app.show(), app.tap("detail_send_bill"));
+        assertTrue(app.show(), app.waitFor("Bill sent to the customer."));
+    }
 }
