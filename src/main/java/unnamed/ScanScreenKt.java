@@ -262,6 +262,10 @@ public final class ScanScreenKt {
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
+        // The payment card's footer (OrderSummarySections' payment item): the card already holds the due and
+        // Record payment, so nothing follows it.
+        ComposableLambdaImpl paymentFooter = ComposableLambdaFactory.create(-1942507118, (ComposeFunction3) (item, c, changed) -> kotlin.Unit.INSTANCE,
+                composer);
         ComposeFunction3 picked = (o, first, second) -> {
             java.util.List picks = new java.util.ArrayList();
             for (Object p : (java.util.List) (first instanceof java.util.List ? first : second)) {
@@ -385,7 +389,7 @@ public final class ScanScreenKt {
                 }, (o, status, saved, dialog) -> {
                     viewModel.changeStatus(number, ((BillStatus) status).code, number + " moved to " + ((BillStatus) status).label + ".", null);
                     return kotlin.Unit.INSTANCE;
-                }, null, composer, 0, 0);
+                }, paymentFooter, composer, 0, 0);
     }
 
     /**

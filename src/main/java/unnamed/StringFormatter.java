@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
 
-public class StringFormatter implements ValueCallback {
+public class StringFormatter implements ValueCallback, Action {
     /**
      * Set once at construction and never changed. Values 0 to 28 each have their own case, and
      * every other value uses the default, which reads nu3's L and M.
@@ -25,6 +25,12 @@ public class StringFormatter implements ValueCallback {
 
     public StringFormatter(int i) {
         this.kind = i;
+    }
+
+    /** Kind 11 is also the metric tile's click (OrderScreenKt.metricTile), which does nothing. */
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     @Override
