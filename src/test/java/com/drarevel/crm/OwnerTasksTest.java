@@ -43,6 +43,27 @@ public class OwnerTasksTest {
         assertTrue(app.show(), app.waitFor("owner_task_T-1"));
     }
 
+    /** Job 54: the task form's new customer saves only with a name and a phone of ten digits; saved, it is the task's customer. */
+    @Test
+    public void ownerAddsTheTasksCustomer() {
+        app = new AppDriver();
+        app.signIn("9876500001");
+        assertTrue(app.show(), app.waitFor("owner_home"));
+        assertTrue(app.tap("owner_tab_me"));
+        assertTrue(app.show(), app.waitFor("owner_me_tasks"));
+        assertTrue(app.tap("owner_me_tasks"));
+        assertTrue(app.show(), app.waitFor("owner_task_T-5"));
+        assertTrue(app.tap("owner_tasks_new"));
+        assertTrue(app.show(), app.waitFor("Add new customer") && app.tap("Add new customer"));
+        app.type("Name", "Farah Khan");
+        app.type("Mobile number", "98111 0000");
+        Pattern saveDisabled = Pattern.compile("Button disabled\\s+Text \"Save customer\"");
+        assertTrue(app.show(), saveDisabled.matcher(app.show()).find());
+        app.type("Mobile number", "98111 00009");
+        assertTrue(app.show(), !saveDisabled.matcher(app.show()).find() && app.tap("Save customer"));
+        assertTrue(app.show(), app.waitFor("Farah Khan \u00b7 9811100009") && app.show().contains("Change customer"));
+    }
+
     /** Job 54: a new task (Save stays disabled without a title) is listed, edited from its detail, then marked done. */
     @Test
     public void ownerCreatesEditsAndCompletesATask() {
