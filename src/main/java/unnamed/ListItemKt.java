@@ -1,9 +1,10 @@
 /*
  * A route list's stop row (RouteListItemComposable): the stop's route card (WorkScreenComponents
- * .workItemCard), numbered in route order and raised while selected; a tap runs onTap, Call onCall,
- * Navigate opens Maps directions to the stop's place, Report onReport and the step button onStep. The first row in
- * route order says the order starts from the phone's location, with a button to the location
- * settings.
+ * .workItemCard, the first commit's WorkCardLambda, whose slots go by position: its number, the next
+ * stop (the first row in route order), the last row, its note shown, not loading); a tap runs onTap,
+ * Call onCall, Directions opens Maps directions to the stop's place, Customer not home onReport and
+ * the primary step onStep. The first row in route order says the order starts from the phone's
+ * location, with a button to the location settings.
  */
 package unnamed;
 
@@ -25,8 +26,9 @@ public final class ListItemKt {
                     "route_location_settings", onLocationSettings, composer);
         }
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        WorkScreenComponents.workItemCard(session, routeNumber - 1, selected, true, stop, false, true, onTap, status -> onStep.invoke(),
-                onCall, () -> new MapsDirectionsAction(0, context, java.util.Collections.singletonList(stop.mapsQuery)).invoke(), code -> onReport.invoke(), (UiComposer) composer, 0);
+        WorkScreenComponents.workItemCard(session, routeNumber, routeMode, last, stop, true, false, onTap,
+                address -> new MapsDirectionsAction(0, context, java.util.Collections.singletonList(stop.mapsQuery)).invoke(), onCall, onReport,
+                step -> onStep.invoke(), (UiComposer) composer, 0);
         composer.end(false);
     }
 
