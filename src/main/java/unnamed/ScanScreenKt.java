@@ -262,6 +262,10 @@ public final class ScanScreenKt {
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
+        // The payment card's footer (OrderSummarySections' payment item): the card already holds the due and
+        // Record payment, so nothing follows it.
+        ComposableLambdaImpl paymentFooter = ComposableLambdaFactory.create(-1942507118, (ComposeFunction3) (item, c, changed) -> kotlin.Unit.INSTANCE,
+                composer);
         ComposeFunction3 picked = (o, first, second) -> {
             java.util.List picks = new java.util.ArrayList();
             for (Object p : (java.util.List) (first instanceof java.util.List ? first : second)) {
@@ -385,7 +389,7 @@ public final class ScanScreenKt {
                 }, (o, status, saved, dialog) -> {
                     viewModel.changeStatus(number, ((BillStatus) status).code, number + " moved to " + ((BillStatus) status).label + ".", null);
                     return kotlin.Unit.INSTANCE;
-                }, null, composer, 0, 0);
+                }, paymentFooter, composer, 0, 0);
     }
 
     /**
@@ -528,11 +532,18 @@ public final class ScanScreenKt {
             GarmentStationActionsKt.chooseStation(station, (String) stage);
             return kotlin.Unit.INSTANCE;
         };
-        ComposeFunction3 onScan = (code, method, force) -> {
-            GarmentStationActionsKt.scan(station, (String) code, (String) method, Boolean.TRUE.equals(force));
-            return kotlin.Unit.INSTANCE;
-        };
-        GarmentScanComponents.ScanScreen(me, garments, true, onClose, onStation, onScan, null, null, null, Modifier.INSTANCE, online,
+        // Kept across recompositions (as ScanPrompt keeps its code handler): a new one restarts the scanner, which reads
+        // the tag in view again, so every answer would be looked up once more.
+        boolean stationChanged = composer.changed(station);
+        Object onScan = composer.rememberedValue();
+        if (stationChanged || onScan == ComposerDefaults.EMPTY) {
+            onScan = (ComposeFunction3) (code, method, force) -> {
+                GarmentStationActionsKt.scan(station, (String) code, (String) method, Boolean.TRUE.equals(force));
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(onScan);
+        }
+        GarmentScanComponents.ScanScreen(me, garments, true, onClose, onStation, (ComposeFunction3) onScan, null, null, null, Modifier.INSTANCE, online,
                 composer, 0);
     }
 
