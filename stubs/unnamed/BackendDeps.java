@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public abstract class BackendDeps {
+public class BackendDeps {
     /**
      * R8 gave CameraX's Camera2CameraImpl error-timeout reopen scheduler this name too (what a
      * CameraReopenTask runs for): state is its AtomicBoolean "reopen already scheduled" flag and
@@ -24,7 +24,27 @@ public abstract class BackendDeps {
     public Object second;
     public Object third;
 
-    public abstract Object z(CharSequence text, int start, int end, int maxEmojiCount, boolean processAll, iz0 callback);
+    public final int kind;
+
+    public BackendDeps() {
+        this.kind = 0;
+    }
+
+    /**
+     * R8 gave SubcomposeLayoutState's precompose request this name too (ValueAnimationLambda kind 4,
+     * kind 18): first is the slot id, second the layout state and third the content.
+     */
+    public BackendDeps(Environment slotId, SubcomposeState state, Client content, int kind) {
+        this.first = slotId;
+        this.second = state;
+        this.third = content;
+        this.kind = kind;
+    }
+
+    /** With no emoji font loaded here, no emoji is found: the callback comes back as it was given. */
+    public Object z(CharSequence text, int start, int end, int maxEmojiCount, boolean processAll, iz0 callback) {
+        return callback;
+    }
 
     /** getEmojiStart(text, offset): where the emoji covering offset starts, or -1. */
     public int getEmojiStart(CharSequence text, int offset) {

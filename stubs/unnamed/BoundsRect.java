@@ -4,17 +4,9 @@
  */
 package unnamed;
 
-public class BoundsRect extends Bounds {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public class BoundsRect extends Bounds implements BoundingBox {
     public BoundsRect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public BoundsRect translate(long offset) {

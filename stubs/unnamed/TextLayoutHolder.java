@@ -15,6 +15,11 @@ public class TextLayoutHolder {
     public LayoutCallbackRef e;
     /** The input session while the field is being edited (DispatchLambda3 kind 9 ends it); no input method opens one here. */
     public SessionHandle session;
+    /** What ValueAnimationLambda kind 2 opens the field's input session with: its edit processor (source), value and IME-action callbacks, and the session once open. */
+    public SavedStateOwner source;
+    public Handle primaryHandle;
+    public Handle secondaryHandle;
+    public PipelineSubscription subscription;
     public CoordinateClamper layoutResult;
     public HandleMode handleState = HandleMode.None;
     public boolean hasFocus;
@@ -35,6 +40,11 @@ public class TextLayoutHolder {
     /** The field's layout coordinates (h), null before the first placement. */
     public LayoutSource source() {
         return h;
+    }
+
+    /** Whether the field may open an input session: it has focus and its callbacks are set. */
+    public boolean isReady() {
+        return hasFocus && primaryHandle != null;
     }
 
     /** Whether the field has focus. */

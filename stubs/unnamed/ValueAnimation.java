@@ -9,6 +9,8 @@ public final class ValueAnimation {
     public final ValueConverter converter;
     public final Object initialValue;
     public final Object targetValue;
+    /** targetValue under the name an infinite transition's frame reads it by. */
+    public final Object endValue;
     public final RetryDecision initialValueVector;
     public final RetryDecision targetValueVector;
     public final RetryDecision initialVelocityVector;
@@ -19,10 +21,20 @@ public final class ValueAnimation {
         this.converter = converter;
         this.initialValue = initialValue;
         this.targetValue = targetValue;
+        this.endValue = targetValue;
         this.initialValueVector = converter.convertToVector(initialValue);
         this.targetValueVector = converter.convertToVector(targetValue);
         this.initialVelocityVector = initialVelocity != null ? initialVelocity.copyVector() : this.initialValueVector.newVector();
         this.durationNanos = this.animationSpec.getDurationNanos(this.initialValueVector, this.targetValueVector, this.initialVelocityVector);
+    }
+
+    /** The value and end at a play time, under the names an infinite transition's frame reads them by (ValueAnimationLambda kind 3). */
+    public Object valueAt(long playTimeNanos) {
+        return getValueFromNanos(playTimeNanos);
+    }
+
+    public boolean isFinishedAt(long playTimeNanos) {
+        return isFinishedFromNanos(playTimeNanos);
     }
 
     public boolean isFinishedFromNanos(long playTimeNanos) {

@@ -13,6 +13,9 @@ public final class AnimatedNumberState implements ValueHolder3 {
     public ValueAnimation animation;
     public Number from;
     public boolean isAnimating;
+    /** As the infinite transition's frame (ValueAnimationLambda kind 3) runs it: its start is taken again at the next frame (reset), and it has reached its end (finished). */
+    public boolean reset;
+    public boolean finished;
     public final LoadingOverlayState owner;
     public final ParcelableMutableState valueState;
 

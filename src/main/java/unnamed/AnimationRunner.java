@@ -12,9 +12,12 @@ public final class AnimationRunner {
      * target at once (as FloatAnimations does); the spec only describes the animation.
      */
     private final bg2 value;
+    /** The animatable's internal state (ValueAnimationLambda kind 0): its value state is the runner's value. */
+    public final AnimationState state;
 
     public AnimationRunner(float initialValue) {
-        value = il6.e(initialValue);
+        state = new AnimationState(null, initialValue, null, Long.MIN_VALUE, Long.MIN_VALUE, false);
+        value = state.valueState;
     }
 
     public Object getValue() {
@@ -50,5 +53,10 @@ public final class AnimationRunner {
 
     public static void box(AddOnModifier modifier, Composer composer, int changed) {
         ComposeLayouts.emptyLayout((zb0) composer, (qd2) modifier);
+    }
+
+    /** clampToBounds (ValueAnimationLambda kind 0): the runner sets no bounds, so every value is inside them. */
+    public static Object evaluate(AnimationRunner runner, Object value) {
+        return value;
     }
 }

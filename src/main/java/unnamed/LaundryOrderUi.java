@@ -96,4 +96,9 @@ public abstract class LaundryOrderUi {
             ValueCallback onToggle, ValueCallback onSortChange, Composer composer, int changed) {
         WorkScreenComponents.filterBar(selected, counts, true, sortOrder, onToggle, onSortChange, (UiComposer) composer, changed);
     }
+
+    /** boundsInWindow (clipped) of a layout's coordinates (ValueAnimationLambda kind 1): its bounding box in its own coordinates, clipped (the host has no window offset). */
+    public static Bounds clippedBounds(SampleSource coordinates) {
+        return (Bounds) coordinates.openCursor(coordinates, true);
+    }
 }

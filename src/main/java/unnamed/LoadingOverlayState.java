@@ -13,6 +13,9 @@ public final class LoadingOverlayState implements InfiniteTransitionFrames {
    public final AnimatedNumberVector items = animations;
    public final ParcelableMutableState isRunning = ScopeUtils.createStateHolder(Boolean.valueOf(false));
    public long frameTime = Long.MIN_VALUE;
+   /** The transition's start time (Long.MIN_VALUE until the first frame) and whether a child needs refreshing, as its frame (ValueAnimationLambda kind 3) keeps them. */
+   public long lastPressedAt = Long.MIN_VALUE;
+   public final ParcelableMutableState state = ScopeUtils.createStateHolder(Boolean.valueOf(false));
 
    @Override
    public long getFrameTime() {

@@ -8,6 +8,11 @@ package unnamed;
 public interface PipelineCallbacks {
     void onConfigure(TextFieldValue textFieldValue, ImeOptions presentationAdapter, AnimationTarget snapshotToStateModel, ImeActionCallback pipelineFamily);
 
+    /** onConfigure as a text field's session start hands it its value, options and callbacks under the names it holds them by (ValueAnimationLambda kind 2). */
+    default void onConfigure(m65 value, jk1 options, AnimationTarget onEditCommand, Handle onImeAction) {
+        onConfigure((TextFieldValue) value, (ImeOptions) (Object) options, onEditCommand, (ImeActionCallback) (Object) onImeAction);
+    }
+
     void onReset();
 
     void onReplace(TextFieldValue oldValue, TextFieldValue newValue);

@@ -106,7 +106,7 @@ public final class ValueAnimationLambda extends Lambda<Object> implements ValueC
                     // lifecycleHolder is handed to the AnimationTarget while its value is still
                     // unset; its value is filled in only after the subscription exists, so nothing
                     // reading it during onConfigure sees the subscription.
-                    AnimationTarget animationTarget = new AnimationTarget(layoutSource, handle, lifecycleHolder, 21);
+                    AnimationTarget animationTarget = new EditCommandTarget(layoutSource, handle, lifecycleHolder, 21);
                     PipelineCallbacks callbacks = pipelineHolder.callbacks;
                     // The subscription is created after onConfigure returns and is then stored in
                     // three places: the pipeline slot, the lifecycle holder and the layout holder.
@@ -126,27 +126,27 @@ public final class ValueAnimationLambda extends Lambda<Object> implements ValueC
                 // An explicit play time overrides the frame time when present
                 long playTime = playTimeOverride != null ? ((Number)playTimeOverride.getValue()).longValue() : frameTime;
 
-                ItemSet items = overlayState.items;
+                AnimatedNumberVector items = overlayState.items;
                 // A restart happens when lastPressedAt still holds the Long.MIN_VALUE marker or
                 // the cached scale no longer matches capture4's m(). A restart moves the start to
                 // this frame, flags every item for reset and caches the new scale.
-                if (overlayState.lastPressedAt == Long.MIN_VALUE || scaleHolder.value != AnimationSupport.toFloat(((CoroutineScope)this.capture4).m())) {
+                if (overlayState.lastPressedAt == Long.MIN_VALUE || scaleHolder.value != AnimationSupport.toFloat(((CoroutineScope)this.capture4).getCoroutineContext())) {
                     overlayState.lastPressedAt = frameTime;
                     int resetSize = items.size;
-                    Object[] resetElements = items.elements;
+                    Object[] resetElements = items.content;
                     int resetIndex = 0;
                     while (resetIndex < resetSize) {
                         ((AnimatedNumberState)resetElements[resetIndex]).reset = true;
                         resetIndex++;
                     }
-                    scaleHolder.value = AnimationSupport.toFloat(((CoroutineScope)this.capture4).m());
+                    scaleHolder.value = AnimationSupport.toFloat(((CoroutineScope)this.capture4).getCoroutineContext());
                 }
                 float scale = scaleHolder.value;
                 // A scale of zero jumps every item straight to its end value and flags it for
                 // reset. The break also keeps the division by scale below from running.
                 if (scale == 0f) {
                     int endSize = items.size;
-                    Object[] endElements = items.elements;
+                    Object[] endElements = items.content;
                     int endIndex = 0;
                     while (endIndex < endSize) {
                         AnimatedNumberState endState = (AnimatedNumberState)endElements[endIndex];
@@ -164,7 +164,7 @@ public final class ValueAnimationLambda extends Lambda<Object> implements ValueC
                 long scaledPlayTime = (long)scaledTime;
                 boolean haveAllEnded = true;
                 int runSize = items.size;
-                Object[] runElements = items.elements;
+                Object[] runElements = items.content;
                 int runIndex = 0;
                 while (runIndex < runSize) {
                     AnimatedNumberState numberState = (AnimatedNumberState)runElements[runIndex];
