@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class FlowHandle extends SettableFuture {
+public class FlowHandle extends SettableFuture implements CompleterFuture {
     public final Completer completer;
 
     public FlowHandle(Completer completer) {

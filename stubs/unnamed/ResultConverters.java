@@ -30,4 +30,19 @@ public final class ResultConverters {
         future.set(value);
         return future;
     }
+
+    /** Futures.transform(input, function, executor): once input is done, the function (the task's FunctionAdapter) of its result, or its failure. */
+    public static TransformedFuture transform(com.google.common.util.concurrent.ListenableFuture input, TaskHolder function, java.util.concurrent.Executor executor) {
+        TransformedFuture out = new TransformedFuture();
+        input.addListener(() -> {
+            try {
+                out.set(((FunctionAdapter) function.task).apply(input.get()));
+            } catch (java.util.concurrent.ExecutionException e) {
+                out.setException(e.getCause());
+            } catch (Exception e) {
+                out.setException(e);
+            }
+        }, executor);
+        return out;
+    }
 }

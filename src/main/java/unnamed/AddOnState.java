@@ -42,6 +42,8 @@ public final class AddOnState {
     public final String planDate;
     public final String untilDate;
     public final AiAddonAutopay autopay;
+    /** The AutoPay mandate's tier, once one can start or is set up (the add-on page's AutoPay row: SubscriptionSectionsLambda kind 2). */
+    public final String mandate;
     public final int includedAiReplies;
     public final String currentCode;
     public final boolean purchaseInfo;
@@ -63,6 +65,7 @@ public final class AddOnState {
         this.payLive = payLive;
         this.tiers = tiers;
         this.autopay = autopay;
+        this.mandate = autopay == null ? null : autopay.tier;
         this.active = this.live;
         this.type = this.mode;
         this.visible = this.eligible;

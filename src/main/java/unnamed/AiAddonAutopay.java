@@ -25,6 +25,10 @@ public final class AiAddonAutopay {
     public final List options;
     public final String firstChargeOn;
     public final AutopayStatus status;
+    /** available, options and status under the names the add-on page (SubscriptionSectionsLambda kind 2) reads them by. */
+    public final boolean supported;
+    public final List methods;
+    public final AutopayStatus mode;
 
     public AiAddonAutopay(boolean available, String tier, String tierName, List options, String firstChargeOn, AutopayStatus status) {
         this.available = available;
@@ -33,6 +37,9 @@ public final class AiAddonAutopay {
         this.options = options;
         this.firstChargeOn = firstChargeOn;
         this.status = status;
+        this.supported = this.available;
+        this.methods = this.options;
+        this.mode = this.status;
     }
 
     public AiAddonAutopay(int seen, boolean available, String tier, String tierName, List options, String firstChargeOn, AutopayStatus status) {
@@ -42,6 +49,9 @@ public final class AiAddonAutopay {
         this.options = (seen & 8) == 0 ? EmptyList.INSTANCE : options;
         this.firstChargeOn = (seen & 16) == 0 ? null : firstChargeOn;
         this.status = (seen & 32) == 0 ? new AutopayStatus() : status;
+        this.supported = this.available;
+        this.methods = this.options;
+        this.mode = this.status;
     }
 
     public final AutopayStatus getStatus() {

@@ -18,6 +18,8 @@ public final class AutopayStatus {
      * set must come with a non-null state.
      */
     public final String state;
+    /** state under the name the add-on page reads it by (SubscriptionSectionsLambda kind 2). */
+    public final String value;
     /**
      * False whenever bit 2 is clear, whatever value is passed in.
      */
@@ -42,6 +44,7 @@ public final class AutopayStatus {
         // message. For example, mask 0x3 keeps state and on and nulls the other ten fields, while
         // mask 0xFFF keeps every passed value.
         this.state = (seenMask & 1) == 0 ? "off" : state;
+        this.value = this.state;
         if ((seenMask & 2) == 0) {
             this.on = false;
         } else {
@@ -174,6 +177,7 @@ public final class AutopayStatus {
      */
     public AutopayStatus() {
         this.state = "off";
+        this.value = this.state;
         this.on = false;
         this.id = null;
         this.plan = null;

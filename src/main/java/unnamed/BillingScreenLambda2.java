@@ -488,6 +488,12 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
     /**
      * Variant 2; the slot order here must match the casts in case 2.
      */
+    /** Variant 2 as the add-on page's list builds it (SubscriptionSectionsLambda kind 2), its cancel a plain function. */
+    public BillingScreenLambda2(StringResolver resolver, AiAddonAutopay addOn, boolean enabled, ValueCallback onToggle,
+            Func0 onCancel, ValueCallback onResult) {
+        this(resolver, addOn, enabled, onToggle, Action.of(onCancel), onResult);
+    }
+
     public BillingScreenLambda2(StringResolver resolver, AiAddonAutopay addOn, boolean enabled, ValueCallback onToggle,
             Action onCancel, ValueCallback onResult) {
         variant = 2;

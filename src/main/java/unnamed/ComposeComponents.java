@@ -13,6 +13,12 @@ public abstract class ComposeComponents extends ModuleRegistryKt {
         return ensureConnected((p02) scope, state, key, strings, message, onAction);
     }
 
+    /** ensureConnected for the lazy list builder itself (one p02 and one ComposerScope), as the rewards page's list calls it (SubscriptionSectionsLambda kind 3). */
+    public static boolean ensureConnected(LazyListBuilder scope, OwnerSettingsState state, String key, StringResolver strings, String message,
+            ValueCallback onAction) {
+        return ensureConnected((p02) scope, state, key, strings, message, onAction);
+    }
+
     /**
      * MessagesScreenContent under the name its restart block (ScreenContentLambda5 kind 1) calls it by:
      * strings, the edited message format (a StaffMember by its base), shop name, busy, dismiss, save,

@@ -2757,7 +2757,7 @@ public abstract class ModuleRegistryKt {
                     | composer.j(data) | composer.h(filter);
             Object content = composer.M();
             if (contentChanged || content == empty) {
-                content = new jb1(state, strings, onAction, data, deletingRule, addingRule, filter, cancellingCoupon, 3);
+                content = new SubscriptionSectionsLambda(state, strings, onAction, data, deletingRule, addingRule, filter, cancellingCoupon, 3);
                 composer.h0(content);
             }
             SettingsPage(title, "owner_set_rewards_screen", state, onBack, (ValueCallback) content, composer,

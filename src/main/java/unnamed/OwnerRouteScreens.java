@@ -188,9 +188,9 @@ public final class OwnerRouteScreens {
 
     /**
      * Job 60: the AI add-on page (the plan page's voice lock opens it) over the owner view model's plan, loaded on open: the
-     * add-on's items (as SubscriptionSectionsLambda kind 2 lists them): its head, its status (ComposeScreenLambda6 kind 9) and a
-     * card per tier (AddOnTierItem: months, cost, Pay or WhatsApp). Pay buys the tier for the months picked (OwnerPlanJob
-     * kind 17), whose checkout address opens; WhatsApp opens its wa.me link to the plan's sales number.
+     * first commit's list of it (SubscriptionSectionsLambda kind 2): its head, its status and a card per tier (months, cost,
+     * Pay or WhatsApp), and its AutoPay. Pay buys the tier for the months picked (OwnerPlanJob kind 17), whose checkout
+     * address opens; WhatsApp opens its wa.me link to the plan's sales number; AutoPay starts with an option or stops.
      */
     private static void aiAddon(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
         DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
@@ -201,32 +201,16 @@ public final class OwnerRouteScreens {
         PlanInfo plan = state.planFull;
         AddOnState addOn = plan == null ? null : plan.aiAddon;
         String paid = strings.resolve("\u092d\u0941\u0917\u0924\u093e\u0928 \u092e\u093f\u0932 \u0917\u092f\u093e \u2014 AI \u091c\u0935\u093e\u092c \u091c\u0941\u0921\u093c \u0917\u090f \u2713", "Payment received \u2014 AI replies added \u2713");
-        ComposableFunction onPay = (code, months) -> {
+        Func2 onPay = (code, months) -> {
             BuildersKt.launch(ai5.a(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new OwnerPlanJob(vm, new IntentLauncher(context, 4), paid, (String) code, 17, (Integer) months));
             return Unit.INSTANCE;
         };
-        OwnerScreens.renderScreen(strings.resolve("AI add-on", "AI add-on"), "owner_ai_addon", state, onClose, null, null, list -> {
-            if (addOn != null) {
-                LazyListBuilder.item((LazyListBuilder) list, "addon_head", new ComposableBlock(new AgentLabelRenderer(strings, 2), true, -412569944), 2);
-                LazyListBuilder.item((LazyListBuilder) list, "addon_status", new ComposableBlock(new ComposeScreenLambda6(strings, addOn, plan.periodEnd), true,
-                        -618594415), 2);
-                for (Object tier : addOn.tiers) {
-                    LazyListBuilder.item((LazyListBuilder) list, "addon_tier_" + ((AddOnTier) tier).id, new ComposableBlock(new AddOnTierItem(strings,
-                            (AddOnTier) tier, addOn, plan.salesWa == null ? "" : plan.salesWa, state.busy, onPay, new IntentLauncher(context, 4)), true,
-                            752764837), 2);
-                }
-                // The add-on's AutoPay (as kind 2 adds it): a live add-on whose AutoPay can start, or one already set up.
-                AiAddonAutopay autopay = addOn.autopay;
-                if (autopay != null && addOn.active && (autopay.available && autopay.tier != null && !autopay.options.isEmpty()
-                        || !"off".equals(autopay.status.state))) {
-                    LazyListBuilder.item((LazyListBuilder) list, "addon_autopay", new ComposableBlock(new BillingScreenLambda2(strings, autopay, state.busy,
-                            option -> { OwnerAddOnJobsKt.startAddonAutopay(vm, (AutopayOption) option, new IntentLauncher(context, 4)); return Unit.INSTANCE; },
-                            new AutoPayLambda(vm, strings, 1), new IntentLauncher(context, 4)), true, 960775405), 2);
-                }
-            }
-            return Unit.INSTANCE;
-        }, composer, 0, 0x30);
+        ValueCallback onAutopay = option -> { OwnerAddOnJobsKt.startAddonAutopay(vm, (AutopayOption) option, new IntentLauncher(context, 4)); return Unit.INSTANCE; };
+        Func0 onAutopayOff = new AutoPayLambda(vm, strings, 1)::invoke;
+        OwnerScreens.renderScreen(strings.resolve("AI add-on", "AI add-on"), "owner_ai_addon", state, onClose, null, null,
+                new SubscriptionSectionsLambda(addOn, strings, plan, state, onPay, new IntentLauncher(context, 4), onAutopay, onAutopayOff, 2),
+                composer, 0, 0x30);
     }
 
     /**

@@ -7,6 +7,8 @@ package unnamed;
 
 public class PlanDetails {
     public final String plan;
+    /** The plan's display label (SubscriptionSectionsLambda kind 2 prefers it to the plan's own): the plan name. */
+    public final String label;
     public final String status;
     public final boolean subscriptionTrial;
     public final String gatewaySubscriptionId;
@@ -14,6 +16,7 @@ public class PlanDetails {
 
     public PlanDetails(String plan, String status, boolean subscriptionTrial, String gatewaySubscriptionId, String autopayStatus) {
         this.plan = plan;
+        this.label = plan;
         this.status = status;
         this.subscriptionTrial = subscriptionTrial;
         this.gatewaySubscriptionId = gatewaySubscriptionId;

@@ -58,6 +58,17 @@ public final class PlanInfo {
     public final boolean onlinePaymentsEnabled;
     /** The tier catalog with prices (WalletSettingsContent's plan reminder): the plan payload carries none, so it stays null and the reminder shows no price. */
     public final PlanCatalog catalog = null;
+    /**
+     * As the AI add-on page reads the plan (SubscriptionSectionsLambda kind 2): the period's end
+     * (period), the trial's end (expiresAt) and the period end (validUntil) for its status line, and
+     * the text its WhatsApp button takes the number from: the plan's sales number (label); the
+     * payload has no details block with its own label (details).
+     */
+    public final PlanPeriod period;
+    public final String expiresAt;
+    public final String validUntil;
+    public final PlanDetails details = null;
+    public final String label;
 
     public PlanInfo(String code, String name, double priceInr, String status, String trialEndsAt, String periodEnd, OwnerAiReplies aiReplies, OwnerAiWork aiWork, OwnerPlanPeriod validity, OwnerUsageBlock usage, OwnerSubscription subscription, List includedFeatures, List invoices, OwnerUpsell nextPlan, List packs, Integer daysLeft, JsonElement lapse, List buy, boolean paymentsLive, boolean rechargeLive, String salesWa, List trialSwitch, OwnerPurchase purchase, UpgradeFirst upgradeFirst, AiRate aiRate, String creditRules, boolean aiPaused, AddOnState aiAddon) {
         this.code = code;
@@ -90,6 +101,10 @@ public final class PlanInfo {
         this.aiAddon = aiAddon;
         this.addOn = this.aiAddon;
         this.onlinePaymentsEnabled = this.paymentsLive;
+        this.period = this.periodEnd == null ? null : new PlanPeriod(this.periodEnd);
+        this.expiresAt = this.trialEndsAt;
+        this.validUntil = this.periodEnd;
+        this.label = this.salesWa == null ? "" : this.salesWa;
     }
 
     public PlanInfo(int seen, String code, String name, double priceInr, String status, String trialEndsAt, String periodEnd, OwnerAiReplies aiReplies, OwnerAiWork aiWork, OwnerPlanPeriod validity, OwnerUsageBlock usage, OwnerSubscription subscription, List includedFeatures, List invoices, OwnerUpsell nextPlan, List packs, Integer daysLeft, JsonElement lapse, List buy, boolean paymentsLive, boolean rechargeLive, String salesWa, List trialSwitch, OwnerPurchase purchase, UpgradeFirst upgradeFirst, AiRate aiRate, String creditRules, boolean aiPaused, AddOnState aiAddon) {
@@ -123,6 +138,10 @@ public final class PlanInfo {
         this.aiAddon = (seen & 134217728) == 0 ? null : aiAddon;
         this.addOn = this.aiAddon;
         this.onlinePaymentsEnabled = this.paymentsLive;
+        this.period = this.periodEnd == null ? null : new PlanPeriod(this.periodEnd);
+        this.expiresAt = this.trialEndsAt;
+        this.validUntil = this.periodEnd;
+        this.label = this.salesWa == null ? "" : this.salesWa;
     }
 
     public final String getName() {

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RewardRule {
   public final String id;
   public final String name;
+  /** What a suggested rule and a shop rule are matched by (the rewards page hides a suggestion the shop already has: SubscriptionSectionsLambda kind 3): the rule's name. */
+  public final String key;
   public final String kind;
   public final int windowDays;
   public final double threshold;
@@ -69,6 +71,7 @@ public final class RewardRule {
     } else {
       name = paramString2;
     }
+    key = name;
     if ((paramInt1 & 0x4) == 0) {
       kind = "bills";
     } else {

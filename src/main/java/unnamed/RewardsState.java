@@ -25,17 +25,38 @@ public final class RewardsState {
     public final List rules;
     public final List suggested;
     public final List rewards;
+    /**
+     * As the rewards page's list reads them (SubscriptionSectionsLambda kind 3): the suggested rules
+     * (suggestions), and the rewards given as coupons (GivenReward), each under its code; the list
+     * carries no status, so every coupon passes the page's status filter's "all".
+     */
+    public final List suggestions;
+    public final List coupons;
 
     public RewardsState(List rules, List suggested, List rewards) {
         this.rules = rules;
         this.suggested = suggested;
         this.rewards = rewards;
+        this.suggestions = this.suggested;
+        this.coupons = coupons(this.rewards);
     }
 
     public RewardsState(int seen, List rules, List suggested, List rewards) {
         this.rules = (seen & 1) == 0 ? EmptyList.INSTANCE : rules;
         this.suggested = (seen & 2) == 0 ? EmptyList.INSTANCE : suggested;
         this.rewards = (seen & 4) == 0 ? EmptyList.INSTANCE : rewards;
+        this.suggestions = this.suggested;
+        this.coupons = coupons(this.rewards);
+    }
+
+    private static List coupons(List rewards) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object entry : rewards) {
+            CustomerRewardDto given = (CustomerRewardDto) entry;
+            // id, code, reward and expiry present (mask 1 | 2 | 8 | 64); status, rule and customer absent.
+            list.add(new GivenReward(1 | 2 | 8 | 64, given.code, given.code, null, given.reward, null, null, given.expiresAt, null, null));
+        }
+        return list;
     }
 
     @Override

@@ -160,7 +160,7 @@ public final class SubscriptionSectionsLambda implements ValueCallback {
                     String str5 = str4;
                     boolean z = uiState.busy;
                     NumberFormat numberFormat = AddOnScreensContent.integerFormat;
-                    AutopayInfo autopay = addOnState.autopay;
+                    AiAddonAutopay autopay = addOnState.autopay;
                     AgentLabelRenderer agentLabelRenderer = new AgentLabelRenderer(stringResolver2, 2);
                     // The header and the status item come first under the fixed keys "addon_head"
                     // and "addon_status", and the status receives the resolved date.

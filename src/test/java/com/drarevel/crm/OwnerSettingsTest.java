@@ -180,7 +180,7 @@ public class OwnerSettingsTest {
         openShop();
         assertTrue(app.tap("owner_set_rewards"));
         assertTrue(app.show(), app.waitFor("rw_suggested"));
-        assertTrue(app.tap("reward_rule_new"));
+        assertTrue(app.tap("rw_add"));
         assertTrue(app.show(), app.waitFor("[rule_save] disabled"));
         assertTrue(app.type("reward_rule_name", "Fifth order"));
         assertTrue(app.tap("reward_rule_counts_orders"));
