@@ -57,7 +57,7 @@ public final class RecomposableLambda implements Func2, Func3, Func4, Func5, Fun
         // cast.
         obj.getClass();
         ArityChecks.checkArity(2, obj);
-        Object result = ((Func2) obj).invoke(composer, flags);
+        Object result = ((kotlin.jvm.functions.Function2) obj).invoke(composer, flags);
         RecomposeScopeState scope = composer.endRestartGroup();
         if (scope != null) {
             // The block is a two-argument reference to this object's invoke, so a rerun comes back
@@ -74,7 +74,7 @@ public final class RecomposableLambda implements Func2, Func3, Func4, Func5, Fun
         Object obj2 = this.content;
         obj2.getClass();
         ArityChecks.checkArity(3, obj2);
-        Object result = ((Func3) obj2).invoke(obj, composer, flags);
+        Object result = ((kotlin.jvm.functions.Function3) obj2).invoke(obj, composer, flags);
         RecomposeScopeState scope = composer.endRestartGroup();
         if (scope != null) {
             // The replay captures the caller's original i and the argument, not the computed
@@ -103,7 +103,7 @@ public final class RecomposableLambda implements Func2, Func3, Func4, Func5, Fun
         Object obj3 = this.content;
         obj3.getClass();
         ArityChecks.checkArity(4, obj3);
-        Object result = ((Func4) obj3).invoke(obj, obj2, composer, flags);
+        Object result = ((kotlin.jvm.functions.Function4) obj3).invoke(obj, obj2, composer, flags);
         RecomposeScopeState scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TwoArgRestart(this, obj, obj2, i);
