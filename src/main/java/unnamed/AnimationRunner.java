@@ -15,6 +15,15 @@ public final class AnimationRunner {
     /** The animatable's internal state (ValueAnimationLambda kind 0): its value state is the runner's value. */
     public final AnimationState state;
 
+    /** Where a run starts (SuspendTaskRunner kind 1). */
+    public Object startValue;
+
+    /** Hands the start value to the updater, then ends. */
+    public void run(kotlin.jvm.functions.Function1 updater, kotlin.jvm.functions.Function0 onEnd) {
+        updater.invoke(startValue);
+        onEnd.invoke();
+    }
+
     public AnimationRunner(float initialValue) {
         state = new AnimationState(null, initialValue, null, Long.MIN_VALUE, Long.MIN_VALUE, false);
         value = state.valueState;
