@@ -275,7 +275,7 @@ object RecomposerRegistry {
 
 interface InputTarget
 
-class GestureState
+open class GestureState
 
 /** Runs in the target's pointer handler: the handler's scope goes to onEvent. */
 class GestureTask(

@@ -106,11 +106,11 @@ class SuspendTaskRunner(
         this(null, null, first, second, third, caseId)
 
     /**
-     * The tap detector a pointer handler runs (PointerInputWrapper, case 17): the pointer input scope,
-     * the press action, the tap action and the press gesture scope, with the handler's completion.
+     * The gesture runner as PointerInputWrapper builds it (case 17), with the caller's completion:
+     * the slots as the typed form above fills them.
      */
-    constructor(scope: Any?, onPress: Any?, onTap: Any?, pressScope: Any?, completion: Continuation<*>?) :
-        this(null, scope, onPress, onTap, pressScope, 17)
+    constructor(target: Any?, onGesture: Any?, onEvent: Any?, gestureState: Any?, completion: Continuation<*>?) :
+        this(null, target, onEvent, onGesture, gestureState, 17)
 
     /**
      * Leaves state null and shifts the four arguments into savedS through capturedV; case 9 relies
@@ -530,13 +530,6 @@ class SuspendTaskRunner(
                     capturedV as String
                 )
                 Unit
-            }
-            17 -> {
-                // Each gesture starts with a press on the scope (savedS): the press action
-                // (capturedT) runs with the press scope (capturedV) and a release taps (capturedU).
-                // This host delivers no pointer events, so no gesture starts and the detector
-                // waits until its handler is cancelled.
-                kotlinx.coroutines.awaitCancellation()
             }
             else -> {
                 val scope = receiver as CoroutineScope
