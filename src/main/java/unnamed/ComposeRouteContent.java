@@ -140,7 +140,7 @@ public final class ComposeRouteContent implements ComposeFunction3 {
                     // that.
                     Object onClick = composer6.M();
                     if (onClick == EmptyMarker.a) {
-                        onClick = new ValueSetter(this.valueState, 17);
+                        onClick = new StateSetterLambda(this.valueState, 17);
                         composer6.h0(onClick);
                     }
                     // The button gets a full-width modifier carrying the string tag, plus a fixed

@@ -2,7 +2,8 @@
  * The setter a form field remembers for its holder (kinds 14 to 16: style, quantity, note): each
  * edit is written into the holder. It is ValueSetter's holder form under the name these files use.
  * The wallet card's sheet flags (WalletScreens) use its no-argument form: kind 19 opens the payment
- * confirmation, kinds 20, 22 and 23 close the confirmation, top-up and offer sheets.
+ * confirmation, kinds 20, 22 and 23 close the confirmation, top-up and offer sheets; kind 17 opens
+ * the rewards page's rule sheet (ComposeRouteContent kind 5, rw_add).
  */
 package unnamed;
 
@@ -20,7 +21,7 @@ public final class StateSetterLambda extends ValueSetter implements Action {
 
     @Override
     public Object invoke() {
-        this.state.setValue(this.kind == 19);
+        this.state.setValue(this.kind == 19 || this.kind == 17);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class ValueSetter implements ValueCallback, Action {
+public class ValueSetter implements ValueCallback {
     public final int kind;
     public final Action onChanged;
     public final MutableValueHolder state;
@@ -30,13 +30,6 @@ public class ValueSetter implements ValueCallback, Action {
     /** The same, for callers that hold the state under its MutableState/bg2 name (every state is a MutableValueHolder). */
     public ValueSetter(MutableState state, int i) {
         this((MutableValueHolder) state, i);
-    }
-
-    /** The no-argument form (ComposeRouteContent kind 5 builds kind 17: the rewards page's New rule): the holder is set to true. */
-    @Override
-    public Object invoke() {
-        this.state.setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
     }
 
     @Override
