@@ -106,8 +106,8 @@ class SuspendTaskRunner(
         this(null, null, first, second, third, caseId)
 
     /**
-     * The gesture runner as PointerInputWrapper builds it (case 17), with the caller's completion:
-     * the slots as the typed form above fills them.
+     * The tap detector a pointer handler runs (PointerInputWrapper): case 17 as the constructor above,
+     * with the handler's completion.
      */
     constructor(target: Any?, onGesture: Any?, onEvent: Any?, gestureState: Any?, completion: Continuation<*>?) :
         this(null, target, onEvent, onGesture, gestureState, 17)
