@@ -30,8 +30,8 @@ public class OrderDetailTest {
         app = new AppDriver();
         app.signIn("9876500003");
         app.waitFor("nav_tab_tasks");
-        app.waitFor("work_item_O-1002");
-        app.tap("work_item_O-1002");
+        app.waitFor("work_card_O-1002");
+        app.tap("work_card_O-1002");
         app.waitFor("order_detail_screen");
         return app.show();
     }
@@ -109,8 +109,8 @@ public class OrderDetailTest {
         backend.Perms.grant(app.backend, "9876500003", "view_financials");
         backend.Perms.grant(app.backend, "9876500003", "collect_payment");
         app.signIn("9876500003");
-        app.waitFor("work_item_O-1002");
-        app.tap("work_item_O-1002");
+        app.waitFor("work_card_O-1002");
+        app.tap("work_card_O-1002");
         app.waitFor("order_detail_screen");
         app.tap("detail_collect_payment_button");
         assertTrue(app.show(), app.tap("order_collect_not_home"));
@@ -136,8 +136,8 @@ public class OrderDetailTest {
         app = new AppDriver();
         backend.Perms.grant(app.backend, "9876500003", "view_financials");
         app.signIn("9876500003");
-        app.waitFor("work_item_O-1002");
-        app.tap("work_item_O-1002");
+        app.waitFor("work_card_O-1002");
+        app.tap("work_card_O-1002");
         app.waitFor("order_detail_screen");
         assertTrue(app.show(), app.tap("detail_manager_remind"));
         assertTrue(app.show(), app.show().contains("Send a payment reminder to the customer on WhatsApp?"));
@@ -178,5 +178,24 @@ public class OrderDetailTest {
         assertTrue(app.show(), app.waitFor("collect_upi_qr") && app.show().contains("UPI QR for"));
         assertTrue(app.show(), app.tap("collect_submit_button"));
         assertTrue(app.show(), app.waitFor("Payment recorded."));
+    }
+
+    /** Job 22: a counter member's order detail is the full one (OrderDetailScreen): its sections, the primary action's confirmation and Send bill. */
+    @Test
+    public void counterOrderDetail() {
+        app = new AppDriver();
+        backend.Staffs.add(app.backend, "st-5", "Kiran Rao", "9876500005", "SUPERVISOR");
+        app.signIn("9876500005");
+        app.waitFor("work_card_O-1001");
+        app.tap("work_card_O-1001");
+        app.waitFor("order_detail_screen");
+        String screen = app.show();
+        assertTrue(screen, screen.contains("order_summary_card") && screen.contains("order_garments_card") && screen.contains("detail_send_bill"));
+        app.tap("detail_primary_action");
+        assertTrue(app.show(), app.tap("detail_confirm"));
+        assertTrue(app.show(), app.waitFor("O-1001 moved to"));
+        app.tap("Dismiss");
+        assertTrue(app.show(), app.tap("detail_send_bill"));
+        assertTrue(app.show(), app.waitFor("Bill sent to the customer."));
     }
 }
