@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 /** Composable body of the collect-payment card: amount input, method chips, UPI QR and errors. */
 public final class PaymentCollectContent implements ComposableFunction {
     /**
-     * When true, g emits only the confirmation title with detail.value and returns before any
+     * When true, g emits only the confirmation title with detail.number and returns before any
      * other UI.
      */
     public final boolean paymentDone;
@@ -44,7 +44,7 @@ public final class PaymentCollectContent implements ComposableFunction {
     public final Double upiPart;
     public final ComposableFunction onGenerateUpiQr;
     /**
-     * Shown in place of the generate button only when its value matches detail.value and its
+     * Shown in place of the generate button only when its value matches detail.number and its
      * amount equals upiQrAmount.
      */
     public final UpiQr upiQr;
@@ -149,7 +149,7 @@ public final class PaymentCollectContent implements ComposableFunction {
                 composer.Y(-273498191);
                 StatusComponents.SelectionTitleAndSubtitle(
                         OrderFormatUtils.localized("भुगतान सफल", "Payment confirmed", composer),
-                        item.value,
+                        item.number,
                         composer,
                         0);
                 composer.q(false);
