@@ -2,8 +2,8 @@
  * The task list's contact-problem submit (TaskScreens.myTasksScreen, kind 1; ViewerDialogs.viewer is
  * ContactScreens.reasonSheet): { reason, note -> onViewerAction(taskCode, reason, note) } for the task
  * whose code the dialog's key state holds, i.e. invoke(a, b) calls the screen's three-argument
- * callback with the code first. The key state is the one the dialog's close action (TaskLambda kind 5)
- * clears.
+ * callback with the code first, then clears the key state, as the dialog's close action (TaskLambda
+ * kind 5) does, so the dialog closes once the report is sent.
  */
 package unnamed;
 
@@ -22,6 +22,8 @@ public final class ViewerActionLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object arg, Object continuation) {
-        return this.onViewerAction.invoke(this.key, arg, continuation);
+        Object result = this.onViewerAction.invoke(this.key, arg, continuation);
+        ((MutableValueHolder) this.viewerKey).setValue(null);
+        return result;
     }
 }

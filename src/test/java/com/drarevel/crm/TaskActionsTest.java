@@ -122,7 +122,7 @@ public class TaskActionsTest {
         app.tap("confirm_not_home_button");
         assertTrue(app.show(), app.waitFor("our staff came for your delivery but no answer"));
         app.tap("confirm_not_home_button");
-        assertTrue(app.show(), app.waitFor("Contact attempt recorded."));
+        assertTrue(app.show(), app.waitFor("Contact attempt recorded.") && !app.show().contains("Could not reach the customer"));
         app.tap("task_ask_btn_T-1");
         assertTrue(app.show(), app.waitFor("task_thread_message_input"));
     }
