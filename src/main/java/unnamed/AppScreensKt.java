@@ -34,6 +34,22 @@ public final class AppScreensKt {
     }
 
     /**
+     * The owner shell's tab data load (SyncPagesCoroutine, once a sync ends): while the tab is active, the
+     * orders tab reads its orders again and the home its summary, as the shell's destination effect does.
+     */
+    public static void onTabSelected(String route, StaffMeDto session, DeliveryViewModel owner, WorkspaceAccess access,
+            ChatViewModel chat, boolean refresh, UploadSink uploads, boolean active, MutableValueHolder savedFlag, boolean force) {
+        if (!active) {
+            return;
+        }
+        if ("orders".equals(route)) {
+            DeliveryViewModel.refreshSearch(owner, false, 3);
+        } else if ("dashboard".equals(route) || "home".equals(route)) {
+            owner.requestRefresh(true, force);
+        }
+    }
+
+    /**
      * The owner payment screen's tabs (PaymentAccountScreen): the header bar, the expanded header
      * and the account panel when given, the summary panel, the page content, then the action bar.
      */

@@ -4,6 +4,8 @@ package unnamed;
 public final class Business {
     public final String name;
     public final int locationId;
+    /** Whether the shop's data is still syncing (SyncPagesCoroutine reloads the open tab once it stops). */
+    public boolean syncing;
 
     public Business(String name, int locationId) {
         this.name = name;
