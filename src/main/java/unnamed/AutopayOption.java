@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AutopayOption {
-    public static final AutopayOptionCompanion Companion = new AutopayOptionCompanion();
+    public static final AutopayOptionFactory Companion = new AutopayOptionFactory();
 
     public final int months;
     public final String cycle;

@@ -10,7 +10,6 @@
 package unnamed;
 
 public final class ChatMessage extends MessageDto {
-    public final Number uploadProgress;
     public final String clientId;
     public final String serverId;
     public final boolean needsFetch;

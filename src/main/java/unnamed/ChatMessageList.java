@@ -1,9 +1,9 @@
 /*
  * The owner chat's message list (OwnerDashboardComponents.renderChatScreen, the scaffold's content):
  * first, while the chat has older messages, Load older (onLoadMore; a line while they load, the load
- * error after a failed one); then every message in time order as a chat bubble (renderChatBubble:
- * an image opens in the media sheet, a failed send's retry hands onRetry its pending send, delete
- * goes to onMessageAction) with Reply and 👍 (onReply / onReact get the message; off while input
+ * error after a failed one); then every message in time order as a chat bubble (renderChatBubble,
+ * whose body MessageBubble asks onMessageAction for a photo's bytes, reads them from the chat's images,
+ * opens a tapped photo in the media sheet and hands onRetry the pending send of a retry) with Reply and 👍 (onReply / onReact get the message; off while input
  * is not enabled); an empty chat says so; and when the newest message is out of view, a button that
  * goes back to it.
  */
@@ -90,8 +90,8 @@ public final class ChatMessageList implements ComposeFunction3 {
             return Unit.INSTANCE;
         };
         Action retry = () -> send == null ? Unit.INSTANCE : this.onRetry.invoke(send);
-        OwnerDashboardComponents.renderChatBubble(message, this.strings, Collections.emptyMap(), openImage, bytes instanceof byte[] ? (byte[]) bytes : null,
-                false, retry, this.onMessageAction, (UiComposer) composer, 0, 0);
+        OwnerDashboardComponents.renderChatBubble(message, this.strings, this.state.images == null ? Collections.emptyMap() : this.state.images,
+                this.onMessageAction, bytes instanceof byte[] ? (byte[]) bytes : null, this.enabled, retry, openImage, (UiComposer) composer, 0, 0);
         MarketingDialogs.textButton(composer, "owner_chat_reply", this.enabled, () -> this.onReply.invoke(message), this.strings.pick("जवाब", "Reply"));
         MarketingDialogs.textButton(composer, "owner_chat_react", this.enabled, () -> this.onReact.invoke(message), "👍");
     }

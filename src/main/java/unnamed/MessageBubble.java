@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
 public final class MessageBubble implements ComposableFunction {
     public final boolean isSent;
     public final boolean showAiLabel;
-    public final ChatBubbleMessage message;
+    public final MessageDto message;
     public final ValueCallback onImageClick;
     /**
      * Preferred image data; when null, the bytes are looked up in imageCache by the message's
@@ -43,7 +43,7 @@ public final class MessageBubble implements ComposableFunction {
      */
     public final Map imageCache;
 
-    public MessageBubble(boolean isSent, boolean showAiLabel, ChatBubbleMessage message, ValueCallback onImageClick, byte[] imageBytes, StringResolver strings, boolean isInteractive, ValueCallback onRetry, Action onDelete, Map imageCache) {
+    public MessageBubble(boolean isSent, boolean showAiLabel, MessageDto message, ValueCallback onImageClick, byte[] imageBytes, StringResolver strings, boolean isInteractive, ValueCallback onRetry, Action onDelete, Map imageCache) {
         this.isSent = isSent;
         this.showAiLabel = showAiLabel;
         this.message = message;
@@ -101,7 +101,7 @@ public final class MessageBubble implements ComposableFunction {
                 composer.Y(-34288554);
             }
             composer.q(false);
-            ChatBubbleMessage messageDto = this.message;
+            MessageDto messageDto = this.message;
             // Fields are copied once into locals; status drives both trailing blocks, and text may
             // be replaced for non-image, non-text types.
             String mediaKey = messageDto.mediaKey;

@@ -28,22 +28,17 @@ public class MessageDto {
     public final String status;
     /** The message's id on the server (id), under the name the owner chat's newest-message effect keys on. */
     public final String externalId;
+    /**
+     * The names the owner chat's bubble (MessageBubble) and its status line (ScreenBlocks tag 14) read: media, kind,
+     * the server id (null while a send is still local), who sent it, whether the server allows a retry, the time and
+     * its label, and the failure detail; uploadProgress is a photo upload's percent (ChatMessage sets it while it goes out).
+     */
+    public final String mediaKey, type, remoteId, note, timestamp, timeLabel, details;
+    public final boolean showAction;
+    public Number uploadProgress;
 
     public MessageDto(String id, String clientMessageId, String queueId, boolean canRetry, String actor, String error, String direction, String text, String kind, String media, String sentBy, String at, String status) {
-        this.id = id;
-        this.clientMessageId = clientMessageId;
-        this.queueId = queueId;
-        this.canRetry = canRetry;
-        this.actor = actor;
-        this.error = error;
-        this.direction = direction;
-        this.text = text;
-        this.kind = kind;
-        this.media = media;
-        this.sentBy = sentBy;
-        this.at = at;
-        this.status = status;
-        this.externalId = this.id;
+        this(8191, id, clientMessageId, queueId, canRetry, actor, error, direction, text, kind, media, sentBy, at, status);
     }
 
     public MessageDto(int seen, String id, String clientMessageId, String queueId, boolean canRetry, String actor, String error, String direction, String text, String kind, String media, String sentBy, String at, String status) {
@@ -61,6 +56,14 @@ public class MessageDto {
         this.at = (seen & 2048) == 0 ? null : at;
         this.status = (seen & 4096) == 0 ? null : status;
         this.externalId = this.id;
+        this.mediaKey = this.media;
+        this.type = this.kind;
+        this.remoteId = this.id;
+        this.note = this.sentBy;
+        this.showAction = this.canRetry;
+        this.timestamp = this.at;
+        this.timeLabel = OwnerDashboardComponents.formatMessageTime(this.at);
+        this.details = this.error;
     }
 
     public final String getId() {

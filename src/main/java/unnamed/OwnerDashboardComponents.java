@@ -365,7 +365,7 @@ public abstract class OwnerDashboardComponents {
             // retry) rather than the raw arguments, along with direction, the automation flag and
             // the workspace renders map.
             SurfaceHelper.surface(androidx.compose.foundation.layout.d.s(base, 0.0F, 300.0F, 1), shape, color, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas.lambda(-2081662890, new ChatBubbleBody(outgoing, automated, message, onImageClick, bytes, strings, highlighted, delete, retry, workspaceRenders), composer), composer, 12582918, 56);
+                    ComposableLambdas.lambda(-2081662890, new MessageBubble(outgoing, automated, message, onImageClick, bytes, strings, highlighted, delete, retry, workspaceRenders), composer), composer, 12582918, 56);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -306,7 +306,8 @@ public final class OwnerRouteScreens {
                     (bytes, caption) -> { ChatViewModel.sendOutbound(vm, "", (byte[]) bytes, (String) caption, null, 8); return Unit.INSTANCE; },
                     item -> { vm.retryMessage((WorkspaceSend) item); return Unit.INSTANCE; },
                     reply -> Unit.INSTANCE, reaction -> Unit.INSTANCE, none, none, true, true, null, false,
-                    () -> { vm.loadOlderChat(); return Unit.INSTANCE; }, action -> Unit.INSTANCE, media -> Unit.INSTANCE,
+                    () -> { vm.loadOlderChat(); return Unit.INSTANCE; }, media -> { vm.requestMessage((String) media, false, false); return Unit.INSTANCE; },
+                    media -> Unit.INSTANCE,
                     composer, 0, 0, 0x4000);
         }
     }

@@ -1,14 +1,12 @@
 /*
  * The referral-sharing sheet's two buttons (WalletScreens.bottomSheet). Built (share, onDismiss, context, strings)
- * it is the confirm button "Share": the referral text goes to the system share chooser (WalletScreens.shareText)
- * and the sheet closes. Built (onDismiss, context, share, strings) it is the second button "WhatsApp": the
- * referral's WhatsApp link is opened (a blank link opens nothing) and the sheet closes.
+ * it is the confirm button "Share", built (onDismiss, context, share, strings) the second button "WhatsApp"; their
+ * clicks are the first commit's ReferralShareAction (kind 1: the sheet closes and the referral text goes to the
+ * system share chooser; kind 0: the sheet closes and the referral's WhatsApp link is opened).
  */
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import kotlin.Unit;
 
 public final class ReferralShareLambda implements ComposableFunction {
@@ -39,33 +37,13 @@ public final class ReferralShareLambda implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            final ReferralShare share = this.share;
-            final Action onDismiss = this.onDismiss;
-            final Context context = this.context;
-            Action onClick;
+            Action onClick = new ReferralShareAction(this.onDismiss, this.context, this.share, this.whatsApp ? 0 : 1);
             String label;
             String tag;
             if (this.whatsApp) {
-                onClick = () -> {
-                    String link = share.waLink;
-                    if (link != null && !link.trim().isEmpty()) {
-                        try {
-                            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(268435456));
-                        } catch (Throwable ignored) {
-                            // No app can open the link: nothing happens, as with sharing.
-                        }
-                    }
-                    onDismiss.invoke();
-                    return Unit.INSTANCE;
-                };
                 label = "WhatsApp";
                 tag = "referral_share_wa";
             } else {
-                onClick = () -> {
-                    WalletScreens.shareText(context, share.text == null ? "" : share.text);
-                    onDismiss.invoke();
-                    return Unit.INSTANCE;
-                };
                 label = this.strings.resolve("\u0936\u0947\u092f\u0930 \u0915\u0930\u0947\u0902", "Share");
                 tag = "referral_share";
             }

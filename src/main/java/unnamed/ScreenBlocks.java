@@ -519,7 +519,7 @@ public class ScreenBlocks implements ComposableContent {
             // Tag 14 builds the status line under a chat message from its time label, a readable
             // delivery status and a description of its details.
             case 14: {
-                ChatBubbleMessage messageDto = (ChatBubbleMessage) target;
+                MessageDto messageDto = (MessageDto) target;
                 String status = (String) object;
                 UiComposer composer = (UiComposer) object2;
                 int changed = (Integer) object3;

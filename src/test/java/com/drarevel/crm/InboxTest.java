@@ -36,19 +36,20 @@ public class InboxTest {
         assertFalse("an empty reply is not sent", app.tap("owner_chat_send"));
         assertTrue(app.type("owner_chat_input", "Yes, it is ready. Delivery today at 6."));
         assertTrue(app.show(), app.tap("Send"));
-        app.waitFor(" · queued");
+        app.waitFor("Queued");
         String chat = app.show();
         assertTrue(chat, chat.contains("Yes, it is ready. Delivery today at 6."));
-        assertTrue(chat, chat.contains(" · queued"));
+        assertTrue(chat, chat.contains("Text \"Queued\""));
         // A photo: the picker answered with a file, sent with the typed caption.
         app.tap("owner_chat_photo");
         java.io.File photo = java.io.File.createTempFile("stain", ".jpg");
-        java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
         unnamed.Reporter.lastLaunched.deliver(android.net.Uri.fromFile(photo));
         assertTrue(app.show(), app.waitFor("owner_chat_photo_send"));
         app.type("owner_chat_input", "The stain is gone.");
         app.tap("owner_chat_photo_send");
-        assertTrue(app.show(), app.waitFor("📷 Photo"));
+        // Its bubble (MessageBubble) shows the photo once its bytes are in, then its status line.
+        assertTrue(app.show(), app.waitFor("Clickable\n          Text \"Queued\""));
         assertTrue(app.show(), !app.show().contains("owner_chat_photo_send"));
     }
     /** Job 47 on Pro: the owner turns the AI agent off for one customer's chat (the chat's AI switch; the chat read again shows it off). */
