@@ -1,14 +1,13 @@
 /*
  * Content of StatusComponents.offlineStatusBanner's surface: a row with the connectivity icon and the
- * message in the accent colour and, when the screen gives a retry action, a Retry button
- * (tag connectivity_outbox_retry).
+ * message in the accent colour and, when the screen gives a retry action, its button (tag
+ * connectivity_outbox_retry) with the first commit's SyncIndicatorContent: "Sync" in the accent colour.
  */
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class OfflineBannerContent implements ComposableFunction {
     public final ImageVector icon;
@@ -44,11 +43,7 @@ public final class OfflineBannerContent implements ComposableFunction {
             composer.startReplaceGroup(onRetry != null ? 1 : 2);
             if (onRetry != null) {
                 ButtonKt.TextButton(onRetry, TestTagKt.testTag(ModifierCompanion.INSTANCE, "connectivity_outbox_retry"), true, null,
-                        null, null, (Function2<Object, Object, Object>) (c, f) -> {
-                            TextKt.Text("Retry", null, accent, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, true, 1, 1,
-                                    null, (Composer) c, 0, 0, 2);
-                            return Unit.INSTANCE;
-                        }, composer, 0, 0);
+                        null, null, new SyncIndicatorContent(accent), composer, 0, 0);
             }
             composer.endReplaceGroup();
             return Unit.INSTANCE;

@@ -735,11 +735,11 @@ public final class OwnerRouteScreens {
             new FormActionLambda(1, vm, OrderFormatUtils.localeStrings(me)).invoke(name, phone, ((kotlin.Pair) roleLogin).getFirst(),
                     ((kotlin.Pair) roleLogin).getSecond());
             return Unit.INSTANCE;
-        }, (row, role) -> { OwnerStaffWritesKt.writeOwnerStaff(vm, (OwnerStaffRow) row, new OwnerStaffEdit((String) role, 2), 3); return Unit.INSTANCE; },
-                row -> { OwnerStaffWritesKt.grantStaffLogin(vm, (OwnerStaffRow) row); return Unit.INSTANCE; },
-                row -> { OwnerStaffWritesKt.writeOwnerStaff(vm, (OwnerStaffRow) row, null, 1); return Unit.INSTANCE; },
-                row -> { OwnerStaffWritesKt.writeOwnerStaff(vm, (OwnerStaffRow) row, null, 2); return Unit.INSTANCE; },
-                row -> { OwnerStaffWritesKt.writeOwnerStaff(vm, (OwnerStaffRow) row, new OwnerStaffEdit(null, 1), 3); return Unit.INSTANCE; },
+        }, (row, role) -> { OwnerStaffWritesKt.writeOwnerStaff(vm, ((OwnerStaffRow) row).staffId, new OwnerStaffEdit((String) role, 2), 3); return Unit.INSTANCE; },
+                id -> { OwnerStaffWritesKt.grantStaffLogin(vm, (String) id); return Unit.INSTANCE; },
+                id -> { OwnerStaffWritesKt.writeOwnerStaff(vm, (String) id, null, 1); return Unit.INSTANCE; },
+                id -> { OwnerStaffWritesKt.writeOwnerStaff(vm, (String) id, null, 2); return Unit.INSTANCE; },
+                row -> { OwnerStaffWritesKt.writeOwnerStaff(vm, ((OwnerStaffRow) row).staffId, new OwnerStaffEdit(null, 1), 3); return Unit.INSTANCE; },
                 () -> { OwnerStaffWritesKt.shareStaffLogin(vm); return Unit.INSTANCE; }, () -> { vm.markRequestStarted(); return Unit.INSTANCE; },
                 (Boolean) invite.getValue(), show -> { invite.setValue(show); return Unit.INSTANCE; }, false, (zb0) composer, 0);
     }

@@ -35,13 +35,13 @@ class OwnerStaffWrite(
 }
 
 /** A grant: the reply's login goes to the state for the login dialog (StateUpdater2 kind 1, this request's stamp), then the list reloads. */
-fun grantStaffLogin(viewModel: SearchViewModel, row: OwnerStaffRow) {
-    viewModel.confirmAction(OwnerStaffWrite(viewModel, row.staffId, null, 0), StateUpdater2(viewModel.requestCounter, viewModel, row.staffId))
+fun grantStaffLogin(viewModel: SearchViewModel, staffId: String) {
+    viewModel.confirmAction(OwnerStaffWrite(viewModel, staffId, null, 0), StateUpdater2(viewModel.requestCounter, viewModel, staffId))
 }
 
-/** A revoke (1), retire (2) or edit (3, its OwnerStaffEdit) of the row's member, then the staff list reloads. */
-fun writeOwnerStaff(viewModel: SearchViewModel, row: OwnerStaffRow, body: Any?, kind: Int) {
-    viewModel.confirmAction(OwnerStaffWrite(viewModel, row.staffId, body, kind), Then { viewModel.refresh() })
+/** A revoke (1), retire (2) or edit (3, its OwnerStaffEdit) of the member with that staff id, then the staff list reloads. */
+fun writeOwnerStaff(viewModel: SearchViewModel, staffId: String, body: Any?, kind: Int) {
+    viewModel.confirmAction(OwnerStaffWrite(viewModel, staffId, body, kind), Then { viewModel.refresh() })
 }
 
 /** The login dialog's Send: the shown login goes to the member; where it went (OwnerShareResult.to) shows in the dialog. */

@@ -65,7 +65,9 @@ public class OwnerMeTest {
         assertTrue(app.show(), app.show().contains("owner_staff_access_share"));
         assertTrue(app.tap("owner_access_done"));
         assertTrue(app.show(), app.tap("Meena Kumari"));
+        // Each sheet action closes the sheet (ResetStateAction); the member's sheet opened again shows the login gone.
         assertTrue(app.show(), app.tap("owner_staff_revoke"));
+        assertTrue(app.show(), app.tap("Meena Kumari"));
         assertTrue(app.show(), app.waitFor("Give app login"));
         assertTrue(app.tap("owner_staff_remove"));
         assertTrue(app.tap("owner_staff_remove_confirm"));
