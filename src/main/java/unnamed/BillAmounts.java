@@ -6,17 +6,20 @@ package unnamed;
 
 import java.math.BigDecimal;
 
-public final class BillAmounts {
+public final class BillAmounts implements BillConfig {
     public final BigDecimal gross;
     public final BigDecimal discount;
     public final BigDecimal gst;
     public final BigDecimal total;
+    /** total under the name the bill form's submit reads it by (BillSubmitAction: the amount paid may not exceed it). */
+    public final BigDecimal grandTotal;
 
     public BillAmounts(BigDecimal bigDecimal, BigDecimal bigDecimal2, BigDecimal bigDecimal3, BigDecimal bigDecimal4) {
         this.gross = bigDecimal;
         this.discount = bigDecimal2;
         this.gst = bigDecimal3;
         this.total = bigDecimal4;
+        this.grandTotal = bigDecimal4;
     }
 
     public final BigDecimal getDiscount() {
@@ -24,6 +27,11 @@ public final class BillAmounts {
     }
 
     public final BigDecimal getGst() {
+        return this.gst;
+    }
+
+    /** getGst under the name the bill form reads the tax by (BillScreens). */
+    public final BigDecimal getTaxAmount() {
         return this.gst;
     }
 

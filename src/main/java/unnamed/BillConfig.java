@@ -1,5 +1,5 @@
 /*
- * The bill footer's totals under the name the submit action gives them; BillTotals is one.
+ * The bill footer's totals under the name the submit action gives them; BillAmounts is one.
  */
 package unnamed;
 

@@ -1102,7 +1102,7 @@ public abstract class BillScreens {
             }
             // Tax, total and the actual discount amount all come from OrderFormatUtils.totals, so
             // percent and amount discounts are resolved there.
-            BillTotals totals = OrderFormatUtils.totals(subtotal, appliedDiscount, percentDiscount, expressCharge, appliedDelivery, appliedTax);
+            BillAmounts totals = OrderFormatUtils.totals(subtotal, appliedDiscount, percentDiscount, expressCharge, appliedDelivery, appliedTax);
             // discountValue and deliveryValue hold the raw parsed inputs, not the applied amounts;
             // discountAmount holds the applied discount.
             double discountValue = discount != null ? discount.doubleValue() : 0.0;

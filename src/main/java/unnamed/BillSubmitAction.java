@@ -31,7 +31,7 @@ public final class BillSubmitAction implements Action {
    public final boolean isDeliveryValid;
    public final String deliveryError;
    public final BigDecimal amountPaid;
-   public final BillTotals amounts;
+   public final BillAmounts amounts;
    public final String amountError;
    public final double paidNow;
    public final double discountValue;
@@ -61,7 +61,7 @@ public final class BillSubmitAction implements Action {
 
    public BillSubmitAction(boolean pickupPending, CoroutineScopeHolder garments, BigDecimal splitAmount, String customerError,
          PickupBillContext pickup, boolean isDateValid, String dateError, boolean isTimeValid, String timeError,
-         BigDecimal gstRate, boolean isDeliveryValid, String deliveryError, BigDecimal amountPaid, BillTotals amounts,
+         BigDecimal gstRate, boolean isDeliveryValid, String deliveryError, BigDecimal amountPaid, BillAmounts amounts,
          String amountError, double paidNow, double discountValue, double deliveryFee, boolean hasExtraCharge,
          double extraCharge, boolean hasNote, double taxRate, ValueCallback onSubmit, Counter stepper,
          MutableValueHolder selectedCustomer, MutableValueHolder mobileState, MutableValueHolder errorState,
@@ -115,7 +115,7 @@ public final class BillSubmitAction implements Action {
    /**
     * The form the bill footer (BillSubmitButtonContent) calls, with the footer's types. Each value is
     * the one BillScreens hands the footer: the lines are its SnapshotList (a CoroutineScopeHolder),
-    * the pickup a PickupBillContext, the totals BillTotals, the rate state a ParcelableDoubleState,
+    * the pickup a PickupBillContext, the totals BillAmounts, the rate state a ParcelableDoubleState,
     * the session a StaffMeDto, and every holder a mutable state of the stand-in runtime
     * (ParcelableMutableState, a MutableValueHolder); so each cast holds.
     */
@@ -131,7 +131,7 @@ public final class BillSubmitAction implements Action {
          ValueHolder placeOfSupply, ValueHolder invoiceNumber, ValueHolder billNote,
          SelectionSet staff) {
       this(pickupPending, (CoroutineScopeHolder) garments, splitAmount, customerError, (PickupBillContext) pickup, isDateValid,
-            dateError, isTimeValid, timeError, gstRate, isDeliveryValid, deliveryError, amountPaid, (BillTotals) amounts,
+            dateError, isTimeValid, timeError, gstRate, isDeliveryValid, deliveryError, amountPaid, (BillAmounts) amounts,
             amountError, paidNow, discountValue, deliveryFee, hasExtraCharge, extraCharge, hasNote, taxRate, onSubmit, stepper,
             (MutableValueHolder) selectedCustomer, (MutableValueHolder) mobileState, (MutableValueHolder) errorState,
             (MutableValueHolder) paymentMode, (MutableValueHolder) fulfilment, (MutableValueHolder) customerName,

@@ -687,7 +687,7 @@ public abstract class OrderFormatUtils {
     }
 
     /** Discount, express and delivery charges and tax over the subtotal (OwnerDashboard.computeTotals). */
-    public static final BillTotals totals(java.math.BigDecimal subtotal, java.math.BigDecimal discount, boolean discountIsPercent,
+    public static final BillAmounts totals(java.math.BigDecimal subtotal, java.math.BigDecimal discount, boolean discountIsPercent,
             java.math.BigDecimal expressCharge, java.math.BigDecimal delivery, java.math.BigDecimal taxPercent) {
         return OwnerDashboard.computeTotals(subtotal, discount, discountIsPercent, expressCharge, delivery, taxPercent);
     }

@@ -2250,7 +2250,7 @@ public abstract class OwnerDashboard {
      * Applies the discount (as a percentage when {@code discountIsPercent}), adds both charges and then the
      * percentage in {@code taxPercent}.
      */
-    public static final BillTotals computeTotals(BigDecimal subtotal, BigDecimal discount, boolean discountIsPercent,
+    public static final BillAmounts computeTotals(BigDecimal subtotal, BigDecimal discount, boolean discountIsPercent,
             BigDecimal firstCharge, BigDecimal secondCharge, BigDecimal taxPercent) {
         // A percent discount becomes an amount: subtotal × discount with the point moved two
         // places left, rounded HALF_EVEN to two decimals. That amount replaces discount for the
@@ -2270,9 +2270,9 @@ public abstract class OwnerDashboard {
         BigDecimal taxScaled = taxable.multiply(taxPercent);
         BigDecimal taxPercentOf = taxScaled.movePointLeft(2);
         BigDecimal tax = taxPercentOf.setScale(2, RoundingMode.HALF_EVEN);
-        // BillTotals receives subtotal, the discount amount, tax, and taxable plus tax, in that
+        // BillAmounts receives subtotal, the discount amount, tax, and taxable plus tax, in that
         // order.
-        return new BillTotals(subtotal, discount, tax, taxable.add(tax));
+        return new BillAmounts(subtotal, discount, tax, taxable.add(tax));
     }
 
     /** Parses a non-negative amount with at most two decimals; blank input gives zero, invalid input null. */
