@@ -1,30 +1,20 @@
 /*
  * The task list's first row (TodaySectionsContent, in both modes): the offline and queued-updates
- * banner (StatusComponents.offlineStatusBanner, as DispatchLambda4 kind 1 draws it) as a lazy-list
- * item: count is the number of queued status updates, onRetry syncs them, online whether the phone
- * is online. Online with nothing queued it shows nothing.
+ * banner as a lazy-list item, the first commit's LazyItemContent5 (StatusComponents.offlineStatusBanner):
+ * count is the number of queued status updates, onRetry syncs them, online whether the phone is
+ * online. Online with nothing queued it shows nothing.
  */
 package unnamed;
 
-import kotlin.Unit;
-
 public final class TasksTopBar implements ComposeFunction3 {
-    public final int count;
-    public final int flags;
-    public final Action onRetry;
-    public final boolean online;
+    private final LazyItemContent5 content;
 
     public TasksTopBar(int count, int flags, Action onRetry, boolean online) {
-        this.count = count;
-        this.flags = flags;
-        this.onRetry = onRetry;
-        this.online = online;
+        this.content = new LazyItemContent5(count, flags, onRetry, online);
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        StatusComponents.offlineStatusBanner(this.count, ChangedFlags.updateChangedFlags(this.flags | 1), (Composer) composerArg,
-                this.onRetry, Modifier2.INSTANCE, this.online);
-        return Unit.INSTANCE;
+        return this.content.invoke(scope, composerArg, changedArg);
     }
 }
