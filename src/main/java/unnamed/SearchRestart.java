@@ -1,30 +1,21 @@
 /*
- * Runs WorkScreenComponents.searchField again
- * with the arguments it was built with when its composition scope restarts (kind: which of its return points recorded it).
+ * Runs WorkScreenComponents.searchField again with the arguments it was built with when its
+ * composition scope restarts (kind: which of its return points recorded it): the first commit's
+ * ScopedAction does it.
  */
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SearchRestart implements Function2 {
-    public final String query;
-    public final ValueCallback onQueryChange;
-    public final String placeholder;
-    public final int changed;
-    public final int kind;
+    private final ScopedAction restart;
 
     public SearchRestart(String query, ValueCallback onQueryChange, String placeholder, int changed, int kind) {
-        this.query = query;
-        this.onQueryChange = onQueryChange;
-        this.placeholder = placeholder;
-        this.changed = changed;
-        this.kind = kind;
+        this.restart = new ScopedAction(query, onQueryChange, placeholder, changed, kind);
     }
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        WorkScreenComponents.searchField(this.query, this.onQueryChange, this.placeholder, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+        return this.restart.invoke(composer, changedFlags);
     }
 }
