@@ -1,25 +1,18 @@
 /*
  * The owner order card's next-status button (AiCallSessionContent, kind 1): a click hands the
- * order's next status to the card's status handler.
+ * order's next status to the card's status handler, as the first commit's ActionLambda5 does.
  */
 package unnamed;
 
-import kotlin.Unit;
-
 public final class StatusClick implements ClickAction {
-    public final StatusAction onAdvance;
-    public final BillStatus next;
-    public final int kind;
+    private final ActionLambda5 click;
 
     public StatusClick(StatusAction onAdvance, BillStatus next, int kind) {
-        this.onAdvance = onAdvance;
-        this.next = next;
-        this.kind = kind;
+        this.click = new ActionLambda5(onAdvance instanceof ValueCallback ? (ValueCallback) onAdvance : onAdvance::invoke, next, kind);
     }
 
     @Override
     public final Object invoke() {
-        this.onAdvance.invoke(this.next);
-        return Unit.INSTANCE;
+        return this.click.invoke();
     }
 }
