@@ -605,8 +605,6 @@ public abstract class AppScreensKt2 {
                 destination.setValue(route);
             } else if (route instanceof String) {
                 openRoute.setValue(route);
-            } else if (route instanceof OwnerBill) {
-                orders.openOrderDetail(((OwnerBill) route).number);
             }
             return Unit.INSTANCE;
         };
@@ -615,14 +613,6 @@ public abstract class AppScreensKt2 {
             return Unit.INSTANCE;
         };
         Action back = closeRoute;
-        // An order opened (a row's Details, an alert, a bill card) shows over the page as on the staff home
-        // (ScanScreenKt.ScanContent); its Back returns to the page.
-        if (ScanScreenKt.isScanning(staffState)) {
-            composer.startReplaceGroup(-1874020010);
-            ScanScreenKt.ScanContent(me, staffState, orders, banner, composer, 0);
-            composer.end(false);
-            return;
-        }
         // Job 10: the bell's "notifications" is the alerts list (AlertsUi.notificationsScreen, as the staff home's alerts
         // panel): read again when it opens; an alert's order opens.
         if ("notifications".equals(openRoute.getValue())) {
@@ -708,6 +698,14 @@ public abstract class AppScreensKt2 {
             }
             return Unit.INSTANCE;
         }, null), open);
+        // Job 31: the scan station (the home's owner_scan, the drawer's "scan") is the garment station screen over the shell's
+        // station view model, as the staff's garment tags panel (ScanScreenKt.GarmentTagContent).
+        if ("scan".equals(openRoute.getValue()) && banner != null) {
+            composer.startReplaceGroup(-1252);
+            ScanScreenKt.GarmentTagContent(me, staffState.isOnline, banner, closeRoute, composer, 0);
+            composer.end(false);
+            return;
+        }
         if ("team".equals(openRoute.getValue())) {
             composer.startReplaceGroup(-1251);
             OwnerRouteScreens.team(me, staffState, orders, closeRoute, composer);
@@ -764,7 +762,7 @@ public abstract class AppScreensKt2 {
             return Unit.INSTANCE;
         }, composer), ComposableLambdas.remember(-1874020006, (Function2<Object, Object, Object>) (c, changedBits) -> {
             new StateSwitchContent((NavDestination) destination.getValue(), false, me, ownerState, rowActions, owner, null, staffState,
-                    refresh, navigate, null, openGoal, null, staffState.workspaceAccess, 0, null, null, null, null, null, orders, null,
+                    refresh, navigate, me.garmentTags && banner != null ? (Function0) () -> navigate.invoke("scan") : null, openGoal, null, staffState.workspaceAccess, 0, null, null, null, null, null, orders, null,
                     strings, new ViewActionA(orders, 23), null, 0).invoke(c, 0);
             return Unit.INSTANCE;
         }, composer), composer, 0);
