@@ -109,8 +109,8 @@ class SuspendTaskRunner(
      * The tap detector a pointer handler runs (PointerInputWrapper): case 17 as the constructor above,
      * with the handler's completion.
      */
-    constructor(scope: Any?, onPress: Any?, onTap: Any?, pressScope: Any?, completion: Continuation<*>?) :
-        this(null, scope, onPress, onTap, pressScope, 17)
+    constructor(target: Any?, onGesture: Any?, onEvent: Any?, gestureState: Any?, completion: Continuation<*>?) :
+        this(null, target, onEvent, onGesture, gestureState, 17)
 
     /**
      * Leaves state null and shifts the four arguments into savedS through capturedV; case 9 relies
