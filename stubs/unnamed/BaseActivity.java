@@ -1,23 +1,21 @@
 /*
- * Stand-in for androidx.activity.ComponentActivity on android.app.Activity: an activity that owns
- * a ViewModelStore (cleared when it is finally destroyed, not on a configuration change), gives
- * default CreationExtras, and tracks its lifecycle state; as the LifecycleOwner (l22) that
- * LocalLifecycleOwner carries, it tells its observers each lifecycle event.
+ * Stand-in for androidx.activity.ComponentActivity on the first commit's BaseComponentActivity
+ * (androidx.core's ComponentActivity, whose lifecycle the platform's activity callbacks move through
+ * ComponentInit): an activity that owns a ViewModelStore (cleared when it is finally destroyed, not on
+ * a configuration change), gives default CreationExtras, and is the LifecycleOwner (l22) that
+ * LocalLifecycleOwner carries.
  */
 package unnamed;
 
-import android.app.Activity;
-import android.os.Bundle;
 
-public class BaseActivity extends Activity implements ViewModelStoreOwner, HasDefaultCreationExtras, DefaultExtrasProvider, BackDispatcherOwner, l22 {
+public class BaseActivity extends BaseComponentActivity implements ViewModelStoreOwner, HasDefaultCreationExtras, DefaultExtrasProvider, BackDispatcherOwner, l22 {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> BaseActivity.super.onBackPressed());
-    private final LifecycleTracker lifecycleTracker = new LifecycleTracker(this);
 
     /** getLifecycle(): the registry the observers are added to. */
     @Override
     public LifecycleTracker getObservers() {
-        return lifecycleTracker;
+        return lifecycleRegistry;
     }
 
     @Override
@@ -59,42 +57,11 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner, HasDe
     }
 
     public LifecycleState getLifecycleState() {
-        return lifecycleTracker.getCurrentState();
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        lifecycleTracker.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
-    }
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        lifecycleTracker.handleLifecycleEvent(LifecycleEvent.ON_START);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        lifecycleTracker.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
-    }
-
-    @Override
-    protected void onPause() {
-        lifecycleTracker.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
-        super.onPause();
-    }
-
-    @Override
-    protected void onStop() {
-        lifecycleTracker.handleLifecycleEvent(LifecycleEvent.ON_STOP);
-        super.onStop();
+        return lifecycleRegistry.getCurrentState();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycleTracker.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         ComposeView view = ComposeView.of(this);
         if (view != null) {
             view.disposeComposition();
