@@ -288,10 +288,11 @@ final class OwnerRoutes {
             int bills = 0;
             double billed = 0, collected = 0, newDues = 0;
             Map<String, Double> byMethod = new LinkedHashMap<>();
+            Map<String, Integer> counts = new LinkedHashMap<>();
             for (Order o : s.orders) if (o.created.toLocalDate().equals(d)) { bills++; billed += o.total; newDues += s.due(o); }
-            for (Payment p : s.payments) if (p.at.toLocalDate().equals(d)) { collected += p.amount; byMethod.merge(p.method, p.amount, Double::sum); }
+            for (Payment p : s.payments) if (p.at.toLocalDate().equals(d)) { collected += p.amount; byMethod.merge(p.method, p.amount, Double::sum); counts.merge(p.method, 1, Integer::sum); }
             List<JSONObject> split = new ArrayList<>();
-            byMethod.forEach((m, a) -> split.add(J.o("method", m, "amount", a)));
+            byMethod.forEach((m, a) -> split.add(J.o("method", m, "amount", a, "count", counts.get(m))));
             return J.o("date", d.toString(), "bills", bills, "billed", billed, "collected", collected, "new_dues", newDues, "by_method", split);
         });
         b.on("GET", "staff/api/owner/pro", c -> {
@@ -543,9 +544,12 @@ final class OwnerRoutes {
             Shop.PLANS.forEach((code, p) -> {
                 List<JSONObject> durations = new ArrayList<>();
                 for (int m : List.of(1, 3, 6, 12)) {
-                    double sub = (Double) p[4] * m, gst = Math.round(sub * 18) / 100.0;
-                    durations.add(J.o("plan", code, "plan_name", p[0], "months", m, "upgrade", (Double) p[4] > (Double) Shop.PLANS.get(s.plan)[4], "plan_inr", sub,
-                        "subtotal_inr", sub, "gst_percent", 18.0, "gst_inr", gst, "total_inr", sub + gst, "per_month_inr", p[4]));
+                    double sub = (Double) p[4] * m, gst = Math.round(sub * 0.18);
+                    boolean upgrade = (Double) p[4] > (Double) Shop.PLANS.get(s.plan)[4];
+                    LocalDate start = upgrade || s.lapsed() ? LocalDate.now() : s.planUntil;
+                    durations.add(J.o("plan", code, "plan_name", p[0], "months", m, "upgrade", upgrade, "plan_inr", sub,
+                        "subtotal_inr", sub, "gst_percent", 18.0, "gst_inr", gst, "total_inr", sub + gst, "per_month_inr", p[4],
+                        "starts_on", start.toString(), "ends_on", start.plusMonths(m).toString()));
                 }
                 plans.add(J.o("code", code, "name", p[0], "tagline", p[1], "price_inr", p[4], "current", code.equals(s.plan), "durations", durations));
             });
@@ -571,7 +575,7 @@ final class OwnerRoutes {
             int months = in.optInt("months", 0);
             if (!Shop.PLANS.containsKey(plan)) throw new Fail(422, "Unknown plan " + plan + ".");
             if (!List.of(1, 3, 6, 12).contains(months)) throw new Fail(422, "Months must be 1, 3, 6 or 12.");
-            double total = Math.round((Double) Shop.PLANS.get(plan)[4] * months * 1.18 * 100) / 100.0;
+            double total = (Double) Shop.PLANS.get(plan)[4] * months + Math.round((Double) Shop.PLANS.get(plan)[4] * months * 0.18);
             String id = checkout(c, s, "plan", plan, months, total);
             return J.o("available", true, "url", checkoutUrl(c, id), "total_inr", total, "id", id);
         });

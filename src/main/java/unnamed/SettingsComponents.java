@@ -18,8 +18,10 @@ public abstract class SettingsComponents {
                     new RowColumnMeasurePolicy(false, Arrangements.TOP, Alignments.Start), () -> {
                         Text2.text(title, null, ColorPalette.TEXT_PRIMARY, 0L, TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 196992, 0, 131034);
-                        Text2.text(subtitle, null, ColorPalette.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TypographyScheme) composer.consume(LocalKeys.TYPOGRAPHY)).caption, composer, 384, 0, 65530);
+                        if (subtitle != null) {
+                            Text2.text(subtitle, null, ColorPalette.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    ((TypographyScheme) composer.consume(LocalKeys.TYPOGRAPHY)).caption, composer, 384, 0, 65530);
+                        }
                         return kotlin.Unit.INSTANCE;
                     });
             return kotlin.Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final class StaffAccessDialog implements ComposableFunction {
             return Unit.INSTANCE;
         }
         OwnerTaskUi.column(composer, () -> {
-            OwnerTaskUi.text(info.name + (info.role == null || info.role.isEmpty() ? "" : " \u00b7 " + info.role), "owner_staff_access_name", composer);
+            OwnerTaskUi.text(info.name + (info.role == null || info.role.isEmpty() ? "" : " \u00b7 " + OwnerComposables.roleLabel(s, info.role)), "owner_staff_access_name", composer);
             OwnerTaskUi.text(s.resolve("\u092b\u093c\u094b\u0928: ", "Phone: ") + info.phone, "owner_staff_access_phone", composer);
             if (info.tempPassword != null && !info.tempPassword.isEmpty()) {
                 OwnerTaskUi.title(s.resolve("\u0905\u0938\u094d\u0925\u093e\u092f\u0940 \u092a\u093e\u0938\u0935\u0930\u094d\u0921: ", "Temporary password: ") + info.tempPassword,
