@@ -102,11 +102,10 @@ public final class WorkQueueContent implements ValueCallback {
     @Override
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        boolean compact = this.searchQuery == null;
         // The queue's header (the first commit's WorkSummaryContent): the title (a chip or search
         // narrows the list to a filtered view), the role and order count, today's counts, and the
         // notifications and refresh buttons.
-        boolean filtered = !compact && (!"ALL".equals(this.selectedFilter.getValue()) || !((String) this.searchQuery.getValue()).isEmpty());
+        boolean filtered = (!"ALL".equals(this.selectedFilter.getValue()) || !((String) this.searchQuery.getValue()).isEmpty());
         scope.item("work_queue_title", null, new WorkSummaryContent(this.staff, this.todayState, filtered ? this.title : null, this.title,
                 this.filteredOrders, false, this.pendingCount, this.onOpenNotifications, this.onRefresh, null));
         if (this.refreshing) {
@@ -115,26 +114,24 @@ public final class WorkQueueContent implements ValueCallback {
                 return Unit.INSTANCE;
             });
         }
-        if (!compact) {
-            scope.item("work_search", null, (ComposeFunction3) (itemScope, c, ch) -> {
-                WorkScreenComponents.searchField((String) this.searchQuery.getValue(), query -> {
-                    this.searchQuery.setValue(query);
+        scope.item("work_search", null, (ComposeFunction3) (itemScope, c, ch) -> {
+            WorkScreenComponents.searchField((String) this.searchQuery.getValue(), query -> {
+                this.searchQuery.setValue(query);
+                return Unit.INSTANCE;
+            }, "Search order, name or area", (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        scope.item("work_filters", null, (ComposeFunction3) (itemScope, c, ch) -> {
+            for (Object element : this.filters) {
+                Pair filter = (Pair) element;
+                boolean selected = filter.getFirst().equals(this.selectedFilter.getValue());
+                MarketingDialogs.textButton((Composer) c, "work_filter_" + filter.getFirst(), !selected, () -> {
+                    this.selectedFilter.setValue(filter.getFirst());
                     return Unit.INSTANCE;
-                }, "Search order, name or area", (Composer) c, 0);
-                return Unit.INSTANCE;
-            });
-            scope.item("work_filters", null, (ComposeFunction3) (itemScope, c, ch) -> {
-                for (Object element : this.filters) {
-                    Pair filter = (Pair) element;
-                    boolean selected = filter.getFirst().equals(this.selectedFilter.getValue());
-                    MarketingDialogs.textButton((Composer) c, "work_filter_" + filter.getFirst(), !selected, () -> {
-                        this.selectedFilter.setValue(filter.getFirst());
-                        return Unit.INSTANCE;
-                    }, (String) filter.getSecond());
-                }
-                return Unit.INSTANCE;
-            });
-        }
+                }, (String) filter.getSecond());
+            }
+            return Unit.INSTANCE;
+        });
         if (this.filteredOrders.isEmpty()) {
             scope.item("work_empty", null, (ComposeFunction3) (itemScope, c, ch) -> {
                 MarketingDialogs.text((Composer) c, "No orders here", false, Palette.MUTED_TEXT);
@@ -155,7 +152,7 @@ public final class WorkQueueContent implements ValueCallback {
                             return Unit.INSTANCE;
                         }, () -> step(order, BillStatus.PICKED_UP.name()), () -> this.onStartOrder.invoke(order),
                         (stage, spec) -> step(order, ((BillStatus) stage).name()), () -> this.onOrderClick.invoke(order),
-                        () -> step(order, "RELEASE"), compact, 0).invoke(c, ch);
+                        () -> step(order, "RELEASE"), false, 0).invoke(c, ch);
                 return Unit.INSTANCE;
             });
         }
