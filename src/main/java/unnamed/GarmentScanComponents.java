@@ -105,8 +105,8 @@ public abstract class GarmentScanComponents {
      * button when the screen has its own bar (appBar), the station's hint ("Every scan goes
      * straight to Washing." once a station is chosen; "Change station" clears it through
      * onStation), then the scanner with the lookup's result (ScanResult: each tag read goes to onScan
-     * as (code, "", false), a stage button to onStation). The board, refresh and
-     * locate callbacks are taken but this plain form draws no panels for them.
+     * as (code, "", false), a stage button to onStation), then the board: "Board" loads it (onRefresh), and
+     * its stages list their garments. The board-tab and locate callbacks are taken but draw nothing here.
      */
     public static final void ScanScreen(StaffMeDto me, GarmentUiState state, boolean appBar, Action onBack,
             ValueCallback onStation, ComposeFunction3 onScan, ValueCallback onBoardTab, Action onRefresh,
@@ -138,6 +138,30 @@ public abstract class GarmentScanComponents {
                 composer.updateRememberedValue(onCode);
             }
             ScanResult(state, enabled, onStation, (ValueCallback) onCode, composer, 0);
+            // The board by stage (onRefresh loads it): each stage's count and garments, the first commit's footer
+            // (ScreenBlocks 4) when the board lists only the first of them.
+            if (onRefresh != null) {
+                MarketingDialogs.textButton(composer, "garment_board_load", enabled, () -> {
+                    onRefresh.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, "Board");
+            }
+            if (state.boardError != null) {
+                MarketingDialogs.text(composer, state.boardError, false, Palette.DANGER);
+            } else if (state.board != null) {
+                for (Object entry : state.board.stages) {
+                    StageGroup group = (StageGroup) entry;
+                    MarketingDialogs.text(composer, STATUS_LABELS.getOrDefault(group.stage, group.stage) + " \u00b7 " + group.count, true, 0L);
+                    for (Object item : group.items) {
+                        GarmentBoardItemDto garment = (GarmentBoardItemDto) item;
+                        MarketingDialogs.text(composer, garment.orderNumber + " \u00b7 " + garment.garment + (garment.urgent ? " \u00b7 Urgent" : ""),
+                                false, Palette.MUTED_TEXT);
+                    }
+                }
+                if (state.board.truncated) {
+                    new ScreenBlocks(4, state.board).invoke(androidx.compose.foundation.lazy.a.INSTANCE, composer, 0);
+                }
+            }
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceGroup();

@@ -4,7 +4,7 @@
  * buttons of the scan result choose one); scan reads one tag: with a station it is moved there
  * (staff/api/garments/scan), without one it is only looked up (staff/api/garments/lookup). The
  * answer becomes the current garment (the refused scan's message the error), and feedbackTick
- * counts the answers so the screen can react to each one.
+ * counts the answers so the screen can react to each one. loadBoard reads the garment board.
  */
 package unnamed
 
@@ -46,6 +46,18 @@ fun BannerSlot.scan(code: String, method: String, force: Boolean) {
             GarmentUiState.copy(it, null, found ?: it.current, PlannerState.errorMessage(result), false, null, null, null, null, null,
                 false, null, null, null, it.feedbackTick + 1, false, null, false, false, false, null,
                 KEEP_ALL and (2 or 4 or 8 or 0x2000).inv())
+        }
+    }
+}
+
+/** The garment board (staff/api/garments/board): the stages with their garments; a failed load keeps the last board and says why. */
+fun BannerSlot.loadBoard() {
+    viewModelScope.launch {
+        val result = repository.runRequest { repository.api.getGarmentBoard() }
+        edit {
+            GarmentUiState.copy(it, null, null, null, false, null, (result as? Success)?.data as? GarmentBoardDto ?: it.board,
+                PlannerState.errorMessage(result), null, null, false, null, null, null, 0, false, null, false, false, false, null,
+                KEEP_ALL and (0x20 or 0x40).inv())
         }
     }
 }

@@ -543,7 +543,10 @@ public final class ScanScreenKt {
             };
             composer.updateRememberedValue(onScan);
         }
-        GarmentScanComponents.ScanScreen(me, garments, true, onClose, onStation, (ComposeFunction3) onScan, null, null, null, Modifier.INSTANCE, online,
+        GarmentScanComponents.ScanScreen(me, garments, true, onClose, onStation, (ComposeFunction3) onScan, null, () -> {
+            GarmentStationActionsKt.loadBoard(station);
+            return kotlin.Unit.INSTANCE;
+        }, null, Modifier.INSTANCE, online,
                 composer, 0);
     }
 

@@ -46,7 +46,7 @@ public class ScanStationTest {
         assertTrue(app.show(), !app.show().contains("scan_prompt"));
     }
 
-    /** The owner's scan station (home's scan button): the tag in view is read once, its garment shown; a stage moves it. */
+    /** The owner's scan station (home's scan button): the tag in view is read once and its garment shown; the board by stage. */
     @Test
     public void ownerScansAtTheStation() throws Exception {
         System.setProperty("drarevel.cameraImage", new File(getClass().getResource("/garment_tag_seeded.png").toURI()).getPath());
@@ -58,6 +58,10 @@ public class ScanStationTest {
         assertTrue(app.show(), app.waitFor("Shirt \u00b7 Wash & Iron \u00b7 1/3 \u00b7 Washing"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(app.show(), !app.show().contains("Looking up"));
+        // The board by stage: O-1001's shirts and saree are in the wash.
+        assertTrue(app.show(), app.tap("garment_board_load"));
+        assertTrue(app.show(), app.waitFor("O-1001 \u00b7 Saree"));
+        assertTrue(app.show(), app.show().contains("Washing \u00b7 4"));
         assertTrue(app.show(), app.tap("garment_scan_back"));
         assertTrue(app.show(), app.waitFor("owner_home"));
     }
