@@ -446,7 +446,7 @@ final class Routes {
     }
 
     static void say(Call c, Task t, String text) {
-        t.messages.add(new String[]{c.me().id, c.me().name, text, Shop.slot(LocalDate.now(), LocalDateTime.now())});
+        t.messages.add(new String[]{c.me().id, c.me().name, text, Shop.isoAt(LocalDateTime.now())});
         if (c.me().manager && !c.me().id.equals(t.assignee)) t.reply = text;
     }
 
