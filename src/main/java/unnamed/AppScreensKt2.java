@@ -605,6 +605,8 @@ public abstract class AppScreensKt2 {
                 destination.setValue(route);
             } else if (route instanceof String) {
                 openRoute.setValue(route);
+            } else if (route instanceof OwnerBill) {
+                orders.openOrderDetail(((OwnerBill) route).number);
             }
             return Unit.INSTANCE;
         };
@@ -613,6 +615,14 @@ public abstract class AppScreensKt2 {
             return Unit.INSTANCE;
         };
         Action back = closeRoute;
+        // An order opened (a row's Details, an alert, a bill card) shows over the page as on the staff home
+        // (ScanScreenKt.ScanContent); its Back returns to the page.
+        if (ScanScreenKt.isScanning(staffState)) {
+            composer.startReplaceGroup(-1874020010);
+            ScanScreenKt.ScanContent(me, staffState, orders, banner, composer, 0);
+            composer.end(false);
+            return;
+        }
         // Job 10: the bell's "notifications" is the alerts list (AlertsUi.notificationsScreen, as the staff home's alerts
         // panel): read again when it opens; an alert's order opens.
         if ("notifications".equals(openRoute.getValue())) {

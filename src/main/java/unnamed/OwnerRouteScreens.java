@@ -324,7 +324,7 @@ public final class OwnerRouteScreens {
         }), wallet);
         OwnerDashboardComponents.renderBillsSection(me, state, state.saving, onClose, reload,
                 (query, status, from, to) -> { filterBills(vm, (String) query, (String) status, (String) from, (String) to); return Unit.INSTANCE; },
-                () -> navigate.invoke(NavDestination.NEW_BILL), bill -> Unit.INSTANCE, (bill, amount) -> {
+                () -> navigate.invoke(NavDestination.NEW_BILL), navigate, (bill, amount) -> {
                     paying.setValue(bill);
                     return Unit.INSTANCE;
                 }, bill -> {

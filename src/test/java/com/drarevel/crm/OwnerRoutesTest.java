@@ -301,7 +301,7 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.show().contains("Paid in ₹1,000 · Bonus ₹100") && !app.show().contains("topup_save"));
     }
 
-    /** Job 38 (on Pro): a bill is shared to other apps, and paid from the customer's wallet (Priya: ₹200 of ₹270 due). */
+    /** Job 38 (on Pro): a bill is shared to other apps, paid from the customer's wallet (Priya: ₹200 of ₹270 due), and opened. */
     @Test
     public void billSharedAndPaidFromWallet() {
         app = new AppDriver();
@@ -322,6 +322,11 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.waitFor("detail_wallet_pay_yes"));
         assertTrue(app.tap("detail_wallet_pay_yes"));
         assertTrue(app.show(), app.waitFor("Total ₹370 · Paid ₹300"));
+        // A bill's card opens its order; Back returns to the bills.
+        assertTrue(app.tap("owner_bill_O-1001"));
+        assertTrue(app.show(), app.waitFor("order_detail_screen") && app.show().contains("Priya Sharma"));
+        assertTrue(app.tap("order_detail_back_button"));
+        assertTrue(app.show(), app.waitFor("owner_bills"));
     }
 
     /** Job 40 (on Pro): a customer's detail card opens the customer's wallet (balance, code, add money). */
