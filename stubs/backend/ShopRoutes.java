@@ -208,7 +208,7 @@ final class ShopRoutes {
             int open = 0, overdue = 0;
             List<JSONObject> items = new ArrayList<>();
             for (JSONObject x : list(s, "complaints")) {
-                boolean isOpen = "open".equals(x.optString("status"));
+                boolean isOpen = "OPEN".equals(x.optString("status"));
                 boolean late = isOpen && LocalDateTime.parse(x.optString("created_at")).isBefore(LocalDateTime.now().minusHours(24));
                 if (isOpen) open++;
                 if (late) overdue++;
@@ -219,7 +219,7 @@ final class ShopRoutes {
         b.on("POST", "staff/api/owner/complaints/{id}/resolve", c -> {
             JSONObject x = find(c.shop(), "complaints", c.p("id"));
             boolean resolved = c.body().optBoolean("resolved", true);
-            x.put("status", resolved ? "resolved" : "open").put("resolved_at", resolved ? Shop.iso(LocalDateTime.now()) : JSONObject.NULL).put("note", c.body().optString("note", ""));
+            x.put("status", resolved ? "RESOLVED" : "OPEN").put("resolved_at", resolved ? Shop.iso(LocalDateTime.now()) : JSONObject.NULL).put("note", c.body().optString("note", ""));
             return copy(x, "id", "customer", "phone", "question", "status", "created_at", "resolved_at", "note").put("sla_overdue", false);
         });
         b.on("POST", "staff/api/owner/complaints/resolve-bulk", c -> {
@@ -228,7 +228,7 @@ final class ShopRoutes {
             int n = 0;
             for (JSONObject x : list(c.shop(), "complaints")) {
                 boolean pick = in.optBoolean("all") || ids != null && ids.toString().contains("\"" + x.optString("id") + "\"");
-                if (pick && "open".equals(x.optString("status"))) { x.put("status", "resolved").put("resolved_at", Shop.iso(LocalDateTime.now())); n++; }
+                if (pick && "OPEN".equals(x.optString("status"))) { x.put("status", "RESOLVED").put("resolved_at", Shop.iso(LocalDateTime.now())); n++; }
             }
             return J.o("resolved", n);
         });
@@ -464,7 +464,7 @@ final class ShopRoutes {
             JSONObject home = OwnerRoutes.home(s);
             JSONObject today = home.getJSONObject("today");
             int open = 0;
-            for (JSONObject x : list(s, "complaints")) if ("open".equals(x.optString("status"))) open++;
+            for (JSONObject x : list(s, "complaints")) if ("OPEN".equals(x.optString("status"))) open++;
             return J.o("counts", J.o("today_new", today.optInt("bills"), "today_value", "Rs " + today.optDouble("billed"), "today_collected", "Rs " + today.optDouble("collected"),
                 "active_total", home.optInt("active"), "delayed", today.optInt("late"), "due_today", today.optInt("due_today"), "open_escalations", open),
                 "outstanding_total", "Rs " + home.getJSONObject("udhaar").optDouble("total"));

@@ -1,7 +1,6 @@
 /*
  * The first values of OwnerDashboardKt's saveable states, each a new mutable state made by the rememberSaveable
- * initializer, by kind: 6 the needs screen's complaint filter ("open": the complaints still open, the status the
- * server counts), 7 a complaint's note (""), 8 the next-action card's expanded flag (false), 9 the growth center's
+ * initializer, by kind: 6 the needs screen's show-resolved switch (false: only the open complaints), 7 a complaint's note (""), 8 the next-action card's expanded flag (false), 9 the growth center's
  * selected tab (0, the first), 10 the delete dialog's typed confirmation (""), 11 the needs screen's confirm
  * dialog (hidden: false).
  */
@@ -18,7 +17,6 @@ public final class DialogStateFactory implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 6:
-                return ScopeUtils.createStateHolder("open");
             case 8:
             case 11:
                 return ScopeUtils.createStateHolder(Boolean.FALSE);

@@ -19,6 +19,7 @@ fun NeedsPlan.copyWith(
     plan: OwnerPlanCard? = this.plan,
     insights: OwnerInsightsAccess? = this.insights,
     needsSummary: OwnerComplaints? = this.needsSummary,
+    complaints: OwnerComplaints? = this.complaints,
     actions: OwnerGrowthActions? = this.actions,
     costingPlan: OwnerCostingAi? = this.costingPlan,
     summary: OwnerWaStats? = this.summary,
@@ -30,7 +31,7 @@ fun NeedsPlan.copyWith(
     usage: OwnerAiUsage? = this.usage,
     advisor: OwnerAdvisor? = this.advisor,
 ): NeedsPlan = NeedsPlan(busy, refreshing, updatedAt, enabled, filtersActive, plan, insights, needsSummary, actions, costingPlan, margin, nextAction,
-    nextActionCustomerId, summary, usageDays, growthDays, costPeriod, exportJob, brief, growth, usage, advisor)
+    nextActionCustomerId, summary, usageDays, growthDays, costPeriod, exportJob, brief, growth, usage, advisor, complaints)
 
 /** Runs the reads of one screen's load with the state refreshing; then the time of the load is kept. */
 private fun Insights.refresh(reads: suspend Insights.() -> Unit) {
@@ -57,9 +58,10 @@ private suspend fun Insights.readAccess() {
     (read { it.getInsightsAccess() } as? OwnerInsightsAccess)?.let { access -> state.update { it.copyWith(insights = access) } }
 }
 
-/** The complaints of the needs screen (GET owner/complaints, all statuses). */
+/** The complaints of the needs screen (GET owner/complaints): the open ones, and the resolved ones its switch shows. */
 private suspend fun Insights.readComplaints() {
-    (read { it.listOwnerComplaints(null, 50) } as? OwnerComplaints)?.let { list -> state.update { it.copyWith(needsSummary = list) } }
+    (read { it.listOwnerComplaints("OPEN", 50) } as? OwnerComplaints)?.let { list -> state.update { it.copyWith(needsSummary = list) } }
+    (read { it.listOwnerComplaints("RESOLVED", 50) } as? OwnerComplaints)?.let { list -> state.update { it.copyWith(complaints = list) } }
 }
 
 /** The growth actions (GET owner/growth/actions). */

@@ -1,7 +1,7 @@
 /*
  * State of the owner's insight screens (brief, costing, growth, needs, usage, reports): the busy
  * and refreshing flags and when the data was last updated, the plan card and the insight access of
- * the plan, the complaints summary ("needs you"), the growth actions, the AI costing advice, the
+ * the plan, the complaints summary ("needs you": the open ones, and the resolved ones apart), the growth actions, the AI costing advice, the
  * margin report, the next recommended action for the open customer, the WhatsApp stats, the
  * periods picked on the usage, growth and costing screens, and the running export job; then the
  * daily brief, the growth overview (funnel), the AI usage and the business advisor, which the insight
@@ -24,6 +24,8 @@ public final class NeedsPlan {
     public final OwnerComplaints needsSummary;
     public final OwnerComplaints complaints;
     public final OwnerGrowthActions actions;
+    /** The growth actions as the report lists read them. */
+    public final ChartSectionWrapper chartSection;
     public final OwnerCostingAi costingPlan;
     public final OwnerMargin margin;
     public final OwnerNextAction nextAction;
@@ -44,6 +46,10 @@ public final class NeedsPlan {
     }
 
     public NeedsPlan(boolean busy, boolean refreshing, String updatedAt, boolean enabled, boolean filtersActive, OwnerPlanCard plan, OwnerInsightsAccess insights, OwnerComplaints needsSummary, OwnerGrowthActions actions, OwnerCostingAi costingPlan, OwnerMargin margin, OwnerNextAction nextAction, String nextActionCustomerId, OwnerWaStats summary, int usageDays, int growthDays, String costPeriod, Job exportJob, OwnerBrief brief, OwnerGrowth growth, OwnerAiUsage usage, OwnerAdvisor advisor) {
+        this(busy, refreshing, updatedAt, enabled, filtersActive, plan, insights, needsSummary, actions, costingPlan, margin, nextAction, nextActionCustomerId, summary, usageDays, growthDays, costPeriod, exportJob, brief, growth, usage, advisor, needsSummary);
+    }
+
+    public NeedsPlan(boolean busy, boolean refreshing, String updatedAt, boolean enabled, boolean filtersActive, OwnerPlanCard plan, OwnerInsightsAccess insights, OwnerComplaints needsSummary, OwnerGrowthActions actions, OwnerCostingAi costingPlan, OwnerMargin margin, OwnerNextAction nextAction, String nextActionCustomerId, OwnerWaStats summary, int usageDays, int growthDays, String costPeriod, Job exportJob, OwnerBrief brief, OwnerGrowth growth, OwnerAiUsage usage, OwnerAdvisor advisor, OwnerComplaints complaints) {
         this.advisor = advisor;
         this.brief = brief;
         this.growth = growth;
@@ -56,8 +62,9 @@ public final class NeedsPlan {
         this.plan = plan;
         this.insights = insights;
         this.needsSummary = needsSummary;
-        this.complaints = needsSummary;
+        this.complaints = complaints;
         this.actions = actions;
+        this.chartSection = actions == null ? null : new ChartSectionWrapper(actions.items);
         this.costingPlan = costingPlan;
         this.margin = margin;
         this.nextAction = nextAction;
@@ -89,11 +96,11 @@ public final class NeedsPlan {
                 (mask & 16384) != 0 ? s.usageDays : usageDays,
                 (mask & 32768) != 0 ? s.growthDays : growthDays,
                 (mask & 65536) != 0 ? s.costPeriod : costPeriod,
-                (mask & 131072) != 0 ? s.exportJob : exportJob, s.brief, s.growth, s.usage, s.advisor);
+                (mask & 131072) != 0 ? s.exportJob : exportJob, s.brief, s.growth, s.usage, s.advisor, s.complaints);
     }
 
     private Object[] values() {
-        return new Object[]{busy, refreshing, updatedAt, enabled, filtersActive, plan, insights, needsSummary, actions, costingPlan, margin, nextAction, nextActionCustomerId, summary, usageDays, growthDays, costPeriod, exportJob, brief, growth, usage, advisor};
+        return new Object[]{busy, refreshing, updatedAt, enabled, filtersActive, plan, insights, needsSummary, actions, costingPlan, margin, nextAction, nextActionCustomerId, summary, usageDays, growthDays, costPeriod, exportJob, brief, growth, usage, advisor, complaints};
     }
 
     @Override

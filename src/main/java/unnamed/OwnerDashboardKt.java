@@ -1417,7 +1417,7 @@ public abstract class OwnerDashboardKt {
                     | (0x1c00000 & dirty) == 8388608 | (0xe000000 & dirty) == 67108864;
             Object body = composer.rememberedValue();
             if (bodyChanged || body == empty) {
-                body = new NeedsBodyLambda(summary, plan, hasReports, strings, confirmVisible, openComplaint, filter, onOpenCustomer, onComplaintUpdate, onUpgrade,
+                body = new ReportScreenContent(summary, plan, hasReports, strings, (bg2) confirmVisible, (bg2) openComplaint, (bg2) filter, onOpenCustomer, (ComposeFunction3) onComplaintUpdate, onUpgrade,
                         onActionDone, onActionOpen);
                 composer.updateRememberedValue(body);
             }

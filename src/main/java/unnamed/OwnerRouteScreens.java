@@ -170,13 +170,17 @@ public final class OwnerRouteScreens {
     }
 
     /**
-     * Job 45: "Needs you" (OwnerNeedsScreen): complaints and growth actions; a complaint's resolve or reopen is the first
-     * commit's ScreenLambda2 kind 18 (ComplaintUpdate), "Resolve all" the bulk resolve, an action's Done snoozes it.
+     * Job 45: "Needs you" (OwnerNeedsScreen, the first commit's ReportScreenContent body): complaints and growth actions; a
+     * complaint's resolve or reopen is the first commit's ScreenLambda2 kind 18 (ComplaintUpdate), "Resolve all" the bulk
+     * resolve, the show-resolved switch reloads, an action's Done snoozes it, its link opens its section.
      */
     private static void needs(StaffMeDto me, Insights vm, NeedsPlan plan, Action onClose, Action upgrade, ValueCallback navigate, UiComposer composer) {
         OwnerDashboardKt.OwnerNeedsScreen(me, plan, onClose, () -> { InsightJobsKt.loadNeeds(vm); return Unit.INSTANCE; },
                 new ScreenLambda2(18, vm, OrderFormatUtils.localeStrings(me)), () -> { InsightJobsKt.resolveAll(vm); return Unit.INSTANCE; },
-                () -> navigate.invoke("customers"), key -> { InsightJobsKt.snoozeAction(vm, (String) key); return Unit.INSTANCE; }, navigate, upgrade,
+                () -> { InsightJobsKt.loadNeeds(vm); return Unit.INSTANCE; }, item -> { InsightJobsKt.snoozeAction(vm, ((OwnerGrowthAction) item).key); return Unit.INSTANCE; }, item -> {
+                    OwnerActionLink link = ((OwnerGrowthAction) item).action;
+                    return link != null && link.section != null ? navigate.invoke(link.section) : Unit.INSTANCE;
+                }, upgrade,
                 composer, 0);
     }
 

@@ -73,7 +73,7 @@ public final class ReportScreenContent implements ValueCallback {
             // Adds one row per element. The key lambda, the type lambda and the renderer all
             // receive the same list, so their positions line up.
             scope.o(emojiTrend.size(),
-                    new ItemList(19, trendColorResolver, emojiTrend),
+                    new ItemKeyLambda(19, trendColorResolver, emojiTrend),
                     new IndexedItemLambda(14, emojiTrend),
                     new ja0(new LazyItemRenderer(emojiTrend, navigator, report, listData, 0), true, -632812321));
 
@@ -98,7 +98,7 @@ public final class ReportScreenContent implements ValueCallback {
 
                 final StringFormatter complaintColorResolver = new StringFormatter(21);
                 scope.o(complaintCount,
-                        new ItemList(20, complaintColorResolver, complaintItems),
+                        new ItemKeyLambda(20, complaintColorResolver, complaintItems),
                         new IndexedItemLambda(15, complaintItems),
                         new ja0(
                                 new LazyItemRenderer(complaintItems, navigator, report, contentBuilder, 1), true, -632812321));
@@ -123,7 +123,7 @@ public final class ReportScreenContent implements ValueCallback {
 
                 final StringFormatter chartColorResolver = new StringFormatter(22);
                 scope.o(chartCount,
-                        new ItemList(18, chartColorResolver, items),
+                        new ItemKeyLambda(18, chartColorResolver, items),
                         new IndexedItemLambda(13, items),
                         new ja0(
                                 new SectionLambda(items, navigator, report, summaryBuilder, detailBuilder, 1), true, -632812321));

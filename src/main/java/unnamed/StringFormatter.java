@@ -184,9 +184,9 @@ public class StringFormatter implements ValueCallback, Action {
                     it22.getClass();
                     return ou.j("r_", it22.id);
                 case 22:
-                    ActivityEntry it23 = (ActivityEntry) value;
+                    OwnerGrowthAction it23 = (OwnerGrowthAction) value;
                     it23.getClass();
-                    return ou.j("a_", it23.id);
+                    return ou.j("a_", it23.key);
                 case 23:
                     ActivityEntry it24 = (ActivityEntry) value;
                     it24.getClass();

@@ -76,20 +76,22 @@ public class OwnerInsightsTest {
         assertTrue(app.show(), app.waitFor("owner_plan"));
     }
 
-    /** Job 45 (Pro): "Needs you" resolves the open complaint with a note and puts off a growth action (Done). */
+    /** Job 45 (Pro): "Needs you" resolves the open complaint with a note, shows it among the resolved ones and puts off a growth action. */
     @Test
     public void needsResolvesAComplaint() {
         signIn("pro");
         openSection("needs", "owner_needs");
-        assertTrue(app.show(), app.waitFor("1 open complaints · 1 overdue"));
+        assertTrue(app.show(), app.waitFor("Complaints · 1"));
         assertTrue(app.show(), app.show().contains("A button is missing on my shirt from last week"));
-        assertTrue(app.tap("owner_complaint_open_CP-1"));
+        assertTrue(app.tap("complaint_resolve_CP-1"));
         assertTrue(app.show(), app.waitFor("complaint_note") && app.show().contains("Note (optional)"));
         app.type("complaint_note", "Button sewn on, free of charge");
         assertTrue(app.tap("complaint_resolve"));
-        assertTrue(app.show(), app.waitFor("0 open complaints"));
-        assertTrue(app.tap("owner_needs_action_done_win_back"));
-        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("Win back lapsed customers")));
+        assertTrue(app.show(), app.waitFor("Complaints · 0") && app.show().contains("✓ Resolved"));
+        assertTrue(app.tap("complaints_show_resolved"));
+        assertTrue(app.show(), app.waitFor("complaint_reopen_CP-1"));
+        assertTrue(app.tap("action_win_back/Hide today"));
+        assertTrue(app.show(), app.waitFor("Hidden for today"));
         assertTrue(app.show(), app.show().contains("Collect pending dues"));
     }
 
@@ -127,16 +129,17 @@ public class OwnerInsightsTest {
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("Rahul Verma")));
     }
 
-    /** Job 45 on Starter: "Resolve all" resolves every open complaint once confirmed; the growth actions show their locked card. */
+    /** Job 45 on Starter: with two open complaints "Resolve all" resolves them once confirmed; the growth actions show their locked card. */
     @Test
     public void needsResolveAllOnStarter() {
         signIn("starter");
+        backend.Complaints.add(app.backend, "shop-1", "CP-2", "Rahul Verma", "My coat came back with a stain");
         openSection("needs", "owner_needs");
-        assertTrue(app.show(), app.waitFor("1 open complaints · 1 overdue"));
+        assertTrue(app.show(), app.waitFor("Complaints · 2"));
         assertTrue(app.show(), app.show().contains("insight_lock_reports"));
         assertTrue(app.tap("complaints_resolve_all"));
         assertTrue(app.show(), app.waitFor("needs_clear_confirm"));
         assertTrue(app.tap("needs_clear_confirm"));
-        assertTrue(app.show(), app.waitFor("0 open complaints"));
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("complaint_CP-")));
     }
 }
