@@ -251,7 +251,7 @@ final class ShopRoutes {
         });
         b.on("GET", "staff/api/owner/settings/rewards", c -> {
             List<JSONObject> given = new ArrayList<>();
-            for (Customer cu : c.shop().customers) for (JSONObject r : OwnerRoutes.rewardsFor(c.shop(), cu)) given.add(r.put("customer", cu.name).put("id", r.optString("code")));
+            for (Customer cu : c.shop().customers) for (JSONObject r : OwnerRoutes.rewardsFor(c.shop(), cu)) given.add(r.put("customer", cu.name).put("customer_phone", cu.phone).put("id", r.optString("code")).put("status", "earned").put("rule", "Every third order"));
             return J.o("rules", list(c.shop(), "rules"), "suggested", List.of(J.o("name", "Every third order", "kind", "orders", "window_days", 90, "threshold", 3.0,
                 "reward_type", "percent", "value", 10.0, "valid_days", 30, "active", true)), "rewards", given);
         });

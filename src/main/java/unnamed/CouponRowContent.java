@@ -1,7 +1,8 @@
 /*
- * A row of the rewards page's given coupons (SubscriptionSectionsLambda kind 3): the coupon's code
- * and reward, till when it holds and its status, and Cancel, which puts the coupon in the page's
- * cancelling state (the page asks before it cancels it).
+ * A row of the rewards page's given coupons (SubscriptionSectionsLambda kind 3), as the page's rule
+ * rows are drawn (LazyItemRenderer kind 8): a card tagged "rw_given_" and the coupon's id holding
+ * the first commit's coupon row (ScreenSectionLambda kind 3: customer, code, reward and expiry, the
+ * status badge, and Cancel for a waiting coupon, which puts it in the page's cancelling state).
  */
 package unnamed;
 
@@ -23,20 +24,11 @@ public final class CouponRowContent implements QuadFunction {
 
     @Override
     public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        zb0 composer = (zb0) composerArg;
         RewardCoupon coupon = (RewardCoupon) this.coupons.get(((Number) indexArg).intValue());
-        StringResolver s = this.strings;
-        String till = coupon.expiresOn == null ? "" : " \u00b7 " + s.resolve(coupon.expiresOn + " \u0924\u0915", "till " + coupon.expiresOn);
-        MarketingDialogs.text(composer, coupon.code + ": " + coupon.description + till, false, 0L);
-        if (!coupon.status.isEmpty()) {
-            MarketingDialogs.text(composer, coupon.status, false, Dimens.textSecondary);
-        }
-        if (coupon.status.isEmpty() || "earned".equals(coupon.status)) {
-            MarketingDialogs.textButton(composer, "reward_cancel_" + coupon.code, true, () -> {
-                this.cancelling.setValue(coupon);
-                return Unit.INSTANCE;
-            }, s.resolve("\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel"));
-        }
+        OrderFormatUtils.ProgressIconBox(ComposeUtils2.concatWithSemantics("rw_given_", coupon.id, Modifier2.INSTANCE), 0L, null,
+                ComposableLambdaFactory.create(-1109744094, new ScreenSectionLambda(coupon, this.strings, this.cancelling, 3), composer),
+                composer, 3072, 6);
         return Unit.INSTANCE;
     }
 }

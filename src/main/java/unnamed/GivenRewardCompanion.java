@@ -1,6 +1,6 @@
 /*
- * Companion of GivenReward (a reward given to a customer). The first commit has no serializer for
- * GivenReward, so nothing asks its companion for one.
+ * Companion of GivenReward (a reward given to a customer). The owner's rewards list decodes it
+ * with GivenReward$$serializer (RewardsState's serializers); nothing asks its companion for one.
  */
 package unnamed;
 

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-import com.drarevel.crm.data.network.CustomerRewardDto$$serializer;
+import com.drarevel.crm.data.network.GivenReward$$serializer;
 import com.drarevel.crm.data.network.OwnerRewards$$serializer;
 import com.drarevel.crm.data.network.RewardRule$$serializer;
 import java.util.List;
@@ -21,14 +21,13 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class RewardsState {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(RewardRule$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(RewardRule$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CustomerRewardDto$$serializer.INSTANCE))};
+    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(RewardRule$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(RewardRule$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(GivenReward$$serializer.INSTANCE))};
     public final List rules;
     public final List suggested;
     public final List rewards;
     /**
      * As the rewards page's list reads them (SubscriptionSectionsLambda kind 3): the suggested rules
-     * (suggestions), and the rewards given as coupons (GivenReward), each under its code; the list
-     * carries no status, so every coupon passes the page's status filter's "all".
+     * (suggestions), and the rewards given (GivenReward) as its coupons.
      */
     public final List suggestions;
     public final List coupons;
@@ -38,7 +37,7 @@ public final class RewardsState {
         this.suggested = suggested;
         this.rewards = rewards;
         this.suggestions = this.suggested;
-        this.coupons = coupons(this.rewards);
+        this.coupons = this.rewards;
     }
 
     public RewardsState(int seen, List rules, List suggested, List rewards) {
@@ -46,17 +45,7 @@ public final class RewardsState {
         this.suggested = (seen & 2) == 0 ? EmptyList.INSTANCE : suggested;
         this.rewards = (seen & 4) == 0 ? EmptyList.INSTANCE : rewards;
         this.suggestions = this.suggested;
-        this.coupons = coupons(this.rewards);
-    }
-
-    private static List coupons(List rewards) {
-        java.util.ArrayList list = new java.util.ArrayList();
-        for (Object entry : rewards) {
-            CustomerRewardDto given = (CustomerRewardDto) entry;
-            // id, code, reward and expiry present (mask 1 | 2 | 8 | 64); status, rule and customer absent.
-            list.add(new GivenReward(1 | 2 | 8 | 64, given.code, given.code, null, given.reward, null, null, given.expiresAt, null, null));
-        }
-        return list;
+        this.coupons = this.rewards;
     }
 
     @Override

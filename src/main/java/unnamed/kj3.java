@@ -3,7 +3,7 @@
  * () -> state class that switches on its kind like the first commit's lambda classes. Each kind
  * makes the fresh holder its sheet starts from:
  *   0, 1, 2          the new-vendor sheet's name, phone and cost texts: empty;
- *   3                the rewards page's filter: "all";
+ *   3                the rewards page's filter: "" (its "All" chip's key);
  *   4, 5             the Google settings' link name and detail texts: empty;
  *   6, 8, 9, 11 - 14 the new-reward sheet's title, threshold, valid-days, value, max-discount,
  *                    min-order and expiry-days texts: empty;
@@ -26,8 +26,6 @@ public final class kj3 implements Action {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 3:
-                return SnapshotStates.mutableStateOf("all");
             case 10:
                 return SnapshotStates.mutableStateOf("flat");
             case 7:

@@ -213,6 +213,21 @@ public class OwnerSettingsTest {
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("rw_rule_" + id)));
     }
 
+    /** Job 57: a given coupon (a customer's third order) shows under Rewards given, waiting; its Cancel, once confirmed, cancels it. */
+    @Test
+    public void ownerCancelsAGivenReward() {
+        openShop();
+        backend.Rewards.give(app.backend, "shop-1", "C-2");
+        assertTrue(app.tap("owner_set_rewards"));
+        assertTrue(app.show(), app.waitFor("rw_given_LOYAL10-C-2-3"));
+        assertTrue(app.show(), app.show().contains("Rahul Verma"));
+        assertTrue(app.tap("rw_given_LOYAL10-C-2-3/Cancel"));
+        assertTrue(app.show(), app.waitFor("Coupon LOYAL10-C-2-3 will stop working."));
+        assertTrue(app.tap("Cancel reward"));
+        assertTrue(app.show(), app.waitFor("Reward cancelled"));
+        assertTrue(app.show(), !app.show().contains("rw_given_LOYAL10-C-2-3"));
+    }
+
     /** The id that follows the first tag starting with prefix on the screen. */
     private static String tagId(String screen, String prefix) {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile(java.util.regex.Pattern.quote(prefix) + "([A-Za-z0-9-]+)").matcher(screen);
