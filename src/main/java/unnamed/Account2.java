@@ -1,7 +1,7 @@
 /*
  * Account2: the name the order-detail screens give the open order (DetailItem extends it): id is
- * the order number, delivery its delivery date and label the next stage's label the order's
- * action button shows (OrderDetailDto.next).
+ * the order number, delivery its delivery date and label the next stage's label (OrderDetailDto.next
+ * worded as BillStatus words it) that the order's scan button shows.
  */
 package unnamed;
 

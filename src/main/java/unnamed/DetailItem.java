@@ -100,7 +100,7 @@ public final class DetailItem extends Account2 implements SelectionState {
     public final String contactText;
 
     public DetailItem(OrderDetailDto order) {
-        super(order.number, order.delivery, order.next, order.customer);
+        super(order.number, order.delivery, order.next == null ? null : BillStatusCompanion.fromCode(order.next).label, order.customer);
         this.order = order;
         this.number = order.number;
         this.customerName = order.customer;

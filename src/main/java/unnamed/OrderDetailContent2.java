@@ -404,7 +404,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
                 if (dismissSlot == empty) {
                     // The dismiss action only resets this dialog's flag, and since the state
                     // holder never changes it is remembered once with no keys.
-                    dismissSlot = new StateResetAction(summaryDialogVisible, 14);
+                    dismissSlot = new DialogFlagDismiss(summaryDialogVisible, 14);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Action dismissAction = (Action) dismissSlot;
@@ -422,7 +422,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
                 composer.startReplaceGroup(-100054790);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetAction(confirmDialogVisible, 15);
+                    dismissSlot = new DialogFlagDismiss(confirmDialogVisible, 15);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 // The confirm dialog shows the item count as a badge icon; its text also gets the
@@ -440,7 +440,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
                 composer.startReplaceGroup(-98070387);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetAction(itemsDialogVisible, 19);
+                    dismissSlot = new DialogFlagDismiss(itemsDialogVisible, 19);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Action dismissAction = (Action) dismissSlot;
@@ -463,7 +463,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
                 String orderNumber = detailItem.number;
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetAction(noteDialogVisible, 23);
+                    dismissSlot = new DialogFlagDismiss(noteDialogVisible, 23);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Action dismissAction = (Action) dismissSlot;
@@ -534,7 +534,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
                 ItemActionType returnType = ItemActionType.RETURN;
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetAction(returnDialogVisible, 12);
+                    dismissSlot = new DialogFlagDismiss(returnDialogVisible, 12);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Action dismissAction = (Action) dismissSlot;
@@ -557,7 +557,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
                 boolean canCollect = policy.canCollectPayment() && balanceDue > 0.0;
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetAction(collectDialogVisible, 13);
+                    dismissSlot = new DialogFlagDismiss(collectDialogVisible, 13);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Action dismissAction = (Action) dismissSlot;

@@ -1,10 +1,11 @@
 /*
  * The order detail's list (OrderDetailContent2's lazy column): the order's status with its
- * progress, the customer with call and map actions, the clothes (with "deliver some" when the
- * items are picked one by one), the payment when the balance may be shown (collecting opens the
- * collect dialog), the bill instructions when there are any, and the more-actions row (return
- * opens the return dialog, message the note dialog, send bill goes to the screen when a bill may
- * be shown). The screen's own header and footer slots sit first and last.
+ * progress, the customer with call, map and contact-issue actions (the issue opens the reason sheet),
+ * the clothes (with "deliver some" when the items are picked one by one), the payment when the
+ * balance may be shown (collecting opens the payment dialog, as the bottom bar does), the bill
+ * instructions when there are any, and the more-actions row (return opens the return dialog,
+ * message the share sheet, send bill goes to the screen when a bill may be shown). The screen's own
+ * header and footer slots sit first and last.
  */
 package unnamed;
 
@@ -43,7 +44,7 @@ public final class OrderDetailItems implements ValueCallback {
             boolean showBill, boolean awaitingPickup, int totalCount, ComposableContent topSlot, ValueCallback onOpenMap, boolean showUpiQr,
             ComposableContent bottomSlot, Context context, StateHolder noteDialogVisible, boolean confirmItems, StateHolder itemsDialogVisible,
             boolean pickup, boolean compact, ConfirmDialogSpec confirmSpec, ValueCallback onPayment, StateHolder paymentDialogVisible,
-            ValueCallback onSendBill, ValueCallback onCall, StateHolder returnDialogVisible, StateHolder collectDialogVisible) {
+            ValueCallback onCall, ValueCallback onSendBill, StateHolder returnDialogVisible, StateHolder collectDialogVisible) {
         this.order = order;
         this.policy = policy;
         this.canViewFinancials = canViewFinancials;
@@ -82,12 +83,13 @@ public final class OrderDetailItems implements ValueCallback {
         scope.item("detail_status", null, section(composer -> OrderDetailScreens.StatusSection(o, this.awaitingPickup, this.totalCount, composer, 0)));
         Action call = this.onCall == null ? null : OwnerTaskUi.action(() -> this.onCall.invoke(o));
         Action map = this.onOpenMap == null ? null : OwnerTaskUi.action(() -> this.onOpenMap.invoke(o));
-        scope.item("detail_customer", null, section(composer -> OrderDetailScreens.CustomerSection(o, !this.compact, call, map, null,
+        Action notHome = show(this.noteDialogVisible);
+        scope.item("detail_customer", null, section(composer -> OrderDetailScreens.CustomerSection(o, !this.compact, call, map, notHome,
                 ComposeSupport.composableLambda(-504577234, (ComposableFunction) (c, f) -> Unit.INSTANCE, composer), composer, 0)));
         Action deliverSome = this.confirmItems ? show(this.itemsDialogVisible) : null;
         scope.item("detail_clothes", null, section(composer -> OrderDetailScreens.ClothesSection(o, this.awaitingPickup, deliverSome, composer, 0)));
         if (this.canViewFinancials && this.showBalance) {
-            Action collect = this.policy.canCollectPayment() && o.balanceDue > 0.0d ? show(this.collectDialogVisible) : null;
+            Action collect = this.policy.canCollectPayment() && o.balanceDue > 0.0d ? new OrderStateAction(this.onPayment, o, this.paymentDialogVisible, 0) : null;
             scope.item("detail_payment", null, section(composer -> OrderDetailScreens.PaymentSection(o, collect, composer, 0)));
         }
         String instructions = o.instructions;
@@ -96,7 +98,7 @@ public final class OrderDetailItems implements ValueCallback {
         }
         Action sendBill = this.showBill && this.onSendBill != null ? OwnerTaskUi.action(() -> this.onSendBill.invoke(o)) : null;
         Action returnItems = show(this.returnDialogVisible);
-        Action message = show(this.noteDialogVisible);
+        Action message = show(this.collectDialogVisible);
         scope.item("detail_more", null, section(composer -> OrderDetailScreens.MoreActionsSection(this.canReturn, returnItems, sendBill, message, composer, 0)));
         if (this.bottomSlot != null) {
             scope.item("detail_bottom", null, section(composer -> ((ComposableFunction) this.bottomSlot).invoke(composer, 0)));

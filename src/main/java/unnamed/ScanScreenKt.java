@@ -230,13 +230,13 @@ public final class ScanScreenKt {
      * reloads it, the payment dialog loads the dues and the UPI QR and records a payment (cash, UPI or
      * a split), the primary action's confirmation starts the wash, takes the pickup (acceptOrder),
      * moves a stage or the status, delivers or releases the held pieces, the pick dialogs mark some
-     * ready, hold or return the picked pieces, the message dialog sends a message, the bill or a
-     * reminder, not-home is reported (recordOrderContact), Print labels opens the label sheet and the
-     * map opens a maps search for the address. The delivery layout reads four of the slots as its
-     * own actions (call, message, the collect at the door and the bill image). The rack card
+     * ready, hold or return the picked pieces, the share sheet sends the bill, a reminder or a
+     * message of its kind, not-home is reported (recordOrderContact), Print labels opens the label
+     * sheet and the map opens a maps search for the address. The delivery layout reads the labels'
+     * slot as its customer card's call. The rack card
      * (RackInputUtils.RackCard) is the rack item, on the floor's layout with the held pieces; the order's scan button (ComposeScreenLambda2 kind 27:
      * a code read is saved on the order as an instruction) is the details' slot, and for the driver
-     * also the payment reminder and the held pieces.
+     * also the held pieces.
      */
     static void orderDetail(StaffMeDto me, StaffUiState state, DetailItem order, OrderViewModel viewModel, PlannerState planner, MutableState labelPane,
             Composer composer) {
@@ -257,7 +257,6 @@ public final class ScanScreenKt {
         ComposableLambdaImpl details = ComposableLambdaFactory.create(-1942507120, (ComposeFunction3) (item, c, changed) -> {
             new ComposeScreenLambda2(27, state, viewModel).invoke(order, c, 0);
             if (driver) {
-                reminder(me, state, order, viewModel, androidx.compose.foundation.lazy.a.INSTANCE, (Composer) c);
                 hold(me, state, order, viewModel, androidx.compose.foundation.lazy.a.INSTANCE, (Composer) c);
             }
             return kotlin.Unit.INSTANCE;
@@ -315,11 +314,7 @@ public final class ScanScreenKt {
                     viewModel.deliverOrder(number, null);
                     return kotlin.Unit.INSTANCE;
                 }, (o, first, second) -> {
-                    if (driver) {
-                        viewModel.sendMessage(number, (String) first);
-                    } else {
-                        viewModel.recordOrderContact(number, String.valueOf(first), second == null ? "" : String.valueOf(second));
-                    }
+                    viewModel.recordOrderContact(number, String.valueOf(first), second == null ? "" : String.valueOf(second));
                     return kotlin.Unit.INSTANCE;
                 }, Modifier.INSTANCE, o -> {
                     viewModel.releaseHeld(number);
@@ -335,34 +330,20 @@ public final class ScanScreenKt {
                     viewModel.returnItems(number, p[1] == null ? "" : String.valueOf(p[1]), (java.util.List) p[0]);
                     return kotlin.Unit.INSTANCE;
                 }, o -> {
-                    if (driver) {
-                        viewModel.recordOrderContact(number, "not_home", "");
-                    } else {
-                        viewModel.notifyCustomer(number);
-                    }
+                    viewModel.notifyCustomer(number);
                     return kotlin.Unit.INSTANCE;
                 }, o -> {
-                    if (driver) {
-                        viewModel.callOrder(number);
-                    } else {
-                        viewModel.sendBillImage(number);
-                    }
+                    viewModel.sendBillImage(number);
                     return kotlin.Unit.INSTANCE;
-                }, (o, first, second) -> {
-                    if (driver) {
-                        if (second != null) {
-                            viewModel.collectPayment(((Number) second).doubleValue(), null, number, (String) first, false);
-                        }
-                    } else {
-                        viewModel.sendMessage(number, (String) first);
-                    }
+                }, (o, kind, text) -> {
+                    viewModel.sendDocument(number, null, null, (String) kind, text == null ? "" : (String) text);
                     return kotlin.Unit.INSTANCE;
                 }, o -> {
                     viewModel.changeStatus(number, BillStatus.CANCELLED.code, number + " cancelled.", null);
                     return kotlin.Unit.INSTANCE;
                 }, o -> {
                     if (driver) {
-                        viewModel.sendBillImage(number);
+                        viewModel.callOrder(number);
                     } else {
                         new ActionTask3(10, planner, labelPane).invoke(number);
                     }
@@ -390,47 +371,6 @@ public final class ScanScreenKt {
                     viewModel.changeStatus(number, ((BillStatus) status).code, number + " moved to " + ((BillStatus) status).label + ".", null);
                     return kotlin.Unit.INSTANCE;
                 }, paymentFooter, composer, 0, 0);
-    }
-
-    /**
-     * The order's payment reminder (job 26) as OrderDetailScreen offers it while money is due, to a
-     * member who sees money: its "Actions" section (ActionsListContent kind 1, the order's action
-     * grid) with "Payment reminder" (detail_manager_remind). The press (ActionTask case 2) asks
-     * "Send a payment reminder to the customer on WhatsApp?"; Send runs the confirmation's action
-     * (the reminder is queued: notifyCustomer), Cancel drops it (MutableStateAction 26).
-     */
-    static void reminder(StaffMeDto me, StaffUiState state, DetailItem order, OrderViewModel viewModel, Object scope, Composer composer) {
-        boolean offered = me.canViewFinancials() && order.balanceDue > 0;
-        composer.startReplaceGroup(offered ? -1942507121 : -1942507122);
-        if (offered) {
-            MutableValueHolder reminder = (MutableValueHolder) remembered((UiComposer) composer, null);
-            MutableValueHolder confirm = (MutableValueHolder) remembered((UiComposer) composer, null);
-            ValueCallback send = o -> {
-                viewModel.notifyCustomer(order.number);
-                return kotlin.Unit.INSTANCE;
-            };
-            java.util.List actions = java.util.List.of(new ActionItem(Localization.localized("\u092d\u0941\u0917\u0924\u093e\u0928 \u0915\u0940 \u092f\u093e\u0926",
-                    "Payment reminder", composer), null, "detail_manager_remind", new ActionTask(reminder, send, order, confirm)));
-            new ActionsListContent(actions, true, state.isSubmitting, 1).invoke(scope, composer, 0);
-            kotlin.Pair asked = (kotlin.Pair) confirm.getValue();
-            if (asked != null) {
-                Action close = new MutableStateAction(confirm, 26);
-                Dialogs.alertDialog(close, (ComposableFunction) (c, f) -> {
-                    OwnerTaskUi.button("Send", "order_remind_confirm", true, OwnerTaskUi.action(() -> {
-                        close.invoke();
-                        ((Action) asked.getSecond()).invoke();
-                    }), (Composer) c);
-                    return kotlin.Unit.INSTANCE;
-                }, null, (ComposableFunction) (c, f) -> {
-                    OwnerTaskUi.button("Cancel", "order_remind_cancel", true, close, (Composer) c);
-                    return kotlin.Unit.INSTANCE;
-                }, (ComposableFunction) (c, f) -> {
-                    OwnerTaskUi.title((String) asked.getFirst(), "order_remind_title", (Composer) c);
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, true, composer, 0, 0);
-            }
-        }
-        composer.end(false);
     }
 
     /**

@@ -25,11 +25,6 @@ public class StateResetAction implements Action {
         this.state = state;
     }
 
-    /** The same, for callers that hold the state under its read-only name (the order detail's dialog flags, createStateHolder's holders). */
-    public StateResetAction(StateHolder state, int index) {
-        this((bg2) state, index);
-    }
-
     @Override
     public final Object invoke() {
         int i = this.index;

@@ -73,47 +73,44 @@ public class OrderDetailTest {
                 && view.getDataString().contains("Lake"));
     }
 
-    /** Job 26: a message and the bill image go to the customer; the staff shell's snackbar says so. */
+    /** Job 26: Message opens the share sheet; a delivery update and the payment reminder go to the customer, then the bill image. */
     @Test
     public void messageAndSendBill() {
         openOrder();
         app.tap("detail_message");
-        app.type("order_note_field", "Reaching by 6 pm");
-        app.tap("order_note_confirm");
-        assertTrue(app.show(), app.waitFor("Message queued."));
+        assertTrue(app.show(), app.tap("\ud83d\ude9a  Delivery update"));
+        assertTrue(app.show(), app.waitFor("Message queued.") && !app.show().contains("Share with customer"));
+        app.tap("Dismiss");
+        app.tap("detail_message");
+        app.tap("\ud83d\udcb0  Payment reminder");
+        assertTrue(app.show(), app.waitFor("Reminder queued."));
         app.tap("Dismiss");
         app.tap("detail_send_bill");
         assertTrue(app.show(), app.waitFor("Bill sent to the customer."));
     }
 
-    /** Return: the dialog lists what can go back; no reason is refused, then all 3 pieces go back with one. */
+    /** Return: the pick dialog takes nothing until a piece is picked, then all 3 pieces go back with a reason. */
     @Test
     public void returnItems() {
         openOrder();
         app.tap("detail_return");
-        assertTrue(app.show(), app.show().contains("2 \u00d7 Trouser"));
-        app.tap("order_return_confirm");
-        assertTrue(app.show(), app.waitFor("Give a reason."));
-        app.tap("Dismiss");
-        app.tap("detail_return");
-        app.type("order_return_field", "Customer took it back");
-        app.tap("order_return_confirm");
+        assertTrue(app.show(), app.show().contains("Pick at least one cloth."));
+        app.tap("pick_plus_0");
+        app.tap("pick_plus_0");
+        app.tap("pick_plus_1");
+        app.tap("Customer took it back");
+        assertTrue(app.show(), app.tap("contact_pick_confirm"));
         assertTrue(app.show(), app.waitFor("3 piece(s) of O-1002 returned."));
         assertTrue(app.show(), app.waitFor("2 returned uncleaned") && app.show().contains("1 returned uncleaned"));
     }
 
-    /** Job 17: with the money rights, the collect dialog reports the customer not at home. */
+    /** Job 17: the customer card's contact issue takes a reason and reports the customer not at home. */
     @Test
     public void customerNotHome() {
-        app = new AppDriver();
-        backend.Perms.grant(app.backend, "9876500003", "view_financials");
-        backend.Perms.grant(app.backend, "9876500003", "collect_payment");
-        app.signIn("9876500003");
-        app.waitFor("work_card_O-1002");
-        app.tap("work_card_O-1002");
-        app.waitFor("order_detail_screen");
-        app.tap("detail_collect_payment_button");
-        assertTrue(app.show(), app.tap("order_collect_not_home"));
+        openOrder();
+        app.tap("detail_not_home_button");
+        app.tap("Customer not at home");
+        assertTrue(app.show(), app.tap("confirm_not_home_button"));
         assertTrue(app.show(), app.waitFor("Contact attempt recorded."));
     }
 
@@ -130,21 +127,22 @@ public class OrderDetailTest {
         assertTrue(app.show(), app.show().contains("Text [order_rack_value] \"B-4\""));
     }
 
-    /** Job 26: with the money rights, the payment reminder asks first (Cancel drops it), then queues the reminder. */
+    /** Job 26: on the full order detail (the shop's staff app workflow on), the payment reminder asks first (Cancel drops it), then queues it. */
     @Test
     public void paymentReminder() {
         app = new AppDriver();
-        backend.Perms.grant(app.backend, "9876500003", "view_financials");
-        app.signIn("9876500003");
-        app.waitFor("work_card_O-1002");
-        app.tap("work_card_O-1002");
+        backend.Staffs.add(app.backend, "st-5", "Kiran Rao", "9876500005", "SUPERVISOR");
+        backend.Settings.set(app.backend, "shop-1", "staff_app_workflow", true);
+        app.signIn("9876500005");
+        app.waitFor("work_card_O-1001");
+        app.tap("work_card_O-1001");
         app.waitFor("order_detail_screen");
         assertTrue(app.show(), app.tap("detail_manager_remind"));
         assertTrue(app.show(), app.show().contains("Send a payment reminder to the customer on WhatsApp?"));
-        app.tap("order_remind_cancel");
+        app.tap("contact_reason_dismiss");
         assertFalse(app.show(), app.show().contains("on WhatsApp?"));
         app.tap("detail_manager_remind");
-        app.tap("order_remind_confirm");
+        app.tap("detail_confirm");
         assertTrue(app.show(), app.waitFor("Reminder queued."));
     }
 
