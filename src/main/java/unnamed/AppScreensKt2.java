@@ -653,36 +653,32 @@ public abstract class AppScreensKt2 {
                 }
                 return Unit.INSTANCE;
             };
-            // AutoPay: an option starts it (OwnerPlanJob 20, its checkout opened), a link opens, null turns it off (AutoPayLambda 0).
+            // AutoPay: an option starts it (OwnerPlanJob 20, its checkout opened), a link opens; its off is AutoPayLambda 0 (onPastDue's slot).
             ValueCallback autoPay = value -> {
                 if (value instanceof AutopayOption) {
                     kotlinx.coroutines.BuildersKt.launch(ai5.a(owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                             kotlinx.coroutines.CoroutineStart.DEFAULT, new OwnerPlanJob(owner, checkout, ((AutopayOption) value).months, "", 20));
-                } else if (value instanceof String) {
-                    checkout.invoke(value);
                 } else {
-                    new AutoPayLambda(owner, strings, 0).invoke();
+                    checkout.invoke(value);
                 }
                 return Unit.INSTANCE;
             };
             // With online payment off, a plan's WhatsApp button hands its wa.me link (bk2 kind 14) to onPlanChange: opened.
-            // A recharge pack's Buy: OwnerPlanJob 21 (POST owner/recharge), its checkout opened as Pay's is.
-            ValueCallback addPack = pack -> {
+            // An AI recharge pack's Buy (the page's AI packs, onUpgrade's slot) hands the pack: OwnerPlanJob 21 (POST owner/recharge),
+            // its checkout opened as Pay's is.
+            ValueCallback buyPack = pack -> {
                 if (!ownerState.busy) {
                     kotlinx.coroutines.BuildersKt.launch(ai5.a(owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                            kotlinx.coroutines.CoroutineStart.DEFAULT, new OwnerPlanJob(owner, checkout, null, (String) pack, 21));
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, new OwnerPlanJob(owner, checkout, null, ((OwnerPack) pack).id, 21));
                 }
                 return Unit.INSTANCE;
             };
-            PlanCards.renderPlanScreen(me, ownerState, back, load, new SwitchTask(owner, strings, orders, 12), pay, null, checkout, autoPay, null, null, addPack, null, false,
-                    (zb0) composer, 0);
-            // Job 60: while the add-on gives no voice, the voice lock's button opens the add-on page.
+            // The page's body is the first commit's SubscriptionScreen (PlanCards.renderPlanScreen builds it over these slots).
+            PlanCards.renderPlanScreen(me, ownerState, back, load, new SwitchTask(owner, strings, orders, 12), pay, buyPack, checkout, autoPay,
+                    new AutoPayLambda(owner, strings, 0), null, null, null, false, (zb0) composer, 0);
+            // Job 60: while the add-on gives no voice, the voice lock's button opens the add-on page (a live add-on's line is the page's).
             AddOnState addOn = ownerState.planFull == null ? null : ownerState.planFull.aiAddon;
             composer.startReplaceGroup(-1874020004);
-            if (addOn != null) {
-                // A live add-on's line (AddOnHome draws only then): its tier and term, and the voice lock while it gives no voice.
-                AddOnScreens.AddOnHome(strings, addOn, ownerState.planFull.periodEnd, (zb0) composer, 0);
-            }
             if (addOn != null && !addOn.voice) {
                 AddOnScreens.VoiceLockedBadge(strings, () -> navigate.invoke("ai_addon"), composer, 0);
             }

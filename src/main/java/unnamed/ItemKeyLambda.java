@@ -19,6 +19,11 @@ public class ItemKeyLambda implements ValueCallback {
         this.items = items;
     }
 
+    /** The plan page's plans on sale (kind 18, SubscriptionScreen's "upgrade" rows): keyed by plan code. */
+    public ItemKeyLambda(int kind, OwnerPurchase purchase) {
+        this(kind, plan -> "plan_" + ((OwnerPurchasePlan) plan).code, purchase.plans);
+    }
+
     /** The content type of items(list) left at its default (kind 25: the App settings' outbox rows): none, null for every item. */
     public ItemKeyLambda(int kind, List items) {
         this(kind, item -> null, items);

@@ -285,15 +285,15 @@ public final class OrderListContent2 implements ComposableContent {
                     StringResolver strings = (StringResolver) firstValue;
                     AutopayOffer autopay = (AutopayOffer) secondValue;
                     CompanyState company = (CompanyState) sixthValue;
-                    Action primaryAction = (Action) thirdValue;
+                    ValueCallback primaryAction = (ValueCallback) thirdValue;
                     Action onClick = (Action) fourthValue;
-                    Action secondaryAction = (Action) fifthValue;
+                    ValueCallback secondaryAction = (ValueCallback) fifthValue;
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        OwnerCards.autopayCard(strings, autopay, company.active, primaryAction, onClick,
+                        AddOnPanels.autopayCard(strings, autopay, company.active, primaryAction, onClick,
                                 secondaryAction, null, null, null, null, composer, 0, 960);
                     } else {
                         composer.skipGroup();
@@ -407,8 +407,8 @@ public final class OrderListContent2 implements ComposableContent {
      * Kind 3 layout: company goes in sixth, primaryAction in third, onClick in fourth and
      * secondaryAction in fifth.
      */
-    public OrderListContent2(StringResolver strings, AutopayOffer autopay, CompanyState company, Action primaryAction,
-            Action onClick, Action secondaryAction) {
+    public OrderListContent2(StringResolver strings, AutopayOffer autopay, CompanyState company, ValueCallback primaryAction,
+            Action onClick, ValueCallback secondaryAction) {
         kind = 3;
         first = strings;
         second = autopay;

@@ -2,6 +2,7 @@
  * The OwnerSubscriptionInvoice DTO (serial name OwnerSubscriptionInvoice): id, payment_id, plan, cycle, amount_inr, currency, status, date.
  * Built from its serializer's element list; the seen-mask constructor is the one the serializer
  * calls, filling the defaults of absent optional elements and rejecting a missing required one.
+ * As a payment-history row (PaymentEntry): the plan and cycle its title, the payment id its note.
  */
 package unnamed;
 
@@ -11,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class OwnerSubscriptionInvoice {
+public final class OwnerSubscriptionInvoice extends PaymentEntry {
     public static final OwnerSubscriptionInvoiceSerializerHolder Companion = new OwnerSubscriptionInvoiceSerializerHolder();
     public final String id;
     public final String paymentId;
@@ -23,6 +24,7 @@ public final class OwnerSubscriptionInvoice {
     public final String date;
 
     public OwnerSubscriptionInvoice(String id, String paymentId, String plan, String cycle, double amountInr, String currency, String status, String date) {
+        super(plan + " · " + cycle, currency, amountInr, date, status, paymentId);
         this.id = id;
         this.paymentId = paymentId;
         this.plan = plan;
@@ -34,6 +36,7 @@ public final class OwnerSubscriptionInvoice {
     }
 
     public OwnerSubscriptionInvoice(int seen, String id, String paymentId, String plan, String cycle, double amountInr, String currency, String status, String date) {
+        super(plan + " · " + cycle, currency, amountInr, date, status, paymentId);
         if (255 != (seen & 255)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 255, OwnerSubscriptionInvoice$$serializer.INSTANCE.getDescriptor());
         }

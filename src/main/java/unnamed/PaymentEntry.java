@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PaymentEntry implements WorkflowEntry {
+public class PaymentEntry implements WorkflowEntry {
     public final String title;
 
     public final String currency;

@@ -703,8 +703,8 @@ public abstract class PlanCards {
                     | (dirty & 0x70000000) == 536870912 | (dirty & 0x380000) == 1048576;
             Object rememberedScreen = composer.M();
             if (invalid || rememberedScreen == empty) {
-                rememberedScreen = new rf3(plan, state, flag, strings, onOpen, onSeat, onPlanChange, onAddPack, onTrial, content, selectedCodeState,
-                        onAutoPay, onPastDue, onUpgrade, confirmationState);
+                rememberedScreen = new SubscriptionScreen(plan, state, flag, strings, onOpen, onSeat, onPlanChange, onAddPack, onTrial, content, (MutableValueHolder) selectedCodeState,
+                        onAutoPay, onPastDue, onUpgrade, (MutableValueHolder) confirmationState);
                 composer.h0(rememberedScreen);
             }
             ValueCallback screenContent = (ValueCallback) rememberedScreen;

@@ -2,6 +2,7 @@
  * The PlanInfo DTO (serial name com.drarevel.crm.data.network.OwnerPlanFull): code, name, price_inr, status, trial_ends_at, period_end, ai_replies, ai_work, validity, usage, subscription, included_features, invoices, next_plan, packs, days_left, lapse, buy, payments_live, recharge_live, sales_wa, trial_switch, purchase, upgrade_first, ai_rate, credit_rules, ai_paused, ai_addon.
  * Built from its serializer's element list; the seen-mask constructor is the one the serializer
  * calls, filling the defaults of absent optional elements and rejecting a missing required one.
+ * Its invoices are the payment history's entries the plan page's rows read (Workflow).
  */
 package unnamed;
 
@@ -22,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class PlanInfo {
+public final class PlanInfo extends Workflow {
     public static final Companion Companion = new Companion();
     public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OwnerSubscriptionInvoice$$serializer.INSTANCE)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OwnerPack$$serializer.INSTANCE)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OwnerPack$$serializer.INSTANCE)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(TrialPlanChoice$$serializer.INSTANCE)), null, null, null, null, null, null};
     public final String code;
@@ -71,6 +72,7 @@ public final class PlanInfo {
     public final String label;
 
     public PlanInfo(String code, String name, double priceInr, String status, String trialEndsAt, String periodEnd, OwnerAiReplies aiReplies, OwnerAiWork aiWork, OwnerPlanPeriod validity, OwnerUsageBlock usage, OwnerSubscription subscription, List includedFeatures, List invoices, OwnerUpsell nextPlan, List packs, Integer daysLeft, JsonElement lapse, List buy, boolean paymentsLive, boolean rechargeLive, String salesWa, List trialSwitch, OwnerPurchase purchase, UpgradeFirst upgradeFirst, AiRate aiRate, String creditRules, boolean aiPaused, AddOnState aiAddon) {
+        super(invoices);
         this.code = code;
         this.name = name;
         this.priceInr = priceInr;
@@ -108,6 +110,7 @@ public final class PlanInfo {
     }
 
     public PlanInfo(int seen, String code, String name, double priceInr, String status, String trialEndsAt, String periodEnd, OwnerAiReplies aiReplies, OwnerAiWork aiWork, OwnerPlanPeriod validity, OwnerUsageBlock usage, OwnerSubscription subscription, List includedFeatures, List invoices, OwnerUpsell nextPlan, List packs, Integer daysLeft, JsonElement lapse, List buy, boolean paymentsLive, boolean rechargeLive, String salesWa, List trialSwitch, OwnerPurchase purchase, UpgradeFirst upgradeFirst, AiRate aiRate, String creditRules, boolean aiPaused, AddOnState aiAddon) {
+        super((seen & 4096) == 0 ? EmptyList.INSTANCE : invoices);
         this.code = (seen & 1) == 0 ? "" : code;
         this.name = (seen & 2) == 0 ? "" : name;
         this.priceInr = (seen & 4) == 0 ? 0.0 : priceInr;

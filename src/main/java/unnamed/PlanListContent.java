@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PlanListContent implements ComposeFunction3 {
+public final class PlanListContent implements ComposableFunction {
     public final StringResolver strings;
     public final PlanInfo plan;
 
@@ -17,7 +17,7 @@ public final class PlanListContent implements ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         for (Object feature : this.plan.includedFeatures) {
             OrderFormatUtils.SmallText(String.valueOf(feature), composer, 0);

@@ -73,25 +73,25 @@ public final class SubscriptionScreen implements ValueCallback {
         // Without a PlanInfo, acct must be non-null; when acct.H is true and acct.I is null,
         // nothing is added at all.
         if (sub == null) {
-            if (!acct.H && acct.I == null) {
+            if (!acct.subLoading && acct.subError == null) {
                 ComposerScope.n(composerScope, null, new ja0(new ComposeActionLambda2(ctx, 24), true, -113315030), 3);
-            } else if (acct.I != null) {
+            } else if (acct.subError != null) {
                 ComposerScope.n(composerScope, null,
                         new ja0(new AccountErrorContent(this.pastDueHandler, ctx, 4), true, -1724764333), 3);
             }
         } else {
-            List historyItems = sub.m;
-            List seats = sub.v;
-            OwnerSubscription ownerSub = sub.k;
-            String planCode = sub.d;
+            List historyItems = sub.invoices;
+            List seats = sub.trialSwitch;
+            OwnerSubscription ownerSub = sub.subscription;
+            String planCode = sub.status;
             ComposerScope.n(composerScope, "current", new ja0(new LazyListItemLambda(sub, ctx), true, 414817204), 2);
 
-            AddOnState addOn = sub.B;
+            AddOnState addOn = sub.aiAddon;
             if (addOn != null) {
                 NumberFormat format = Formatting.numberFormat;
                 // The add-on is kept only when flags a and c are both true and its list m has
                 // entries; otherwise null goes to AddOnOneTimeChargeRenderer.
-                if (!addOn.a || !addOn.c || addOn.m.isEmpty()) {
+                if (!addOn.live || !addOn.eligible || addOn.tiers.isEmpty()) {
                     addOn = null;
                 }
             }
@@ -106,22 +106,22 @@ public final class SubscriptionScreen implements ValueCallback {
             }
 
             // Prefer the flagged plan, otherwise fall back to the first one.
-            PlanCatalog planGroup = sub.w;
-            List plans = planGroup != null ? planGroup.j : null;
-            PlanOption preferredPlan = null;
+            OwnerPurchase planGroup = sub.purchase;
+            List plans = planGroup != null ? planGroup.plans : null;
+            OwnerPurchasePlan preferredPlan = null;
             if (planGroup != null) {
                 Iterator iterator = plans.iterator();
                 while (iterator.hasNext()) {
-                    PlanOption plan = (PlanOption) iterator.next();
+                    OwnerPurchasePlan plan = (OwnerPurchasePlan) iterator.next();
                     // Example: for plans [A e=false, B e=true, C e=true] the loop stops at B; when
                     // no entry is flagged, the whole list is handed to e70.y instead.
-                    if (plan.e) {
+                    if (plan.current) {
                         preferredPlan = plan;
                         break;
                     }
                 }
                 if (preferredPlan == null && plans != null) {
-                    preferredPlan = (PlanOption) CollectionsKt.firstOrNull(plans);
+                    preferredPlan = (OwnerPurchasePlan) CollectionsKt.firstOrNull(plans);
                 }
             }
 
@@ -129,10 +129,10 @@ public final class SubscriptionScreen implements ValueCallback {
             MutableValueHolder selectedPlanState = this.upgradeAction;
             // The purchase block needs a catalog, a chosen plan and a non-empty j list on that
             // plan; if any is missing, the payment-problem check below runs instead.
-            if (planGroup != null && preferredPlan != null && !preferredPlan.j.isEmpty()) {
+            if (planGroup != null && preferredPlan != null && !preferredPlan.durations.isEmpty()) {
                 // trialPlan is true when io1.c accepts "trial" against either the plan code or,
                 // when present, the owner subscription's a field.
-                boolean trialPlan = Intrinsics.areEqual(planCode, "trial") || Intrinsics.areEqual(ownerSub != null ? ownerSub.a : null, "trial");
+                boolean trialPlan = Intrinsics.areEqual(planCode, "trial") || Intrinsics.areEqual(ownerSub != null ? ownerSub.status : null, "trial");
                 ComposerScope.n(composerScope, "buy_head",
                         new ja0(new ScreenLambda(preferredPlan, ctx, trialPlan, 5), true, 1171815623), 2);
                 ComposerScope.n(composerScope, "buy_body",
@@ -148,34 +148,34 @@ public final class SubscriptionScreen implements ValueCallback {
                             new ja0(new UpgradeCardRenderer(planGroup, ctx, selectedPlanState), true, -741674965), 4);
 
                     // First unflagged plan with a positive amount.
-                    PlanOption creditPlan = null;
+                    OwnerPurchasePlan creditPlan = null;
                     for (Object item : plans) {
-                        PlanOption option = (PlanOption) item;
+                        OwnerPurchasePlan option = (OwnerPurchasePlan) item;
                         // Example: [B e=true i=20, A e=false i=0, C e=false i=10] yields C,
                         // because A's amount is not above zero.
-                        if (!option.e && option.i > 0.0) {
+                        if (!option.current && option.creditInr > 0.0) {
                             creditPlan = option;
                             break;
                         }
                     }
                     // The note is added only when the preferred plan came from the flagged loop,
                     // since a plan returned by e70.y here has e false.
-                    if (creditPlan != null && preferredPlan.e) {
+                    if (creditPlan != null && preferredPlan.current) {
                         ComposerScope.n(composerScope, "credit_note",
                                 new ja0(new CreditNoteContent(ctx, preferredPlan, creditPlan, 26), true, -25668803), 2);
                     }
                 }
             } else if (CollectionsKt.listOf(new String[]{"past_due", "locked"}).contains(planCode)
-                    || Intrinsics.areEqual(ownerSub != null ? ownerSub.f : null, "payment_failed")) {
+                    || Intrinsics.areEqual(ownerSub != null ? ownerSub.renewalState : null, "payment_failed")) {
                 // The payment-problem entry is an alternative to the purchase block, so the two
                 // never appear together.
                 ComposerScope.n(composerScope, null, new ja0(new ComposeActionLambda2(ctx, 25), true, 1109062128), 3);
             }
 
-            AutopayState autopay = acct.L;
+            AutopayOffer autopay = acct.autopay;
             // Autopay is shown when autopay.a is set, or when io1.c does not accept "off" for g.a;
             // an entry with a false and g.a matching "off" is skipped.
-            if (autopay != null && (autopay.a || !Intrinsics.areEqual(autopay.g.a, "off"))) {
+            if (autopay != null && (autopay.available || !Intrinsics.areEqual(autopay.status.state, "off"))) {
                 ComposerScope.n(composerScope, "autopay",
                         new ja0(new OrderListContent2(ctx, autopay, acct, this.autoPayRenderer, this.autoPayCallback,
                                 this.buyCallback), true, -575202168),
@@ -188,7 +188,7 @@ public final class SubscriptionScreen implements ValueCallback {
                 addSection.i(composerScope);
             }
 
-            UpgradeOffer upgradeOffer = sub.x;
+            UpgradeFirst upgradeOffer = sub.upgradeFirst;
             if (upgradeOffer != null) {
                 ComposerScope.n(composerScope, "upgrade_first",
                         new ja0(new OrderListContent2(ctx, upgradeOffer, acct, sub, selectedPlanState, upgradeUi),
@@ -196,20 +196,20 @@ public final class SubscriptionScreen implements ValueCallback {
                         2);
             }
 
-            Iterable addOns = sub.o;
+            Iterable addOns = sub.packs;
             ArrayList aiPacks = new ArrayList();
             // Collects only add-ons whose b field passes io1.c against "ai", keeping the order of
             // sub.o.
             for (Object addOnItem : addOns) {
-                HarmonicsAndChords addOnEntry = (HarmonicsAndChords) addOnItem;
-                if (Intrinsics.areEqual(addOnEntry.b, "ai")) {
+                OwnerPack addOnEntry = (OwnerPack) addOnItem;
+                if (Intrinsics.areEqual(addOnEntry.kind, "ai")) {
                     aiPacks.add(addOnItem);
                 }
             }
 
             // ai_paused and the ai_head/ai_packs pair exclude each other, because one needs
             // aiPacks to be empty and the other needs it to be non-empty.
-            if (sub.A && aiPacks.isEmpty()) {
+            if (sub.aiPaused && aiPacks.isEmpty()) {
                 ComposerScope.n(composerScope, "ai_paused", new ja0(new ComposeActionLambda2(ctx, 26), true, 225729546), 2);
             }
 
@@ -231,7 +231,7 @@ public final class SubscriptionScreen implements ValueCallback {
                         4);
             }
 
-            if (!sub.l.isEmpty()) {
+            if (!sub.includedFeatures.isEmpty()) {
                 ComposerScope.n(composerScope, null, new ja0(new LazyListItemLambda(ctx, sub), true, -720356531), 3);
             }
 

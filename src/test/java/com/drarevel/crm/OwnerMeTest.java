@@ -74,11 +74,15 @@ public class OwnerMeTest {
         assertTrue(app.show(), app.waitFor("Switch on"));
     }
 
-    /** Job 59: AutoPay on and a plan's Pay open the checkout the server hands back; unpaid, AutoPay stays off and the shop on Starter. */
+    /** Job 59: a recharge pack's Buy (POST owner/recharge), AutoPay on and a plan's Pay open the checkout the server hands back;
+     *  unpaid, AutoPay stays off and the shop on Starter. */
     @Test
     public void ownerPaysForAPlanAtTheCheckout() {
         openMeRow("owner_me_plan");
         assertTrue(app.show(), app.waitFor("owner_plan_row_pro"));
+        assertTrue(app.show(), app.tap("credit_pack_buy_ai_500"));
+        assertTrue(app.show(), app.waitFor(() -> shadowOf(app.activity.getApplication()).peekNextStartedActivity() != null));
+        assertTrue(shadowOf(app.activity.getApplication()).getNextStartedActivity().getDataString().contains("/checkout/"));
         // AutoPay on opens its mandate's checkout; unapproved, the card waits for its approval.
         assertTrue(app.show(), app.tap("owner_autopay_start"));
         assertTrue(app.show(), app.waitFor(() -> shadowOf(app.activity.getApplication()).peekNextStartedActivity() != null));
@@ -94,21 +98,18 @@ public class OwnerMeTest {
         assertTrue(app.show(), app.show().contains("Starter"));
     }
 
-    /** Job 59: a recharge pack's Buy posts owner/recharge and opens its checkout (unpaid: still Starter); with online
-     *  payment off, a plan's WhatsApp button opens the sales chat with the plan and months. */
+    /** Job 59: with online payment off, a recharge pack can't be bought, and a plan's WhatsApp button opens the sales chat
+     *  with the plan and months. */
     @Test
-    public void ownerBuysARechargePackAndAsksForAPlanOverWhatsApp() {
+    public void ownerAsksForAPlanOverWhatsApp() {
         app = new AppDriver();
         backend.Plans.paymentsOff(app.backend, "shop-1");
         app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_home"));
         assertTrue(app.tap("owner_tab_me"));
         assertTrue(app.show(), app.tap("owner_me_plan"));
-        assertTrue(app.show(), app.tap("owner_pack_buy_ai_500"));
-        assertTrue(app.show(), app.waitFor(() -> shadowOf(app.activity.getApplication()).peekNextStartedActivity() != null));
-        Intent checkout = shadowOf(app.activity.getApplication()).getNextStartedActivity();
-        assertTrue(String.valueOf(checkout), Intent.ACTION_VIEW.equals(checkout.getAction()) && checkout.getDataString().contains("/checkout/"));
-        assertTrue(app.show(), app.show().contains("Starter"));
+        assertTrue(app.show(), app.waitFor("credit_pack_buy_ai_500"));
+        assertFalse(app.tap("credit_pack_buy_ai_500"));
         assertTrue(app.show(), app.tap("owner_plan_open_pro"));
         assertTrue(app.show(), app.tap("owner_months_3"));
         assertTrue(app.show(), app.tap("owner_plan_sheet_pro_wa"));
