@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
-public final class InfoTileContent implements ComposeFunction3 {
+public final class InfoTileContent implements ComposableFunction {
     public final ImageVector icon;
     public final long tint;
     public final long background;
@@ -25,10 +25,10 @@ public final class InfoTileContent implements ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Icons.icon(this.icon, null, null, this.tint, composer, 48, 4);
             TextComposable.text(this.title, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 65530);

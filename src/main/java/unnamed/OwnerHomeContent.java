@@ -4,7 +4,8 @@
  * StaffUiState); this is the owner's one under its own name. Written from its caller and the owner home composables:
  * the header slot, the top bar (shop and date of the home payload, bell, refresh, scan, badge); while there is no home
  * payload its error or "…" while it loads; else the plan banners (renew/upgrade go to onNavigate), the sales summary
- * (its tap opens route "today", ActionLambda 20 as ComposeScreenLambda 12 builds it) and the goal card (its tap runs onPlanCard), today's work (its "active"/"ready" order and "dues" taps hand the
+ * (the first commit's item ComposeScreenLambda 12: its tap opens route "today"), the stat tiles and today's collection
+ * card (OwnerTilesLambda 0 and 1: a tap opens the tile's section), the goal card (its tap runs onPlanCard), today's work (its "active"/"ready" order and "dues" taps hand the
  * route to onNavigate), the extra and footer slots. The constructor keeps homeScreen's argument order.
  */
 package unnamed;
@@ -73,7 +74,9 @@ public final class OwnerHomeContent implements ValueCallback {
             return Unit.INSTANCE;
         }
         scope.item("owner_home_plan", null, new Item(3));
-        scope.item("owner_home_sales", null, new Item(4));
+        scope.item("owner_home_sales", null, new ComposeScreenLambda(this.home, this.screen, this.strings, this.onNavigate, 12));
+        scope.item("owner_home_tiles", null, new OwnerTilesLambda(this.strings, this.home, this.onNavigate, 0));
+        scope.item("owner_home_collection", null, new OwnerTilesLambda(this.onNavigate, this.strings, this.home));
         scope.item("owner_home_today", null, new Item(5));
         if (this.screen.pro != null) {
             scope.item("owner_home_goal", null, new Item(6));
@@ -111,9 +114,6 @@ public final class OwnerHomeContent implements ValueCallback {
                     break;
                 case 3:
                     OwnerDashboard.planBanners(home, home.plan, strings, onNavigate, null, composer, 0);
-                    break;
-                case 4:
-                    OwnerDashboard.salesSummary(home, screen.pro, strings, new ActionLambda(onNavigate, 20), composer, 0);
                     break;
                 case 5:
                     OwnerDashboard.todayWork(home, screen.pro, strings, onNavigate, onNavigate, composer, 0);

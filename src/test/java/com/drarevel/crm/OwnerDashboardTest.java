@@ -53,13 +53,16 @@ public class OwnerDashboardTest {
         return screen;
     }
 
-    /** Job 36: the owner's home loads with the shop, today's sales and today's work. */
+    /** Job 36: the owner's home loads with the shop, today's sales, the tiles and today's work; a tile opens its section. */
     @Test
     public void homeShowsTodaysSalesAndWork() {
         signInAsOwner();
         String screen = app.show();
         assertTrue(screen, screen.contains("owner_home") && screen.contains("Sparkle Laundry"));
         assertTrue(screen, screen.contains("Billed today") && screen.contains("Today's work"));
+        assertTrue(screen, screen.contains("owner_tile_dues") && screen.contains("3 customers") && screen.contains("Today's collection"));
+        assertTrue(app.tap("owner_tile_customers"));
+        assertTrue(app.show(), waitFor("customer_row_C-1").contains("owner_customers"));
     }
 
     /** Jobs 10 and 36: the bell opens the alerts, the "ready" card the ready orders; the drawer's sections open their pages. */
