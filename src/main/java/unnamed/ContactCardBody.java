@@ -1,6 +1,6 @@
 /*
- * The inside of the order screen's contact card (OrderScreenKt.contactCard): the customer's name,
- * the contact number when the order has one and, while expanded, the address; then the Call and
+ * The inside of the order screen's contact card (OrderScreenKt.contactCard): the customer's name
+ * (the number stays hidden: the order carries only the customer's reference) and, while expanded, the address; then the Call and
  * WhatsApp buttons (off while the card is disabled), the secondary action that shows more or less
  * of the card, and last the caller's content slot.
  */
@@ -44,10 +44,6 @@ public final class ContactCardBody implements ComposeFunction3 {
         }
         String name = this.data.customerName;
         line(name == null || StringsKt.isBlank(name) ? "Customer" : name, "order_contact_name", composer);
-        String phone = this.data.contactNumber;
-        if (phone != null && !StringsKt.isBlank(phone)) {
-            line(phone, "order_contact_phone", composer);
-        }
         String address = this.data.address;
         if (this.expanded && address != null && !StringsKt.isBlank(address)) {
             line(address, "order_contact_address", composer);

@@ -736,7 +736,7 @@ class OrderViewModel(
             stateFlow.update { it.copy(isSubmitting = false) }
             if (result is Success) {
                 requestKeys.remove("deliver:$orderId")
-                showMessage("$orderId delivered.", false)
+                showMessage(if (picks == null) "$orderId delivered." else "${picks.sumOf { it.qty }} piece(s) of $orderId delivered.", false)
                 afterOrderChange(orderId)
             } else {
                 showMessage(errorText(result), true)

@@ -44,7 +44,9 @@ public class OrderDetailTest {
         app.tap("One less");
         assertTrue(app.show(), app.show().contains("Giving 2 \u00b7 1 will stay pending"));
         app.tap("detail_items_confirm");
-        assertTrue(app.show(), app.waitFor("2 of 3 already delivered") && app.show().contains("Deliver the rest"));
+        assertTrue(app.show(), app.waitFor("2 of 3 already delivered") && app.show().contains("Deliver the rest")
+                && app.show().contains("2 piece(s) of O-1002 delivered."));
+        app.tap("Dismiss");
         app.tap("detail_primary_action");
         app.tap("order_dialog_deliver");
         assertTrue(app.show(), app.waitFor("3 of 3 already delivered"));
