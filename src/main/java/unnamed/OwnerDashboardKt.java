@@ -1332,7 +1332,7 @@ public abstract class OwnerDashboardKt {
                     | loadBits == 2048 | composer.changed(tab) | (dirty & 0xe000) == 16384 | (dirty & 0x70000) == 131072;
             Object body = composer.rememberedValue();
             if (bodyChanged || body == empty) {
-                GrowthBodyLambda content = new GrowthBodyLambda(hasReports, plan, strings, onUpgrade, onLoad, tab, onOpenCustomer, onOpenCampaign);
+                ReportSectionLoader content = new ReportSectionLoader(hasReports, plan, strings, onUpgrade, onLoad, (bg2) tab, onOpenCustomer, onOpenCampaign);
                 composer.updateRememberedValue(content);
                 body = content;
             }

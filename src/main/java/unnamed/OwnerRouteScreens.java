@@ -163,10 +163,16 @@ public final class OwnerRouteScreens {
                 period -> { InsightJobsKt.loadCosting(vm, (String) period); return Unit.INSTANCE; }, plan, me);
     }
 
-    /** Job 44: the growth center (OwnerGrowthScreen): days load the actions; a customer opens the customers page, a link its route. */
+    /**
+     * Job 44: the growth center (OwnerGrowthScreen, the first commit's ReportSectionLoader body): days load the funnel and the
+     * actions; an action's Done snoozes it, its link opens its section (as on "Needs you").
+     */
     private static void growth(StaffMeDto me, Insights vm, NeedsPlan plan, Action onClose, Action upgrade, ValueCallback navigate, UiComposer composer) {
         OwnerDashboardKt.OwnerGrowthScreen(me, plan, onClose, days -> { InsightJobsKt.loadGrowth(vm, (Integer) days); return Unit.INSTANCE; },
-                name -> navigate.invoke("customers"), navigate, upgrade, composer, 0);
+                item -> { InsightJobsKt.snoozeAction(vm, ((OwnerGrowthAction) item).key); return Unit.INSTANCE; }, item -> {
+                    OwnerActionLink link = ((OwnerGrowthAction) item).action;
+                    return link != null && link.section != null ? navigate.invoke(link.section) : Unit.INSTANCE;
+                }, upgrade, composer, 0);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class ReportSectionLoader implements ValueCallback {
      * In mode 1 this carries the hasData argument rather than a chart setting.
      */
     public final boolean withCharts;
-    public final r91 renderer;
+    public final ComposeCallback renderer;
     public final Object sink;
     public final ValueCallback next;
     public final Object factory;
@@ -79,25 +79,25 @@ public final class ReportSectionLoader implements ValueCallback {
                     ja0 content = new ja0(new ChartOnlyLambda(this.scope, (NeedsPlan) this.list, (Action) this.action, 2), true, 1710340438);
                     p02.n(listScope, null, content, 3);
                 } else {
-                    ReportHeaderLambda header = new ReportHeaderLambda(this.scope, (NeedsPlan) this.list, this.next, 1);
+                    PeriodOptionsContent header = new PeriodOptionsContent(this.scope, (NeedsPlan) this.list, this.next, 1);
 
                     ja0 content2 = new ja0(header, true, 57483665);
                     p02.n(listScope, null, content2, 3);
 
-                    ReportGroup group = ((NeedsPlan) this.list).group;
+                    OwnerGrowth group = ((NeedsPlan) this.list).growth;
 
                     // When a group is present, its stats and entries are used without null checks,
                     // so both must be non-null.
                     if (group != null) {
-                        List entries = group.entries;
+                        List entries = group.campaigns;
 
-                        ReportStats stats = group.stats;
-                        int total = stats.total;
+                        OwnerFunnel stats = group.funnel;
+                        int total = stats.enquiries;
 
                         // share of completed entries in percent, 0 when there are none
                         double percent;
                         if (total > 0) {
-                            double completed = stats.completed;
+                            double completed = stats.booked;
                             // With completed 3 and total 4, percent is 3 * 100.0 / 4 = 75.0. The
                             // total > 0 test keeps a zero total from being used as a divisor.
                             percent = completed * 100.0 / (double) total;
@@ -106,7 +106,7 @@ public final class ReportSectionLoader implements ValueCallback {
                         ProgressBarLambda bar = new ProgressBarLambda(stats, scope, group, percent);
                         p02.n(listScope, null, new ja0(bar, true, -1531270017), 3);
 
-                        StatsCardLambda card = new StatsCardLambda(this.scope, stats, group, (bg2) this.factory, 10);
+                        ComposeScreenLambda card = new ComposeScreenLambda(this.scope, stats, group, (bg2) this.factory, 10);
                         p02.n(listScope, null, new ja0(card, true, -590338200), 3);
 
                         ScreenContentLambda title = new ScreenContentLambda(this.scope, 19);
@@ -122,7 +122,7 @@ public final class ReportSectionLoader implements ValueCallback {
                         int entryCount = entries.size();
                         StringFormatter entryKeys = new StringFormatter(24);
 
-                        ItemList entryItems = new ItemList(16, entryKeys, entries);
+                        ItemKeyLambda entryItems = new ItemKeyLambda(16, entryKeys, entries);
 
                         IndexedItemLambda entryTypes = new IndexedItemLambda(11, entries);
 
@@ -132,7 +132,7 @@ public final class ReportSectionLoader implements ValueCallback {
 
                         listScope.o(entryCount, entryItems, entryTypes, content3);
 
-                        if (group.extraCount > 0) {
+                        if (group.attributionDays > 0) {
                             GroupFooterLambda footer = new GroupFooterLambda(this.scope, group);
                             p02.n(listScope, null, new ja0(footer, true, 433668717), 3);
                         }
@@ -162,7 +162,7 @@ public final class ReportSectionLoader implements ValueCallback {
                     int sectionCount = sectionItems.size();
                     StringFormatter sectionKeys = new StringFormatter(23);
 
-                    ItemList sectionList = new ItemList(17, sectionKeys, sectionItems);
+                    ItemKeyLambda sectionList = new ItemKeyLambda(17, sectionKeys, sectionItems);
                     IndexedItemLambda sectionTypes = new IndexedItemLambda(12, sectionItems);
 
                     // renderer and sink are cast back to h91 here, matching what the mode 0
@@ -188,8 +188,8 @@ public final class ReportSectionLoader implements ValueCallback {
                 TaskKeyLambda keys = new TaskKeyLambda(28);
                 int count = items.size();
                 StringResolver navigator = this.scope;
-                TaskItemsLambda itemKeys = new TaskItemsLambda(12, keys, items);
-                TaskItemsLambda itemTypes = new TaskItemsLambda(13, items);
+                ItemKeyLambda itemKeys = new ItemKeyLambda(12, keys, items);
+                IndexedItemLambda itemTypes = new IndexedItemLambda(13, items);
                 // Every value stored in mode 1 goes to the row renderer, including withCharts as
                 // hasData.
                 TaskListItemLambda2 itemRenderer = new TaskListItemLambda2(next, (ComposableFunction) renderer, (ComposableFunction) factory, navigator, (OwnerUiState) action, (StaffMeDto) sink, items, withCharts);

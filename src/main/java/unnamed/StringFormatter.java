@@ -188,9 +188,9 @@ public class StringFormatter implements ValueCallback, Action {
                     it23.getClass();
                     return ou.j("a_", it23.key);
                 case 23:
-                    ActivityEntry it24 = (ActivityEntry) value;
+                    OwnerGrowthAction it24 = (OwnerGrowthAction) value;
                     it24.getClass();
-                    return ou.j("ga_", it24.id);
+                    return ou.j("ga_", it24.key);
                 case 24:
                     MarketingCampaign it25 = (MarketingCampaign) value;
                     it25.getClass();
