@@ -50,26 +50,28 @@ public final class AppScreensKt {
     }
 
     /**
-     * The owner payment screen's tabs (PaymentAccountScreen): the header bar, the expanded header
-     * and the account panel when given, the summary panel, the page content, then the action bar.
+     * The owner shell's tab host (PaymentAccountScreen hands it on): the open destination's page (content) over the row
+     * of the destinations (the first commit's owner tab row, ComposeScreenLambda3 kind 4, tags owner_tab_<name>), whose
+     * tab selects its destination (onSelectionChange, FieldUpdateLambda kind 6: resetAndSelect). The header, summary,
+     * action bar, account and admin page slots the screen builds have no body in the sources; they are not drawn.
      */
     public static void showOwnerTabs(StaffMeDto session, Business business, CompanyState navigator, OrderViewModel viewModel,
             AutoPayController controller, Filter2 formState, StringResolver strings, NavHistory history, QuerySelection selection,
-            Action onSelectionChange, ComponentContainer callbacks, kotlin.jvm.functions.Function2 content, Action onSessionUpdate,
+            ValueCallback onSelectionChange, ComponentContainer callbacks, kotlin.jvm.functions.Function2 content, Action onSessionUpdate,
             Action onFilter, Action onAccountLink, Action onViewAction, Action onSubmit, ComposableBlock headerBar,
             ComposableBlock summaryPanel, FeatureFlags flags, int maxResults, ComposableBlock actionBar, int count,
-            ComposableBlock headerContent, boolean staffAccessible, Action onPage, Integer pageIndex, Action onTitle,
+            ComposableBlock headerContent, boolean staffAccessible, ValueCallback onPage, Integer pageIndex, Action onTitle,
             ComposableBlock emptyContent, Action onError, ComposableBlock accountContent, Composer composer, int changed) {
-        UiNodes.content(headerBar, null, composer);
-        if (headerContent != null) {
-            UiNodes.content(headerContent, null, composer);
-        }
-        if (accountContent != null) {
-            UiNodes.content(accountContent, null, composer);
-        }
-        UiNodes.content(summaryPanel, null, composer);
-        UiNodes.content(count == 0 ? emptyContent : content, null, composer);
-        UiNodes.content(actionBar, null, composer);
+        NavDestination open = (NavDestination) selection;
+        content.invoke(composer, 0);
+        java.util.List tabs = java.util.Arrays.asList(
+                new OwnerTabEntry(NavDestination.HOME, strings.resolve("होम", "Home"), DashboardIcons.getDashboardIcon(), DashboardIcons.getDashboardIcon()),
+                new OwnerTabEntry(NavDestination.ORDERS, strings.resolve("ऑर्डर", "Orders"), ReceiptIcons.receiptLong(), ReceiptIcons.receiptLong()),
+                new OwnerTabEntry(NavDestination.NEW_BILL, strings.resolve("नया बिल", "New bill"), ContextBuilder.newBillIcon(), NewBillIcons.newBill()),
+                new OwnerTabEntry(NavDestination.MORE, strings.resolve("और", "More"), ModifierFactory.moreOutlined(), ModifierFactory.moreIcon()),
+                new OwnerTabEntry(NavDestination.ME, strings.resolve("मैं", "Me"), ProfileIcons.filled(), ProfileIcons.filled()));
+        new ComposeScreenLambda3(false, null, open, SelectionControlsKt.rememberSelectionOption(open, (UiComposer) composer), onSelectionChange, null, null, tabs)
+                .invoke(composer, 0);
     }
 
     /**
@@ -81,11 +83,11 @@ public final class AppScreensKt {
     }
 
     /**
-     * The payments shell's selection callback (FieldUpdateLambda kind 6): the chosen destination
-     * becomes the selected one and the selection made inside the previous one is cleared.
+     * The owner shell's tab selection (FieldUpdateLambda kind 6, PaymentAccountScreen): the page opened over the
+     * destinations (open) closes and the chosen destination becomes the selected one.
      */
-    public static void resetAndSelect(MutableValueHolder selected, MutableValueHolder inner, fn3 destination) {
-        inner.setValue(null);
+    public static void resetAndSelect(MutableValueHolder open, MutableValueHolder selected, fn3 destination) {
+        open.setValue(null);
         selected.setValue(destination);
     }
 }

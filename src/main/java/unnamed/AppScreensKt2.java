@@ -566,8 +566,9 @@ public abstract class AppScreensKt2 {
      * the sources, in its plainest form: the open destination is kept across recreation (the
      * saveable NavDestination.HOME that SerializerFactory2 16 makes), StateSwitchContent draws that
      * destination's screen (home, orders, new bill, dues menu, me) with the owner's view model, the
-     * dashboard and staff states, the order view model and the member's strings, and a row of the
-     * destinations below switches it. The screens' navigation callback selects a destination it is
+     * dashboard and staff states, the order view model and the member's strings, in the first commit's
+     * tab host PaymentAccountScreen, whose row of the destinations below switches it; the drawer's
+     * content is the first commit's BillsTabContent. The screens' navigation callback selects a destination it is
      * handed, and a route string (NavigationRoute's "inbox", ...) opens that route's screen in its place
      * (OwnerRouteScreens) until it closes; the open destination's data (home, orders) loads when it opens, and home's refresh reloads
      * the session (OrderViewModel.refresh) and the home. The shell's other slots
@@ -615,6 +616,15 @@ public abstract class AppScreensKt2 {
             return Unit.INSTANCE;
         };
         Action back = closeRoute;
+        // A drawer section's id (BillsTabLambda opens it as the route) that names another page here, or "me", goes through navigate.
+        Object picked = openRoute.getValue();
+        Effects.LaunchedEffect(composer, new StartActionEffect(() -> {
+            if (picked != null && ("me".equals(picked) || OWNER_ROUTES.containsKey(picked))) {
+                openRoute.setValue(null);
+                navigate.invoke(picked);
+            }
+            return Unit.INSTANCE;
+        }, null), picked);
         // An order opened (a row's Details, an alert, a bill card) shows over the page as on the staff home
         // (ScanScreenKt.ScanContent); its Back returns to the page.
         if (ScanScreenKt.isScanning(staffState)) {
@@ -728,14 +738,20 @@ public abstract class AppScreensKt2 {
             composer.end(false);
             return;
         }
-        // The destination sits in the admin drawer shell (soloAdminNavigation): the top bar's menu opens the drawer,
-        // and a picked section's id goes to navigate as a route string ("payments", "bills", ...).
+        // The destination sits in the admin drawer shell (soloAdminNavigation): the top bar's menu opens the drawer, whose
+        // content is the first commit's BillsTabContent (AdminDrawer: a picked section's id opens as the route, "dashboard" and
+        // "newbill" select their destination), over the owner tab host PaymentAccountScreen (the page and the tab row).
         Object drawerSlot = composer.rememberedValue();
         if (drawerSlot == ComposerSentinel.EMPTY) {
-            drawerSlot = new DrawerState(false);
+            drawerSlot = new AdminDrawerState(false);
             composer.updateRememberedValue(drawerSlot);
         }
-        DrawerState drawer = (DrawerState) drawerSlot;
+        AdminDrawerState drawer = (AdminDrawerState) drawerSlot;
+        Object scopeSlot = composer.rememberedValue();
+        if (scopeSlot == ComposerSentinel.EMPTY) {
+            scopeSlot = Effects.rememberScope(composer);
+            composer.updateRememberedValue(scopeSlot);
+        }
         // Job 36: the home's goal card opens the month's goal dialog (OwnerScreens.renderQuantityInput, "This month's goal"),
         // whose OK saves the goal (SwitchTask 10: PUT owner/pro/goal, "Saved") and closes it.
         Object goalSlot = composer.rememberedValue();
@@ -746,10 +762,6 @@ public abstract class AppScreensKt2 {
         bg2 goalOpen = (bg2) goalSlot;
         Function0 openGoal = () -> {
             goalOpen.setValue(true);
-            return Unit.INSTANCE;
-        };
-        Action closeDrawer = () -> {
-            drawer.close();
             return Unit.INSTANCE;
         };
         // Job 37: the order rows' actions (OwnerOrderActions): a row waits while its action runs (pendingOrderActions); the
@@ -764,18 +776,24 @@ public abstract class AppScreensKt2 {
                     orders.callOrder(((OwnerOrderRow) row).code);
                     return Unit.INSTANCE;
                 });
-        AdminNavigation.soloAdminNavigation(true, drawer, () -> {
-            drawer.open();
-            return Unit.INSTANCE;
-        }, ComposableLambdas.remember(-1874020005, (Function2<Object, Object, Object>) (c, changedBits) -> {
-            AdminNavigation.AdminDrawer(drawer, me, false, me.shop, id -> true, navigate, closeDrawer, (Composer) c, 0);
-            return Unit.INSTANCE;
-        }, composer), ComposableLambdas.remember(-1874020006, (Function2<Object, Object, Object>) (c, changedBits) -> {
+        Function2<Object, Object, Object> page = (c, changedBits) -> {
             new StateSwitchContent((NavDestination) destination.getValue(), false, me, ownerState, rowActions, owner, null, staffState,
                     refresh, navigate, me.garmentTags && banner != null ? (Function0) () -> navigate.invoke("scan") : null, openGoal, null, staffState.workspaceAccess, 0, null, null, null, null, null, orders, null,
                     strings, new ViewActionA(orders, 23), null, 0).invoke(c, 0);
             return Unit.INSTANCE;
-        }, composer), composer, 0);
+        };
+        // The host's list state: the alerts (its count).
+        MutableState alerts = StateFactory.mutableStateOf(new ListSnapshot(staffState.notifications));
+        AdminNavigation.soloAdminNavigation(true, drawer, () -> {
+            drawer.open();
+            return Unit.INSTANCE;
+        }, ComposableLambdas.remember(-1874020005, new BillsTabContent(drawer, me, strings, banner, me.canCreateBills(), me.canViewBills(),
+                (MutableValueHolder) openRoute, (LaunchScope) scopeSlot, (MutableValueHolder) openRoute, (MutableValueHolder) destination,
+                staffState, staffState.workspaceAccess), composer),
+                ComposableLambdas.remember(-1874020006, new PaymentAccountScreen(null, false, me, null, ownerState, orders, owner, snackbar,
+                        strings, ScrollModifiers.rememberScrollState(composer), openRoute, destination, null, page, me.shop, goalOpen, banner,
+                        (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), null, null, null, ownerState.busy, null, false,
+                        0, null, null, staffState.isRefreshing, null, alerts, null, goalOpen, null, null, null, null), composer), composer, 0);
         composer.startReplaceGroup(-1874020007);
         if (Boolean.TRUE.equals(goalOpen.getValue())) {
             OwnerGoal goal = ownerState.pro == null ? null : ownerState.pro.goal;
@@ -792,16 +810,6 @@ public abstract class AppScreensKt2 {
                     new ViewActionWithIndex(orders, 6, (byte) 0), staffState.passwordError, (zb0) composer, 0);
         }
         composer.endReplaceGroup();
-        // The bottom bar: the first commit's owner tab row (ComposeScreenLambda3 kind 4, tags owner_tab_<name>).
-        List tabs = java.util.Arrays.asList(
-                new OwnerTabEntry(NavDestination.HOME, strings.resolve("होम", "Home"), DashboardIcons.getDashboardIcon(), DashboardIcons.getDashboardIcon()),
-                new OwnerTabEntry(NavDestination.ORDERS, strings.resolve("ऑर्डर", "Orders"), ReceiptIcons.receiptLong(), ReceiptIcons.receiptLong()),
-                new OwnerTabEntry(NavDestination.NEW_BILL, strings.resolve("नया बिल", "New bill"), ContextBuilder.newBillIcon(), NewBillIcons.newBill()),
-                new OwnerTabEntry(NavDestination.MORE, strings.resolve("और", "More"), ModifierFactory.moreOutlined(), ModifierFactory.moreIcon()),
-                new OwnerTabEntry(NavDestination.ME, strings.resolve("मैं", "Me"), ProfileIcons.filled(), ProfileIcons.filled()));
-        new ComposeScreenLambda3(false, null, (NavDestination) destination.getValue(),
-                SelectionControlsKt.rememberSelectionOption((NavDestination) destination.getValue(), composer), navigate, null, null, tabs)
-                .invoke(composer, 0);
         composer.end(false);
     }
 }

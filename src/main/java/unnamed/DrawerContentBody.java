@@ -1,9 +1,11 @@
 /*
  * The content of the owner's admin drawer sheet (AdminNavigation.adminNavigationDrawer): the shop
- * label and who is signed in, then every admin section this session may open (canOpen) and the
- * caller shows (isShown(id)), in the catalogue's order, each as a navItemRow titled in Hindi or
- * English by the captured flag (read through hindiFlag), locked when the plan lacks its feature. A
- * tap reports the section's id (onSelect) and then runs onClose (the drawer closes).
+ * and who is signed in, then every admin section this session may open (canOpen) and the caller
+ * shows (isShown(id)), in the catalogue's order, each as a navItemRow titled in Hindi or English by
+ * the captured flag (read through hindiFlag), locked when the plan lacks its feature, marked when it
+ * is the open one (selectedId, BillsTabContent's "dashboard" or "newbill"). A tap reports the
+ * section's id (onSelect, which closes the drawer). The drawer's task (BillsTabContent's web
+ * dashboard, given to owners with a station) is held, not drawn: nothing in the app shows that page.
  */
 package unnamed;
 
@@ -16,17 +18,17 @@ public final class DrawerContentBody implements ComposeFunction3 {
     public final ValueCallback onSelect;
     public final Action hindiFlag;
     public final StaffMeDto session;
-    public final String shopLabel;
+    public final String selectedId;
     public final boolean hindi;
 
     public DrawerContentBody(Action onClose, ValueCallback isShown, ValueCallback onSelect, Action hindiFlag, StaffMeDto session,
-            String shopLabel, boolean hindi) {
+            String selectedId, boolean hindi) {
         this.onClose = onClose;
         this.isShown = isShown;
         this.onSelect = onSelect;
         this.hindiFlag = hindiFlag;
         this.session = session;
-        this.shopLabel = shopLabel;
+        this.selectedId = selectedId;
         this.hindi = hindi;
     }
 
@@ -38,7 +40,7 @@ public final class DrawerContentBody implements ComposeFunction3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        PlainUi.text(shopLabel, composer);
+        PlainUi.text(session != null ? session.shop : null, composer);
         PlainUi.text(session != null ? session.name : null, composer);
         boolean useHindi = Boolean.TRUE.equals(hindiFlag.invoke());
         ArrayList all = ListMerger.concat(AdminNavigation.mainItems, AdminNavigation.footerItems);
@@ -49,10 +51,9 @@ public final class DrawerContentBody implements ComposeFunction3 {
                 boolean locked = !AdminNavigation.hasRouteFeature(session, section);
                 Action onClick = () -> {
                     onSelect.invoke(section.id);
-                    onClose.invoke();
                     return Unit.INSTANCE;
                 };
-                AdminNavigation.navItemRow(section, useHindi ? section.hi : section.en, section.subtitle, false, locked, onClick,
+                AdminNavigation.navItemRow(section, useHindi ? section.hi : section.en, section.subtitle, section.id.equals(selectedId), locked, onClick,
                         (UiComposer) composer, 0);
             }
             composer.end(false);

@@ -159,7 +159,7 @@ public final class PaymentAccountScreen implements Function2 {
                 selectionValue = new FieldUpdateLambda(selectedItem, searchQuery, 6);
                 composer.updateRememberedValue(selectionValue);
             }
-            Action onSelectionChange = (Action) selectionValue;
+            ValueCallback onSelectionChange = (ValueCallback) selectionValue;
             // Keyed on the session instance, both states and the title, which are exactly the
             // values SessionUpdateLambda is built with.
             boolean sessionChanged = composer.changedInstance(searchState) | composer.changed(selectedItem) | composer.changed(searchQuery) | composer.changed(title);
@@ -239,7 +239,7 @@ public final class PaymentAccountScreen implements Function2 {
                 pageValue = new AdminPageBuilder(searchState, stringProvider, customerSource, pageIndex, emptyContent, pagerState, selectedItem, searchQuery, title, viewModel, autoPayController, searchParams, listState, isLoading, errorHandler, isReadOnly, isRefreshing, isExpanded, sortOrder, scrollState);
                 composer.updateRememberedValue(pageValue);
             }
-            Action onPage = (Action) pageValue;
+            ValueCallback onPage = (ValueCallback) pageValue;
             boolean titleChanged = composer.changed(title) | composer.changed(selectedItem);
             Object titleValue = composer.rememberedValue();
             if (titleChanged || titleValue == empty) {

@@ -1,12 +1,5 @@
-/* The owner payment screen's current selection (PaymentAccountScreen): the query and the chosen item's key. */
+/* The owner shell's open destination as its tab host (PaymentAccountScreen) reads it from its state: NavDestination. */
 package unnamed;
 
-public final class QuerySelection {
-    public final String query;
-    public final String key;
-
-    public QuerySelection(String query, String key) {
-        this.query = query;
-        this.key = key;
-    }
+public interface QuerySelection {
 }
