@@ -4,8 +4,8 @@
  * form and a referral view, and kind 1 forwards to the work card renderer. invoke casts each field
  * back to the type its constructor stored, so the casts must match the constructor that set kind.
  * Kind 0 is the issue report's confirm button (IssueReportScreenKt): the action button while the
- * report is not sent, labelled by TaskFormContent's mode 1, then Close. Kind 1, which nothing in
- * the build constructs, moved unchanged to WorkCardSlot (left out with WorkQueueScreenKt).
+ * report is not sent, labelled by TaskFormContent's mode 1, then Close. Kind 1 is renderWorkCard's
+ * restart block (WorkQueueScreenKt).
  */
 package unnamed;
 
@@ -53,6 +53,31 @@ public final class ComposableSlot implements Function2 {
     this.visibleState = visibleState;
     this.config = config;
     this.extraSlot = extraSlot;
+  }
+
+  /**
+   * Kind 1 constructor: the arguments land in fields whose names do not describe them, and
+   * invoke's default branch casts each one back.
+   */
+  public ComposableSlot(StaffMeDto leading, ColorScheme2 titleSlot, boolean enabled, Action contentSlot,
+                        ValueCallback visibleState, Action extraSlot, Action trailing, QuadFunction bodySlot,
+                        Action footerSlot, Action stateHolder, ComposableFunction dataSource, Action label,
+                        Action config, boolean secondaryEnabled, int changed) {
+    this.kind = 1;
+    this.leading = leading;
+    this.titleSlot = titleSlot;
+    this.enabled = enabled;
+    this.contentSlot = contentSlot;
+    this.visibleState = visibleState;
+    this.extraSlot = extraSlot;
+    this.trailing = trailing;
+    this.bodySlot = bodySlot;
+    this.footerSlot = footerSlot;
+    this.stateHolder = stateHolder;
+    this.dataSource = dataSource;
+    this.label = label;
+    this.config = config;
+    this.secondaryEnabled = secondaryEnabled;
   }
 
   @Override
@@ -123,7 +148,33 @@ public final class ComposableSlot implements Function2 {
         }
         return r;
       }
+      default: {
+        // The casts give each field's role here: leading holds the session, titleSlot the color
+        // scheme, visibleState the toggle action, bodySlot the sender, and so on for the rest.
+        StaffMeDto session = (StaffMeDto) this.leading;
+        ColorScheme2 scheme = (ColorScheme2) this.titleSlot;
+        ValueCallback toggleHandler = (ValueCallback) this.visibleState;
+        Action expandHandler = (Action) this.extraSlot;
+        Action voiceHandler = (Action) this.trailing;
+        Action showToggleHandler = (Action) this.stateHolder;
+        ComposableFunction customLabelBuilder = (ComposableFunction) this.dataSource;
+        Action hideToggleHandler = (Action) this.label;
+        Action queryHandler = (Action) this.config;
+        Action filterHandler = (Action) this.footerSlot;
+        QuadFunction sortHandler = (QuadFunction) this.bodySlot;
+        zb0 composer = (zb0) composerArg;
+        Integer flags2 = (Integer) changedArg;
+        // changedArg is only null-checked; the renderer always receives changedFlags(1) instead.
+        flags2.getClass();
+        int updatedArg = ChangedFlagsKt.changedFlags(1);
+        // enabled, contentSlot and secondaryEnabled are passed in their own positions to complete
+        // the renderer's argument list.
+        WorkQueueScreenKt.renderWorkCard(session, scheme, this.enabled, this.contentSlot, toggleHandler,
+                expandHandler, voiceHandler, sortHandler, filterHandler, showToggleHandler,
+                customLabelBuilder, hideToggleHandler, queryHandler, this.secondaryEnabled,
+                composer, updatedArg);
+        return r;
+      }
     }
-    return r;
   }
 }

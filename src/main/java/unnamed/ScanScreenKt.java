@@ -436,9 +436,10 @@ public final class ScanScreenKt {
     /**
      * The order's "not all clothes the same?" card (job 21, the first commit's LaundryStatusLegend) as
      * OrderDetailScreen offers it: Some ready (LaundryStatusRules.hasCompletableItems), Hold (canHoldItems) and
-     * Hold done (pieces on hold) for staff who may; the detail's own Return stays below. Some ready and Hold open
-     * the pick dialog (ContactScreens.contactScreen in that mode), whose confirm hands the picked pieces and the
-     * reason on (ScreenActionLambda kind 5: staff/api/orders/{number}/partial-ready, kind 6: .../hold); Hold done
+     * Hold done (pieces on hold) for staff who may, and Return on the floor's layout (a driver's has its own). Some
+     * ready, Hold and Return open the pick dialog (ContactScreens.contactScreen in that mode), whose confirm hands the picked pieces and the
+     * reason on (ScreenActionLambda kind 5: staff/api/orders/{number}/partial-ready, kind 6: .../hold; a return to
+     * OrderViewModel.returnItems: .../return); Hold done
      * releases the held pieces (OrderViewModel.releaseHeld).
      */
     static void hold(StaffMeDto me, StaffUiState state, DetailItem order, OrderViewModel viewModel, Object item, Composer composer) {
@@ -448,12 +449,14 @@ public final class ScanScreenKt {
         }
         boolean someReady = LaundryStatusRules.hasCompletableItems(me, order.status(), order.lines);
         boolean holdable = LaundryStatusRules.canHoldItems(me, order.status(), order.lines);
-        boolean offered = someReady || holdable || held > 0;
+        // The floor's layout has no Return of its own: the card's Return chip is it (a driver's layout has one).
+        boolean returnable = me.role() != StaffRole.DELIVERY && LaundryStatusRules.canReturnItems(me, order.status(), order.lines);
+        boolean offered = someReady || holdable || held > 0 || returnable;
         composer.startReplaceGroup(offered ? -1942507123 : -1942507124);
         if (offered) {
             MutableValueHolder pick = (MutableValueHolder) remembered((UiComposer) composer, null);
             MutableValueHolder release = (MutableValueHolder) remembered((UiComposer) composer, null);
-            new LaundryStatusLegend(OrderSearchColors.DEFAULT, someReady, !state.isSubmitting, holdable, held > 0, held, false, pick, release)
+            new LaundryStatusLegend(OrderSearchColors.DEFAULT, someReady, !state.isSubmitting, holdable, held > 0, held, returnable, pick, release)
                     .invoke(item, composer, 0);
             if (release.getValue() != null) {
                 release.setValue(null);
@@ -462,6 +465,7 @@ public final class ScanScreenKt {
             if (pick.getValue() != null) {
                 Action close = OwnerTaskUi.action(() -> pick.setValue(null));
                 int kind = pick.getValue() == SelectionMode.SOME_READY ? 5 : 6;
+                boolean returning = pick.getValue() == SelectionMode.RETURN;
                 ContactScreens.content((ContactIssueType) pick.getValue(), order, false, state.isSubmitting, close, (ComposableFunction) (picked, note) -> {
                     java.util.List picks = new java.util.ArrayList();
                     for (Object o : (java.util.List) picked) {
@@ -469,6 +473,10 @@ public final class ScanScreenKt {
                         picks.add(new DeliverPickItem(slot.line, slot.piece, ((Number) ((kotlin.Pair) o).getSecond()).intValue()));
                     }
                     close.invoke();
+                    if (returning) {
+                        viewModel.returnItems(order.number, note == null ? "" : String.valueOf(note), picks);
+                        return kotlin.Unit.INSTANCE;
+                    }
                     return new ScreenActionLambda(viewModel, kind).invoke(order.number, picks, note);
                 }, composer, 0);
             }

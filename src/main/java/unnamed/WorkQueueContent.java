@@ -1,7 +1,8 @@
 /*
  * The Work tab's queue list for staff off the road (WorkQueueScreenKt.renderWorkQueue's lazy column
- * content): the queue's header (WorkSummaryContent), the search field and the role's filter chips, then
- * one card per order (WorkCardSlot, which draws renderWorkCard), or a line saying there are none. A
+ * content): the queue's header (WorkSummaryContent; its extra action is the claim's scan), the search
+ * field and the role's chips (WorkScreenComponents.tabBar), then one card per order
+ * (WorkQueueScreenKt.renderWorkCard), or a line saying there are none. A
  * card's step that asks first (its primary button) goes to the confirm holder (detailDialog, as a
  * PendingConfirm); not home opens the reason sheet (reasonPrompt holds the order). Steps: start wash
  * goes to onStartOrder with the order; a stage move, a picked up and a release go to onAdvanceOrder as (order, stage name, or
@@ -12,6 +13,7 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Pair;
@@ -107,7 +109,7 @@ public final class WorkQueueContent implements ValueCallback {
         // notifications and refresh buttons.
         boolean filtered = (!"ALL".equals(this.selectedFilter.getValue()) || !((String) this.searchQuery.getValue()).isEmpty());
         scope.item("work_queue_title", null, new WorkSummaryContent(this.staff, this.todayState, filtered ? this.title : null, this.title,
-                this.filteredOrders, false, this.pendingCount, this.onOpenNotifications, this.onRefresh, null));
+                this.filteredOrders, this.showSummary, this.pendingCount, this.onOpenNotifications, this.onRefresh, this.onClaim));
         if (this.refreshing) {
             scope.item("work_refreshing", null, (ComposeFunction3) (itemScope, c, ch) -> {
                 MarketingDialogs.text((Composer) c, "Refreshing\u2026", false, Palette.MUTED_TEXT);
@@ -121,15 +123,17 @@ public final class WorkQueueContent implements ValueCallback {
             }, "Search order, name or area", (Composer) c, 0);
             return Unit.INSTANCE;
         });
+        // The role's chips as the first commit's tab strip (WorkScreenComponents.tabBar), one tab a key.
+        ArrayList tabs = new ArrayList();
+        for (Object element : this.filters) {
+            Pair filter = (Pair) element;
+            tabs.add(new WorkTab((String) filter.getFirst(), (String) filter.getSecond(), null, "work_filter_" + filter.getFirst()));
+        }
         scope.item("work_filters", null, (ComposeFunction3) (itemScope, c, ch) -> {
-            for (Object element : this.filters) {
-                Pair filter = (Pair) element;
-                boolean selected = filter.getFirst().equals(this.selectedFilter.getValue());
-                MarketingDialogs.textButton((Composer) c, "work_filter_" + filter.getFirst(), !selected, () -> {
-                    this.selectedFilter.setValue(filter.getFirst());
-                    return Unit.INSTANCE;
-                }, (String) filter.getSecond());
-            }
+            WorkScreenComponents.tabBar(tabs, (String) this.selectedFilter.getValue(), key -> {
+                this.selectedFilter.setValue(key);
+                return Unit.INSTANCE;
+            }, (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
         if (this.filteredOrders.isEmpty()) {
@@ -141,7 +145,7 @@ public final class WorkQueueContent implements ValueCallback {
         for (Object element : this.filteredOrders) {
             ColorScheme2 order = (ColorScheme2) element;
             scope.item("order_" + order.orderId, null, (ComposeFunction3) (itemScope, c, ch) -> {
-                new WorkCardSlot(this.staff, order, this.expandedIds.contains(order.orderId),
+                WorkQueueScreenKt.renderWorkCard(this.staff, order, this.expandedIds.contains(order.orderId),
                         () -> this.onOrderClick.invoke(order), this.onNavigate,
                         () -> this.onCallCustomer.invoke(order), () -> {
                             this.reasonPrompt.setValue(order.orderId);
@@ -152,7 +156,7 @@ public final class WorkQueueContent implements ValueCallback {
                             return Unit.INSTANCE;
                         }, () -> step(order, BillStatus.PICKED_UP.name()), () -> this.onStartOrder.invoke(order),
                         (stage, spec) -> step(order, ((BillStatus) stage).name()), () -> this.onOrderClick.invoke(order),
-                        () -> step(order, "RELEASE"), false, 0).invoke(c, ch);
+                        () -> step(order, "RELEASE"), false, (zb0) c, 0);
                 return Unit.INSTANCE;
             });
         }

@@ -955,7 +955,7 @@ public abstract class WorkQueueScreenKt {
         // changed value.
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new WorkCardRestart(staff, order, actionInProgress, onClick, onNavigate, onCall, onReportContactIssue,
+            scope.d = new ComposableSlot(staff, order, actionInProgress, onClick, onNavigate, onCall, onReportContactIssue,
                     onPrimaryAction, onAccept, onHandOver, onAdvanceStatus, onCollect, onComplete, readOnly, changed);
         }
     }

@@ -87,7 +87,7 @@ public class WorkQueueTest {
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("work_card_O-1001")) && app.show().contains("work_card_O-1004"));
     }
 
-    /** Job 21: the detail's "not all clothes the same?" card (LaundryStatusLegend) marks some pieces ready. */
+    /** Job 21: the detail's "not all clothes the same?" card (LaundryStatusLegend) marks some pieces ready and returns one. */
     @Test
     public void someReady() {
         app = new AppDriver();
@@ -100,5 +100,12 @@ public class WorkQueueTest {
         app.tap("Still drying");
         app.tap("contact_pick_confirm");
         assertTrue(app.show(), app.waitFor("1 of O-1001 ready."));
+        // The floor's layout has no Return of its own: the card's Return chip returns a piece.
+        app.tap("Dismiss");
+        app.tap("detail_return");
+        app.tap("pick_plus_0");
+        app.tap("Damaged");
+        app.tap("contact_pick_confirm");
+        assertTrue(app.show(), app.waitFor("1 piece(s) of O-1001 returned."));
     }
 }
