@@ -908,7 +908,7 @@ final class Routes {
                 if (!q.isEmpty() && !cu.name.toLowerCase(Locale.ROOT).contains(q) && !cu.phone.contains(q)) continue;
                 double due = 0, deliveredDue = 0;
                 int count = 0;
-                for (Order o : s.orders) if (o.customerRef.equals(cu.ref)) { count++; due += s.due(o); if ("DELIVERED".equals(o.status)) deliveredDue += s.due(o); }
+                for (Order o : s.orders) if (o.customerRef.equals(cu.ref)) { if (s.due(o) > 0) count++; due += s.due(o); if ("DELIVERED".equals(o.status)) deliveredDue += s.due(o); }
                 if (count == 0 || "true".equals(c.q("delivered")) && deliveredDue <= 0) continue;
                 rows.add(J.o("id", cu.ref, "name", cu.name, "area", cu.area, "due", due, "delivered_due", deliveredDue, "bill_count", count));
             }

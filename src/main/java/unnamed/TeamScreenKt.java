@@ -1,11 +1,13 @@
 /*
  * TeamScreenKt.TeamPanel (HomeScreenContent's team panel, the manager's "Team": who did what,
  * stuck orders, cash to count). Its body is the first commit's team list (OrderDetailsComposable
- * kind 3 with LedgerListContent) under a bar with Refresh and Close. Opening the panel loads the
- * team (onRefresh) and its stuck orders and handovers (onLoadExtras). Count on a pending handover
- * opens a dialog with the received cash (the handed amount at first); Received hands
- * (handover id, amount) to onCount. Below, each of the tasks with a cancel request waiting is the first
- * commit's cancel tile (OwnerComposables.ownerCancelTile): approve or reject goes to the view model's decideCancel.
+ * kind 3, LedgerSectionLambda's team form) under a bar with Refresh and Close: one row per member
+ * (name, role and open work; today's counts and cash under it). Opening the panel loads the team
+ * (onRefresh) and its stuck orders and handovers (onLoadExtras); a stuck order opens its detail.
+ * The list's Count sets the count state: a dialog then counts the first pending handover, with the
+ * received cash (the handed amount at first); Received hands (handover id, amount) to onCount.
+ * Below, each of the tasks with a cancel request waiting is the first commit's cancel tile
+ * (OwnerComposables.ownerCancelTile): approve or reject goes to the view model's decideCancel.
  */
 package unnamed;
 
@@ -28,7 +30,7 @@ public final class TeamScreenKt {
             return Unit.INSTANCE;
         }, Unit.INSTANCE);
         bg2 counting = remembered(composer, null);
-        bg2 receivedText = remembered(composer, "");
+        bg2 receivedText = remembered(composer, null);
         boolean enabled = isOnline && !isSubmitting;
         ComposableFunction topBar = (c, f) -> {
             Composer bar = (Composer) c;
@@ -44,15 +46,21 @@ public final class TeamScreenKt {
             });
             return Unit.INSTANCE;
         };
-        ValueCallback onItemClick = item -> {
-            HandoverDto handover = (HandoverDto) item;
-            receivedText.setValue(amountText(handover.handedCash));
-            counting.setValue(handover);
+        ValueCallback onItemClick = number -> {
+            viewModel.openOrderDetail((String) number);
             return Unit.INSTANCE;
         };
+        List rows = new java.util.ArrayList();
+        for (Object item : team) {
+            TeamMemberDto member = (TeamMemberDto) item;
+            TeamDayDto day = member.today;
+            rows.add(new kotlin.Pair(member.name + " · " + member.role + " · " + member.open + " open", day == null ? ""
+                    : "Picked " + day.picked + " · washed " + day.washed + " · ready " + day.ready + " · delivered " + day.delivered
+                    + " · cash ₹" + amountText(day.cash) + " · UPI ₹" + amountText(day.upi)));
+        }
         Scaffold.scaffold(androidx.compose.ui.platform.a.a(modifier, "team_panel"), topBar, null, null, null, 0, 0L, 0L, null,
                 ComposableLambdas.rememberComposableLambda(-1422131391,
-                        new OrderDetailsComposable(onItemClick, handovers, counting, stuck, error, team, enabled, true), composer),
+                        new OrderDetailsComposable(onItemClick, handovers, counting, stuck, error, rows, isLoading, enabled), composer),
                 composer, 0, 0);
         StringResolver strings = (StringResolver) composer.consume(OrderFormatUtils.LocalStrings);
         for (Object item : tasks) {
@@ -67,20 +75,25 @@ public final class TeamScreenKt {
                 }, composer, 0);
             }
         }
-        HandoverDto handover = (HandoverDto) counting.getValue();
+        HandoverDto handover = Boolean.TRUE.equals(counting.getValue()) && !handovers.handovers.isEmpty()
+                ? (HandoverDto) handovers.handovers.get(0) : null;
         composer.startReplaceGroup(handover != null ? 1 : 2);
         if (handover != null) {
-            String typed = (String) receivedText.getValue();
+            String typed = receivedText.getValue() != null ? (String) receivedText.getValue() : amountText(handover.handedCash);
             Double received = parseAmount(typed);
             ComposableFunction confirm = (c, f) -> {
                 button("Received", "team_cash_received", received != null && enabled, () -> {
                     counting.setValue(null);
+                    receivedText.setValue(null);
                     onCount.invoke(handover.id, received);
                 }, (Composer) c);
                 return Unit.INSTANCE;
             };
             ComposableFunction dismiss = (c, f) -> {
-                button("Cancel", "team_cash_cancel", true, () -> counting.setValue(null), (Composer) c);
+                button("Cancel", "team_cash_cancel", true, () -> {
+                    counting.setValue(null);
+                    receivedText.setValue(null);
+                }, (Composer) c);
                 return Unit.INSTANCE;
             };
             ComposableFunction title = (c, f) -> {
