@@ -16,7 +16,7 @@ public final class ContentWrapper implements Function2 {
      * This is the same object that g stores in stateHolder, so ScreenContent and the provide call
      * always share one holder.
      */
-    public final Filter2 holder;
+    public final SaveableStateHolder holder;
     /**
      * Used only as the first argument to holder.provide in g; it is never passed into
      * ScreenContent.
@@ -81,7 +81,7 @@ public final class ContentWrapper implements Function2 {
     /**
      * Like holder, this is typed Filter2 here, but the constructor only accepts a DefaultFilter2.
      */
-    public final Filter2 innerHolder;
+    public final SaveableStateHolder innerHolder;
     public final boolean flag6;
     public final int index;
     /**
@@ -199,12 +199,12 @@ public final class ContentWrapper implements Function2 {
             // Left unassigned here and set to this.holder inside the ScreenContent argument list;
             // Java evaluates arguments left to right, so it is assigned before provide uses it
             // below.
-            Filter2 stateHolder;
+            SaveableStateHolder stateHolder;
             // The fixed integer, the composer and a ScreenContent built from every field except
             // key are passed to rememberLambda; holder is placed after state2 rather than first,
             // so the argument order differs from the constructor's.
             ComposableBlock block = ComposableLambdas.rememberLambda(1339183511,
-                    new ScreenContent(aiCallViewModel, componentContainer, featureFlags, autoPayController,
+                    new SessionScreenContent(aiCallViewModel, componentContainer, featureFlags, autoPayController,
                     stringResolver, chatSession, label, state1, companyState, countryInfo, state2,
                     stateHolder = this.holder, state3, aiSettingsState, homeViewModel, listener, context,
                     chatViewModel, homeState, flag1, state4, state5, inboxTab, inboxKey, flag2, flag3, inboxBody,
