@@ -2,7 +2,7 @@
  * The Work tab's queue list for staff off the road (WorkQueueScreenKt.renderWorkQueue's lazy column
  * content): the queue's header (WorkSummaryContent; its extra action is the claim's scan), the search
  * field and the role's chips (WorkScreenComponents.tabBar), then one card per order
- * (WorkQueueScreenKt.renderWorkCard), or a line saying there are none. A
+ * (WorkQueueScreenKt.renderWorkCard), or the empty state (EmptyStateContent). A
  * card's step that asks first (its primary button) goes to the confirm holder (detailDialog, as a
  * PendingConfirm); not home opens the reason sheet (reasonPrompt holds the order). Steps: start wash
  * goes to onStartOrder with the order; a stage move, a picked up and a release go to onAdvanceOrder as (order, stage name, or
@@ -137,10 +137,8 @@ public final class WorkQueueContent implements ValueCallback {
             return Unit.INSTANCE;
         });
         if (this.filteredOrders.isEmpty()) {
-            scope.item("work_empty", null, (ComposeFunction3) (itemScope, c, ch) -> {
-                MarketingDialogs.text((Composer) c, "No orders here", false, Palette.MUTED_TEXT);
-                return Unit.INSTANCE;
-            });
+            // The first commit's empty state: a search or chip that matches nothing, else an empty floor (the iron's for an ironer).
+            scope.item("work_empty", null, new EmptyStateContent(filtered, this.staff.getRole() == StaffRole.IRONER));
         }
         for (Object element : this.filteredOrders) {
             ColorScheme2 order = (ColorScheme2) element;

@@ -55,7 +55,7 @@ public class WorkQueueTest {
         assertTrue(app.show(), app.show().contains("work_card_O-1004") && app.show().contains("work_card_O-1001"));
         // A search that matches nothing empties the queue.
         app.type("work_search_input", "zz");
-        assertTrue(app.show(), app.waitFor("No orders here") && !app.show().contains("work_card_O-1001"));
+        assertTrue(app.show(), app.waitFor("No order matches") && !app.show().contains("work_card_O-1001"));
     }
 
     /** Job 21: the washer holds a piece from the order's detail; at Ready its card offers the release. */
