@@ -1,8 +1,11 @@
 /*
- * One task row of a group outside today mode (TodaySectionsContent's indexed runs): the task at the
- * index of the group's sorted list as a task card (TaskCards.TaskCard); a tap hands the task to
- * onOpen. The other callbacks and dialog states are the row's menu (done, snooze, reassign, note,
- * call, delete), which the card itself does not offer.
+ * One task row of a group outside today mode (TodaySectionsContent's indexed runs, the task list of
+ * TaskScreens.myTasksScreen): the task at the index of the group's sorted list as the list's task
+ * card (TaskScreens.taskCard): its bill line picks the task (picked), Done opens the note dialog
+ * (snoozeDialogState and reassignDialogState hold the task and the note), Cancel the reason dialog
+ * (noteState, callState), the report its contact-problem dialog (expandedState), Approve the
+ * cancel-request confirm (deleteState), and Ask, Make bill and Call hand the task's code to
+ * onComplete, onSnooze and onReassign.
  */
 package unnamed;
 
@@ -55,12 +58,17 @@ public final class GroupTaskItem implements Function4<Object, Object, Object, Ob
     @Override
     public Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         NameHolder task = (NameHolder) this.tasks.get(((Number) index).intValue());
-        TaskCards.TaskCard(task, this.me, () -> {
-            if (this.onOpen != null) {
-                this.onOpen.invoke(task);
-            }
+        Action approve = () -> {
+            this.deleteState.setValue(task);
             return Unit.INSTANCE;
-        }, (Composer) composerArg, 0);
+        };
+        TaskScreens.taskCard(this.me, this.isTeam, task, this.trackPending, this.secondaryResource,
+                new TaskSelectLambda(task, (ValueState) this.picked, 2),
+                new TaskDialogLambda(task, (ValueState) this.snoozeDialogState, (ValueState) this.reassignDialogState, 0),
+                new SinkAction((Action) this.onComplete, task, 1),
+                new TaskDialogLambda(task, (ValueState) this.noteState, (ValueState) this.callState, 1),
+                new SinkAction((Action) this.onSnooze, task, 0), new SinkAction((Action) this.onReassign, task, 3),
+                new TaskSelectLambda(task, (ValueState) this.expandedState, 1), approve, (UiComposer) composerArg, 0);
         return Unit.INSTANCE;
     }
 }

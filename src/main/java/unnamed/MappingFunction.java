@@ -242,10 +242,10 @@ public final class MappingFunction implements ValueCallback {
             }
             case 26: {
                 TaskGroup prefix = (TaskGroup) this.subject;
-                Pair pair = (Pair) it;
-                // Joins prefix.a and pair.L with an underscore, for example "row" and 3 giving
-                // "row_3".
-                return prefix.key + "_" + pair.getFirst();
+                TaskItem pair = (TaskItem) it;
+                // Joins the group's key and the task's code with an underscore, for example
+                // "Your tasks" and T-3 giving "Your tasks_T-3".
+                return prefix.key + "_" + pair.getKey();
             }
             case 27: {
                 Ref.ObjectRef moveJobHolder = (Ref.ObjectRef) this.subject;

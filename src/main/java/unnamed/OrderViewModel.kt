@@ -561,6 +561,15 @@ class OrderViewModel(
         }
     }
 
+    /** The route's stops done (staff/api/route, tab "done", through the first commit's SendActionRequest) as historyStops, the route's Done tab. */
+    fun loadRouteDone() {
+        viewModelScope.launch {
+            val result = repository.runRequest { SendActionRequest(repository, "done", 50, 0, "").sendRequest() }
+            if (result is Success) stateFlow.update { it.copy(historyStops = (result.data as RouteResponse).stops) }
+            else showMessage(errorText(result), true)
+        }
+    }
+
     /**
      * Marks a task done with the member's note (staff/api/tasks/{code}/done): the first commit's
      * ViewModelTaskLambda (kind 1) runs it; the task leaves the lists and the work is reloaded, a

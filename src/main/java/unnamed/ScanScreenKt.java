@@ -700,7 +700,8 @@ public final class ScanScreenKt {
     }
 
     /**
-     * The Tasks tab: TaskScreens.myTasksScreen over the member's open tasks (myTasks), or its
+     * The Tasks tab: TaskScreens.myTasksScreen over the member's open tasks (myTasks; its list is the first commit's
+     * TodaySectionsContent outside today mode: offline banner, header, filters, groups, task cards), or its
      * history (historyScreen over doneTasks, loaded when it opens) once "Task history" is tapped;
      * back leaves the history. The task actions go to the view model: done with a note, ask (the
      * task's thread opens), the thread reply, cancel request with a reason, a manager's cancel
@@ -725,13 +726,18 @@ public final class ScanScreenKt {
             }, () -> kotlin.Unit.INSTANCE, Modifier2.companion, ui, 0);
             return;
         }
-        // Its third flag lets the task actions run and its fifth marks them busy (TaskRowContent, taskDetailsScreen).
-        TaskScreens.myTasksScreen(staff, state.myTasks, state.isOnline, 0, state.isSubmitting || state.isRefreshing,
+        MarketingDialogs.textButton(composer, "tasks_history", true, () -> {
+            history.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, "Task history");
+        // Its third flag (online) lets the task actions run and its fifth marks them busy (TaskRowContent, taskDetailsScreen);
+        // the fourth is the queued updates' count, which the list's offline banner shows with a retry (the ninth).
+        TaskScreens.myTasksScreen(staff, state.myTasks, state.isOnline, state.outboxItems.size(), state.isSubmitting || state.isRefreshing,
                 state.activeTaskThread, state.isLoadingThread, () -> {
                     viewModel.refresh();
                     return kotlin.Unit.INSTANCE;
                 }, () -> {
-                    history.setValue(Boolean.TRUE);
+                    viewModel.refresh();
                     return kotlin.Unit.INSTANCE;
                 }, new PassingAction(order -> {
                     viewModel.openOrder((String) order, null);
@@ -865,7 +871,7 @@ public final class ScanScreenKt {
      * screen over the route's stops (workStops) and rounds, today's done count and the unread alerts.
      * A stop opens its order, or its task when it has none; a step goes to the order's status, picked up and delivered (confirmed on
      * the screen) to their own calls: a task's pickup is the task done, a delivery with cash to collect records the cash first;
-     * the bell opens the alerts panel. The header's kind tabs end with Done, which shows the stops done (historyStops); the
+     * the bell opens the alerts panel. The header's kind tabs end with Done, which loads and shows the stops done (historyStops); the
      * offline banner's retry refreshes, and the alerts-off strip shows while the app's notifications are off.
      */
     static void route(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, MutableValueHolder panel,
@@ -897,6 +903,9 @@ public final class ScanScreenKt {
                     return kotlin.Unit.INSTANCE;
                 }, reportStop(state, viewModel), doneMode, value -> {
                     done.setValue(value);
+                    if (Boolean.TRUE.equals(value)) {
+                        viewModel.loadRouteDone();
+                    }
                     return kotlin.Unit.INSTANCE;
                 }, Modifier.INSTANCE, OrderSearchColors.defaultColors, step -> {
                     kotlin.Pair pair = (kotlin.Pair) step;

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class TaskGroup {
+public class TaskGroup {
     public final String key;
     public final String title;
     public final boolean highlighted;

@@ -1,19 +1,14 @@
 /*
  * A group of the task list (TaskScreens.myTasksScreen): its heading (the assignee and role, "Your
- * tasks", or none for an ungrouped list), whether it holds the unassigned tasks, and its tasks.
+ * tasks", or none for an ungrouped list), whether it holds the unassigned tasks, and its tasks: the
+ * group TodaySectionsContent lists, the heading as its key and title, the unassigned ones highlighted.
  */
 package unnamed;
 
 import java.util.List;
 
-public final class TaskSection {
-    public final String title;
-    public final boolean unassigned;
-    public final List tasks;
-
+public final class TaskSection extends TaskGroup {
     public TaskSection(String title, boolean unassigned, List tasks) {
-        this.title = title;
-        this.unassigned = unassigned;
-        this.tasks = tasks;
+        super(title, title, unassigned, tasks);
     }
 }

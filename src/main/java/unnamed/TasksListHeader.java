@@ -1,7 +1,7 @@
 /*
  * The task list's filter row outside today mode (TodaySectionsContent, after the tasks header): one
- * button per TaskFilter (tasks_filter_<name>), the chosen one (filter) marked; a tap puts that
- * filter into filterState, which the screen's list follows.
+ * button per TaskFilter (tasks_filter_<name>; unassigned for a team list only), the chosen one (filter) marked; a tap puts that
+ * filter's name into filterState, which the screen's list follows.
  */
 package unnamed;
 
@@ -30,9 +30,12 @@ public final class TasksListHeader implements ComposeFunction3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         for (TaskFilter option : TaskFilter.values()) {
+            if (option == TaskFilter.UNASSIGNED && !this.isTeam) {
+                continue;
+            }
             String name = option.name().toLowerCase(Locale.ROOT);
             MarketingDialogs.textButton(composer, "tasks_filter_" + name, true, () -> {
-                this.filterState.setValue(option);
+                this.filterState.setValue(option.name());
                 return Unit.INSTANCE;
             }, (option == this.filter ? "\u25cf " : "\u25cb ") + Character.toUpperCase(name.charAt(0)) + name.substring(1));
         }

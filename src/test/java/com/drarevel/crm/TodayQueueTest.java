@@ -29,7 +29,7 @@ public class TodayQueueTest {
         app.waitFor("my_tasks_screen");
         String tasks = app.show();
         assertTrue(tasks, tasks.contains("task_card_T-1") && tasks.contains("Deliver O-1002 to Rahul Verma"));
-        assertTrue(tasks, tasks.contains("Overdue (1)"));
+        assertTrue(tasks, tasks.matches("(?s).*Text \"1\"\\s+Text \"Late\".*"));
         app.tap("tasks_history");
         // The done delivery T-6 is in the history's earlier part.
         app.waitFor("history_screen");

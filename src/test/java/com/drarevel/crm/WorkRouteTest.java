@@ -140,6 +140,9 @@ public class WorkRouteTest {
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("work_card_O-1002")));
         // "Collected, confirm" records the cash taken at the door.
         assertTrue(app.show(), app.waitFor("[route_stat_Collected] \"\u20b9540\""));
+        // The Done tab loads the stops done: the one just delivered and the earlier O-1003.
+        app.tap("work_tab_done");
+        assertTrue(app.show(), app.waitFor("work_card_O-1002") && app.show().contains("work_card_O-1003"));
     }
 
     /** Picked up on the pickup T-1 (a task, no order yet) finishes the task; the stop leaves the route. */
