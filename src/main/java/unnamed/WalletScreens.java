@@ -199,7 +199,7 @@ public abstract class WalletScreens {
             // flag holders, staffMe, viewModel and phone, so it can both read and open the sheets.
             SurfaceComposable.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifiers2.COMPANION, 1.0F), "cs_wallet"),
                     shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composable(-532074327, new ComposableSwitchLambda(state, referral2, localeStrings, showWalletDocs$delegate, staffMe, showOffer$delegate, viewModel, phone, showTopup$delegate, 5), $composer), $composer,
+                    ComposableLambdas.composable(-532074327, new ModuleScreen(state, referral2, localeStrings, showWalletDocs$delegate, staffMe, showOffer$delegate, viewModel, phone, showTopup$delegate, 5), $composer), $composer,
                     12583302, 120);
             // This is the top-up sheet. A missing wallet or a missing package list becomes an
             // empty list, so rewardTiers always receives a non-null list.

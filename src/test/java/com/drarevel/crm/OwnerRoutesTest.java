@@ -292,13 +292,13 @@ public class OwnerRoutesTest {
         assertTrue(app.tap("Wallet customers"));
         assertTrue(app.show(), app.waitFor("Total in wallets ₹200"));
         assertTrue(app.tap("wallet_customer_9811100001"));
-        assertTrue(app.show(), app.waitFor("Balance ₹200"));
-        assertTrue(app.tap("cs_wallet_add"));
+        assertTrue(app.show(), app.waitFor("[cs_wallet_balance] \"₹200\""));
+        assertTrue(app.tap("cs_wallet_topup"));
         assertTrue(app.tap("topup_pack_1000"));
         app.type("topup_method", "cash");
         assertTrue(app.tap("topup_save"));
-        assertTrue(app.show(), app.waitFor("Balance ₹1,300"));
-        assertTrue(app.show(), app.show().contains("Paid in ₹1,000 · Bonus ₹100") && !app.show().contains("topup_save"));
+        assertTrue(app.show(), app.waitFor("[cs_wallet_balance] \"₹1,300\""));
+        assertTrue(app.show(), app.show().contains("Paid in ₹1000 · bonus ₹100") && !app.show().contains("topup_save"));
     }
 
     /** Job 38 (on Pro): a bill is shared to other apps, paid from the customer's wallet (Priya: ₹200 of ₹270 due), and opened. */
@@ -343,7 +343,7 @@ public class OwnerRoutesTest {
         assertTrue(app.tap("customer_row_C-1"));
         assertTrue(app.show(), app.waitFor("customer_adjust"));
         assertTrue(app.tap("customer_adjust"));
-        assertTrue(app.show(), app.waitFor("Balance ₹200"));
-        assertTrue(app.show(), app.show().contains("Code REF-C-1") && app.show().contains("cs_wallet_add"));
+        assertTrue(app.show(), app.waitFor("[cs_wallet_balance] \"₹200\""));
+        assertTrue(app.show(), app.show().contains("Code REF-C-1") && app.show().contains("cs_wallet_topup"));
     }
 }
