@@ -230,13 +230,13 @@ public final class ScanScreenKt {
      * reloads it, the payment dialog loads the dues and the UPI QR and records a payment (cash, UPI or
      * a split), the primary action's confirmation starts the wash, takes the pickup (acceptOrder),
      * moves a stage or the status, delivers or releases the held pieces, the pick dialogs mark some
-     * ready, hold or return the picked pieces, the message dialog sends a message, the bill or a
-     * reminder, not-home is reported (recordOrderContact), Print labels opens the label sheet and the
-     * map opens a maps search for the address. The delivery layout reads four of the slots as its
-     * own actions (call, message, the collect at the door and the bill image). The rack card
+     * ready, hold or return the picked pieces, the share sheet sends the bill, a reminder or a
+     * message of its kind, not-home is reported (recordOrderContact), Print labels opens the label
+     * sheet and the map opens a maps search for the address. The delivery layout reads the labels'
+     * slot as its customer card's call. The rack card
      * (RackInputUtils.RackCard) is the rack item, on the floor's layout with the held pieces; the order's scan button (ComposeScreenLambda2 kind 27:
      * a code read is saved on the order as an instruction) is the details' slot, and for the driver
-     * also the payment reminder and the held pieces.
+     * also the held pieces.
      */
     static void orderDetail(StaffMeDto me, StaffUiState state, DetailItem order, OrderViewModel viewModel, PlannerState planner, MutableState labelPane,
             Composer composer) {
@@ -257,7 +257,6 @@ public final class ScanScreenKt {
         ComposableLambdaImpl details = ComposableLambdaFactory.create(-1942507120, (ComposeFunction3) (item, c, changed) -> {
             new ComposeScreenLambda2(27, state, viewModel).invoke(order, c, 0);
             if (driver) {
-                reminder(me, state, order, viewModel, androidx.compose.foundation.lazy.a.INSTANCE, (Composer) c);
                 hold(me, state, order, viewModel, androidx.compose.foundation.lazy.a.INSTANCE, (Composer) c);
             }
             return kotlin.Unit.INSTANCE;
@@ -315,11 +314,7 @@ public final class ScanScreenKt {
                     viewModel.deliverOrder(number, null);
                     return kotlin.Unit.INSTANCE;
                 }, (o, first, second) -> {
-                    if (driver) {
-                        viewModel.sendMessage(number, (String) first);
-                    } else {
-                        viewModel.recordOrderContact(number, String.valueOf(first), second == null ? "" : String.valueOf(second));
-                    }
+                    viewModel.recordOrderContact(number, String.valueOf(first), second == null ? "" : String.valueOf(second));
                     return kotlin.Unit.INSTANCE;
                 }, Modifier.INSTANCE, o -> {
                     viewModel.releaseHeld(number);
@@ -335,34 +330,20 @@ public final class ScanScreenKt {
                     viewModel.returnItems(number, p[1] == null ? "" : String.valueOf(p[1]), (java.util.List) p[0]);
                     return kotlin.Unit.INSTANCE;
                 }, o -> {
-                    if (driver) {
-                        viewModel.recordOrderContact(number, "not_home", "");
-                    } else {
-                        viewModel.notifyCustomer(number);
-                    }
+                    viewModel.notifyCustomer(number);
                     return kotlin.Unit.INSTANCE;
                 }, o -> {
-                    if (driver) {
-                        viewModel.callOrder(number);
-                    } else {
-                        viewModel.sendBillImage(number);
-                    }
+                    viewModel.sendBillImage(number);
                     return kotlin.Unit.INSTANCE;
-                }, (o, first, second) -> {
-                    if (driver) {
-                        if (second != null) {
-                            viewModel.collectPayment(((Number) second).doubleValue(), null, number, (String) first, false);
-                        }
-                    } else {
-                        viewModel.sendMessage(number, (String) first);
-                    }
+                }, (o, kind, text) -> {
+                    viewModel.sendDocument(number, null, null, (String) kind, text == null ? "" : (String) text);
                     return kotlin.Unit.INSTANCE;
                 }, o -> {
                     viewModel.changeStatus(number, BillStatus.CANCELLED.code, number + " cancelled.", null);
                     return kotlin.Unit.INSTANCE;
                 }, o -> {
                     if (driver) {
-                        viewModel.sendBillImage(number);
+                        viewModel.callOrder(number);
                     } else {
                         new ActionTask3(10, planner, labelPane).invoke(number);
                     }
@@ -393,52 +374,12 @@ public final class ScanScreenKt {
     }
 
     /**
-     * The order's payment reminder (job 26) as OrderDetailScreen offers it while money is due, to a
-     * member who sees money: its "Actions" section (ActionsListContent kind 1, the order's action
-     * grid) with "Payment reminder" (detail_manager_remind). The press (ActionTask case 2) asks
-     * "Send a payment reminder to the customer on WhatsApp?"; Send runs the confirmation's action
-     * (the reminder is queued: notifyCustomer), Cancel drops it (MutableStateAction 26).
-     */
-    static void reminder(StaffMeDto me, StaffUiState state, DetailItem order, OrderViewModel viewModel, Object scope, Composer composer) {
-        boolean offered = me.canViewFinancials() && order.balanceDue > 0;
-        composer.startReplaceGroup(offered ? -1942507121 : -1942507122);
-        if (offered) {
-            MutableValueHolder reminder = (MutableValueHolder) remembered((UiComposer) composer, null);
-            MutableValueHolder confirm = (MutableValueHolder) remembered((UiComposer) composer, null);
-            ValueCallback send = o -> {
-                viewModel.notifyCustomer(order.number);
-                return kotlin.Unit.INSTANCE;
-            };
-            java.util.List actions = java.util.List.of(new ActionItem(Localization.localized("\u092d\u0941\u0917\u0924\u093e\u0928 \u0915\u0940 \u092f\u093e\u0926",
-                    "Payment reminder", composer), null, "detail_manager_remind", new ActionTask(reminder, send, order, confirm)));
-            new ActionsListContent(actions, true, state.isSubmitting, 1).invoke(scope, composer, 0);
-            kotlin.Pair asked = (kotlin.Pair) confirm.getValue();
-            if (asked != null) {
-                Action close = new MutableStateAction(confirm, 26);
-                Dialogs.alertDialog(close, (ComposableFunction) (c, f) -> {
-                    OwnerTaskUi.button("Send", "order_remind_confirm", true, OwnerTaskUi.action(() -> {
-                        close.invoke();
-                        ((Action) asked.getSecond()).invoke();
-                    }), (Composer) c);
-                    return kotlin.Unit.INSTANCE;
-                }, null, (ComposableFunction) (c, f) -> {
-                    OwnerTaskUi.button("Cancel", "order_remind_cancel", true, close, (Composer) c);
-                    return kotlin.Unit.INSTANCE;
-                }, (ComposableFunction) (c, f) -> {
-                    OwnerTaskUi.title((String) asked.getFirst(), "order_remind_title", (Composer) c);
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, true, composer, 0, 0);
-            }
-        }
-        composer.end(false);
-    }
-
-    /**
      * The order's "not all clothes the same?" card (job 21, the first commit's LaundryStatusLegend) as
      * OrderDetailScreen offers it: Some ready (LaundryStatusRules.hasCompletableItems), Hold (canHoldItems) and
-     * Hold done (pieces on hold) for staff who may; the detail's own Return stays below. Some ready and Hold open
-     * the pick dialog (ContactScreens.contactScreen in that mode), whose confirm hands the picked pieces and the
-     * reason on (ScreenActionLambda kind 5: staff/api/orders/{number}/partial-ready, kind 6: .../hold); Hold done
+     * Hold done (pieces on hold) for staff who may, and Return on the floor's layout (a driver's has its own). Some
+     * ready, Hold and Return open the pick dialog (ContactScreens.contactScreen in that mode), whose confirm hands the picked pieces and the
+     * reason on (ScreenActionLambda kind 5: staff/api/orders/{number}/partial-ready, kind 6: .../hold; a return to
+     * OrderViewModel.returnItems: .../return); Hold done
      * releases the held pieces (OrderViewModel.releaseHeld).
      */
     static void hold(StaffMeDto me, StaffUiState state, DetailItem order, OrderViewModel viewModel, Object item, Composer composer) {
@@ -448,12 +389,14 @@ public final class ScanScreenKt {
         }
         boolean someReady = LaundryStatusRules.hasCompletableItems(me, order.status(), order.lines);
         boolean holdable = LaundryStatusRules.canHoldItems(me, order.status(), order.lines);
-        boolean offered = someReady || holdable || held > 0;
+        // The floor's layout has no Return of its own: the card's Return chip is it (a driver's layout has one).
+        boolean returnable = me.role() != StaffRole.DELIVERY && LaundryStatusRules.canReturnItems(me, order.status(), order.lines);
+        boolean offered = someReady || holdable || held > 0 || returnable;
         composer.startReplaceGroup(offered ? -1942507123 : -1942507124);
         if (offered) {
             MutableValueHolder pick = (MutableValueHolder) remembered((UiComposer) composer, null);
             MutableValueHolder release = (MutableValueHolder) remembered((UiComposer) composer, null);
-            new LaundryStatusLegend(OrderSearchColors.DEFAULT, someReady, !state.isSubmitting, holdable, held > 0, held, false, pick, release)
+            new LaundryStatusLegend(OrderSearchColors.DEFAULT, someReady, !state.isSubmitting, holdable, held > 0, held, returnable, pick, release)
                     .invoke(item, composer, 0);
             if (release.getValue() != null) {
                 release.setValue(null);
@@ -462,6 +405,7 @@ public final class ScanScreenKt {
             if (pick.getValue() != null) {
                 Action close = OwnerTaskUi.action(() -> pick.setValue(null));
                 int kind = pick.getValue() == SelectionMode.SOME_READY ? 5 : 6;
+                boolean returning = pick.getValue() == SelectionMode.RETURN;
                 ContactScreens.content((ContactIssueType) pick.getValue(), order, false, state.isSubmitting, close, (ComposableFunction) (picked, note) -> {
                     java.util.List picks = new java.util.ArrayList();
                     for (Object o : (java.util.List) picked) {
@@ -469,6 +413,10 @@ public final class ScanScreenKt {
                         picks.add(new DeliverPickItem(slot.line, slot.piece, ((Number) ((kotlin.Pair) o).getSecond()).intValue()));
                     }
                     close.invoke();
+                    if (returning) {
+                        viewModel.returnItems(order.number, note == null ? "" : String.valueOf(note), picks);
+                        return kotlin.Unit.INSTANCE;
+                    }
                     return new ScreenActionLambda(viewModel, kind).invoke(order.number, picks, note);
                 }, composer, 0);
             }
@@ -700,7 +648,8 @@ public final class ScanScreenKt {
     }
 
     /**
-     * The Tasks tab: TaskScreens.myTasksScreen over the member's open tasks (myTasks), or its
+     * The Tasks tab: TaskScreens.myTasksScreen over the member's open tasks (myTasks; its list is the first commit's
+     * TodaySectionsContent outside today mode: offline banner, header, filters, groups, task cards), or its
      * history (historyScreen over doneTasks, loaded when it opens) once "Task history" is tapped;
      * back leaves the history. The task actions go to the view model: done with a note, ask (the
      * task's thread opens), the thread reply, cancel request with a reason, a manager's cancel
@@ -725,13 +674,18 @@ public final class ScanScreenKt {
             }, () -> kotlin.Unit.INSTANCE, Modifier2.companion, ui, 0);
             return;
         }
-        // Its third flag lets the task actions run and its fifth marks them busy (TaskRowContent, taskDetailsScreen).
-        TaskScreens.myTasksScreen(staff, state.myTasks, state.isOnline, 0, state.isSubmitting || state.isRefreshing,
+        MarketingDialogs.textButton(composer, "tasks_history", true, () -> {
+            history.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, "Task history");
+        // Its third flag (online) lets the task actions run and its fifth marks them busy (TaskRowContent, taskDetailsScreen);
+        // the fourth is the queued updates' count, which the list's offline banner shows with a retry (the ninth).
+        TaskScreens.myTasksScreen(staff, state.myTasks, state.isOnline, state.outboxItems.size(), state.isSubmitting || state.isRefreshing,
                 state.activeTaskThread, state.isLoadingThread, () -> {
                     viewModel.refresh();
                     return kotlin.Unit.INSTANCE;
                 }, () -> {
-                    history.setValue(Boolean.TRUE);
+                    viewModel.refresh();
                     return kotlin.Unit.INSTANCE;
                 }, new PassingAction(order -> {
                     viewModel.openOrder((String) order, null);
@@ -865,7 +819,7 @@ public final class ScanScreenKt {
      * screen over the route's stops (workStops) and rounds, today's done count and the unread alerts.
      * A stop opens its order, or its task when it has none; a step goes to the order's status, picked up and delivered (confirmed on
      * the screen) to their own calls: a task's pickup is the task done, a delivery with cash to collect records the cash first;
-     * the bell opens the alerts panel. The header's kind tabs end with Done, which shows the stops done (historyStops); the
+     * the bell opens the alerts panel. The header's kind tabs end with Done, which loads and shows the stops done (historyStops); the
      * offline banner's retry refreshes, and the alerts-off strip shows while the app's notifications are off.
      */
     static void route(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, MutableValueHolder panel,
@@ -897,6 +851,9 @@ public final class ScanScreenKt {
                     return kotlin.Unit.INSTANCE;
                 }, reportStop(state, viewModel), doneMode, value -> {
                     done.setValue(value);
+                    if (Boolean.TRUE.equals(value)) {
+                        viewModel.loadRouteDone();
+                    }
                     return kotlin.Unit.INSTANCE;
                 }, Modifier.INSTANCE, OrderSearchColors.defaultColors, step -> {
                     kotlin.Pair pair = (kotlin.Pair) step;
