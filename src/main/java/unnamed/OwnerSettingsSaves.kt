@@ -107,7 +107,13 @@ class oj3(
         val request = when (kind) {
             1 -> SettingsCall { api.addPolisherVendor(payload as PolishVendorNew, limit) }
             2 -> SettingsCall { api.addPolisherBatch(payload as PolishBatch, limit) }
-            else -> SettingsCall { api.settlePolisherPayment(payload as MessageDraft, limit) }
+            else -> {
+                // PaySaveSection's [amount, vendor id, method, reference]
+                val paid = payload as List<*>
+                val draft = MessageDraft(paid[1] as String, paid[0] as Double, java.time.LocalDate.now().toString(), paid[2] as String,
+                    (paid[3] as String).trim(), java.util.UUID.randomUUID().toString())
+                SettingsCall { api.settlePolisherPayment(draft, limit) }
+            }
         }
         val done = when (kind) {
             1 -> strings.resolve("\u092a\u0949\u0932\u093f\u0936 \u0935\u093e\u0932\u093e \u091c\u0941\u0921\u093c \u0917\u092f\u093e", "Polisher added")

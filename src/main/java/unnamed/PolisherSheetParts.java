@@ -1,7 +1,7 @@
 /*
  * Pieces the polisher ledger's sheets share (ModuleRegistryKt.VendorSection, BatchLedgerSection,
  * PaymentLedgerSection): a text field bound to a text state, the vendor choice (one button per
- * vendor, the chosen one marked) and the button row that picks a payment method.
+ * vendor, the chosen one marked) and a Save button.
  */
 package unnamed;
 
@@ -33,20 +33,6 @@ public final class PolisherSheetParts {
             };
             t96.d(choose, androidx.compose.ui.platform.a.a(nd2.a, "pol_vendor_" + vendor.id), false, null, null, null,
                     new ButtonLabel(chosen ? "\u2713 " + vendor.name : vendor.name), composer, 805306368, 508);
-        }
-    }
-
-    /** The payment method buttons: cash or UPI, the chosen one marked. */
-    public static void methodChoice(bg2 method, StringResolver strings, zb0 composer) {
-        String[][] methods = {{"cash", strings.resolve("\u0928\u0915\u0926", "Cash")}, {"upi", "UPI"}};
-        for (String[] option : methods) {
-            boolean chosen = option[0].equals(method.getValue());
-            Action choose = () -> {
-                method.setValue(option[0]);
-                return Unit.INSTANCE;
-            };
-            t96.d(choose, androidx.compose.ui.platform.a.a(nd2.a, "pol_method_" + option[0]), false, null, null, null,
-                    new ButtonLabel(chosen ? "\u2713 " + option[1] : option[1]), composer, 805306368, 508);
         }
     }
 

@@ -1,8 +1,8 @@
 /*
  * Recomposes AppScreens.LabeledInputField with the arguments of its last call.
  * With a dialog's arguments it runs ModuleRegistryKt.ConfirmDialog again. With the polisher payment
- * sheet's states (kind 15) it is that sheet's fields: the vendor choice, the amount, the method and
- * a note.
+ * sheet's states (kind 15) it is that sheet's fields, the first commit's OrderScreenLambda kind 15
+ * (the same six values): the vendor pick (its id), the amount, the method and a reference.
  */
 package unnamed;
 
@@ -83,18 +83,8 @@ public final class hm implements ComposableFunction {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (this.entries != null) {
-            zb0 ui = (zb0) composer;
-            int changed = ((Integer) changedArg).intValue();
-            if (ui.P(changed & 1, (changed & 3) != 2)) {
-                PolisherSheetParts.vendorChoice(this.entries, this.selected, ui);
-                PolisherSheetParts.field((bg2) this.amountText, this.strings.resolve("\u0930\u0915\u092e (\u20b9)", "Amount (\u20b9)"), "pol_payment_amount",
-                        true, 8, ui);
-                PolisherSheetParts.methodChoice(this.method, this.strings, ui);
-                PolisherSheetParts.field(this.noteText, this.strings.resolve("\u0928\u094b\u091f", "Note"), "pol_payment_note", false, 120, ui);
-            } else {
-                ui.S();
-            }
-            return Unit.INSTANCE;
+            return new OrderScreenLambda(this.entries, this.selected, this.amountText, this.strings, this.noteText, this.method, 15).invoke(composer,
+                    changedArg);
         }
         if (this.strings != null) {
             ModuleRegistryKt.ConfirmDialog(this.strings, this.label, this.value, this.hint, this.onDismiss, this.onConfirm, (zb0) composer,

@@ -1,7 +1,8 @@
 /*
  * Remembered initializers that start from a list, by kind: 0 a plan's month count, the first
- * duration's (PlanCards.renderPlanDetail); 1, 2 the polisher batch and payment sheets' selected
- * entry, the first of the ledger's entries or none when it has none.
+ * duration's (PlanCards.renderPlanDetail); 1 the polisher batch sheet's selected entry, the first of
+ * the ledger's entries or none when it has none; 2 the payment sheet's vendor id, the first
+ * vendor's or empty.
  */
 package unnamed;
 
@@ -21,6 +22,9 @@ public final class kf3 implements Action {
     public final Object invoke() {
         if (this.kind == 0) {
             return SnapshotStates.mutableStateOf(Integer.valueOf(((OwnerDuration) CollectionsKt.first(this.items)).months));
+        }
+        if (this.kind == 2) {
+            return SnapshotStates.mutableStateOf(this.items.isEmpty() ? "" : ((PickupItem) this.items.get(0)).id);
         }
         return SnapshotStates.mutableStateOf(CollectionsKt.firstOrNull(this.items));
     }

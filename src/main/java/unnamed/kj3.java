@@ -10,8 +10,8 @@
  *   7                the new rule's kind (what it counts): "spend";
  *   10               the new reward's kind: "flat";
  *   15, 16           the batch sheet's days and note texts: empty;
- *   17, 18           the payment sheet's amount and note texts: empty;
- *   19               the payment sheet's method: "cash";
+ *   17, 19           the payment sheet's amount and reference texts: empty;
+ *   18               the payment sheet's method: "cash";
  *   20               the home WhatsApp card's number text (WhatsAppConnectScreen's phone): empty.
  */
 package unnamed;
@@ -32,7 +32,7 @@ public final class kj3 implements Action {
                 return SnapshotStates.mutableStateOf("flat");
             case 7:
                 return SnapshotStates.mutableStateOf("spend");
-            case 19:
+            case 18:
                 return SnapshotStates.mutableStateOf("cash");
             default:
                 return SnapshotStates.mutableStateOf("");

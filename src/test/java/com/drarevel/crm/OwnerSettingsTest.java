@@ -245,9 +245,9 @@ public class OwnerSettingsTest {
         assertTrue(app.tap("pol_return_save"));
         assertTrue(app.show(), app.waitFor("Outstanding ₹600 · paid ₹0"));
         assertTrue(app.tap("pol_open_payment"));
-        assertTrue(app.show(), app.waitFor("pol_payment_amount"));
-        assertTrue(app.type("pol_payment_amount", "200"));
-        assertTrue(app.tap("pol_payment_save"));
+        assertTrue(app.show(), app.waitFor("pay_amount"));
+        assertTrue(app.type("pay_amount", "200"));
+        assertTrue(app.tap("pay_save"));
         assertTrue(app.show(), app.waitFor("Outstanding ₹400 · paid ₹200"));
     }
 
