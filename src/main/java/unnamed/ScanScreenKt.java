@@ -376,9 +376,10 @@ public final class ScanScreenKt {
     /**
      * The order's "not all clothes the same?" card (job 21, the first commit's LaundryStatusLegend) as
      * OrderDetailScreen offers it: Some ready (LaundryStatusRules.hasCompletableItems), Hold (canHoldItems) and
-     * Hold done (pieces on hold) for staff who may; the detail's own Return stays below. Some ready and Hold open
-     * the pick dialog (ContactScreens.contactScreen in that mode), whose confirm hands the picked pieces and the
-     * reason on (ScreenActionLambda kind 5: staff/api/orders/{number}/partial-ready, kind 6: .../hold); Hold done
+     * Hold done (pieces on hold) for staff who may, and Return on the floor's layout (a driver's has its own). Some
+     * ready, Hold and Return open the pick dialog (ContactScreens.contactScreen in that mode), whose confirm hands the picked pieces and the
+     * reason on (ScreenActionLambda kind 5: staff/api/orders/{number}/partial-ready, kind 6: .../hold; a return to
+     * OrderViewModel.returnItems: .../return); Hold done
      * releases the held pieces (OrderViewModel.releaseHeld).
      */
     static void hold(StaffMeDto me, StaffUiState state, DetailItem order, OrderViewModel viewModel, Object item, Composer composer) {
@@ -388,12 +389,14 @@ public final class ScanScreenKt {
         }
         boolean someReady = LaundryStatusRules.hasCompletableItems(me, order.status(), order.lines);
         boolean holdable = LaundryStatusRules.canHoldItems(me, order.status(), order.lines);
-        boolean offered = someReady || holdable || held > 0;
+        // The floor's layout has no Return of its own: the card's Return chip is it (a driver's layout has one).
+        boolean returnable = me.role() != StaffRole.DELIVERY && LaundryStatusRules.canReturnItems(me, order.status(), order.lines);
+        boolean offered = someReady || holdable || held > 0 || returnable;
         composer.startReplaceGroup(offered ? -1942507123 : -1942507124);
         if (offered) {
             MutableValueHolder pick = (MutableValueHolder) remembered((UiComposer) composer, null);
             MutableValueHolder release = (MutableValueHolder) remembered((UiComposer) composer, null);
-            new LaundryStatusLegend(OrderSearchColors.DEFAULT, someReady, !state.isSubmitting, holdable, held > 0, held, false, pick, release)
+            new LaundryStatusLegend(OrderSearchColors.DEFAULT, someReady, !state.isSubmitting, holdable, held > 0, held, returnable, pick, release)
                     .invoke(item, composer, 0);
             if (release.getValue() != null) {
                 release.setValue(null);
@@ -402,6 +405,7 @@ public final class ScanScreenKt {
             if (pick.getValue() != null) {
                 Action close = OwnerTaskUi.action(() -> pick.setValue(null));
                 int kind = pick.getValue() == SelectionMode.SOME_READY ? 5 : 6;
+                boolean returning = pick.getValue() == SelectionMode.RETURN;
                 ContactScreens.content((ContactIssueType) pick.getValue(), order, false, state.isSubmitting, close, (ComposableFunction) (picked, note) -> {
                     java.util.List picks = new java.util.ArrayList();
                     for (Object o : (java.util.List) picked) {
@@ -409,6 +413,10 @@ public final class ScanScreenKt {
                         picks.add(new DeliverPickItem(slot.line, slot.piece, ((Number) ((kotlin.Pair) o).getSecond()).intValue()));
                     }
                     close.invoke();
+                    if (returning) {
+                        viewModel.returnItems(order.number, note == null ? "" : String.valueOf(note), picks);
+                        return kotlin.Unit.INSTANCE;
+                    }
                     return new ScreenActionLambda(viewModel, kind).invoke(order.number, picks, note);
                 }, composer, 0);
             }
@@ -640,7 +648,8 @@ public final class ScanScreenKt {
     }
 
     /**
-     * The Tasks tab: TaskScreens.myTasksScreen over the member's open tasks (myTasks), or its
+     * The Tasks tab: TaskScreens.myTasksScreen over the member's open tasks (myTasks; its list is the first commit's
+     * TodaySectionsContent outside today mode: offline banner, header, filters, groups, task cards), or its
      * history (historyScreen over doneTasks, loaded when it opens) once "Task history" is tapped;
      * back leaves the history. The task actions go to the view model: done with a note, ask (the
      * task's thread opens), the thread reply, cancel request with a reason, a manager's cancel
@@ -665,13 +674,18 @@ public final class ScanScreenKt {
             }, () -> kotlin.Unit.INSTANCE, Modifier2.companion, ui, 0);
             return;
         }
-        // Its third flag lets the task actions run and its fifth marks them busy (TaskRowContent, taskDetailsScreen).
-        TaskScreens.myTasksScreen(staff, state.myTasks, state.isOnline, 0, state.isSubmitting || state.isRefreshing,
+        MarketingDialogs.textButton(composer, "tasks_history", true, () -> {
+            history.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, "Task history");
+        // Its third flag (online) lets the task actions run and its fifth marks them busy (TaskRowContent, taskDetailsScreen);
+        // the fourth is the queued updates' count, which the list's offline banner shows with a retry (the ninth).
+        TaskScreens.myTasksScreen(staff, state.myTasks, state.isOnline, state.outboxItems.size(), state.isSubmitting || state.isRefreshing,
                 state.activeTaskThread, state.isLoadingThread, () -> {
                     viewModel.refresh();
                     return kotlin.Unit.INSTANCE;
                 }, () -> {
-                    history.setValue(Boolean.TRUE);
+                    viewModel.refresh();
                     return kotlin.Unit.INSTANCE;
                 }, new PassingAction(order -> {
                     viewModel.openOrder((String) order, null);
@@ -805,7 +819,7 @@ public final class ScanScreenKt {
      * screen over the route's stops (workStops) and rounds, today's done count and the unread alerts.
      * A stop opens its order, or its task when it has none; a step goes to the order's status, picked up and delivered (confirmed on
      * the screen) to their own calls: a task's pickup is the task done, a delivery with cash to collect records the cash first;
-     * the bell opens the alerts panel. The header's kind tabs end with Done, which shows the stops done (historyStops); the
+     * the bell opens the alerts panel. The header's kind tabs end with Done, which loads and shows the stops done (historyStops); the
      * offline banner's retry refreshes, and the alerts-off strip shows while the app's notifications are off.
      */
     static void route(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, MutableValueHolder panel,
@@ -837,6 +851,9 @@ public final class ScanScreenKt {
                     return kotlin.Unit.INSTANCE;
                 }, reportStop(state, viewModel), doneMode, value -> {
                     done.setValue(value);
+                    if (Boolean.TRUE.equals(value)) {
+                        viewModel.loadRouteDone();
+                    }
                     return kotlin.Unit.INSTANCE;
                 }, Modifier.INSTANCE, OrderSearchColors.defaultColors, step -> {
                     kotlin.Pair pair = (kotlin.Pair) step;
