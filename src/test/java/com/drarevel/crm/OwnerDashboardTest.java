@@ -65,7 +65,7 @@ public class OwnerDashboardTest {
         assertTrue(app.show(), waitFor("customer_row_C-1").contains("owner_customers"));
     }
 
-    /** Jobs 10 and 36: the bell opens the alerts, the "ready" card the ready orders; the drawer's sections open their pages. */
+    /** Jobs 10 and 36: the bell opens the alerts, the "ready" card the ready orders; the drawer's sections open their pages or tabs. */
     @Test
     public void bellReadyCardAndDrawerOpenTheirPages() {
         signInAsOwner();
@@ -81,6 +81,10 @@ public class OwnerDashboardTest {
         assertTrue(app.tap("admin_nav_campaigns"));
         assertTrue(app.show(), waitFor("owner_campaigns").contains("owner_campaigns"));
         app.back();
+        assertTrue(app.tap("owner_menu"));
+        assertTrue(app.tap("admin_nav_newbill"));
+        assertTrue(app.show(), waitFor("new_bill_screen").contains("[owner_tab_new_bill] on"));
+        app.tap("owner_tab_home");
         assertTrue(app.tap("owner_menu"));
         assertTrue(app.tap("admin_nav_me"));
         assertTrue(app.show(), app.show().contains("Change password") && app.show().contains("password_later_button"));
