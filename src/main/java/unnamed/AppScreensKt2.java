@@ -566,8 +566,8 @@ public abstract class AppScreensKt2 {
      * the sources, in its plainest form: the open destination is kept across recreation (the
      * saveable NavDestination.HOME that SerializerFactory2 16 makes), StateSwitchContent draws that
      * destination's screen (home, orders, new bill, dues menu, me) with the owner's view model, the
-     * dashboard and staff states, the order view model and the member's strings, in the first commit's
-     * tab host PaymentAccountScreen, whose row of the destinations below switches it; the drawer's
+     * dashboard and staff states, the order view model and the member's strings (the page SettingsPanelContent), in
+     * the first commit's tab host PaymentAccountScreen, whose row of the destinations below switches it; the drawer's
      * content is the first commit's BillsTabContent. The screens' navigation callback selects a destination it is
      * handed, and a route string (NavigationRoute's "inbox", ...) opens that route's screen in its place
      * (OwnerRouteScreens) until it closes; the open destination's data (home, orders) loads when it opens, and home's refresh reloads
@@ -772,10 +772,16 @@ public abstract class AppScreensKt2 {
                     orders.callOrder(((OwnerOrderRow) row).code);
                     return Unit.INSTANCE;
                 });
+        // The page: the first commit's SettingsPanelContent (the tab host's content slot), whose body draws the open
+        // destination's StateSwitchContent with these values.
+        ScrollState scroll = ScrollModifiers.rememberScrollState(composer);
         Function2<Object, Object, Object> page = (c, changedBits) -> {
-            new StateSwitchContent((NavDestination) destination.getValue(), false, me, ownerState, rowActions, owner, null, staffState,
-                    refresh, navigate, me.garmentTags && banner != null ? (Function0) () -> navigate.invoke("scan") : null, openGoal, null, staffState.workspaceAccess, 0, null, null, null, null, null, orders, null,
-                    strings, new ViewActionA(orders, 23), null, 0).invoke(c, 0);
+            NavDestination shown = (NavDestination) destination.getValue();
+            new SettingsPanelContent(shown, SelectionControlsKt.rememberSelectionOption(shown, (UiComposer) c), null, scroll, false, me,
+                    ownerState, rowActions, owner, null, staffState, refresh, navigate,
+                    me.garmentTags && banner != null ? (Action) () -> navigate.invoke("scan") : null, Action.of(openGoal), null,
+                    staffState.workspaceAccess, 0, null, null, null, null, null, orders, null, strings, new ViewActionA(orders, 23), null, 0)
+                    .invoke(new PaddingValues2(0.0f, 0.0f, 0.0f, 0.0f), c, 0);
             return Unit.INSTANCE;
         };
         // The host's list state: the alerts (its count).
@@ -787,7 +793,7 @@ public abstract class AppScreensKt2 {
                 (MutableValueHolder) openRoute, (LaunchScope) scopeSlot, (MutableValueHolder) openRoute, (MutableValueHolder) destination,
                 staffState, staffState.workspaceAccess), composer),
                 ComposableLambdas.remember(-1874020006, new PaymentAccountScreen(null, false, me, null, ownerState, orders, owner, snackbar,
-                        strings, ScrollModifiers.rememberScrollState(composer), openRoute, destination, null, page, me.shop, goalOpen, banner,
+                        strings, scroll, openRoute, destination, null, page, me.shop, goalOpen, banner,
                         (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), null, null, null, ownerState.busy, null, false,
                         0, null, null, staffState.isRefreshing, null, alerts, null, goalOpen, null, null, null, null), composer), composer, 0);
         composer.startReplaceGroup(-1874020007);

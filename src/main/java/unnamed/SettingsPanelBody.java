@@ -1,7 +1,7 @@
 /*
- * The settings panel's row content (SettingsPanelContent's SelectableRow slot, key 438114191):
- * holds what the panel passes it. Nothing in the build shows what the panel body draws, so it
- * draws nothing.
+ * The owner shell page's content (SettingsPanelContent's SelectableRow slot, key 438114191): the
+ * open destination's screen, StateSwitchContent, with what the page captures, in its order (the
+ * captures are StateSwitchContent's arguments).
  */
 package unnamed;
 
@@ -14,7 +14,7 @@ public final class SettingsPanelBody extends Lambda<Object> implements Composabl
     public final boolean enabled;
     public final StaffMeDto staffMe;
     public final OwnerUiState ownerUiState;
-    public final ComponentContainer container;
+    public final OwnerOrderActions container;
     public final DeliveryViewModel deliveryViewModel;
     public final ValueCallback onValueChange;
     public final StaffUiState staffUiState;
@@ -37,7 +37,7 @@ public final class SettingsPanelBody extends Lambda<Object> implements Composabl
     public final ja0 trailingContent;
     public final int changedFlags;
 
-    public SettingsPanelBody(sf4 scrollState, fn3 destination, boolean enabled, StaffMeDto staffMe, OwnerUiState ownerUiState, ComponentContainer container, DeliveryViewModel deliveryViewModel, ValueCallback onValueChange, StaffUiState staffUiState, Action onAction, ValueCallback onSecondValueChange, Action onSecondAction, Action onThirdAction, ja0 headerContent, WorkspaceAccess workspaceAccess, int selectedIndex, ja0 bodyContent, ComposableFunction itemContent, Integer optionalValue, Action onFourthAction, ja0 footerContent, OrderViewModel chatScreen, ComposableFunction secondItemContent, StringResolver strings, Action onFifthAction, ja0 trailingContent, int changedFlags) {
+    public SettingsPanelBody(sf4 scrollState, fn3 destination, boolean enabled, StaffMeDto staffMe, OwnerUiState ownerUiState, OwnerOrderActions container, DeliveryViewModel deliveryViewModel, ValueCallback onValueChange, StaffUiState staffUiState, Action onAction, ValueCallback onSecondValueChange, Action onSecondAction, Action onThirdAction, ja0 headerContent, WorkspaceAccess workspaceAccess, int selectedIndex, ja0 bodyContent, ComposableFunction itemContent, Integer optionalValue, Action onFourthAction, ja0 footerContent, OrderViewModel chatScreen, ComposableFunction secondItemContent, StringResolver strings, Action onFifthAction, ja0 trailingContent, int changedFlags) {
         super(2);
         this.scrollState = scrollState;
         this.destination = destination;
@@ -70,6 +70,10 @@ public final class SettingsPanelBody extends Lambda<Object> implements Composabl
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return new StateSwitchContent((NavDestination) destination, enabled, staffMe, ownerUiState, container, deliveryViewModel,
+                onValueChange, staffUiState, onAction, onSecondValueChange, onSecondAction, onThirdAction, (ComposableLambdaImpl) (Object) headerContent,
+                workspaceAccess, selectedIndex, (ComposableLambdaImpl) (Object) bodyContent, itemContent, optionalValue, onFourthAction,
+                (ComposableLambdaImpl) (Object) footerContent, chatScreen, secondItemContent, strings, onFifthAction,
+                (ComposableLambdaImpl) (Object) trailingContent, changedFlags).invoke(composer, 0);
     }
 }
