@@ -179,8 +179,8 @@ final class Shop {
         s.payments.add(new Payment("P-0", "O-0950", "C-5", 500, "cash", "st-2", now.minusDays(43)));
         s.lists.put("complaints", new ArrayList<>(List.of(backend.Backend.J.o("id", "CP-1", "customer", "Priya Sharma", "phone", "9811100001",
             "question", "A button is missing on my shirt from last week", "status", "OPEN", "created_at", iso(now.minusHours(30))))));
-        s.lists.put("inbox", new ArrayList<>(List.of(backend.Backend.J.o("id", "WA-1", "direction", "in", "text", "Is my saree ready?", "kind", "text",
-            "at", iso(now.minusHours(1)), "status", "received", "phone", "9811100001", "can_retry", false))));
+        s.lists.put("inbox", new ArrayList<>(List.of(backend.Backend.J.o("id", "WA-1", "direction", "INBOUND", "text", "Is my saree ready?", "kind", "text",
+            "at", isoAt(now.minusHours(1)), "status", "received", "phone", "9811100001", "can_retry", false))));
         s.notify("st-3", "New pickup", "Pick up clothes from Anita Desai at " + hm(t1.due), "task", null, true);
         s.notify("st-2", "Order ready", "O-1002 for Rahul Verma is ready", "order", "O-1002", false);
         s.notify("st-1", "Payment received", "Rs 100 cash on O-1001", "payment", "O-1001", false);

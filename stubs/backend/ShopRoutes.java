@@ -473,7 +473,7 @@ final class ShopRoutes {
             int sent = 0, received = 0;
             java.util.Set<String> talked = new java.util.HashSet<>();
             for (JSONObject m : list(c.shop(), "inbox")) if (m.optString("at").startsWith(LocalDate.now().toString())) {
-                if ("out".equals(m.optString("direction"))) sent++; else received++;
+                if ("OUTBOUND".equals(m.optString("direction"))) sent++; else received++;
                 talked.add(m.optString("phone"));
             }
             return J.o("today", J.o("sent", sent, "received", received, "customers_talked", talked.size()), "templates", J.o("approved", FORMATS.size(), "pending", 0, "rejected", 0),
@@ -949,7 +949,7 @@ final class ShopRoutes {
             double collected = 0;
             LocalDateTime from = LocalDateTime.now().minusDays(days);
             java.util.Set<String> asked = new java.util.HashSet<>(), answered = new java.util.HashSet<>();
-            for (JSONObject m : list(s, "inbox")) if (LocalDateTime.parse(m.optString("at")).isAfter(from)) ("in".equals(m.optString("direction")) ? asked : answered).add(m.optString("phone"));
+            for (JSONObject m : list(s, "inbox")) if (LocalDateTime.parse(m.optString("at").substring(0, 19)).isAfter(from)) ("INBOUND".equals(m.optString("direction")) ? asked : answered).add(m.optString("phone"));
             enquiries = asked.size();
             for (String p : asked) if (answered.contains(p)) replied++;
             Map<String, Integer> perCustomer = new LinkedHashMap<>();
@@ -1010,7 +1010,7 @@ final class ShopRoutes {
         b.on("GET", "staff/api/owner/ai/training/teachme", c -> {
             c.shop().requireFeature("service_agent");
             List<JSONObject> open = new ArrayList<>();
-            for (JSONObject m : list(c.shop(), "inbox")) if ("in".equals(m.optString("direction")) && m.optString("text").contains("?") && !c.shop().settings.containsKey("taught:" + m.optString("id")))
+            for (JSONObject m : list(c.shop(), "inbox")) if ("INBOUND".equals(m.optString("direction")) && m.optString("text").contains("?") && !c.shop().settings.containsKey("taught:" + m.optString("id")))
                 open.add(J.o("id", m.optString("id"), "question", m.optString("text"), "customer", name(c.shop(), m.optString("phone")), "phone", Shop.mask(m.optString("phone")), "asked_at", m.optString("at")));
             return J.a(open);
         });
@@ -1286,7 +1286,7 @@ final class ShopRoutes {
     }
 
     static JSONObject inbox(Shop s, String phone, String direction, String text, String by) {
-        JSONObject m = J.o("id", s.next("WA-"), "direction", direction, "text", text, "kind", "text", "sent_by", by, "at", Shop.iso(LocalDateTime.now()),
+        JSONObject m = J.o("id", s.next("WA-"), "direction", "out".equals(direction) ? "OUTBOUND" : "INBOUND", "text", text, "kind", "text", "sent_by", by, "at", Shop.isoAt(LocalDateTime.now()),
             "status", "out".equals(direction) ? "queued" : "received", "phone", phone, "can_retry", false);
         list(s, "inbox").add(m);
         return m;
@@ -1305,8 +1305,8 @@ final class ShopRoutes {
     /** WhatsApp's reply window: open for 24 hours after the customer's last message. */
     static boolean windowOpen(Shop s, String phone) {
         for (JSONObject m : list(s, "inbox"))
-            if (phone.equals(m.optString("phone")) && "in".equals(m.optString("direction"))
-                && LocalDateTime.parse(m.optString("at")).isAfter(LocalDateTime.now().minusHours(24))) return true;
+            if (phone.equals(m.optString("phone")) && "INBOUND".equals(m.optString("direction"))
+                && LocalDateTime.parse(m.optString("at").substring(0, 19)).isAfter(LocalDateTime.now().minusHours(24))) return true;
         return false;
     }
 }

@@ -14,7 +14,7 @@ public interface InboxUnreadTracker {
             return false;
         }
         OwnerThread row = (OwnerThread) thread;
-        return !row.noMessages && "in".equals(row.lastDirection);
+        return !row.noMessages && "INBOUND".equals(row.lastDirection);
     }
 
     default int countUnread(List threads) {

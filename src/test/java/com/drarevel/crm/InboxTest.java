@@ -33,13 +33,14 @@ public class InboxTest {
         assertFalse("no Load more past the last page", app.show().contains("inbox_load_more"));
         app.tap("owner_thread_9811");
         app.waitFor("owner_chat_input");
+        assertTrue(app.show(), app.show().matches("(?s).*Text \"Is my saree ready\\?\"\\n\\s*Text \"(\\d{1,2}:\\d{2} [ap]m|\\d{1,2} \\w{3})\".*"));
         assertFalse("an empty reply is not sent", app.tap("owner_chat_send"));
         assertTrue(app.type("owner_chat_input", "Yes, it is ready. Delivery today at 6."));
         assertTrue(app.show(), app.tap("Send"));
         app.waitFor("Queued");
         String chat = app.show();
         assertTrue(chat, chat.contains("Yes, it is ready. Delivery today at 6."));
-        assertTrue(chat, chat.contains("Text \"Queued\""));
+        assertTrue(chat, chat.contains(" · Queued\""));
         // A photo: the picker answered with a file, sent with the typed caption.
         app.tap("owner_chat_photo");
         java.io.File photo = java.io.File.createTempFile("stain", ".jpg");
@@ -49,7 +50,7 @@ public class InboxTest {
         app.type("owner_chat_input", "The stain is gone.");
         app.tap("owner_chat_photo_send");
         // Its bubble (MessageBubble) shows the photo once its bytes are in, then its status line.
-        assertTrue(app.show(), app.waitFor("Clickable\n          Text \"Queued\""));
+        assertTrue(app.show(), app.waitFor(() -> app.show().matches("(?s).*Clickable\\n\\s*Text \"[^\"]* · Queued\".*")));
         assertTrue(app.show(), !app.show().contains("owner_chat_photo_send"));
     }
     /** Job 47 on Pro: the owner turns the AI agent off for one customer's chat (the chat's AI switch; the chat read again shows it off). */
