@@ -669,7 +669,7 @@ public class ComposeScreenLambda2 implements ComposableContent {
                 return unit;
             case 17:
                 WalletCustomerRow customer = (WalletCustomerRow) obj5;
-                Action onCustomerClick = (Action) obj4;
+                ValueCallback onCustomerClick = (ValueCallback) obj4;
                 androidx.compose.foundation.lazy.a lazyItemScope17 = (androidx.compose.foundation.lazy.a) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();

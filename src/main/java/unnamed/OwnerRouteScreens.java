@@ -615,7 +615,7 @@ public final class OwnerRouteScreens {
         MutableState phone = (MutableState) remembered;
         Action plan = () -> navigate.invoke("plan");
         WalletScreens.tabContent(tab, me, state, vm, onClose, navigate, plan, picked -> {
-            phone.setValue(picked);
+            phone.setValue(((WalletCustomerRow) picked).phone);
             return Unit.INSTANCE;
         }, composer, 0);
         composer.startReplaceGroup(-1217);

@@ -701,7 +701,7 @@ public abstract class WalletScreens {
                     | $composer.changedInstance(state);
             Object content = $composer.rememberedValue();
             if (invalidContent || content == emptyMarker) {
-                WalletCustomersContent handler = new WalletCustomersContent(t_walletCustomers, t, onOpenCredits, viewModel, state, 9);
+                ScreenCallbacks handler = new ScreenCallbacks(t_walletCustomers, t, onOpenCredits, viewModel, state, 9);
                 $composer.updateRememberedValue(handler);
                 content = handler;
             }

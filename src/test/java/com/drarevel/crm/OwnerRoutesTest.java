@@ -290,8 +290,8 @@ public class OwnerRoutesTest {
         }
         assertTrue(app.show(), app.show().contains("Switch [wallet_referral_on] on") && app.show().contains("TextField value=\"50\""));
         assertTrue(app.tap("Wallet customers"));
-        assertTrue(app.show(), app.waitFor("Total in wallets ₹200"));
-        assertTrue(app.tap("wallet_customer_9811100001"));
+        assertTrue(app.show(), app.waitFor("Total held for customers"));
+        assertTrue(app.tap("wallet_customer_C-1"));
         assertTrue(app.show(), app.waitFor("[cs_wallet_balance] \"₹200\""));
         assertTrue(app.tap("cs_wallet_topup"));
         assertTrue(app.tap("topup_pack_1000"));
