@@ -1,8 +1,8 @@
 /*
- * The contact details a ResourceRow is drawn for (ContentBlockRenderer's kind 2); its callers read
- * none of its members.
+ * What ContentBlockRenderer's kind 2 holds for ResourceRow: the rewards of OwnerDashboardKt.RewardsSection
+ * (RewardsState implements it).
  */
 package unnamed;
 
-public final class ContactDetails {
+public interface ContactDetails {
 }

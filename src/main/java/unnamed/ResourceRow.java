@@ -1,6 +1,8 @@
 /*
- * A row of ContentBlockRenderer's kind 2 for a contact's details. Nothing in the build shows what
- * it draws of the details, so it draws nothing.
+ * The composable ContentBlockRenderer's kind 2 restarts, under the name that kind calls it by: the
+ * first commit's OwnerDashboardKt.RewardsSection, which takes the same strings, rewards (the
+ * ContactDetails kind 2 holds), loading and failed flags and retry action in the same order, and
+ * whose own restart is kind 2 of the same shape (RewardsRestart).
  */
 package unnamed;
 
@@ -9,5 +11,6 @@ public final class ResourceRow {
     }
 
     public static void content(StringResolver strings, ContactDetails details, boolean enabled, boolean toggled, Action action, UiComposer composer, int changed) {
+        OwnerDashboardKt.RewardsSection(strings, (RewardsState) details, enabled, toggled, action, composer, changed);
     }
 }

@@ -1,29 +1,21 @@
 /*
- * The save button's label (ContentBlockRenderer's kind 3). Nothing in the build shows the label's
- * text, so it draws nothing.
+ * The save button's label (ContentBlockRenderer's kind 3) under the name that kind builds it by: the
+ * first commit's ScreenLambda kind 6, which takes the same flag, strings and list in the same order
+ * ("Add" after the number of rows when there are more than one, "Adding…" while the flag is set).
  */
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 
-public final class SaveLabelRenderer extends Lambda<Object> implements ComposeFunction3 {
-    public final boolean toggled;
-    public final StringResolver strings;
-    public final ArrayList list;
-    public final int kind;
+public final class SaveLabelRenderer implements ComposeFunction3 {
+    private final ScreenLambda label;
 
     public SaveLabelRenderer(boolean toggled, StringResolver strings, ArrayList list, int kind) {
-        super(3);
-        this.toggled = toggled;
-        this.strings = strings;
-        this.list = list;
-        this.kind = kind;
+        this.label = new ScreenLambda(toggled, strings, list, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return this.label.invoke(scope, composer, changed);
     }
 }

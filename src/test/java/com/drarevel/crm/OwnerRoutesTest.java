@@ -95,9 +95,9 @@ public class OwnerRoutesTest {
         assertTrue(app.tap("owner_customer_add"));
         assertTrue(app.show(), app.waitFor("owner_add_name_0"));
         assertTrue(app.type("owner_add_name_0", "Meena Iyer"));
-        assertTrue(app.show(), app.waitFor("[owner_add_customers_save] disabled"));
+        assertTrue(app.show(), app.waitFor("[cadd_save] disabled"));
         assertTrue(app.type("owner_add_phone_0", "9811100077"));
-        assertTrue(app.tap("owner_add_customers_save"));
+        assertTrue(app.tap("cadd_save"));
         assertTrue(app.show(), app.waitFor("1 customers added"));
     }
 
