@@ -1,6 +1,7 @@
 /*
- * A row of ContentBlockRenderer's kind 0: the title as a button that runs the row's action while
- * enabled, and the subtitle below it.
+ * The composable ContentBlockRenderer's kind 0 restarts, under the name that kind calls it by: the
+ * first commit's LabelAndTaskUtils.ConfirmCard, which takes the same title, message, dismiss action,
+ * enabled and busy flags in the same order (its own restart, ConfirmCardRestart, has kind 0's shape).
  */
 package unnamed;
 
@@ -9,7 +10,6 @@ public final class TextActionRow {
     }
 
     public static void content(String title, String subtitle, Action action, boolean enabled, boolean toggled, UiComposer composer, int changed) {
-        PlainUi.button(title, enabled ? action : null, composer);
-        PlainUi.text(subtitle, composer);
+        LabelAndTaskUtils.ConfirmCard(title, subtitle, action, enabled, toggled, composer, changed);
     }
 }
