@@ -1,6 +1,6 @@
 /*
  * Restart blocks of the owner's dashboard components (OwnerDashboardComponents): each runs its composable
- * again with the same arguments when its scope restarts. kind: 0 renderOwnerBillDetail, 1 renderStatusBadge,
+ * again with the same arguments when its scope restarts. kind: 1 renderStatusBadge,
  * 2 renderInboxTile, 3 renderLapsedBanner (with its defaults mask), 9 renderNamedText, 10 renderBillTotals,
  * 11 renderExpenseTarget. args are the composable's arguments in its own order, composer and flags left out.
  */
@@ -27,10 +27,6 @@ public final class OwnerComponentsRestart implements ComposableFunction {
         Object[] a = this.args;
         int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
-            case 0:
-                OwnerDashboardComponents.renderOwnerBillDetail((OwnerBill) a[0], (StringResolver) a[1], (Boolean) a[2], (Boolean) a[3], (Boolean) a[4],
-                        (Action) a[5], (Action) a[6], (Action) a[7], (Action) a[8], (UiComposer) composerArg, flags);
-                break;
             case 1:
                 OwnerDashboardComponents.renderStatusBadge((StringResolver) a[0], (Boolean) a[1], (Boolean) a[2], (String) a[3], (Boolean) a[4],
                         (ValueCallback) a[5], (List) a[6], (ValueCallback) a[7], (Composer) composerArg, flags);

@@ -192,7 +192,7 @@ public abstract class OwnerDashboardComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OwnerComponentsRestart(0, flags, 0, bill, strings, enabled, canEdit, isSaving, onTap, onEdit, onDelete, onShare);
+            scope.block = new ComposableWrapper(bill, strings, enabled, canEdit, isSaving, onTap, onEdit, onDelete, onShare, flags);
         }
     }
 
