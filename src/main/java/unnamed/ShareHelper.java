@@ -173,38 +173,25 @@ public class ShareHelper {
     }
 
     /**
-     * One AI chat message (DateHeaderContent's rows): the title, the text, the payload's task row
-     * (tapping it hands the payload to onOpenThread, the panel's deep link to a thread, bill,
-     * customer or payment) and the time, in a column tagged ai_msg_ plus the message id. The
-     * reply, bill-draft, reminder-filter and retry callbacks are taken in the order the row's
-     * caller passes them; this plain form draws no buttons for them.
+     * One AI chat message (DateHeaderContent's rows): the first commit's AiInboxContent over the message
+     * (its time as the row's text, tagged ai_msg_ plus the message id, a remembered expanded flag, the
+     * title as the caption of a server message): onReply plays its audio, onOpenThread (the panel's deep
+     * link) takes the payload's task rows and its thread and bill buttons, onPayment says whether a
+     * reminder was sent, onRetry the retry and settings buttons. onBillDraft has no place in the row.
      */
     public static void MessageRow(RequestHolder message, ValueCallback onOpenThread, ComposableFunction onReply, ValueCallback onBillDraft,
             ValueCallback onPayment, boolean showActions, ValueCallback onRetry, Composer composer, int changed) {
         composer.startReplaceGroup(-1780233529);
-        AddOnModifier column = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier.INSTANCE, 1.0F),
-                "ai_msg_" + (message.id != null ? message.id : ""));
-        UiNodes.emit(composer, column, null, () -> {
-            // Messages built on the device carry their text as their title too (QuestionSender, TaskApiFunction): shown once.
-            if (message.title != null && !kotlin.text.StringsKt.isBlank(message.title) && !message.title.equals(message.text)) {
-                TextComposable.Text(message.title, Modifier.INSTANCE, Dimens.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        composer, 0, 0, 131070);
-            }
-            if (message.text != null && !message.text.isEmpty()) {
-                TextComposable.Text(message.text, Modifier.INSTANCE, Dimens.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        composer, 0, 0, 131070);
-            }
-            // As AiInboxContent: a payload is drawn only when it names a task (a non-blank code); a plain answer carries an empty one.
-            if (message.payload != null && message.payload.code != null && !kotlin.text.StringsKt.isBlank(message.payload.code)) {
-                payloadItem(message.payload, onOpenThread, composer, 0);
-            }
-            ZonedDateTime at = parseDateTime(message.createdAt);
-            if (at != null) {
-                TextComposable.Text(at.withZoneSameInstant(zone).toLocalTime().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")),
-                        Modifier.INSTANCE, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        Object expanded = composer.rememberedValue();
+        if (expanded == ComposerDefaults.EMPTY) {
+            expanded = ScopeUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(expanded);
+        }
+        ZonedDateTime at = parseDateTime(message.createdAt);
+        String time = at == null ? "" : at.withZoneSameInstant(zone).toLocalTime().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"));
+        new AiInboxContent(time, "ai_msg_" + (message.id != null ? message.id : ""), (MutableValueHolder) expanded, false, message,
+                message.title != null ? message.title : "", Dimens.textPrimary, showActions, onReply, onOpenThread, onOpenThread, onPayment,
+                onRetry).invoke(composer, 0);
         composer.end(false);
     }
 
