@@ -42,8 +42,14 @@ public abstract class LaundryOrderUi {
      */
     public static final void WorkHeader(StaffMeDto staff, boolean singleLine, int total, int todayCount, int spacing,
             int checkedCount, int padding, int limit, Action onNotifications, Action onRefresh, Composer composer, int changed) {
+        composer.startRestartGroup(-1942507130);
         WorkScreenComponents.routeHeader(staff, checkedCount, total - checkedCount, 0.0d, 0.0d, 0, todayCount,
                 onNotifications, onRefresh, null, null, (UiComposer) composer, 0);
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReceiptSectionRenderer(staff, singleLine, total, todayCount, spacing, checkedCount, padding, limit,
+                    onNotifications, onRefresh, changed);
+        }
     }
 
     /** The order's total pieces (0 when it has no piece counts). */
