@@ -483,7 +483,7 @@ public final class OwnerRouteScreens {
 
     /**
      * Job 39: the customers page (renderCustomers) over the owner shell's view model: it loads the first page, the search
-     * field sets the query (a new search), a row opens the customer's detail card (renderCustomerDetail) until its back;
+     * field sets the query (a new search), a row opens the customer's detail card (renderCustomerDetail; its Call dials the number) until its back;
      * the card's wallet button shows the customer's wallet (WalletScreens.walletContent, job 40) below it, its Edit the
      * customer's card (customerCard). The toolbar (OrderScreenLambda kind 10) chooses customers (a row's tap then picks
      * it) and deletes them after the typed word (DeleteCustomersDialog, ActionTask 7); the add button opens the
@@ -557,7 +557,8 @@ public final class OwnerRouteScreens {
         } else if (state.customerDetail != null) {
             OwnerScreens.renderCustomerDetail(OrderFormatUtils.localeStrings(me), state.customerDetail, !state.busy, false,
                     () -> { OwnerSectionJobsKt.closeCustomer(vm); return Unit.INSTANCE; },
-                    detail -> { OwnerSectionJobsKt.remindCustomer(vm, ((OwnerCustomerDetail) detail).customerRef); return Unit.INSTANCE; }, ignore, ignore,
+                    detail -> { OwnerSectionJobsKt.remindCustomer(vm, ((OwnerCustomerDetail) detail).customerRef); return Unit.INSTANCE; },
+                    phone -> { StatusComponents.openUrl(context, "tel:" + phone); return Unit.INSTANCE; }, ignore,
                     (ref, balance) -> {
                         walletOf.setValue(ref);
                         return Unit.INSTANCE;

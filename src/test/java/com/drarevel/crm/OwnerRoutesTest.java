@@ -68,6 +68,9 @@ public class OwnerRoutesTest {
         assertTrue(app.tap("customer_row_C-2"));
         assertTrue(app.show(), app.waitFor("customer_call"));
         assertTrue(app.show(), app.show().contains("Rahul Verma") && app.show().contains("Due ₹"));
+        assertTrue(app.tap("customer_call"));
+        Intent dial = shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(dial), dial != null && "tel:9811100002".equals(dial.getDataString()));
     }
 
     /** Job 39: two customers with nothing due are chosen and deleted; Delete waits for the typed word. */
