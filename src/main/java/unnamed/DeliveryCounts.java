@@ -1,7 +1,7 @@
 /*
  * An order's piece counts (ClothesSummaryDto) under the names the order screens and rules read
- * them by: OrderDetailScreens ("2 of 5 already delivered": deliveredCount, totalCount,
- * pendingCount) and LaundryStatusRules.resolveAction (held pieces to release, pieces given and
+ * them by: OrderDetailScreens ("2 of 5 already delivered": deliveredCount, totalCount; the pick
+ * dialog's "N on hold at the shop — they stay pending": pendingCount, the held pieces) and LaundryStatusRules.resolveAction (held pieces to release, pieces given and
  * the rest still to deliver: heldCount, givenCount, restCount). ClothesSummaryDto extends it and
  * fills them when it is built.
  */
@@ -20,7 +20,7 @@ public abstract class DeliveryCounts extends PieceCounts {
         ClothesSummaryDto clothes = (ClothesSummaryDto) this;
         this.totalCount = clothes.total;
         this.deliveredCount = clothes.delivered;
-        this.pendingCount = clothes.pending;
+        this.pendingCount = clothes.held;
         this.heldCount = clothes.held;
         this.givenCount = clothes.delivered;
         this.restCount = clothes.pending;

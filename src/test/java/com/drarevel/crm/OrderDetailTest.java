@@ -41,6 +41,7 @@ public class OrderDetailTest {
     public void deliverPartlyThenFully() {
         openOrder();
         app.tap("detail_deliver_some");
+        assertFalse(app.show(), app.show().contains("on hold at the shop"));
         app.tap("One less");
         assertTrue(app.show(), app.show().contains("Giving 2 \u00b7 1 will stay pending"));
         app.tap("detail_items_confirm");
