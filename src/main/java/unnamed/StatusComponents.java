@@ -388,17 +388,14 @@ public abstract class StatusComponents {
         }
     }
 
-    /** The plain amount text (no rupee sign) that BillScreens.formatAmount also gives: 250.0 reads "250", 12.5 reads "12.50". */
     /** formatAmount under the name the bill row's amount reads it by (ItemCardContent). */
     public static final String formatValue(double value) {
         return formatAmount(value);
     }
 
+    /** An amount as its callers show it with no sign of their own ("Collect ", " due", the tiles): formatRupees. */
     public static final String formatAmount(double value) {
-        if (value % 1.0 == 0.0) {
-            return String.valueOf((long) value);
-        }
-        return String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+        return formatRupees(value);
     }
 
     /** formatRupees as the collected-payments line (PropertyGetter kind 3: a method and its amount) calls it. */

@@ -45,7 +45,7 @@ public class NewBillTest {
         assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
         assertTrue(app.show(), app.waitFor("order_detail_screen"));
         String order = app.show();
-        assertTrue(order, order.contains("Priya Sharma") && order.contains("O-1005") && order.contains("Line total 80") && order.contains("Saree"));
+        assertTrue(order, order.contains("Priya Sharma") && order.contains("O-1005") && order.contains("Line total ₹80") && order.contains("Saree"));
     }
 
     /** Job 27: a doorstep-pickup bill opens its receipt sheet; Copy puts the receipt text on the clipboard; Send sends the bill. */
@@ -114,7 +114,7 @@ public class NewBillTest {
         assertTrue(app.show(), app.tap("UPI"));
         assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
         assertTrue(app.show(), app.waitFor("order_detail_screen"));
-        assertTrue(app.show(), app.show().matches("(?s).*Text \"Paid\"\\s+Text \"100\".*"));
+        assertTrue(app.show(), app.show().matches("(?s).*Text \"Paid\"\\s+Text \"₹100\".*"));
     }
 
     /** Job 28 from the owner shell: the bottom bar's New bill tab opens the form (it crashed), and its bill is saved. */
