@@ -3,8 +3,8 @@
  * scope): the status filter (Open, Done, All; a choice lists that status's tasks through the status
  * callback), the list buttons (New task, shown to staff who may edit and not in view-only mode;
  * Refresh and Ping all), then one card per task, or an empty message when the status has none.
- * A card's Open shows the task dialog, Messages opens the thread, Ping pings the assignee and
- * Cancel asks before cancelling (the cancel dialog).
+ * The cards are the first commit's rows (ListItemLambda kind 1): a card's Open shows the task dialog,
+ * Messages opens the thread, Ping pings the assignee and Cancel asks before cancelling (the cancel dialog).
  */
 package unnamed;
 
@@ -71,10 +71,11 @@ public final class LinkFilterTask implements ValueCallback {
         if (tasks.isEmpty() && !state.loading) {
             scope.item("empty", null, new ComposableLambdaImpl(new TaskSheetLambda(state.uiState, s, 1), true, 58375193));
         }
-        for (Object task : tasks) {
-            OwnerTaskRow row = (OwnerTaskRow) task;
-            scope.item(row.code, null, new ComposableLambdaImpl(new CardRow(row), true, -883466262));
-        }
+        // One card per task: the first commit's rows (ListItemLambda kind 1): Ping and Messages hand the task's code to
+        // onPing and onOpenThread, Cancel and Open put the task into cancelTask and selectedTask (the dialogs).
+        scope.items(tasks.size(), new ListRowKey(row -> ((OwnerTaskRow) row).code, tasks), null,
+                new ComposableLambdaImpl(new ListItemLambda(tasks, s, editable, new PassingAction(onPing), new PassingAction(onOpenThread),
+                        (MutableState) cancelTask, (MutableState) selectedTask), true, -883466262));
         return Unit.INSTANCE;
     }
 
@@ -114,25 +115,6 @@ public final class LinkFilterTask implements ValueCallback {
                 OwnerTaskUi.button(s.resolve("\u0938\u092c\u0915\u094b \u092f\u093e\u0926 \u0926\u093f\u0932\u093e\u090f\u0902", "Ping all"), "owner_tasks_ping_all", true, onPingAll, composer);
                 return Unit.INSTANCE;
             })).invoke(scope, composerArg, changed);
-        }
-    }
-
-    private final class CardRow implements Function3<Object, Object, Object, Object> {
-        private final OwnerTaskRow row;
-
-        CardRow(OwnerTaskRow row) {
-            this.row = row;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composerArg, Object changed) {
-            OwnerTaskRow row = this.row;
-            return item(() -> TaskScreens2.OwnerTaskCard(row, strings, editable,
-                    OwnerTaskUi.action(() -> selectedTask.setValue(row)),
-                    OwnerTaskUi.action(() -> onPing.invoke(row)),
-                    OwnerTaskUi.action(() -> onOpenThread.invoke(row)),
-                    OwnerTaskUi.action(() -> cancelTask.setValue(row)),
-                    (UiComposer) composerArg, 0)).invoke(scope, composerArg, changed);
         }
     }
 }

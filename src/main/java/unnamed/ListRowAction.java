@@ -13,21 +13,22 @@ public final class ListRowAction implements Function3<Object, Object, Object, Ob
     public final OwnerTaskRow row;
     public final StringResolver strings;
     public final boolean open;
-    public final Action onCancel;
-    public final Action onPing;
-    public final boolean enabled;
     public final Action onOpen;
     public final Action onThread;
+    public final boolean enabled;
+    public final Action onPing;
+    public final Action onCancel;
 
-    public ListRowAction(OwnerTaskRow row, StringResolver strings, boolean open, Action onCancel, Action onPing, boolean enabled, Action onOpen, Action onThread) {
+    /** The captures in the order the card's body first uses them (OwnerTaskCard: its fourth, second, first and third actions). */
+    public ListRowAction(OwnerTaskRow row, StringResolver strings, boolean open, Action onOpen, Action onThread, boolean enabled, Action onPing, Action onCancel) {
         this.row = row;
         this.strings = strings;
         this.open = open;
-        this.onCancel = onCancel;
-        this.onPing = onPing;
-        this.enabled = enabled;
         this.onOpen = onOpen;
         this.onThread = onThread;
+        this.enabled = enabled;
+        this.onPing = onPing;
+        this.onCancel = onCancel;
     }
 
     /** As the card's content slot (OrderFormatUtils.card runs its content with the composer and flags only). */

@@ -646,7 +646,7 @@ public final class OwnerRouteScreens {
      * Job 54: the owner's tasks (TaskScreens2.StaffTasksScreen) over the team view model (ViewModelFactory
      * kind 7, SearchViewModel), whose team (staff the tasks can go to, then the tasks) loads when the page opens:
      * the screen's status callback lists a status's tasks (setQuery), Refresh loads the team again, a card's Ping
-     * pings its assignee, Ping all pings every listed task (CallbackAction's pingAllTasks) and its
+     * (the task's code) pings its assignee, Ping all pings every listed task (CallbackAction's pingAllTasks) and its
      * Cancel (the dialog's Yes) cancels it (OwnerTaskWrites), each listing the tasks again; Messages opens its
      * thread (submitSearch), whose sheet sends a reply and closes (clearSelection). New task opens the editor
      * (showEditor) and a detail's Edit opens it on that task; its Save creates or edits the task (OwnerTaskWrites)
@@ -667,16 +667,17 @@ public final class OwnerRouteScreens {
             SearchViewModel.reloadTasks(vm);
             return Unit.INSTANCE;
         };
-        ValueCallback onPing = row -> {
-            OwnerTaskWritesKt.writeOwnerTask(vm, ((OwnerTaskRow) row).code, null, 5, reload);
+        ValueCallback onPing = code -> {
+            OwnerTaskWritesKt.writeOwnerTask(vm, (String) code, null, 5, reload);
             return Unit.INSTANCE;
         };
         ValueCallback onCancel = row -> {
             OwnerTaskWritesKt.writeOwnerTask(vm, ((OwnerTaskRow) row).code, null, 6, reload);
             return Unit.INSTANCE;
         };
-        ValueCallback onThread = row -> {
-            vm.submitSearch(((OwnerTaskRow) row).code);
+        // A card hands its task's code, the task's detail the task.
+        ValueCallback onThread = task -> {
+            vm.submitSearch(task instanceof OwnerTaskRow ? ((OwnerTaskRow) task).code : (String) task);
             return Unit.INSTANCE;
         };
         MutableState editor = remembered(Boolean.FALSE, composer);
