@@ -135,9 +135,8 @@ final class OwnerRoutes {
             boolean open = !"DELIVERED".equals(o.status) && !"CANCELLED".equals(o.status);
             if (open) active++;
             if ("READY".equals(o.status)) { ready++; readyOrders.add(orderRow(s, o)); }
-            if (open && o.delivery != null && o.delivery.equals(d)) dueToday++;
+            if (open && o.delivery != null && o.delivery.equals(d)) { dueToday++; dueOrders.add(orderRow(s, o)); }
             if (open && o.delivery != null && o.delivery.isBefore(d)) late++;
-            if ("DELIVERED".equals(o.status) && s.due(o) > 0) dueOrders.add(orderRow(s, o));
         }
         for (Payment p : s.payments) if (p.at.toLocalDate().equals(d)) collected += p.amount;
         for (Customer cu : s.customers) { double due = s.customerDue(cu.ref); if (due > 0) { udhaar += due; udhaarCustomers++; } }

@@ -51,10 +51,10 @@ public final class OwnerHome {
 
     // Only the two order lists need their own serializers; they are created lazily.
     static {
-        SerializerProvider readyOrdersProvider = new SerializerProvider(2);
+        SerializerInitializer readyOrdersProvider = new SerializerInitializer(2);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, readyOrdersProvider),
-                LazyKt.lazy(mode, new SerializerProvider(3))};
+                LazyKt.lazy(mode, new SerializerInitializer(3))};
     }
 
     // Deserialization constructor: each bit of seenFields marks a field that was present.

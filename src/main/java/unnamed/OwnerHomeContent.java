@@ -6,7 +6,9 @@
  * payload its error or "…" while it loads; else the plan banners (renew/upgrade go to onNavigate), the sales summary
  * (the first commit's item ComposeScreenLambda 12: its tap opens route "today"), the stat tiles and today's collection
  * card (OwnerTilesLambda 0 and 1: a tap opens the tile's section), the goal card (its tap runs onPlanCard), today's work (its "active"/"ready" order and "dues" taps hand the
- * route to onNavigate), the extra and footer slots. The constructor keeps homeScreen's argument order.
+ * route to onNavigate), the first commit's "Due today" and "Ready for the customer" titles (ActionPromptRenderer 16, 17)
+ * over the home's due and ready order rows (DueListSection 2, 3: the rows over ordersState, or "Nothing due today" /
+ * "All clear"), the extra and footer slots. The constructor keeps homeScreen's argument order.
  */
 package unnamed;
 
@@ -78,6 +80,10 @@ public final class OwnerHomeContent implements ValueCallback {
         scope.item("owner_home_tiles", null, new OwnerTilesLambda(this.strings, this.home, this.onNavigate, 0));
         scope.item("owner_home_collection", null, new OwnerTilesLambda(this.onNavigate, this.strings, this.home));
         scope.item("owner_home_today", null, new Item(5));
+        scope.item("owner_home_due_title", null, new ActionPromptRenderer(this.strings, 16));
+        scope.item("owner_home_due", null, new DueListSection(this.home, this.strings, this.ordersState, 2));
+        scope.item("owner_home_ready_title", null, new ActionPromptRenderer(this.strings, 17));
+        scope.item("owner_home_ready", null, new DueListSection(this.home, this.strings, this.ordersState, 3));
         if (this.screen.pro != null) {
             scope.item("owner_home_goal", null, new Item(6));
         }

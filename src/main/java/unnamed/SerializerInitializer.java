@@ -1,6 +1,6 @@
 /*
  * Builds, on first use, the child serializer of one list or map property of a DTO, chosen by the
- * kind fixed at construction (BillConfigDto, OwnerTodaySales and AiPayloadDto hand one to
+ * kind fixed at construction (OwnerHome, BillConfigDto, OwnerTodaySales and AiPayloadDto hand one to
  * LazyKt.lazy for each of their collection properties).
  */
 package unnamed;
@@ -24,6 +24,10 @@ public final class SerializerInitializer implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 2:
+            case 3:
+                // OwnerHome.readyOrders and dueOrders
+                return new ArrayListSerializer(OwnerOrderRow$$serializer.INSTANCE);
             case 4:
                 // OwnerTodaySales.byMethod
                 return new ArrayListSerializer(OwnerMethodSplit$$serializer.INSTANCE);

@@ -61,6 +61,7 @@ public class OwnerDashboardTest {
         assertTrue(screen, screen.contains("owner_home") && screen.contains("Sparkle Laundry"));
         assertTrue(screen, screen.contains("Billed today") && screen.contains("Today's work"));
         assertTrue(screen, screen.contains("owner_tile_dues") && screen.contains("3 customers") && screen.contains("Today's collection"));
+        assertTrue(screen, screen.contains("Ready for the customer") && screen.contains("owner_deliver_O-1002"));
         assertTrue(app.tap("owner_tile_customers"));
         assertTrue(app.show(), waitFor("customer_row_C-1").contains("owner_customers"));
     }
