@@ -625,6 +625,22 @@ public abstract class AppScreensKt2 {
             }
             return Unit.INSTANCE;
         }, null), picked);
+        Object drawerSlot = composer.rememberedValue();
+        if (drawerSlot == ComposerSentinel.EMPTY) {
+            drawerSlot = new AdminDrawerState(false);
+            composer.updateRememberedValue(drawerSlot);
+        }
+        AdminDrawerState drawer = (AdminDrawerState) drawerSlot;
+        Object scopeSlot = composer.rememberedValue();
+        if (scopeSlot == ComposerSentinel.EMPTY) {
+            scopeSlot = Effects.rememberScope(composer);
+            composer.updateRememberedValue(scopeSlot);
+        }
+        ScrollState scroll = ScrollModifiers.rememberScrollState(composer);
+        // Back (the shell's BackHandler, whose callback is the first commit's DeferredDispatch: AppScreensKt.handleBack): the
+        // open drawer closes, then an open route page (openRoute) that has no Back of its own (the scan station).
+        OrderScreenKt.backHandler(drawer.isOpen() || openRoute.getValue() != null, new DeferredDispatch(null, drawer, (LaunchScope) scopeSlot,
+                scroll, (MutableValueHolder) openRoute, (MutableValueHolder) openRoute, (MutableValueHolder) openRoute, 0), composer, 0, 0);
         // An order opened (a row's Details, an alert, a bill card) shows over the page as on the staff home
         // (ScanScreenKt.ScanContent); its Back returns to the page.
         if (ScanScreenKt.isScanning(staffState)) {
@@ -737,17 +753,6 @@ public abstract class AppScreensKt2 {
         // The destination sits in the admin drawer shell (soloAdminNavigation): the top bar's menu opens the drawer, whose
         // content is the first commit's BillsTabContent (AdminDrawer: a picked section's id opens as the route, "dashboard" and
         // "newbill" select their destination), over the owner tab host PaymentAccountScreen (the page and the tab row).
-        Object drawerSlot = composer.rememberedValue();
-        if (drawerSlot == ComposerSentinel.EMPTY) {
-            drawerSlot = new AdminDrawerState(false);
-            composer.updateRememberedValue(drawerSlot);
-        }
-        AdminDrawerState drawer = (AdminDrawerState) drawerSlot;
-        Object scopeSlot = composer.rememberedValue();
-        if (scopeSlot == ComposerSentinel.EMPTY) {
-            scopeSlot = Effects.rememberScope(composer);
-            composer.updateRememberedValue(scopeSlot);
-        }
         // Job 36: the home's goal card opens the month's goal dialog (OwnerScreens.renderQuantityInput, "This month's goal"),
         // whose OK saves the goal (SwitchTask 10: PUT owner/pro/goal, "Saved") and closes it.
         Object goalSlot = composer.rememberedValue();
@@ -774,7 +779,6 @@ public abstract class AppScreensKt2 {
                 });
         // The page: the first commit's SettingsPanelContent (the tab host's content slot), whose body draws the open
         // destination's StateSwitchContent with these values.
-        ScrollState scroll = ScrollModifiers.rememberScrollState(composer);
         Function2<Object, Object, Object> page = (c, changedBits) -> {
             NavDestination shown = (NavDestination) destination.getValue();
             new SettingsPanelContent(shown, SelectionControlsKt.rememberSelectionOption(shown, (UiComposer) c), null, scroll, false, me,

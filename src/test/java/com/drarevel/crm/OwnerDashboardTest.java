@@ -90,6 +90,22 @@ public class OwnerDashboardTest {
         assertTrue(app.show(), app.show().contains("Change password") && app.show().contains("password_later_button"));
     }
 
+    /** Job 36: Back closes the open drawer, then a drawer page that has no Back of its own (the scan station). */
+    @Test
+    public void backClosesTheOpenDrawerThenThePage() {
+        signInAsOwner();
+        assertTrue(app.tap("owner_menu"));
+        assertTrue(app.show(), app.show().contains("owner_admin_drawer"));
+        app.back();
+        String screen = app.show();
+        assertTrue(screen, !screen.contains("owner_admin_drawer") && screen.contains("owner_home"));
+        assertTrue(app.tap("owner_menu"));
+        assertTrue(app.tap("admin_nav_scan"));
+        assertTrue(app.show(), app.show().contains("garment_scan"));
+        app.back();
+        assertTrue(app.show(), app.show().contains("owner_home"));
+    }
+
     /** Job 35 for the owner: the drawer's Team today loads the staff with their work and the stuck orders. */
     @Test
     public void drawerTeamShowsTheStaffAndStuckOrders() {
