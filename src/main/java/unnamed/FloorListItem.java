@@ -1,8 +1,8 @@
 /*
  * One row of the shop floor's full list (FloorControlsLambda, expanded): the order of the (key,
- * order) pair at the row's index as the shop-floor work card (LaundryOrderUi.WorkCard), selected
- * when its key is among selectedKeys, its actions shown unless readOnly; a tap or a status change
- * hands the order to callback. The sort, category and scroll holders are the list's, kept with it.
+ * order) pair at the row's index as the shop-floor work card (LaundryOrderUi.WorkCard), busy
+ * when its order is among selectedKeys (an action running) or readOnly; a tap hands the order to
+ * callback, a step the (order, step) pair. The sort, category and scroll holders are the list's, kept with it.
  */
 package unnamed;
 
@@ -42,9 +42,9 @@ public final class FloorListItem implements ComposableFunction4 {
     public final Object invoke(Object scope, Object indexArg, Object composer, Object changed) {
         Pair entry = (Pair) this.keyedItems.get(((Number) indexArg).intValue());
         ColorScheme2 order = (ColorScheme2) entry.getSecond();
-        boolean selected = this.selectedKeys.contains(entry.getFirst());
-        LaundryOrderUi.WorkCard(this.session, order, selected, false, !this.readOnly, () -> this.callback.invoke(order),
-                this.callback, (Composer) composer, 0);
+        boolean selected = this.selectedKeys.contains(order.orderId);
+        LaundryOrderUi.WorkCard(this.session, order, selected, this.readOnly, true, () -> this.callback.invoke(order),
+                step -> this.callback.invoke(new Pair(order, step)), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@
  * The shop-floor work card's helpers (job 21), written from their callers: ScreenContent2 (kind 3,
  * the work card lambda) hands a staff member, a queue order and three flags with a tap action and
  * a status callback to WorkCard; the stage queue (LaundryListContent) adds up getPieceCount over
- * its orders. The card is the route screen's work item card (WorkScreenComponents.workItemCard,
- * the first commit's WorkCardLambda): the same session, item and tap action, off while updating or
- * while actions are hidden, its primary step's stage handed to the status callback (a step the
- * order's screen takes opens it); a shop-floor card has no number, note, call, directions or not home.
+ * its orders. The card is the shop floor's order card (WorkQueueScreenKt.renderWorkCard, as the
+ * inline queue draws it): busy while its action runs or while updating, its step run at once and
+ * handed to the status callback (a stage name, PICKED_UP, RELEASE, or StartWashAction for the
+ * wash); a collection, call, directions or not home opens the order.
  */
 package unnamed;
 
@@ -28,21 +28,21 @@ public abstract class LaundryOrderUi {
 
     public static final void WorkCard(StaffMeDto staff, ColorScheme2 order, boolean selected, boolean updating,
             boolean showActions, Action onClick, ValueCallback onStatusChange, Composer composer, int changed) {
-        WorkScreenComponents.workItemCard(staff, 0, selected, true, order, false, updating || !showActions, onClick,
-                null, null, null, step -> {
-                    String status = WorkScreenComponents2.stepStatus(order, step);
-                    return status != null ? onStatusChange.invoke(status) : onClick.invoke();
-                }, (UiComposer) composer, changed & 1);
+        WorkQueueScreenKt.renderWorkCard(staff, order, selected || updating, onClick, place -> onClick.invoke(), onClick, onClick,
+                (label, message, subtitle, handler) -> ((Action) handler).invoke(),
+                () -> onStatusChange.invoke(BillStatus.PICKED_UP.name()), () -> onStatusChange.invoke(StartWashAction.INSTANCE),
+                (stage, spec) -> onStatusChange.invoke(((BillStatus) stage).name()), onClick,
+                () -> onStatusChange.invoke("RELEASE"), !showActions, (zb0) composer, 0);
     }
 
     /**
      * The shop-floor list's header (ScheduleSection; ReceiptSectionRenderer is its restart lambda):
      * the route header card (WorkScreenComponents.routeHeader) with the checked orders as done and
-     * the rest as left, the day's count as its badge, no cash cards, scan or find-customer buttons.
+     * the rest as left, the unread alerts (limit) as its badge, no cash cards, scan or find-customer buttons.
      */
     public static final void WorkHeader(StaffMeDto staff, boolean singleLine, int total, int todayCount, int spacing,
             int checkedCount, int padding, int limit, Action onNotifications, Action onRefresh, Composer composer, int changed) {
-        WorkScreenComponents.routeHeader(staff, checkedCount, total - checkedCount, 0.0d, 0.0d, 0, todayCount,
+        WorkScreenComponents.routeHeader(staff, checkedCount, total - checkedCount, 0.0d, 0.0d, 0, limit,
                 onNotifications, onRefresh, null, null, (UiComposer) composer, 0);
     }
 

@@ -879,16 +879,16 @@ public final class ScanScreenKt {
 
     /**
      * The Work tab of staff off the road (WorkQueueScreenKt.renderWorkQueue's inline queue): the shop's
-     * orders (the route's shop stops, workStops) with the role's filter chips, today's done count and the
-     * unread alerts. A card opens its order; start wash goes to startWashing, a stage move to
+     * orders (the route's shop stops, workStops) with the role's filter chips, the unread alerts, the
+     * queued updates and whether the phone is online (the offline banner). A card opens its order; start wash goes to startWashing, a stage move to
      * advanceStage, picked up to acceptOrder, a release to releaseHeld; call, directions and not home
      * (for staff who reach customers) as on the route. Cards of orders with an action running are busy. The bell opens the
      * alerts panel.
      */
     static void queue(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, MutableValueHolder tab, MutableValueHolder panel,
             MutableValueHolder scanPrompt, UiComposer composer) {
-        WorkQueueScreenKt.renderWorkQueue(staff, state.today, state.workStops, state.today == null ? 0 : state.today.done, null,
-                state.isRefreshing, state.unreadNotifications, true, () -> {
+        WorkQueueScreenKt.renderWorkQueue(staff, state.today, state.workStops, state.unreadNotifications, null,
+                state.isRefreshing, state.outboxItems.size(), state.isOnline, () -> {
                     viewModel.refresh();
                     return kotlin.Unit.INSTANCE;
                 }, open(panel, ContentKind.ALERTS), () -> {

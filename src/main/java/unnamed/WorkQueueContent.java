@@ -106,10 +106,10 @@ public final class WorkQueueContent implements ValueCallback {
         LazyListScope scope = (LazyListScope) scopeArg;
         // The queue's header (the first commit's WorkSummaryContent): the title (a chip or search
         // narrows the list to a filtered view), the role and order count, today's counts, and the
-        // notifications and refresh buttons.
+        // notifications button with the unread count (selectedTab's slot, as the route reads it) and refresh.
         boolean filtered = (!"ALL".equals(this.selectedFilter.getValue()) || !((String) this.searchQuery.getValue()).isEmpty());
         scope.item("work_queue_title", null, new WorkSummaryContent(this.staff, this.todayState, filtered ? this.title : null, this.title,
-                this.filteredOrders, this.showSummary, this.pendingCount, this.onOpenNotifications, this.onRefresh, this.onClaim));
+                this.filteredOrders, this.showSummary, this.selectedTab, this.onOpenNotifications, this.onRefresh, this.onClaim));
         if (this.refreshing) {
             scope.item("work_refreshing", null, (ComposeFunction3) (itemScope, c, ch) -> {
                 MarketingDialogs.text((Composer) c, "Refreshing\u2026", false, Palette.MUTED_TEXT);
@@ -169,7 +169,8 @@ public final class WorkQueueContent implements ValueCallback {
      * The compact queue (renderWorkQueue for staff in today mode, StaffFlags.usesCompactQueue): the
      * first commit's LaundryListContent (its list FloorControlsLambda) with the values in the places it
      * reads them: online and the queued updates with their retry for the offline banner, the unread
-     * count, a notice (headerText), the stage tabs' done toggle (onNavKey), a card opening its order.
+     * count, a notice (headerText), the stage tabs' done toggle (onNavKey), a card opening its order, its
+     * step starting the wash (onStartOrder) or moving the stage (onAdvanceOrder, as (order, stage)).
      */
     public static void compactQueue(StaffMeDto staff, TodayState todayState, List orders, int selectedTab, String headerText,
             boolean refreshing, int pendingCount, boolean online, Action onRefresh, Action onOpenNotifications,
@@ -177,7 +178,13 @@ public final class WorkQueueContent implements ValueCallback {
             ValueCallback onAdvanceOrder, boolean showSummary, ValueCallback onNavKey, qd2 modifier, Action onClaim,
             boolean busy, Action onScan, Set expandedIds, zb0 composer, int changed, int changed1, int changed2) {
         new LaundryListContent(staff, orders, showSummary, modifier, OrderSearchColors.defaultColors, online, pendingCount, onRefresh,
-                todayState, selectedTab, onOpenNotifications, onRefresh, refreshing, onClaim, onScan, headerText, onNavKey, onOrderClick,
+                todayState, selectedTab, onOpenNotifications, onRefresh, refreshing, onClaim, onScan, headerText, onNavKey, item -> {
+                    if (!(item instanceof Pair)) {
+                        return onOrderClick.invoke(item);
+                    }
+                    Pair step = (Pair) item;
+                    return step.getSecond() == StartWashAction.INSTANCE ? onStartOrder.invoke(step.getFirst()) : onAdvanceOrder.invoke(step);
+                },
                 busy, expandedIds, onAdvanceOrder, startOrderContent, onStartOrder).invoke(composer, 0);
     }
 }
