@@ -5,7 +5,8 @@
  * its orders. The card is the shop floor's order card (WorkQueueScreenKt.renderWorkCard, as the
  * inline queue draws it): busy while its action runs or while updating, its step run at once and
  * handed to the status callback (a stage name, PICKED_UP, RELEASE, or StartWashAction for the
- * wash); a collection, call, directions or not home opens the order.
+ * wash); a collection, call, directions or not home opens the order. ScreenContent2 kind 3 is
+ * its restart block.
  */
 package unnamed;
 
@@ -28,11 +29,16 @@ public abstract class LaundryOrderUi {
 
     public static final void WorkCard(StaffMeDto staff, ColorScheme2 order, boolean selected, boolean updating,
             boolean showActions, Action onClick, ValueCallback onStatusChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1942507131);
         WorkQueueScreenKt.renderWorkCard(staff, order, selected || updating, onClick, place -> onClick.invoke(), onClick, onClick,
                 (label, message, subtitle, handler) -> ((Action) handler).invoke(),
                 () -> onStatusChange.invoke(BillStatus.PICKED_UP.name()), () -> onStatusChange.invoke(StartWashAction.INSTANCE),
                 (stage, spec) -> onStatusChange.invoke(((BillStatus) stage).name()), onClick,
                 () -> onStatusChange.invoke("RELEASE"), !showActions, (zb0) composer, 0);
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContent2(staff, order, selected, updating, showActions, onClick, onStatusChange, changed);
+        }
     }
 
     /**

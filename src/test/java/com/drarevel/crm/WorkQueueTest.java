@@ -6,6 +6,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import com.drarevel.crm.data.outbox.OfflineActionEntity;
+import com.drarevel.crm.data.outbox.OutboxDatabase;
 
 /** Job 21: a washer's Work tab is the shop-floor queue: search, stage chips and order cards whose step asks first. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,8 +32,29 @@ public class WorkQueueTest {
         assertTrue(app.show(), app.waitFor("work_card_O-1004") && app.show().contains("To start \u00b7 1"));
         app.tap("work_filter_WASH");
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("work_card_O-1004")) && app.show().contains("work_card_O-1001"));
+        // A card's step runs the order's stage: O-1004's start wash starts the wash.
+        app.tap("work_filter_START");
+        app.tap("work_primary_cta_O-1004");
+        assertTrue(app.show(), app.waitFor("O-1004 washing.") && app.show().contains("Washing \u00b7 2"));
+        app.tap("work_filter_WASH");
         app.tap("work_card_O-1001");
         assertTrue(app.show(), app.waitFor("order_detail_screen") && app.show().contains("#O-1001 · Priya Sharma"));
+    }
+
+    /** The compact queue's banner counts the updates queued offline (read with the profile). */
+    @Test
+    public void compactQueueShowsQueuedUpdates() {
+        app = new AppDriver();
+        backend.Settings.set(app.backend, "shop-1", "staff_app_workflow", true);
+        ((OutboxDatabase) ((DrareVelApplication) app.activity.getApplication()).lazyComponent4.getValue()).outboxDao().insert(
+                new OfflineActionEntity(0, "9876500004", "O-1004", "staff/api/orders/O-1004/status", "{\"status\":\"ON_HOLD\"}",
+                        "Put on hold", "hold-O-1004", System.currentTimeMillis(), 0, null));
+        app.signIn("9876500004");
+        app.waitFor("nav_tab_profile");
+        app.tap("nav_tab_profile");
+        app.waitFor("profile_screen");
+        app.tap("nav_tab_work");
+        assertTrue(app.show(), app.waitFor("1 queued status update(s) waiting to sync"));
     }
 
     @Test
