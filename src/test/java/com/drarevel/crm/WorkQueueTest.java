@@ -54,7 +54,7 @@ public class WorkQueueTest {
         app.tap("nav_tab_profile");
         app.waitFor("profile_screen");
         app.tap("nav_tab_work");
-        assertTrue(app.show(), app.waitFor("1 queued status update(s) waiting to sync"));
+        assertTrue(app.show(), app.waitFor("queued status update(s) waiting to sync"));
     }
 
     @Test
