@@ -483,7 +483,7 @@ public final class OwnerRouteScreens {
 
     /**
      * Job 39: the customers page (renderCustomers) over the owner shell's view model: it loads the first page, the search
-     * field sets the query (a new search), a row opens the customer's detail card (renderCustomerDetail) until its back;
+     * field sets the query (a new search), a row opens the customer's detail card (renderCustomerDetail; its Call dials the number) until its back;
      * the card's wallet button shows the customer's wallet (WalletScreens.walletContent, job 40) below it, its Edit the
      * customer's card (customerCard). The toolbar (OrderScreenLambda kind 10) chooses customers (a row's tap then picks
      * it) and deletes them after the typed word (DeleteCustomersDialog, ActionTask 7); the add button opens the
@@ -557,7 +557,8 @@ public final class OwnerRouteScreens {
         } else if (state.customerDetail != null) {
             OwnerScreens.renderCustomerDetail(OrderFormatUtils.localeStrings(me), state.customerDetail, !state.busy, false,
                     () -> { OwnerSectionJobsKt.closeCustomer(vm); return Unit.INSTANCE; },
-                    detail -> { OwnerSectionJobsKt.remindCustomer(vm, ((OwnerCustomerDetail) detail).customerRef); return Unit.INSTANCE; }, ignore, ignore,
+                    detail -> { OwnerSectionJobsKt.remindCustomer(vm, ((OwnerCustomerDetail) detail).customerRef); return Unit.INSTANCE; },
+                    phone -> { StatusComponents.openUrl(context, "tel:" + phone); return Unit.INSTANCE; }, ignore,
                     (ref, balance) -> {
                         walletOf.setValue(ref);
                         return Unit.INSTANCE;
@@ -615,7 +616,7 @@ public final class OwnerRouteScreens {
         MutableState phone = (MutableState) remembered;
         Action plan = () -> navigate.invoke("plan");
         WalletScreens.tabContent(tab, me, state, vm, onClose, navigate, plan, picked -> {
-            phone.setValue(picked);
+            phone.setValue(((WalletCustomerRow) picked).phone);
             return Unit.INSTANCE;
         }, composer, 0);
         composer.startReplaceGroup(-1217);
@@ -646,7 +647,7 @@ public final class OwnerRouteScreens {
      * Job 54: the owner's tasks (TaskScreens2.StaffTasksScreen) over the team view model (ViewModelFactory
      * kind 7, SearchViewModel), whose team (staff the tasks can go to, then the tasks) loads when the page opens:
      * the screen's status callback lists a status's tasks (setQuery), Refresh loads the team again, a card's Ping
-     * pings its assignee, Ping all pings every listed task (CallbackAction's pingAllTasks) and its
+     * (the task's code) pings its assignee, Ping all pings every listed task (CallbackAction's pingAllTasks) and its
      * Cancel (the dialog's Yes) cancels it (OwnerTaskWrites), each listing the tasks again; Messages opens its
      * thread (submitSearch), whose sheet sends a reply and closes (clearSelection). New task opens the editor
      * (showEditor) and a detail's Edit opens it on that task; its Save creates or edits the task (OwnerTaskWrites)
@@ -667,16 +668,17 @@ public final class OwnerRouteScreens {
             SearchViewModel.reloadTasks(vm);
             return Unit.INSTANCE;
         };
-        ValueCallback onPing = row -> {
-            OwnerTaskWritesKt.writeOwnerTask(vm, ((OwnerTaskRow) row).code, null, 5, reload);
+        ValueCallback onPing = code -> {
+            OwnerTaskWritesKt.writeOwnerTask(vm, (String) code, null, 5, reload);
             return Unit.INSTANCE;
         };
         ValueCallback onCancel = row -> {
             OwnerTaskWritesKt.writeOwnerTask(vm, ((OwnerTaskRow) row).code, null, 6, reload);
             return Unit.INSTANCE;
         };
-        ValueCallback onThread = row -> {
-            vm.submitSearch(((OwnerTaskRow) row).code);
+        // A card hands its task's code, the task's detail the task.
+        ValueCallback onThread = task -> {
+            vm.submitSearch(task instanceof OwnerTaskRow ? ((OwnerTaskRow) task).code : (String) task);
             return Unit.INSTANCE;
         };
         MutableState editor = remembered(Boolean.FALSE, composer);

@@ -68,6 +68,9 @@ public class OwnerRoutesTest {
         assertTrue(app.tap("customer_row_C-2"));
         assertTrue(app.show(), app.waitFor("customer_call"));
         assertTrue(app.show(), app.show().contains("Rahul Verma") && app.show().contains("Due ₹"));
+        assertTrue(app.tap("customer_call"));
+        Intent dial = shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(dial), dial != null && "tel:9811100002".equals(dial.getDataString()));
     }
 
     /** Job 39: two customers with nothing due are chosen and deleted; Delete waits for the typed word. */
@@ -95,9 +98,9 @@ public class OwnerRoutesTest {
         assertTrue(app.tap("owner_customer_add"));
         assertTrue(app.show(), app.waitFor("owner_add_name_0"));
         assertTrue(app.type("owner_add_name_0", "Meena Iyer"));
-        assertTrue(app.show(), app.waitFor("[owner_add_customers_save] disabled"));
+        assertTrue(app.show(), app.waitFor("[cadd_save] disabled"));
         assertTrue(app.type("owner_add_phone_0", "9811100077"));
-        assertTrue(app.tap("owner_add_customers_save"));
+        assertTrue(app.tap("cadd_save"));
         assertTrue(app.show(), app.waitFor("1 customers added"));
     }
 
@@ -290,8 +293,8 @@ public class OwnerRoutesTest {
         }
         assertTrue(app.show(), app.show().contains("Switch [wallet_referral_on] on") && app.show().contains("TextField value=\"50\""));
         assertTrue(app.tap("Wallet customers"));
-        assertTrue(app.show(), app.waitFor("Total in wallets ₹200"));
-        assertTrue(app.tap("wallet_customer_9811100001"));
+        assertTrue(app.show(), app.waitFor("Total held for customers"));
+        assertTrue(app.tap("wallet_customer_C-1"));
         assertTrue(app.show(), app.waitFor("[cs_wallet_balance] \"₹200\""));
         assertTrue(app.tap("cs_wallet_topup"));
         assertTrue(app.tap("topup_pack_1000"));
