@@ -1,7 +1,7 @@
 /* Stands in for androidx.compose.foundation.layout.PaddingValuesImpl under its obfuscated name: four paddings in dp (start, top, end, bottom), start and end swapped right to left. */
 package unnamed;
 
-public class gu3 implements PaddingValues, ContentPadding, eu3 {
+public class gu3 implements PaddingValues, ContentPadding, eu3, ContentInsets {
     public final float start;
     public final float top;
     public final float end;

@@ -13,9 +13,15 @@ public abstract class GarmentScanComponents {
      * The garment stages by the server's stage key (staff/api/garments/scan toStage, the board's
      * columns), with the label the scan screen shows ("Move to Washing").
      */
-    public static final java.util.Map STATUS_LABELS = kotlin.collections.MapsKt.linkedMapOf(
+    public static final java.util.Map STATUS_LABELS = new java.util.LinkedHashMap(kotlin.collections.MapsKt.linkedMapOf(
             new kotlin.Pair("received", "Received"), new kotlin.Pair("wash", "Washing"), new kotlin.Pair("iron", "Ironing"),
-            new kotlin.Pair("packed", "Packed"), new kotlin.Pair("delivered", "Delivered"));
+            new kotlin.Pair("packed", "Packed"), new kotlin.Pair("delivered", "Delivered"))) {
+        // The station picker names its stations in capitals (WASH): they are the same stages.
+        @Override
+        public Object get(Object key) {
+            return super.get(key instanceof String ? ((String) key).toLowerCase() : key);
+        }
+    };
 
     /**
      * Whether the staff member may look customers up by location from the work tabs: they reach
@@ -102,17 +108,23 @@ public abstract class GarmentScanComponents {
 
     /**
      * The garment station screen (ComposeRenderer is its restart form), tagged garment_scan: a back
-     * button when the screen has its own bar (appBar), the station's hint ("Every scan goes
-     * straight to Washing." once a station is chosen; "Change station" clears it through
-     * onStation), then the scanner with the lookup's result (ScanResult: each tag read goes to onScan
-     * as (code, "", false), a stage button to onStation), then the board: "Board" loads it (onRefresh), and
-     * its stages list their garments. The board-tab and locate callbacks are taken but draw nothing here.
+     * button when the screen has its own bar (appBar), then the station's list (BannerContentLambda:
+     * the station picker, the camera box, the typed code, the scan result, the scan log and the
+     * board; onRefresh loads the board). The camera starts once it is allowed (its permission
+     * launcher's answer); the camera state and the typed code are kept across recompositions.
      */
     public static final void ScanScreen(StaffMeDto me, GarmentUiState state, boolean appBar, Action onBack,
             ValueCallback onStation, ComposeFunction3 onScan, ValueCallback onBoardTab, Action onRefresh,
             ValueCallback onLocate, AddOnModifier modifier, boolean enabled, Composer composer, int changed) {
         composer.startReplaceGroup(-1029391757);
         AddOnModifier base = modifier != null ? modifier : Modifier.INSTANCE;
+        MutableState camera = ScanScreenKt.remembered((UiComposer) composer, Boolean.FALSE);
+        MutableState typed = ScanScreenKt.remembered((UiComposer) composer, "");
+        s62 launcher = ActivityResults.rememberLauncher("android.permission.CAMERA", granted -> {
+            camera.setValue(Boolean.TRUE.equals(granted));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         UiNodes.emit(composer, androidx.compose.ui.platform.a.a(base, "garment_scan"), null, () -> {
             if (appBar) {
                 MarketingDialogs.textButton(composer, "garment_scan_back", true, () -> {
@@ -120,50 +132,15 @@ public abstract class GarmentScanComponents {
                     return kotlin.Unit.INSTANCE;
                 }, "Back");
             }
-            String station = state.station == null ? "" : state.station;
-            if (station.length() > 0) {
-                MarketingDialogs.text(composer, "Every scan goes straight to " + STATUS_LABELS.get(station) + ".", false, Palette.MUTED_TEXT);
-                MarketingDialogs.textButton(composer, "garment_station_clear", enabled, () -> {
-                    onStation.invoke("");
-                    return kotlin.Unit.INSTANCE;
-                }, "Change station");
-            } else {
-                MarketingDialogs.text(composer, "Scan shows the garment \u2014 then tap where it goes.", false, Palette.MUTED_TEXT);
-            }
-            // One code handler while onScan stays the same: a new one would restart the scanner.
-            boolean scanChanged = composer.changed(onScan);
-            Object onCode = composer.rememberedValue();
-            if (scanChanged || onCode == ComposerDefaults.EMPTY) {
-                onCode = new ArgumentAction(onScan, 1);
-                composer.updateRememberedValue(onCode);
-            }
-            ScanResult(state, enabled, onStation, (ValueCallback) onCode, composer, 0);
-            // The board by stage (onRefresh loads it): each stage's count and garments, the first commit's footer
-            // (ScreenBlocks 4) when the board lists only the first of them.
-            if (onRefresh != null) {
-                MarketingDialogs.textButton(composer, "garment_board_load", enabled, () -> {
-                    onRefresh.invoke();
-                    return kotlin.Unit.INSTANCE;
-                }, "Board");
-            }
-            if (state.boardError != null) {
-                MarketingDialogs.text(composer, state.boardError, false, Palette.DANGER);
-            } else if (state.board != null) {
-                for (Object entry : state.board.stages) {
-                    StageGroup group = (StageGroup) entry;
-                    MarketingDialogs.text(composer, STATUS_LABELS.getOrDefault(group.stage, group.stage) + " \u00b7 " + group.count, true, 0L);
-                    for (Object item : group.items) {
-                        GarmentBoardItemDto garment = (GarmentBoardItemDto) item;
-                        MarketingDialogs.text(composer, garment.orderNumber + " \u00b7 " + garment.garment + (garment.urgent ? " \u00b7 Urgent" : ""),
-                                false, Palette.MUTED_TEXT);
-                    }
-                }
-                if (state.board.truncated) {
-                    new ScreenBlocks(4, state.board).invoke(androidx.compose.foundation.lazy.a.INSTANCE, composer, 0);
-                }
-            }
+            new BannerContentLambda(onRefresh, handler(onStation), handler(onStation), handler(onBoardTab), onScan, state, launcher, (MutableValueHolder) camera,
+                    (MutableValueHolder) typed, me, context, enabled, enabled).invoke(new gu3(0f, 0f, 0f, 0f), composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceGroup();
+    }
+
+    /** A callback under the name the station's list takes it (ValueHandler); null stays null. */
+    static ValueHandler handler(ValueCallback callback) {
+        return callback == null ? null : callback::invoke;
     }
 }

@@ -486,7 +486,7 @@ public final class ScanScreenKt {
         Object onScan = composer.rememberedValue();
         if (stationChanged || onScan == ComposerDefaults.EMPTY) {
             onScan = (ComposeFunction3) (code, method, force) -> {
-                GarmentStationActionsKt.scan(station, (String) code, (String) method, Boolean.TRUE.equals(force));
+                GarmentStationActionsKt.scan(station, (String) code, method == null ? "manual" : (String) method, Boolean.TRUE.equals(force));
                 return kotlin.Unit.INSTANCE;
             };
             composer.updateRememberedValue(onScan);

@@ -54,6 +54,8 @@ public class ScanStationTest {
         app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_scan"));
         assertTrue(app.show(), app.tap("owner_scan"));
+        shadowOf(app.activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        assertTrue(app.show(), app.tap("scan_start_camera"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(app.show(), app.waitFor("Shirt \u00b7 Wash & Iron \u00b7 1/3 \u00b7 Washing"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
