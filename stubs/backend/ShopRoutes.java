@@ -949,7 +949,7 @@ final class ShopRoutes {
             double collected = 0;
             LocalDateTime from = LocalDateTime.now().minusDays(days);
             java.util.Set<String> asked = new java.util.HashSet<>(), answered = new java.util.HashSet<>();
-            for (JSONObject m : list(s, "inbox")) if (LocalDateTime.parse(m.optString("at").substring(0, 19)).isAfter(from)) ("INBOUND".equals(m.optString("direction")) ? asked : answered).add(m.optString("phone"));
+            for (JSONObject m : list(s, "inbox")) if (Routes.parseTime(m.optString("at")).isAfter(from)) ("INBOUND".equals(m.optString("direction")) ? asked : answered).add(m.optString("phone"));
             enquiries = asked.size();
             for (String p : asked) if (answered.contains(p)) replied++;
             Map<String, Integer> perCustomer = new LinkedHashMap<>();
@@ -1306,7 +1306,7 @@ final class ShopRoutes {
     static boolean windowOpen(Shop s, String phone) {
         for (JSONObject m : list(s, "inbox"))
             if (phone.equals(m.optString("phone")) && "INBOUND".equals(m.optString("direction"))
-                && LocalDateTime.parse(m.optString("at").substring(0, 19)).isAfter(LocalDateTime.now().minusHours(24))) return true;
+                && Routes.parseTime(m.optString("at")).isAfter(LocalDateTime.now().minusHours(24))) return true;
         return false;
     }
 }
