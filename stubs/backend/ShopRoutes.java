@@ -945,19 +945,37 @@ final class ShopRoutes {
         b.on("GET", "staff/api/owner/growth/overview", c -> {
             Shop s = c.shop();
             s.requireFeature("reports");
-            int days = c.qi("days", 30), enquiries = 0, replied = 0, booked = 0, delivered = 0, repeat = 0;
+            int days = c.qi("days", 30), replied = 0, orders = 0, repeat = 0;
             double collected = 0;
             LocalDateTime from = LocalDateTime.now().minusDays(days);
-            java.util.Set<String> asked = new java.util.HashSet<>(), answered = new java.util.HashSet<>();
-            for (JSONObject m : list(s, "inbox")) if (Routes.parseTime(m.optString("at")).isAfter(from)) ("INBOUND".equals(m.optString("direction")) ? asked : answered).add(m.optString("phone"));
-            enquiries = asked.size();
-            for (String p : asked) if (answered.contains(p)) replied++;
+            // The funnel follows the period's enquirers (a phone's first inbound message): replied, then booked (an order
+            // of theirs made after it), delivered, and the money paid on those orders.
+            Map<String, LocalDateTime> asked = new LinkedHashMap<>();
+            java.util.Set<String> answered = new java.util.HashSet<>(), booked = new java.util.HashSet<>(), delivered = new java.util.HashSet<>();
+            for (JSONObject m : list(s, "inbox")) {
+                LocalDateTime at = Routes.parseTime(m.optString("at"));
+                if (!at.isAfter(from)) continue;
+                if ("INBOUND".equals(m.optString("direction"))) asked.merge(Shop.digits(m.optString("phone")), at, (a, n) -> a.isBefore(n) ? a : n);
+                else answered.add(Shop.digits(m.optString("phone")));
+            }
+            for (String p : asked.keySet()) if (answered.contains(p)) replied++;
             Map<String, Integer> perCustomer = new LinkedHashMap<>();
-            for (Order o : s.orders) if (o.created.isAfter(from)) { booked++; if ("DELIVERED".equals(o.status)) delivered++; collected += s.paid(o); perCustomer.merge(o.customerRef, 1, Integer::sum); }
+            for (Order o : s.orders) if (o.created.isAfter(from)) {
+                orders++;
+                perCustomer.merge(o.customerRef, 1, Integer::sum);
+                String phone = Shop.digits(s.customer(o.customerRef).phone);
+                if (asked.containsKey(phone) && !o.created.isBefore(asked.get(phone))) {
+                    booked.add(phone);
+                    if ("DELIVERED".equals(o.status)) delivered.add(phone);
+                    collected += s.paid(o);
+                }
+            }
             for (int n : perCustomer.values()) if (n > 1) repeat += n - 1;
             return J.o("days", days, "from", from.toLocalDate().toString(), "to", LocalDate.now().toString(),
-                "funnel", J.o("enquiries", enquiries, "replied", replied, "booked", booked, "delivered", delivered, "collected", collected),
-                "repeat", J.o("repeat_orders", repeat, "orders", booked, "repeat_share_pct", booked == 0 ? 0.0 : 100.0 * repeat / booked), "attribution_days", 7);
+                "funnel", J.o("enquiries", asked.size(), "replied", replied, "booked", booked.size(), "delivered", delivered.size(), "collected", collected),
+                "repeat", J.o("repeat_orders", repeat, "orders", orders, "repeat_share_pct", orders == 0 ? 0.0 : 100.0 * repeat / orders), "attribution_days", 7,
+                "definitions", J.o("Enquiries", "customers who messaged the shop", "Replied", "enquiries the shop answered",
+                    "Order booked", "enquiries that booked an order after asking", "Delivered", "booked enquiries with an order delivered"));
         });
         b.on("GET", "staff/api/owner/growth/actions", c -> {
             Shop s = c.shop();

@@ -620,7 +620,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
       item.getClass();
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          SectionCard.card(androidx.compose.ui.platform.a.a(Absent.INSTANCE, "growth_funnel"), 0L, null,
-               ComposableLambdas.lambda(1501863859, new OwnerSectionCards(strings, data, funnelStats, barWidth, 12), composer), composer, 3078, 6);
+               ComposableLambdas.lambda(1501863859, new ComposeScreenLambda5(strings, data, funnelStats, barWidth, 12), composer), composer, 3078, 6);
       } else {
          composer.skipCurrentGroup();
       }

@@ -1,7 +1,7 @@
 /*
  * The first values of OwnerDashboardKt's saveable states, each a new mutable state made by the rememberSaveable
- * initializer, by kind: 6 the needs screen's show-resolved switch (false: only the open complaints), 7 a complaint's note (""), 8 the next-action card's expanded flag (false), 9 the growth center's
- * selected tab (0, the first), 10 the delete dialog's typed confirmation (""), 11 the needs screen's confirm
+ * initializer, by kind: 6 the needs screen's show-resolved switch (false: only the open complaints), 7 a complaint's note (""), 8 the next-action card's expanded flag (false), 9 the growth
+ * funnel card's details toggle (ComposeScreenLambda5 12: false, closed), 10 the delete dialog's typed confirmation (""), 11 the needs screen's confirm
  * dialog (hidden: false).
  */
 package unnamed;
@@ -18,10 +18,9 @@ public final class DialogStateFactory implements Action {
         switch (this.kind) {
             case 6:
             case 8:
+            case 9:
             case 11:
                 return ScopeUtils.createStateHolder(Boolean.FALSE);
-            case 9:
-                return ScopeUtils.createStateHolder(0);
             default:
                 return ScopeUtils.createStateHolder("");
         }

@@ -1,8 +1,9 @@
 /*
  * The progress callback of a linear progress bar, () -> fraction: kind 1 reads the animated fraction
  * of a service's bar in the sales report (the state animateProgress gives). Built over a growth
- * funnel (ReportSectionLoader's growth page) it is that page's conversion row instead: the share of
- * the period's enquiries that booked an order. A reading: the first commit's body is missing.
+ * funnel (ReportSectionLoader's growth page) it is that page's conversion row instead, the first
+ * commit's LeadConversionCard over the same values: the share of the period's enquiries that booked
+ * an order, with the booked and delivered counts. A reading: the first commit's body is missing.
  */
 package unnamed;
 
@@ -33,9 +34,7 @@ public final class ProgressBarLambda implements Action, ComposeFunction3 {
             composer.S();
             return kotlin.Unit.INSTANCE;
         }
-        String share = this.funnel.booked + " / " + this.funnel.enquiries + " \u00b7 " + Math.round(this.percent) + "%";
-        OrderFormatUtils.SmallText(this.strings.select("\u092a\u0942\u091b\u0924\u093e\u091b \u0938\u0947 \u0911\u0930\u094d\u0921\u0930: ", "Enquiries booked: ") + share,
-                (Composer) composer, 0);
+        new LeadConversionCard(this.percent, this.strings, this.funnel).invoke(Absent.INSTANCE, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 

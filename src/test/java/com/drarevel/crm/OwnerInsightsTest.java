@@ -56,8 +56,10 @@ public class OwnerInsightsTest {
         app.back();
         openSection("growth", "owner_growth");
         assertTrue(app.show(), app.waitFor("Collect pending dues"));
-        assertTrue(app.show(), app.waitFor("Enquiries 1 · 100%"));
-        assertTrue(app.show(), app.show().contains("Lead → order"));
+        assertTrue(app.show(), app.waitFor("Enquiry → order funnel"));
+        assertTrue(app.show(), app.show().contains("0 booked · 0 delivered"));
+        assertTrue(app.tap("growth_funnel/Details"));
+        assertTrue(app.show(), app.waitFor("• Order booked: enquiries that booked an order after asking"));
         assertTrue(app.show(), app.show().contains("Win back lapsed customers"));
         app.back();
         openSection("usage", "owner_usage");
