@@ -32,7 +32,7 @@ public final class InactiveRowsContent implements Function4<Object, Object, Obje
         }
         OwnerStaffRow row = (OwnerStaffRow) this.rows.get(((Number) indexArg).intValue());
         OwnerTaskUi.row(composer, () -> {
-            OwnerTaskUi.text(row.staffName + " \u00b7 " + row.role, "owner_staff_off_" + row.staffId, composer);
+            OwnerTaskUi.text(row.staffName + " \u00b7 " + OwnerComposables.roleLabel(this.strings, row.role), "owner_staff_off_" + row.staffId, composer);
             OwnerTaskUi.button(this.strings.resolve("\u091a\u093e\u0932\u0942 \u0915\u0930\u0947\u0902", "Switch on"), "owner_staff_on_" + row.staffId, this.enabled,
                     OwnerTaskUi.action(() -> this.onClick.invoke(row)), composer);
             return Unit.INSTANCE;

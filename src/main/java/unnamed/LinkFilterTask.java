@@ -1,8 +1,7 @@
 /*
  * The staff tasks screen's list (TaskScreens2.StaffTasksScreen's scaffold content, a lazy list
  * scope): the status filter (Open, Done, All; a choice lists that status's tasks through the status
- * callback), the list buttons (New task, shown to staff who may edit and not in view-only mode;
- * Refresh and Ping all), then one card per task, or an empty message when the status has none.
+ * callback), the list buttons (ListItemContent mode 1), then one card per task, or an empty message when the status has none.
  * The cards are the first commit's rows (ListItemLambda kind 1): a card's Open shows the task dialog,
  * Messages opens the thread, Ping pings the assignee and Cancel asks before cancelling (the cancel dialog).
  */
@@ -19,7 +18,7 @@ public final class LinkFilterTask implements ValueCallback {
     public final ValueCallback onStatus;
     public final boolean canEdit;
     public final ValueCallback onShowEditor;
-    public final Action onRefresh;
+    public final Action onDelayReports;
     public final Action onPingAll;
     public final boolean editable;
     public final ValueCallback onPing;
@@ -27,14 +26,14 @@ public final class LinkFilterTask implements ValueCallback {
     public final MutableValueHolder cancelTask;
     public final MutableValueHolder selectedTask;
 
-    public LinkFilterTask(boolean viewOnly, OwnerTaskFactory teamState, StringResolver strings, ValueCallback onStatus, boolean canEdit, ValueCallback onShowEditor, Action onRefresh, Action onPingAll, boolean editable, ValueCallback onPing, ValueCallback onOpenThread, MutableValueHolder cancelTask, MutableValueHolder selectedTask) {
+    public LinkFilterTask(boolean viewOnly, OwnerTaskFactory teamState, StringResolver strings, ValueCallback onStatus, boolean canEdit, ValueCallback onShowEditor, Action onDelayReports, Action onPingAll, boolean editable, ValueCallback onPing, ValueCallback onOpenThread, MutableValueHolder cancelTask, MutableValueHolder selectedTask) {
         this.viewOnly = viewOnly;
         this.teamState = teamState;
         this.strings = strings;
         this.onStatus = onStatus;
         this.canEdit = canEdit;
         this.onShowEditor = onShowEditor;
-        this.onRefresh = onRefresh;
+        this.onDelayReports = onDelayReports;
         this.onPingAll = onPingAll;
         this.editable = editable;
         this.onPing = onPing;
@@ -66,7 +65,9 @@ public final class LinkFilterTask implements ValueCallback {
         String[][] filters = {{"OPEN", s.resolve("\u0916\u0941\u0932\u0947", "Open")}, {"DONE", s.resolve("\u092a\u0942\u0930\u0947", "Done")},
                 {"ALL", s.resolve("\u0938\u092d\u0940", "All")}};
         scope.item("filters", null, new ComposableLambdaImpl(new FilterRow(filters, current), true, -1203318812));
-        scope.item("actions", null, new ComposableLambdaImpl(new ActionRow(), true, 1473529540));
+        // The list's buttons are the first commit's ListItemContent mode 1: "+ Assign a task" (the editor, for staff who may
+        // edit and not in view-only mode), "Delay reports" (only with its action) and "Remind pending tasks".
+        scope.item("actions", null, new ComposableLambdaImpl(new ListItemContent(canEdit, viewOnly, onShowEditor, onDelayReports, onPingAll, editable, s), true, 1473529540));
         List tasks = state.taskList;
         if (tasks.isEmpty() && !state.loading) {
             scope.item("empty", null, new ComposableLambdaImpl(new TaskSheetLambda(state.uiState, s, 1), true, 58375193));
@@ -96,23 +97,6 @@ public final class LinkFilterTask implements ValueCallback {
                     String label = filter[0].equals(this.current) ? "\u2022 " + filter[1] : filter[1];
                     OwnerTaskUi.button(label, "owner_tasks_status_" + filter[0], true, OwnerTaskUi.action(() -> onStatus.invoke(filter[0])), composer);
                 }
-                return Unit.INSTANCE;
-            })).invoke(scope, composerArg, changed);
-        }
-    }
-
-    private final class ActionRow implements Function3<Object, Object, Object, Object> {
-        @Override
-        public Object invoke(Object scope, Object composerArg, Object changed) {
-            Composer composer = (Composer) composerArg;
-            StringResolver s = strings;
-            return item(() -> OwnerTaskUi.row(composer, () -> {
-                if (canEdit && !viewOnly) {
-                    OwnerTaskUi.button(s.resolve("\u0928\u092f\u093e \u0915\u093e\u092e", "New task"), "owner_tasks_new", editable,
-                            OwnerTaskUi.action(() -> onShowEditor.invoke(Boolean.TRUE)), composer);
-                }
-                OwnerTaskUi.button(s.resolve("\u0930\u0940\u092b\u094d\u0930\u0947\u0936", "Refresh"), "owner_tasks_refresh", true, onRefresh, composer);
-                OwnerTaskUi.button(s.resolve("\u0938\u092c\u0915\u094b \u092f\u093e\u0926 \u0926\u093f\u0932\u093e\u090f\u0902", "Ping all"), "owner_tasks_ping_all", true, onPingAll, composer);
                 return Unit.INSTANCE;
             })).invoke(scope, composerArg, changed);
         }

@@ -646,11 +646,11 @@ public final class OwnerRouteScreens {
     /**
      * Job 54: the owner's tasks (TaskScreens2.StaffTasksScreen) over the team view model (ViewModelFactory
      * kind 7, SearchViewModel), whose team (staff the tasks can go to, then the tasks) loads when the page opens:
-     * the screen's status callback lists a status's tasks (setQuery), Refresh loads the team again, a card's Ping
-     * (the task's code) pings its assignee, Ping all pings every listed task (CallbackAction's pingAllTasks) and its
+     * the screen's status callback lists a status's tasks (setQuery), a card's Ping
+     * (the task's code) pings its assignee, Remind pending tasks pings every listed task (CallbackAction's pingAllTasks; no delay-report page is given) and its
      * Cancel (the dialog's Yes) cancels it (OwnerTaskWrites), each listing the tasks again; Messages opens its
      * thread (submitSearch), whose sheet sends a reply and closes (clearSelection). New task opens the editor
-     * (showEditor) and a detail's Edit opens it on that task; its Save creates or edits the task (OwnerTaskWrites)
+     * (showEditor; "+ Assign a task" hands it null) and a detail's Edit opens it on that task; its Save creates or edits the task (OwnerTaskWrites)
      * and closes it; the detail's Mark done completes the task.
      */
     private static void tasks(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
@@ -704,10 +704,10 @@ public final class OwnerRouteScreens {
             return Unit.INSTANCE;
         };
         TaskScreens2.StaffTasksScreen(me, OwnerTaskFactory.of(state), true, onClose, onStatus, onSave, onPing, onCancel, onThread, onReply,
-                () -> { vm.clearSelection(); return Unit.INSTANCE; }, (Boolean) editor.getValue(), show -> { editor.setValue(show); return Unit.INSTANCE; },
+                () -> { vm.clearSelection(); return Unit.INSTANCE; }, (Boolean) editor.getValue(), show -> { editor.setValue(show != Boolean.FALSE); return Unit.INSTANCE; },
                 false, onDone, (OwnerTaskRow) editing.getValue(), row -> { editing.setValue(row); return Unit.INSTANCE; },
                 new OwnerTaskCustomerCreate(vm), new OwnerTaskLookup(vm, 0), new OwnerTaskLookup(vm, 1), new OwnerTaskCustomerCreate(vm), onThread,
-                new CallbackAction(vm), refresh, null, null, () -> Unit.INSTANCE, composer, 0);
+                new CallbackAction(vm), null, null, null, () -> Unit.INSTANCE, composer, 0);
     }
 
     /**

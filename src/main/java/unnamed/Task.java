@@ -24,8 +24,8 @@ public final class Task implements ComposeFunction3, ComposableFunction {
                 return new String[]{"\u091f\u0940\u092e", "Team"};
             case 2: // heading of the staff rows that are switched off (CartSectionSync)
                 return new String[]{"\u092c\u0902\u0926 \u0938\u094d\u091f\u093e\u092b", "Inactive staff"};
-            case 3: // a staff row's revoke button (ComposeScreenLambda4)
-                return new String[]{"\u0932\u0949\u0917\u093f\u0928 \u0939\u091f\u093e\u090f\u0901", "Remove login"};
+            case 3: // a staff member's remove button, which retires them (ComposeScreenLambda4)
+                return new String[]{"\u0938\u094d\u091f\u093e\u092b\u093c \u0939\u091f\u093e\u090f\u0901", "Remove staff"};
             case 4: // the staff access dialog's button, tagged owner_access_done (OwnerScreenContent 22)
                 return new String[]{"\u0939\u094b \u0917\u092f\u093e", "Done"};
             case 5: // the add-staff dialog's dismiss button (OwnerScreenContent 23, StaffScreens.staffInviteForm)

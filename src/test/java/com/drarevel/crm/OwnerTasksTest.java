@@ -31,9 +31,9 @@ public class OwnerTasksTest {
         assertTrue(app.show(), app.waitFor("owner_me_tasks"));
         assertTrue(app.tap("owner_me_tasks"));
         assertTrue(app.show(), app.waitFor("Call Priya about the stain on her saree"));
-        assertTrue(app.show(), app.show().contains("T-4 · OPEN · Sunil Yadav · Ironing"));
+        assertTrue(app.show(), app.show().contains("Sunil Yadav · Ironing · Vikram Singh · O-1004"));
         assertTrue(app.tap("owner_task_ping_T-5"));
-        assertTrue(app.show(), app.waitFor("3h old · pinged: 1"));
+        assertTrue(app.show(), app.waitFor("3h ago · 🔔 1"));
         assertTrue(app.tap("owner_task_cancel_T-4"));
         assertTrue(app.show(), app.waitFor("owner_task_cancel_yes"));
         assertTrue(app.tap("owner_task_cancel_yes"));
@@ -53,7 +53,7 @@ public class OwnerTasksTest {
         assertTrue(app.show(), app.waitFor("owner_me_tasks"));
         assertTrue(app.tap("owner_me_tasks"));
         assertTrue(app.show(), app.waitFor("owner_task_T-5"));
-        assertTrue(app.tap("owner_tasks_new"));
+        assertTrue(app.tap("owner_task_new"));
         assertTrue(app.show(), app.waitFor("Add new customer") && app.tap("Add new customer"));
         app.type("Name", "Farah Khan");
         app.type("Mobile number", "98111 0000");
@@ -74,21 +74,21 @@ public class OwnerTasksTest {
         assertTrue(app.show(), app.waitFor("owner_me_tasks"));
         assertTrue(app.tap("owner_me_tasks"));
         assertTrue(app.show(), app.waitFor("owner_task_T-5"));
-        assertTrue(app.tap("owner_tasks_new"));
+        assertTrue(app.tap("owner_task_new"));
         assertTrue(app.show(), app.waitFor("[owner_task_editor_save] disabled"));
         app.type("owner_task_title", "Collect the curtains");
         assertTrue(app.tap("owner_task_editor_save"));
         assertTrue(app.show(), app.waitFor("Collect the curtains"));
-        Matcher created = Pattern.compile("owner_task_(T-\\d+)]\\s+Text \"Collect the curtains\"").matcher(app.show());
+        Matcher created = Pattern.compile("owner_task_(T-\\d+)]\\s+Column\\s+Row\\s+Text \"Collect the curtains\"").matcher(app.show());
         assertTrue(app.show(), created.find());
         String code = created.group(1);
-        assertTrue(app.show(), app.tap("owner_task_open_" + code));
+        assertTrue(app.show(), app.tap("owner_task_" + code + "/Open"));
         assertTrue(app.show(), app.tap("owner_task_detail_edit"));
         app.type("owner_task_title", "Collect and wash the curtains");
         assertTrue(app.tap("owner_task_editor_save"));
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("owner_task_editor_save")));
         assertTrue(app.show(), app.waitFor("Collect and wash the curtains"));
-        assertTrue(app.tap("owner_task_open_" + code));
+        assertTrue(app.tap("owner_task_" + code + "/Open"));
         assertTrue(app.tap("Mark done"));
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("owner_task_" + code)));
     }
@@ -110,8 +110,8 @@ public class OwnerTasksTest {
         assertTrue(app.show(), app.waitFor("Text \"Please call her before noon\""));
         app.back();
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("owner_task_thread_reply")));
-        assertTrue(app.tap("owner_tasks_ping_all"));
-        assertTrue(app.show(), app.waitFor("3h old · pinged: 1"));
-        assertTrue(app.show(), app.show().split("pinged: 1").length > 3);
+        assertTrue(app.tap("Remind pending tasks"));
+        assertTrue(app.show(), app.waitFor("🔔 1"));
+        assertTrue(app.show(), app.show().split("🔔 1").length > 3);
     }
 }
