@@ -414,7 +414,8 @@ final class ShopRoutes {
             c.shop().requireFeature("campaigns");
             JSONObject in = c.body();
             String text = c.need(in, "message_text");
-            JSONObject k = J.o("id", c.shop().next("MC-"), "name", c.need(in, "name"), "segment", c.need(in, "segment"), "status", "draft", "message_text", text, "created_at", Shop.iso(LocalDateTime.now()));
+            JSONObject k = J.o("id", c.shop().next("MC-"), "name", c.need(in, "name"), "segment", c.need(in, "segment"), "status", "draft", "message_text", text, "created_at", Shop.iso(LocalDateTime.now()),
+                "campaign_type", in.optString("campaign_type", "promotion"), "creative_file", in.isNull("creative_file") ? null : in.optString("creative_file"));
             list(c.shop(), "campaigns").add(k);
             return J.o("id", k.getString("id"), "status", "draft");
         });
@@ -793,10 +794,11 @@ final class ShopRoutes {
         for (Customer cu : s.customers) {
             JSONObject row = OwnerRoutes.customerRow(s, cu);
             boolean in = switch (seg) {
-                case "due" -> s.customerDue(cu.ref) > 0;
+                case "due", "outstanding_dues" -> s.customerDue(cu.ref) > 0;
                 case "lapsed" -> row.has("last_days") && row.optInt("last_days") >= 30;
-                case "regular" -> row.optInt("bills") >= 3;
-                case "all" -> true;
+                case "regular", "active_regular" -> row.optInt("bills") >= 3;
+                case "all", "all_active" -> true;
+                case "active_orders" -> s.orders.stream().anyMatch(o -> o.customerRef.equals(cu.ref) && !List.of("DELIVERED", "CANCELLED").contains(o.status));
                 default -> throw new Fail(422, "Unknown segment " + seg + ".");
             };
             if (in) out.add(cu);
@@ -818,7 +820,7 @@ final class ShopRoutes {
         int total = k.optInt("total"), sent = k.optInt("sent");
         JSONObject stats = new JSONObject();
         for (JSONObject m : list(s, "inbox")) if (k.optString("id").equals(m.optString("campaign_id"))) stats.put(m.optString("status"), stats.optInt(m.optString("status")) + 1);
-        return copy(k, "id", "name", "segment", "status", "pause_reason", "message_text", "created_at", "total", "sent", "queued", "failed", "skipped").put("processed", sent).put("progress", total == 0 ? 0.0 : 100.0 * sent / total).put("stats", stats);
+        return copy(k, "id", "name", "segment", "campaign_type", "creative_file", "status", "pause_reason", "message_text", "created_at", "total", "sent", "queued", "failed", "skipped").put("processed", sent).put("progress", total == 0 ? 0.0 : 100.0 * sent / total).put("stats", stats);
     }
 
     /** Campaigns, expense target, margin, growth, referrals, AI usage, teach-me and documents, inbox replies. */
@@ -826,7 +828,7 @@ final class ShopRoutes {
         b.on("GET", "staff/api/owner/marketing/segments", c -> {
             c.shop().requireFeature("campaigns");
             Map<String, Integer> counts = new LinkedHashMap<>();
-            for (String seg : List.of("all", "due", "lapsed", "regular")) counts.put(seg, segment(c.shop(), seg).size());
+            for (String seg : List.of("all_active", "active_regular", "lapsed", "outstanding_dues", "active_orders")) counts.put(seg, segment(c.shop(), seg).size());
             return J.o("counts", counts);
         });
         b.on("GET", "staff/api/owner/marketing/campaigns/variables", c -> J.a(List.of(J.o("key", "{name}", "label", "Customer name", "sample", "Priya"),

@@ -1,6 +1,6 @@
 /*
  * The message step's variable chips (ScreenContentBuilder2 kind 2, shown while the page state has
- * variables): one button a variable ({name}, ...), which hands the placeholder to onInsert.
+ * variables): one button a variable ({name}, ...), which hands the pair ("variable", its placeholder) to onInsert.
  */
 package unnamed;
 
@@ -28,8 +28,8 @@ public final class ActionChipsContent implements ComposeFunction3 {
             PlainUi.text(strings.select("\u091c\u094b\u0921\u093c\u0947\u0902", "Insert"), composer);
             for (Object item : state.actions) {
                 MktVariable variable = (MktVariable) item;
-                String placeholder = "{" + variable.key + "}";
-                PlainUi.button(variable.label == null ? placeholder : variable.label, () -> onInsert.invoke(placeholder), composer);
+                String placeholder = variable.key;
+                PlainUi.button(variable.label == null ? placeholder : variable.label, () -> onInsert.invoke(new kotlin.Pair("variable", placeholder)), composer);
             }
         } else {
             composer.skipToGroupEnd();

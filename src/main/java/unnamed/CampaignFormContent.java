@@ -1,7 +1,7 @@
 /*
  * The campaign draft's form blocks (ScreenContentBuilder2 kind 2):
- *   the message step's head (campaign, onChange, onAiDraft, strings): the draft's type and a
- *     "Write with AI" button that asks for an AI draft;
+ *   the message step's head (campaign, onChange, onAiDraft, strings): the first commit's write-with-AI
+ *     card (ComposeScreenLambda5 16: the goal, handed on as the pair ("goal", text), and the AI draft);
  *   kind 14, the first step's audience (campaign, onChange, state, strings, 14): one button a
  *     segment (MarketingScreens.segmentKeys, the picked one marked), which hands the pair
  *     ("audience", key) to onChange; off while a request runs.
@@ -42,7 +42,6 @@ public final class CampaignFormContent implements ComposeFunction3 {
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if (kind == 14) {
-                PlainUi.text(strings.select("\u0915\u093f\u0938\u0947 \u092d\u0947\u091c\u0947\u0902", "Who gets it"), composer);
                 for (Object item : MarketingScreens.segmentKeys) {
                     String key = (String) item;
                     String label = MarketingScreens.segmentLabel(strings, key);
@@ -50,11 +49,8 @@ public final class CampaignFormContent implements ComposeFunction3 {
                     PlainUi.button(mark + label, state.busy ? () -> Unit.INSTANCE : () -> onChange.invoke(new kotlin.Pair("audience", key)), composer);
                 }
             } else {
-                PlainUi.text(MarketingScreens.campaignTypeLabel(strings, campaign.type), composer);
-                PlainUi.button(strings.select("AI \u0938\u0947 \u0932\u093f\u0916\u0947\u0902", "Write with AI"), () -> {
-                    onAiDraft.invoke();
-                    return Unit.INSTANCE;
-                }, composer);
+                new ComposeScreenLambda5(campaign, goal -> onChange.invoke(new kotlin.Pair("goal", goal)), onAiDraft, strings)
+                        .invoke(composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

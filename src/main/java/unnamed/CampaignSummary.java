@@ -33,7 +33,7 @@ public final class CampaignSummary implements SessionItem {
     /** The step under the names the send check (CallbackTask: 2 is the send step) and the list builder read. */
     public final int state;
     public final int kind;
-    /** The AI's note under the name the preview list reads (its extra card shows while there is one). */
+    /** The image key under the name the preview list reads (its image card, ComposeScreenLambda2 1, shows while there is one). */
     public final String extra;
     /**
      * The campaign request the send creates from this draft (DownloadTask's RequestTask, after
@@ -68,7 +68,7 @@ public final class CampaignSummary implements SessionItem {
         this.note = aiNote;
         this.state = step;
         this.kind = step;
-        this.extra = aiNote;
+        this.extra = imageKey;
         this.payload = title == null || audience == null || text == null || type == null ? null
                 : new MktCampaignIn(0x3FF, title, audience, text, imageKey, type, true, true, true, false,
                         selected == null ? java.util.Collections.emptyList() : customerIds(selected));

@@ -5,7 +5,7 @@
  *     staff/api/owner/marketing/campaigns/ai-draft), applied to the draft by
  *     WaveformAnimationLambda kind 2 while no newer draft started;
  *   kind 3 the test send to the owner's own WhatsApp (POST .../campaigns/test-send), its status
- *     toasted (WaveformAnimationLambda kind 3, as MarketingStore.sendTest).
+ *     toasted (WaveformAnimationLambda kind 3).
  * SessionItem is the campaign being written (CampaignSummary); ResolverCallback the texts the
  * results are shown with (kind 2 the AI draft's recipients line: its segment; kind 3 TestSendText).
  */

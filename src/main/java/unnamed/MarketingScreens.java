@@ -2380,132 +2380,54 @@ public abstract class MarketingScreens {
         }
     }
     /**
-     * The new campaign's steps under the scaffold (campaignDetailsSection), with the step
-     * indicator on top. Step 0: the campaign type (promotion, wish, payment reminder) and the
-     * audience segment, each segment with its customer count when the segments are loaded. Step 1:
-     * the title and the message (the variables it may use are listed), and the image, picked
-     * through launcher. Step 2: the preview: how many of the audience get it, why the others are
-     * skipped, sample messages, and a button that asks again. Changes go through onStepChange as a
-     * function of the draft; the scaffold's bottom bar (CampaignStepRenderer) moves on.
+     * The new campaign's steps under the scaffold (campaignDetailsSection): a lazy column of
+     * ScreenContentBuilder2 kind 2 over the page state, the draft, the step labels, onChange, the
+     * AI draft (onAiDraft) and the image launcher. The rows hand onChange a type (a template row's
+     * string) or a (field, value) pair ("audience", "goal", "title", "text", "imageKey", "variable":
+     * a placeholder added to the message), which becomes a change of the draft through onStepChange.
      */
     static final class NewCampaignSteps implements ComposeFunction3 {
-        private static final String[] TYPES = {"promotion", "wish", "payment_reminder"};
         private final CampaignSummary draft;
         private final List steps;
         private final PageState state;
         private final StringResolver strings;
         private final ValueCallback onStepChange;
-        private final Action onAudienceRefresh;
+        private final Action onAiDraft;
         private final ResultLauncher launcher;
 
         NewCampaignSteps(CampaignSummary draft, List steps, PageState state, StringResolver strings, ValueCallback onStepChange,
-                Action onAudienceRefresh, ResultLauncher launcher) {
+                Action onAiDraft, ResultLauncher launcher) {
             this.draft = draft;
             this.steps = steps;
             this.state = state;
             this.strings = strings;
             this.onStepChange = onStepChange;
-            this.onAudienceRefresh = onAudienceRefresh;
+            this.onAiDraft = onAiDraft;
             this.launcher = launcher;
         }
 
         /** Keeps every field of the draft but the one bit clears (CampaignSummary.copy's mask). */
-        private void change(int field, int step, String text, String imageKey) {
-            int mask = 0x3ff & ~field;
-            onStepChange.invoke((ValueCallback) value -> CampaignSummary.copy((CampaignSummary) value, step,
-                    field == 2 ? text : null, field == 4 ? text : null, null, field == 16 ? text : null,
-                    field == 32 ? text : null, imageKey, null, null, null, mask));
-        }
-
-        private void field(Composer composer, String value, String tag, String label, int bit) {
-            OutlinedTextFieldKt.OutlinedTextField(value == null ? "" : value, text -> {
-                change(bit, 0, (String) text, null);
-                return kotlin.Unit.INSTANCE;
-            }, androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, tag), true, null,
-                    (kotlin.jvm.functions.Function2) (c, f) -> {
-                        MarketingDialogs.text((Composer) c, label, false, 0L);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, null, null, null, null, null, false, null, null, null, bit != 32, bit == 32 ? 8 : 1, 1, null, null,
-                    composer, 0, 0, 0);
+        private Object change(Object value) {
+            String key = value instanceof Pair ? (String) ((Pair) value).getFirst() : "type";
+            Object text = value instanceof Pair ? ((Pair) value).getSecond() : value;
+            int field = "audience".equals(key) ? 4 : "goal".equals(key) ? 8 : "title".equals(key) ? 16
+                    : "imageKey".equals(key) ? 64 : "type".equals(key) ? 2 : 32;
+            onStepChange.invoke((ValueCallback) old -> {
+                CampaignSummary current = (CampaignSummary) old;
+                String next = "variable".equals(key) ? (current.text == null ? "" : current.text) + text : (String) text;
+                return CampaignSummary.copy(current, 0, next, next, next, next, next, next, null, null, null, 0x3ff & ~field);
+            });
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public Object invoke(Object padding, Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
-            if (!MarketingDialogs.draws(composer, changed)) {
-                return kotlin.Unit.INSTANCE;
+            if (MarketingDialogs.draws(composer, changed)) {
+                LazyLists.lazyColumn(null, null, padding, false, null, null, null, true, null,
+                        new ScreenContentBuilder2(state, draft, steps, strings, (ValueCallback) this::change, onAiDraft,
+                                (Reporter) launcher, 2), composer, 0, 1);
             }
-            stepIndicator(draft.step, steps, composer, 0);
-            composer.startReplaceGroup(2000 + Math.min(draft.step, 2));
-            if (draft.step == 0) {
-                MarketingDialogs.text(composer, strings.localized("\u0915\u0948\u0902\u092a\u0947\u0928 \u0915\u093e \u092a\u094d\u0930\u0915\u093e\u0930", "Campaign type"), true, 0L);
-                for (String type : TYPES) {
-                    boolean chosen = type.equals(draft.type);
-                    MarketingDialogs.textButton(composer, "mkt_type_" + type, true, () -> {
-                        change(2, 0, type, null);
-                        return kotlin.Unit.INSTANCE;
-                    }, (chosen ? "\u25c9 " : "\u25cb ") + campaignTypeLabel(strings, type));
-                }
-                MarketingDialogs.text(composer, strings.localized("\u0915\u093f\u0938\u0947 \u092d\u0947\u091c\u0947\u0902", "Who gets it"), true, 0L);
-                Map counts = state.segments instanceof MktSegments ? ((MktSegments) state.segments).counts : null;
-                for (Object key : segmentKeys) {
-                    String segment = (String) key;
-                    boolean chosen = segment.equals(draft.audience);
-                    Object count = counts != null ? counts.get(segment) : null;
-                    MarketingDialogs.textButton(composer, "mkt_segment_" + segment, true, () -> {
-                        change(4, 0, segment, null);
-                        return kotlin.Unit.INSTANCE;
-                    }, (chosen ? "\u25c9 " : "\u25cb ") + segmentLabel(strings, segment) + (count != null ? " (" + count + ")" : ""));
-                }
-            } else if (draft.step == 1) {
-                field(composer, draft.title, "mkt_title", strings.localized("\u0915\u0948\u0902\u092a\u0947\u0928 \u0915\u093e \u0928\u093e\u092e", "Campaign name"), 16);
-                field(composer, draft.text, "mkt_message", strings.localized("\u092e\u0948\u0938\u0947\u091c", "Message"), 32);
-                if (state.variables instanceof List) {
-                    StringBuilder names = new StringBuilder();
-                    for (Object item : (List) state.variables) {
-                        MktVariable variable = (MktVariable) item;
-                        names.append(names.length() == 0 ? "" : "  ").append(variable.key).append(" = ").append(variable.label);
-                    }
-                    if (names.length() > 0) {
-                        MarketingDialogs.text(composer, names.toString(), false, Palette.mutedText);
-                    }
-                }
-                MarketingDialogs.textButton(composer, "mkt_image", true, () -> {
-                    launcher.launch(new String[]{"image/*"});
-                    return kotlin.Unit.INSTANCE;
-                }, draft.imageKey == null ? strings.localized("+ \u092b\u093c\u094b\u091f\u094b \u091c\u094b\u0921\u093c\u0947\u0902", "+ Add an image")
-                        : strings.localized("\u092b\u093c\u094b\u091f\u094b \u092c\u0926\u0932\u0947\u0902", "Change the image"));
-                byte[] image = draft.imageKey == null ? null : (byte[]) state.fileBytes.get(draft.imageKey);
-                if (image != null) {
-                    loadBitmapImage(image, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 160.0F), composer, 0);
-                }
-                MarketingDialogs.textButton(composer, "mkt_step_back", true, () -> {
-                    change(1, 0, null, null);
-                    return kotlin.Unit.INSTANCE;
-                }, strings.localized("\u2190 \u0935\u093e\u092a\u0938", "\u2190 Back"));
-            } else {
-                MktPreview preview = draft.preview;
-                if (preview != null) {
-                    MarketingDialogs.text(composer, strings.localized(preview.willReceive + " / " + preview.totalInAudience + " \u0917\u094d\u0930\u093e\u0939\u0915\u094b\u0902 \u0915\u094b \u091c\u093e\u090f\u0917\u093e",
-                            preview.willReceive + " of " + preview.totalInAudience + " customers will get it"), true, 0L);
-                    for (Map.Entry entry : preview.skipCounts.entrySet()) {
-                        MarketingDialogs.text(composer, skipReasonText(strings, (String) entry.getKey()) + ": " + entry.getValue(), false, Palette.mutedText);
-                    }
-                    for (MktSample sample : preview.samples) {
-                        MarketingDialogs.text(composer, sample.name + ": " + sample.message, false, 0L);
-                    }
-                }
-                if (draft.note != null && !draft.note.isEmpty()) {
-                    MarketingDialogs.text(composer, draft.note, false, Palette.mutedText);
-                }
-                MarketingDialogs.textButton(composer, "mkt_audience_refresh", !state.submitting, onAudienceRefresh,
-                        strings.localized("\u0926\u094b\u092c\u093e\u0930\u093e \u0917\u093f\u0928\u0947\u0902", "Count again"));
-                MarketingDialogs.textButton(composer, "mkt_step_back", true, () -> {
-                    change(1, 1, null, null);
-                    return kotlin.Unit.INSTANCE;
-                }, strings.localized("\u2190 \u092e\u0948\u0938\u0947\u091c \u092c\u0926\u0932\u0947\u0902", "\u2190 Edit the message"));
-            }
-            composer.endReplaceGroup();
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -217,37 +217,7 @@ object MarketingStore {
         }
     }
 
-    /** Asks the server again who the draft's audience reaches (the preview), keeping the step. */
-    @JvmStatic
-    fun refreshAudience(store: ChatStore, strings: StringResolver): Job? {
-        val payload = page(store).campaign?.payload ?: run {
-            store.showToast(strings.text("पहले ऑडियंस और मैसेज चुनें", "Choose the audience and the message first"))
-            return null
-        }
-        return submit(store, { it.previewCampaign(payload) }) { data ->
-            edit(store) { state ->
-                val current = state.campaign ?: return@edit state
-                state.with(campaign = CampaignSummary.copy(current, 0, null, null, null, null, null, null, null, data as MktPreview, null, 0x3ff and 0x100.inv()))
-            }
-        }
-    }
-
-    /**
-     * Sends the draft to the owner's own WhatsApp as a test (the "Test to me" dialog's confirm):
-     * WaveformAnimationLambda kind 3 toasts its status and keeps where it went as the draft's note.
-     */
-    @JvmStatic
-    fun sendTest(store: ChatStore, strings: StringResolver) {
-        val payload = page(store).campaign?.payload ?: return
-        store.submitAction(WaveformAnimationLambda(store.clearCount, store, TestSendText(strings), 3),
-            BiCallback { api, continuation ->
-                val call: suspend () -> Any? = { (api as ApiService).sendCampaignTest(payload) }
-                @Suppress("UNCHECKED_CAST")
-                call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-            })
-    }
-
-    /** Uploads the image picked for the draft; the draft keeps the uploaded file's key and the bytes are kept (fileBytes, by key) for its preview. */
+    /** Uploads the image picked for the draft; the draft keeps the uploaded file's key and the bytes are kept (images and fileBytes, by key) for its preview. */
     @JvmStatic
     fun uploadDraftImage(store: ChatStore, bytes: ByteArray, mimeType: String?, fileName: String?): Job {
         val part = MultipartBody.Part.createFormData("file", fileName ?: "image.jpg", bytes.toRequestBody(mimeType?.toMediaTypeOrNull()))
@@ -256,7 +226,7 @@ object MarketingStore {
             edit(store) { state ->
                 val current = state.campaign ?: return@edit state
                 val files = LinkedHashMap<Any?, Any?>(state.fileBytes).apply { put(key, bytes) }
-                PageState(state.access, state.loading, state.errorMessage, state.submitting, state.message, state.images, state.items,
+                PageState(state.access, state.loading, state.errorMessage, state.submitting, state.message, LinkedHashMap<Any?, Any?>(state.images).apply { put(key, bytes) }, state.items,
                     CampaignSummary.copy(current, 0, null, null, null, null, null, key, null, null, null, 0x3ff and 0x40.inv()),
                     state.openCampaign, state.failed, files, state.segments, state.tags, state.variables, state.preview,
                     state.faqs, state.corrections, state.documents, state.teachings, state.rules, state.pageCount, state.searchQuery,
@@ -430,15 +400,9 @@ class StoreResolverCallback(private val store: ChatStore, private val strings: S
 }
 
 
-/** The draft's store actions: 0 ask again who the audience reaches, 1 send it to the owner as a test. */
+/** The draft's store actions, GoalLoadTask's: 0 the AI draft for the draft's audience and goal, 1 the test send to the owner. */
 class StoreResolverAction(private val store: ChatStore, private val strings: StringResolver, private val kind: Int) : Action {
-    override fun invoke(): Any {
-        when (kind) {
-            0 -> MarketingStore.refreshAudience(store, strings)
-            else -> MarketingStore.sendTest(store, strings)
-        }
-        return Unit
-    }
+    override fun invoke(): Any = GoalLoadTask(store as SessionViewModel, strings, kind).invoke()
 }
 
 /** A test send's texts: its status ("queued", "sent", "failed") as the toast says it; where it went (a phone) as the draft's note. */

@@ -81,19 +81,21 @@ public class MarketingTest {
         assertTrue("the row says why", app.show().contains("customers' messages wait for the shop"));
     }
 
-    /** Job 49: the owner starts a campaign: type and audience (Next waits for an audience with customers), then the message, then the review step: a test to the owner, the send (one recipient); then pause, resume, cancel and delete it. */
+    /** Job 49: the owner starts a campaign: type and audience (Next waits for an audience with customers), then the message drafted by the AI, then the review step: a test to the owner, the send (one recipient); then pause, resume, cancel and delete it. */
     @Test
     public void ownerWritesACampaign() {
         open("pro", "owner_me_campaigns");
         assertTrue(app.show(), app.waitFor("No campaigns yet"));
         app.tap("mkt_campaign_new");
         assertTrue(app.show(), app.waitFor("1/3 · Audience"));
-        app.tap("mkt_segment_lapsed");
+        app.tap("Lapsed (60–120d)");
         app.tap("mkt_next");
         assertTrue(app.show(), app.waitFor("2/3 · Message"));
         assertTrue(app.show(), app.show().contains("[mkt_preview] disabled"));
+        app.type("mkt_goal", "Bring lapsed customers back");
+        app.tap("mkt_ai_draft");
+        assertTrue(app.show(), app.waitFor("[mkt_text] value=\"Hello {name}, 10% off at {shop} this week with code COME10.\""));
         app.type("mkt_title", "Diwali offer");
-        app.type("mkt_message", "Hi {name}, 20% off this week at {shop}.");
         app.tap("mkt_preview");
         assertTrue(app.show(), app.waitFor("3/3 · Review & send"));
         app.tap("mkt_test");
