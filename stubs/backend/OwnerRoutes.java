@@ -166,14 +166,16 @@ final class OwnerRoutes {
     }
 
     /** Reward rule: every third order earns a 10% coupon, valid 30 days after that order. */
-    static List<JSONObject> rewardsFor(Shop s, Customer cu) {
+    /** A customer's coupons still in date; with cancelled, also those the owner cancelled (status "cancelled"). */
+    static List<JSONObject> rewardsFor(Shop s, Customer cu, boolean cancelled) {
         List<Order> mine = new ArrayList<>();
         for (Order o : s.orders) if (o.customerRef.equals(cu.ref)) mine.add(o);
         List<JSONObject> out = new ArrayList<>();
         for (int i = 2; i < mine.size(); i += 3) {
             LocalDate until = mine.get(i).created.toLocalDate().plusDays(30);
             String code = "LOYAL10-" + cu.ref + "-" + (i + 1);
-            if (!until.isBefore(LocalDate.now()) && !s.idem.containsKey("coupon:" + code)) out.add(J.o("code", code, "reward", "10% off the next bill", "expires_at", until.toString()));
+            boolean off = s.idem.containsKey("coupon:" + code);
+            if (!until.isBefore(LocalDate.now()) && (cancelled || !off)) out.add(J.o("code", code, "reward", "10% off the next bill", "expires_at", until.toString(), "status", off ? "cancelled" : "earned"));
         }
         return out;
     }

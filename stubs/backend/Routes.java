@@ -816,7 +816,7 @@ final class Routes {
             });
             return J.o("items", items);
         });
-        b.on("GET", "staff/api/customers/{ref}/rewards", c -> J.o("available", OwnerRoutes.rewardsFor(c.shop(), c.shop().customer(c.p("ref")))));
+        b.on("GET", "staff/api/customers/{ref}/rewards", c -> J.o("available", OwnerRoutes.rewardsFor(c.shop(), c.shop().customer(c.p("ref")), false)));
         b.on("GET", "staff/api/rates", c -> {
             List<JSONObject> out = new ArrayList<>();
             // The staff rate card numbers its items (RateCardItemDto.id is an int): R-7 is 7.

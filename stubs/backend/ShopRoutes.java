@@ -251,7 +251,7 @@ final class ShopRoutes {
         });
         b.on("GET", "staff/api/owner/settings/rewards", c -> {
             List<JSONObject> given = new ArrayList<>();
-            for (Customer cu : c.shop().customers) for (JSONObject r : OwnerRoutes.rewardsFor(c.shop(), cu)) given.add(r.put("customer", cu.name).put("customer_phone", cu.phone).put("id", r.optString("code")).put("status", "earned").put("rule", "Every third order"));
+            for (Customer cu : c.shop().customers) for (JSONObject r : OwnerRoutes.rewardsFor(c.shop(), cu, true)) given.add(r.put("customer", cu.name).put("customer_phone", cu.phone).put("id", r.optString("code")).put("rule", "Every third order"));
             return J.o("rules", list(c.shop(), "rules"), "suggested", List.of(J.o("name", "Every third order", "kind", "orders", "window_days", 90, "threshold", 3.0,
                 "reward_type", "percent", "value", 10.0, "valid_days", 30, "active", true)), "rewards", given);
         });
@@ -763,8 +763,9 @@ final class ShopRoutes {
             return out;
         });
         b.on("GET", "staff/api/owner/settings/whatsapp", c -> {
-            String session = c.shop().settings.get("wa_session");
-            return J.o("configured", session != null, "session", session, "status", session == null ? "not_linked" : "waiting_for_phone");
+            String session = c.shop().settings.get("wa_session"), linked = c.shop().settings.get("wa_linked");
+            return J.o("configured", session != null, "session", session, "status", session == null ? "not_linked" : linked != null ? "connected" : "waiting_for_phone",
+                "number_masked", linked == null ? null : Shop.mask(linked));
         });
         b.on("POST", "staff/api/owner/settings/whatsapp/start", c -> {
             c.shop().settings.put("wa_session", "wa-" + c.shop().id);

@@ -8,7 +8,8 @@
  * request (AutoPayLambda 3): the link card's three no-argument steps, the view model's WhatsApp methods that no
  * other caller runs: 15 refresh the link status (reloadPrimary, staff/api/owner/whatsapp), 16 show the link QR
  * (reloadSecondary, only while not connected), 17 cancel a running link (resetState: the poll stops, the code,
- * QR and linking flag clear). Which row is which of the three is a reading (the rows' screen is missing).
+ * QR and linking flag clear) and disconnect the number (the card's disconnect sheet is its only caller). Which row is which
+ * of the three is a reading (the rows' screen is missing).
  */
 package unnamed;
 
@@ -38,8 +39,13 @@ public final class DsCommandRunner implements Action {
                 this.viewModel.reloadSecondary();
                 return Unit.INSTANCE;
             default:
-                // 17, the last kind (as in the merged lambda classes).
+                // 17, the last kind (as in the merged lambda classes): the disconnect sheet's confirm; the number is
+                // disconnected, then the status loads again.
                 this.viewModel.resetState();
+                this.viewModel.onLocationsChanged(new WhatsappDisconnectRequest(this.viewModel), done -> {
+                    this.viewModel.reloadPrimary();
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ItemLabelContent implements ComposeFunction3 {
+public final class ItemLabelContent implements ComposableFunction {
     public final int kind;
     public final StaffMember format;
     public final StringResolver strings;
@@ -18,7 +18,7 @@ public final class ItemLabelContent implements ComposeFunction3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

@@ -2217,13 +2217,13 @@ public abstract class ModuleRegistryKt {
             }
             bg2 editing = (bg2) editingState;
             String title = strings.resolve("\u092e\u0948\u0938\u0947\u091c", "Messages");
-            // The page content ft1 is rebuilt when state, strings or data changes, or when
+            // The page content ScreenCallbacks 7 is rebuilt when state, strings or data changes, or when
             // onAction's group reads 16384.
             boolean contentChanged = composer.j(state) | composer.h(strings) | (0xe000 & allDirty) == 16384
                     | composer.j(data);
             Object content = composer.M();
             if (contentChanged || content == empty) {
-                ft1 pageContent = new ft1(state, strings, onAction, data, editing, 7);
+                ScreenCallbacks pageContent = new ScreenCallbacks(state, strings, onAction, data, editing, 7);
                 composer.h0(pageContent);
                 content = pageContent;
             }

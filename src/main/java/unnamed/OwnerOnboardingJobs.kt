@@ -70,6 +70,13 @@ class WhatsappConnectRequest(
     }
 }
 
+/** The link card's disconnect (DsCommandRunner kind 17, after its confirm): POST staff/api/owner/whatsapp/disconnect. */
+class WhatsappDisconnectRequest(private val vm: DeliveryViewModel) : ValueCallback {
+    override fun invoke(continuation: Any?): Any? = vm.start(continuation) {
+        vm.repository.runRequest { vm.repository.api.disconnectWhatsapp() }
+    }
+}
+
 /**
  * Kind 0 (AutoPayLambda kind 2): the app's language ("hi" or "en") is saved as the shop's ui_lang
  * (PUT staff/api/owner/shop); every other field of the edit is left null, so it stays as it is.

@@ -474,6 +474,11 @@ public final class OwnerRouteScreens {
         DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
         OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(vm.stateReader, composer).getValue();
         StringResolver strings = OrderFormatUtils.localeStrings(me);
+        // The card needs the shop (loaded by the shop page; the drawer's WhatsApp opens this page without it).
+        Effects.LaunchedEffect(composer, new StartActionEffect(() -> {
+            BuildersKt.launch(ai5.a(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryLambda(vm, null, 5));
+            return Unit.INSTANCE;
+        }, null), vm);
         if (state.shop != null) {
             SubscriptionScreens.renderWalletSection(me, state.shop, state, new DsCommandRunner(vm, 15), new SearchActionHandler(vm, strings, 3),
                     new DsCommandRunner(vm, 16), new DsCommandRunner(vm, 17), new AutoPayLambda(vm, strings, 3), () -> navigate.invoke("plan"),

@@ -122,21 +122,22 @@ public class OwnerSettingsTest {
         assertTrue(app.show(), app.waitFor("No logo yet"));
     }
 
-    /** Job 56: a message format must keep {name}; an edited format shows on the Messages page. */
+    /** Job 56: a message format must keep {name}; an edited format is marked customised on the Messages page and opens with its text. */
     @Test
     public void ownerEditsAMessageFormat() {
         openShop();
         assertTrue(app.tap("owner_set_messages"));
-        assertTrue(app.show(), app.waitFor("msg_format_edit_order_ready"));
-        assertTrue(app.tap("msg_format_edit_order_ready"));
+        assertTrue(app.show(), app.waitFor("set_format_order_ready"));
+        assertTrue(app.tap("set_format_order_ready"));
         assertTrue(app.type("format_text", "Your clothes are ready at {shop}."));
         assertTrue(app.tap("set_msg_save"));
         assertTrue(app.show(), app.waitFor("Keep {name} in the message."));
-        assertTrue(app.tap("msg_format_edit_order_ready"));
+        assertTrue(app.tap("set_format_order_ready"));
         assertTrue(app.type("format_text", "Hi {name}, your clothes are ready at {shop}."));
         assertTrue(app.tap("set_msg_save"));
-        assertTrue(app.show(), app.waitFor("Changed by you"));
-        assertTrue(app.show(), app.show().contains("Hi {name}, your clothes are ready at {shop}."));
+        assertTrue(app.show(), app.waitFor("Customised"));
+        assertTrue(app.tap("set_format_order_ready"));
+        assertTrue(app.show(), app.waitFor("value=\"Hi {name}, your clothes are ready at {shop}.\""));
     }
 
     /** Job 48: the WhatsApp page's card starts linking the shop's number; the QR step, then a link code for a typed number. */
@@ -155,11 +156,14 @@ public class OwnerSettingsTest {
         assertTrue(app.show(), app.waitFor("home_wa_code]"));
     }
 
-    /** Job 48: the setup card asks a pairing code for a full number; once the phone enters it, the status poll shows the number linked. */
+    /** Job 48: from the drawer, the setup card asks a pairing code for a full number; once the phone enters it, the status poll shows the number linked; Disconnect unlinks it. */
     @Test
     public void ownerLinksWhatsappByCode() {
-        openShop();
-        assertTrue(app.tap("owner_set_whatsapp"));
+        app = new AppDriver();
+        app.signIn("9876500001");
+        assertTrue(app.show(), app.waitFor("owner_home"));
+        assertTrue(app.tap("owner_menu"));
+        assertTrue(app.tap("admin_nav_wa"));
         assertTrue(app.show(), app.waitFor("wa_open_setup"));
         assertTrue(app.tap("wa_open_setup"));
         assertTrue(app.show(), app.waitFor("owner_wa_phone"));
@@ -172,6 +176,9 @@ public class OwnerSettingsTest {
         assertTrue(app.show(), code.find() && backend.WaLink.enterCode(app.backend, code.group()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(app.show(), app.waitFor("Connected ✅ ******2345"));
+        assertTrue(app.tap("owner_wa_off"));
+        assertTrue(app.tap("owner_wa_disconnect_confirm"));
+        assertTrue(app.show(), app.waitFor("Connect shop WhatsApp to send bills."));
     }
 
     /** Job 57: a new rule needs its fields (Save stays off until they are typed); a suggested rule is added in one tap. */
@@ -213,7 +220,7 @@ public class OwnerSettingsTest {
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("rw_rule_" + id)));
     }
 
-    /** Job 57: a given coupon (a customer's third order) shows under Rewards given, waiting; its Cancel, once confirmed, cancels it. */
+    /** Job 57: a given coupon (a customer's third order) shows under Rewards given, waiting; its Cancel, once confirmed, cancels it and it stays listed as cancelled. */
     @Test
     public void ownerCancelsAGivenReward() {
         openShop();
@@ -225,7 +232,9 @@ public class OwnerSettingsTest {
         assertTrue(app.show(), app.waitFor("Coupon LOYAL10-C-2-3 will stop working."));
         assertTrue(app.tap("Cancel reward"));
         assertTrue(app.show(), app.waitFor("Reward cancelled"));
-        assertTrue(app.show(), !app.show().contains("rw_given_LOYAL10-C-2-3"));
+        assertTrue(app.tap("rw_filter_cancelled"));
+        assertTrue(app.show(), app.waitFor("rw_given_LOYAL10-C-2-3"));
+        assertTrue(app.show(), !app.show().contains("Text \"Cancel\""));
     }
 
     /** The id that follows the first tag starting with prefix on the screen. */
