@@ -973,8 +973,8 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 // result either way.
                 return buildRewardsSection(first, second);
             case 18: {
-                // Branch 18 renders the title head and the item label joined with " — ", for
-                // example "Order — Shirt".
+                // Branch 18 renders the title head and the order's number joined with " — ", for
+                // example "Return — O-1002".
                 SelectionMode screens2 = (SelectionMode) this.primary;
                 DetailItem v3 = (DetailItem) this.secondary;
                 Composer composer16 = (Composer) first;
@@ -982,7 +982,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                 if (composer16.shouldExecute(n & 1, (n & 3) != 2)) {
                     String head = screens2.head;
                     String separator = " — ";
-                    String label = v3.label;
+                    String label = v3.number;
                     TextComposable.Text(Strings.join(head, separator, label), null, 0L, 0L, ButtonDefaults.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 196608, 0, 131038);
                 } else {
                     composer16.skipToGroupEnd();

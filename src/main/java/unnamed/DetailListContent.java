@@ -1,7 +1,8 @@
 /*
  * The ironer's order detail's list (OrderDetailContent hands it to the lazy column): the order's
- * piece count and held pieces, its lines (name, service, quantity, held pieces and the hold's
- * reason), the screen's own list content, and the work actions the status rules allow:
+ * piece count and held pieces, its lines (the first commit's OrderScreenKt.garmentsCard: name, service,
+ * quantity, pieces held with the hold's reason and pieces returned), the screen's own list content,
+ * and the work actions the status rules allow:
  * - Start work opens the primary action's confirmation (the stage move that starts the work);
  * - Finish part marks the pieces ready now (the SOME_READY pick), the rest staying on hold;
  * - Report issue holds pieces with a reason (the HOLD pick);
@@ -57,12 +58,10 @@ public final class DetailListContent implements ValueCallback {
         scope.item("detail_counts", null, text(this.isIroner ? "To iron: " + pieces : pieces));
         List lines = this.detail.lines;
         if (lines != null) {
-            for (Object item : lines) {
-                OrderLineDto line = (OrderLineDto) item;
-                String service = line.service != null && !line.service.isEmpty() && !line.service.equals(line.name) ? " · " + line.service : "";
-                String hold = line.held > 0 ? " · " + line.held + " on hold" + (line.holdReason != null ? " (" + line.holdReason + ")" : "") : "";
-                scope.item("detail_line_" + line.line, null, text(line.name + service + " ×" + line.quantity + hold));
-            }
+            scope.item("detail_lines", null, (ComposeFunction3) (itemScope, c, f) -> {
+                OrderScreenKt.garmentsCard(new java.util.ArrayList(lines), false, (Composer) c, 0);
+                return Unit.INSTANCE;
+            });
         }
         if (this.listContent != null) {
             scope.item("detail_extra", null, (ComposeFunction3) (itemScope, c, f) -> this.listContent.invoke(c, 0));

@@ -1,7 +1,7 @@
 /*
  * The body of one row of the owner's inbox thread list (LazyItemRenderer kind 7): the customer's
- * name (or masked number, then number), an unread mark, and the last message, or a note that the
- * thread has no messages yet.
+ * name (or masked number, then number), an unread mark, and the last message with its time, or a
+ * note that the thread has no messages yet.
  */
 package unnamed;
 
@@ -31,6 +31,8 @@ public final class ThreadRowContent implements ComposableFunction {
                 preview = row.noMessages
                         ? this.strings.resolve("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0938\u0902\u0926\u0947\u0936 \u0928\u0939\u0940\u0902", "No messages yet")
                         : row.lastText;
+                String time = row.noMessages ? "" : OwnerDashboardComponents.formatMessageTime(row.lastAt);
+                preview = time.isEmpty() ? preview : preview.isEmpty() ? time : preview + " \u00b7 " + time;
             }
             OrderFormatUtils.SimpleText(this.unread ? "\u25cf " + title : title, composer, 0);
             if (!preview.isEmpty()) {

@@ -54,7 +54,7 @@ public class OrderScreensTest {
         String screen = app.show();
         // The floor's compact layout (PaymentCollectScreen's OrderDetailContent): header, lines, rack, next stage.
         assertTrue(screen, screen.contains("\"#O-1001 \u00b7 Priya Sharma\"") && screen.contains("\"Washing\""));
-        assertTrue(screen, screen.contains("\"Shirt \u00b7 Wash & Iron \u00d73\"") && screen.contains("\"Saree \u00b7 Dry Clean \u00d71\""));
+        assertTrue(screen, screen.contains("order_garments_card") && screen.contains("\"Saree\"") && screen.contains("\"Dry Clean\"") && screen.contains("\"3 pc\""));
         assertTrue(screen, screen.contains("detail_primary_action") && screen.contains("order_rack_card"));
         assertFalse("a washer sees no money: " + screen, screen.contains("PAYMENT"));
         tapAndWait("order_detail_back", "staff_tab_work");

@@ -94,7 +94,7 @@ public class WorkQueueTest {
         app.tap("pick_plus_1");
         app.tap("Stain treatment");
         app.tap("contact_pick_confirm");
-        assertTrue(app.show(), app.waitFor("1 on hold (Stain treatment)"));
+        assertTrue(app.show(), app.waitFor("On hold: 1 (Stain treatment)"));
         app.tap("order_detail_back");
         // The order goes on to Ready with the saree held; at Ready the card offers the release.
         for (int i = 0; i < 3; i++) {
@@ -130,5 +130,7 @@ public class WorkQueueTest {
         app.tap("Damaged");
         app.tap("contact_pick_confirm");
         assertTrue(app.show(), app.waitFor("1 piece(s) of O-1001 returned."));
+        // The detail's lines (OrderScreenKt.garmentsCard) count the returned piece.
+        assertTrue(app.show(), app.waitFor("Returned: 1"));
     }
 }
