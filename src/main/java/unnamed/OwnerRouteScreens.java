@@ -655,11 +655,13 @@ public final class OwnerRouteScreens {
      * (the task's code) pings its assignee, Remind pending tasks pings every listed task (CallbackAction's pingAllTasks; no delay-report page is given) and its
      * Cancel (the dialog's Yes) cancels it (OwnerTaskWrites), each listing the tasks again; Messages opens its
      * thread (submitSearch), whose sheet sends a reply and closes (clearSelection). New task opens the editor
-     * (showEditor; "+ Assign a task" hands it null) and a detail's Edit opens it on that task; its Save creates or edits the task (OwnerTaskWrites)
+     * (showEditor; "+ Assign a task" hands it null) and a detail's Edit task opens it on that task (its other button
+     * calls the task's customer); its Save creates or edits the task (OwnerTaskWrites)
      * and closes it; the detail's Mark done completes the task.
      */
     private static void tasks(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
         SearchViewModel vm = (SearchViewModel) viewModel(SearchViewModel.class, repository, 7, composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         OwnerTeamUiState state = (OwnerTeamUiState) FlowStateKt.collectAsState(vm.state, composer).getValue();
         ValueCallback onStatus = status -> {
             vm.setQuery((String) status);
@@ -681,9 +683,9 @@ public final class OwnerRouteScreens {
             OwnerTaskWritesKt.writeOwnerTask(vm, ((OwnerTaskRow) row).code, null, 6, reload);
             return Unit.INSTANCE;
         };
-        // A card hands its task's code, the task's detail the task.
+        // A card hands its task's code.
         ValueCallback onThread = task -> {
-            vm.submitSearch(task instanceof OwnerTaskRow ? ((OwnerTaskRow) task).code : (String) task);
+            vm.submitSearch((String) task);
             return Unit.INSTANCE;
         };
         MutableState editor = remembered(Boolean.FALSE, composer);
@@ -711,7 +713,8 @@ public final class OwnerRouteScreens {
         TaskScreens2.StaffTasksScreen(me, OwnerTaskFactory.of(state), true, onClose, onStatus, onSave, onPing, onCancel, onThread, onReply,
                 () -> { vm.clearSelection(); return Unit.INSTANCE; }, (Boolean) editor.getValue(), show -> { editor.setValue(show != Boolean.FALSE); return Unit.INSTANCE; },
                 false, onDone, (OwnerTaskRow) editing.getValue(), row -> { editing.setValue(row); return Unit.INSTANCE; },
-                new OwnerTaskCustomerCreate(vm), new OwnerTaskLookup(vm, 0), new OwnerTaskLookup(vm, 1), new OwnerTaskCustomerCreate(vm), onThread,
+                new OwnerTaskCustomerCreate(vm), new OwnerTaskLookup(vm, 0), new OwnerTaskLookup(vm, 1), new OwnerTaskCustomerCreate(vm),
+                phone -> { StatusComponents.openUrl(context, "tel:" + phone); return Unit.INSTANCE; },
                 new CallbackAction(vm), null, null, null, () -> Unit.INSTANCE, composer, 0);
     }
 

@@ -1,7 +1,7 @@
 /*
  * The owner task sheet's two buttons (BillingScreenLambda2 kind 6): kind 0 is the action button,
- * which marks the sheet busy and hands the task's action text (its customer's phone) to onAction;
- * kind 1 is the close button, which marks it busy and hands the task to onClose.
+ * which closes the sheet (its holder, the sheet's task, goes null) and hands the task's action text
+ * (its customer's phone) to onAction; kind 1 is Edit task, which closes it and hands the task to onClose.
  */
 package unnamed;
 
@@ -22,7 +22,7 @@ public final class OwnerTaskAction implements Action {
 
     @Override
     public final Object invoke() {
-        this.busyState.setValue(Boolean.TRUE);
+        this.busyState.setValue(null);
         this.callback.invoke(this.value);
         return Unit.INSTANCE;
     }

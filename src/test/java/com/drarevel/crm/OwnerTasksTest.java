@@ -83,7 +83,7 @@ public class OwnerTasksTest {
         assertTrue(app.show(), created.find());
         String code = created.group(1);
         assertTrue(app.show(), app.tap("owner_task_" + code + "/Open"));
-        assertTrue(app.show(), app.tap("owner_task_detail_edit"));
+        assertTrue(app.show(), app.tap("Edit task"));
         app.type("owner_task_title", "Collect and wash the curtains");
         assertTrue(app.tap("owner_task_editor_save"));
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("owner_task_editor_save")));
