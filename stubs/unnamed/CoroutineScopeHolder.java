@@ -54,6 +54,17 @@ public class CoroutineScopeHolder extends AbstractList<Object> implements Random
         return new StateListIterator(this, index);
     }
 
+    /** By identity, as SnapshotStateList (not a content list): a remembered callback keyed on the list is rebuilt for a new list. */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
     @Override
     public Object get(int index) {
         readers.recordRead();

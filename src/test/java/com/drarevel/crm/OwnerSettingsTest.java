@@ -45,7 +45,7 @@ public class OwnerSettingsTest {
         assertTrue(app.show(), app.waitFor("owner_set_whatsapp"));
     }
 
-    /** Job 56: the shop's details are saved and come back from the server; an Operations value is saved. */
+    /** Job 56: the shop's details are saved and come back from the server; Operations values (a stage limit, the first list field typed) are saved and come back. */
     @Test
     public void ownerEditsTheShopAndItsSettings() {
         openShop();
@@ -58,9 +58,14 @@ public class OwnerSettingsTest {
         assertTrue(app.show(), app.waitFor("value=\"Sparkle Laundry Express\""));
         assertTrue(app.tap("owner_set_ops"));
         assertTrue(app.show(), app.waitFor("set_turnaround"));
+        assertTrue(app.type("set_limit_READY", "12"));
         assertTrue(app.type("set_turnaround", "3"));
         assertTrue(app.tap("set_daily_save"));
         assertTrue(app.show(), app.waitFor("Saved"));
+        app.back();
+        assertTrue(app.show(), app.waitFor("owner_set_ops"));
+        assertTrue(app.tap("owner_set_ops"));
+        assertTrue(app.show(), app.waitFor("[set_limit_READY] value=\"12\""));
     }
 
     /** Job 56: on Pro the Operations page's AI card (AiSettingsContent) saves the AI budget, offer cap and daily poster hour, and they come back. */
