@@ -10,7 +10,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class CampaignSummary implements SessionItem {
+public final class CampaignSummary extends ReferralInfoData implements SessionItem {
     public final int step;
     public final String type;
     public final String activeType;
@@ -47,6 +47,7 @@ public final class CampaignSummary implements SessionItem {
     public final MktCampaignIn payload;
 
     public CampaignSummary(int step, String type, String audience, String goal, String title, String text, String imageKey, java.util.List selected, MktPreview preview, String aiNote) {
+        super(imageKey);
         this.step = step;
         this.type = type;
         this.activeType = type;

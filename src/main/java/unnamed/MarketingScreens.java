@@ -406,7 +406,7 @@ public abstract class MarketingScreens {
                         new ConfirmDialogButton(discardDialogState, onDiscard, strings, 4), composer), null,
                         ComposableLambdas.create(-133906268, new DialogSlot(discardDialogState, strings, 8), composer),
                         ComposableLambdas.create(-1513691581, new DialogText(strings, 2), composer),
-                        ComposableLambdas.create(1401490402, new MarketingBody(strings, newCampaign, 12), composer),
+                        ComposableLambdas.create(1401490402, new DashboardComposables(strings, newCampaign, 12), composer),
                         false, false, composer, 224304, 196);
             } else {
                 composer.startReplaceGroup(-292391907);
@@ -552,7 +552,7 @@ public abstract class MarketingScreens {
             DialogHost.show(onDismiss,
                     ComposableLambdas.create(736818428, new MarketingButton(onDismiss, strings, 9), composer), null, null,
                     ComposableLambdas.create(-1944986305, new TitleContent(strings, 28), composer),
-                    ComposableLambdas.create(1456046080, new MarketingBody(items, strings, 11), composer), false,
+                    ComposableLambdas.create(1456046080, new DashboardComposables(items, strings, 11), composer), false,
                     false, composer, dirty >> 6 & 0xe | 0x36030, 204);
         } else {
             composer.skipToGroupEnd();
@@ -754,7 +754,7 @@ public abstract class MarketingScreens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MarketingBody(changedFlags, 10, imageBytes, modifier);
+            scope.block = new DashboardComposables(changedFlags, 10, imageBytes, modifier);
         }
     }
 
@@ -2191,64 +2191,6 @@ public abstract class MarketingScreens {
     }
 
     /**
-     * Bodies by kind: 10 loadBitmapImage's restart block (changedFlags, the bytes, the modifier),
-     * 11 the failed sends' list (each customer with the reason it failed and when), 12 the "Test to me"
-     * dialog's text (the draft's title).
-     */
-    static final class MarketingBody implements ComposableFunction {
-        private final int kind;
-        private final Object first;
-        private final Object second;
-        private final int changedFlags;
-
-        MarketingBody(int changedFlags, int kind, Object first, Object second) {
-            this.changedFlags = changedFlags;
-            this.kind = kind;
-            this.first = first;
-            this.second = second;
-        }
-
-        MarketingBody(Object first, Object second, int kind) {
-            this(0, kind, first, second);
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changed) {
-            Composer composer = (Composer) composerArg;
-            if (kind == 10) {
-                loadBitmapImage((byte[]) first, (AddOnModifier) second, composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
-                return kotlin.Unit.INSTANCE;
-            }
-            if (!MarketingDialogs.draws(composer, changed)) {
-                return kotlin.Unit.INSTANCE;
-            }
-            if (kind == 11) {
-                List items = (List) first;
-                StringResolver strings = (StringResolver) second;
-                if (items.isEmpty()) {
-                    MarketingDialogs.text(composer, strings.localized("\u0915\u094b\u0908 \u092e\u0948\u0938\u0947\u091c \u0905\u091f\u0915\u093e \u0928\u0939\u0940\u0902",
-                            "No failed sends"), false, Palette.mutedText);
-                }
-                for (Object item : items) {
-                    MktFailed failed = (MktFailed) item;
-                    String who = failed.customer != null && !failed.customer.isEmpty() ? failed.customer : failed.phone;
-                    MarketingDialogs.text(composer, who + " \u00b7 " + skipReasonText(strings, failed.error), false, 0L);
-                    if (failed.time != null) {
-                        MarketingDialogs.text(composer, failed.time, false, Palette.mutedText);
-                    }
-                }
-            } else {
-                StringResolver strings = (StringResolver) first;
-                CampaignSummary draft = (CampaignSummary) second;
-                String title = draft.title == null || draft.title.isEmpty() ? "" : " \u201c" + draft.title + "\u201d";
-                MarketingDialogs.text(composer, strings.localized("\u0921\u094d\u0930\u093e\u092b\u093c\u094d\u091f" + title + " \u0906\u092a\u0915\u0947 \u0905\u092a\u0928\u0947 \u0928\u0902\u092c\u0930 \u092a\u0930 \u091c\u093e\u090f\u0917\u093e\u0964",
-                        "The draft" + title + " goes to your own number, as customers will get it."), false, 0L);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /**
      * The campaign detail's buttons: a draft can be approved (sent), a running one paused or
      * cancelled, a paused one resumed or cancelled; each asks for confirmation through
      * pendingAction (DetailContent kind 3 offers the deletion). Close shuts the dialog. All are disabled while a request runs.
@@ -2342,7 +2284,8 @@ public abstract class MarketingScreens {
 
     /**
      * The leads tab's list: without the leads feature the locked notice (ServiceTypeSection 2);
-     * otherwise one card per lead (RenderItemLambda 3), or a note when there are none yet.
+     * otherwise the note on phone-call leads and "Recent leads" (CampaignSectionRenderer 6, 7), then
+     * one card per lead (RenderItemLambda 3), or CampaignSectionRenderer 8 when there are none yet.
      */
     static final class LeadListContent implements ValueCallback {
         private final boolean enabled;
@@ -2365,15 +2308,10 @@ public abstract class MarketingScreens {
                 return kotlin.Unit.INSTANCE;
             }
             List leads = state.items;
+            ComposerScope.item(scope, null, new ComposableLambdaImpl(new CampaignSectionRenderer(strings, 6), true, -1208813653), 3);
+            ComposerScope.item(scope, null, new ComposableLambdaImpl(new CampaignSectionRenderer(strings, 7), true, -1208813654), 3);
             if (leads.isEmpty() && !state.loading) {
-                ComposeFunction3 empty = (itemScope, composer, changed) -> {
-                    if (MarketingDialogs.draws((Composer) composer, changed)) {
-                        MarketingDialogs.text((Composer) composer, strings.localized(
-                                "\u0905\u092d\u0940 \u0915\u094b\u0908 \u0932\u0940\u0921 \u0928\u0939\u0940\u0902", "No leads yet"), false, Palette.mutedText);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                };
-                ComposerScope.item(scope, null, new ComposableLambdaImpl(empty, true, 1457170342), 3);
+                ComposerScope.item(scope, null, new ComposableLambdaImpl(new CampaignSectionRenderer(strings, 8), true, 1457170342), 3);
             }
             scope.items(leads.size(), null, null, new ComposableLambdaImpl(new RenderItemLambda(leads, strings, 3), true, -632812321));
             return kotlin.Unit.INSTANCE;

@@ -1,16 +1,13 @@
 /*
- * The test message DashboardComposables kind 12 describes (sent to the shop's own WhatsApp number):
- * its text and the photo sent with it, if any (a photo adds "and photo" to the note). No builder of
- * this kind is known.
+ * The campaign draft as DashboardComposables kind 12 (the "Test to me" dialog's text) reads it: the
+ * draft's image key as its photo (a photo adds "and photo" to the note). CampaignSummary is it.
  */
 package unnamed;
 
-public final class ReferralInfoData {
-    public final String message;
-    public final byte[] photo;
+public abstract class ReferralInfoData {
+    public final String photo;
 
-    public ReferralInfoData(String message, byte[] photo) {
-        this.message = message;
+    protected ReferralInfoData(String photo) {
         this.photo = photo;
     }
 }
