@@ -114,9 +114,12 @@ public final class dz2 implements ValueCallback {
         HomeWaStatus link = this.state.homeWa;
         p02.n(scope, "wa_status", (ComposeFunction3) (item, composerArg, changed) -> {
             zb0 composer = (zb0) composerArg;
+            // The status in the words the link card (WhatsAppConnectScreen) gives it, not the server's code.
             String status = link == null || !link.configured
                     ? strings.resolve("WhatsApp \u091c\u0941\u0921\u093c\u093e \u0928\u0939\u0940\u0902", "WhatsApp not linked")
-                    : link.status;
+                    : link.isConnected() ? strings.resolve("\u091c\u0941\u0921\u093c\u093e \u0939\u0948", "Connected")
+                    : link.isWaitingForScan() ? strings.resolve("\u0938\u094d\u0915\u0948\u0928 \u0915\u093e \u0907\u0902\u0924\u091c\u093c\u093e\u0930", "Waiting for scan")
+                    : strings.resolve("\u0928\u0939\u0940\u0902 \u091c\u0941\u0921\u093c\u093e", "Not connected");
             y65.b(status, androidx.compose.ui.platform.a.a(nd2.a, "wa_status_text"), 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 196608, 0, 131038);
             if (link != null && link.numberMasked != null) {
