@@ -28,9 +28,9 @@ public final class AppScreensKt {
             drawerState.close();
             return;
         }
-        first.setValue(route);
         second.setValue(null);
         third.setValue(null);
+        first.setValue(route);
     }
 
     /**

@@ -638,8 +638,10 @@ public abstract class AppScreensKt2 {
         }
         ScrollState scroll = ScrollModifiers.rememberScrollState(composer);
         // Back (the shell's BackHandler, whose callback is the first commit's DeferredDispatch: AppScreensKt.handleBack): the
-        // open drawer closes, then an open route page (openRoute) that has no Back of its own (the scan station).
-        OrderScreenKt.backHandler(drawer.isOpen() || openRoute.getValue() != null, new DeferredDispatch(null, drawer, (LaunchScope) scopeSlot,
+        // open drawer closes, then an open route page (openRoute) that has no Back of its own (the scan station), then a tab
+        // other than home goes home (the route "dashboard", which navigate selects).
+        boolean away = openRoute.getValue() == null && destination.getValue() != NavDestination.HOME;
+        OrderScreenKt.backHandler(drawer.isOpen() || openRoute.getValue() != null || away, new DeferredDispatch(away ? "dashboard" : null, drawer, (LaunchScope) scopeSlot,
                 scroll, (MutableValueHolder) openRoute, (MutableValueHolder) openRoute, (MutableValueHolder) openRoute, 0), composer, 0, 0);
         // An order opened (a row's Details, an alert, a bill card) shows over the page as on the staff home
         // (ScanScreenKt.ScanContent); its Back returns to the page.

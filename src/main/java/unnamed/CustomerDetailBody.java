@@ -1,9 +1,8 @@
 /*
  * The customer detail dialog's body (OwnerScreens.renderCustomerDetail): the phone with a call
  * button, the address, since when the customer comes, the money lines (due, spent, paid, wallet)
- * and the bill and order counts; then the actions. The reminder is offered while the customer owes
- * money, has not opted out and the caller shows reminder actions (as OwnerDashboardKt.CustomerActions:
- * onSendReminder gets this customer); the ledger gets the customer's ref, the wallet adjustment the
+ * and the bill and order counts; then the actions. The reminder and opt-out line are the caller's
+ * sharedActions (OwnerDashboardKt.CustomerActions); the ledger gets the customer's ref, the wallet adjustment the
  * ref and the current wallet balance, edit and delete the customer. sharedActions and, when
  * showSetType, setTypeActions are slots drawn with the customer; the plan change button runs
  * customerDetailActions, the extra button extraActions. Every button is off while controls are.
@@ -77,11 +76,6 @@ public final class CustomerDetailBody implements ComposableFunction {
                 }
                 MarketingDialogs.text(composer, s.localized("बिल: ", "Bills: ") + d.bills + " · " + s.localized("ऑर्डर: ", "Orders: ")
                         + (d.orders == null ? 0 : d.orders.size()), false, Dimens.textSecondary);
-                if (d.optedOut) {
-                    MarketingDialogs.text(composer, s.localized("ग्राहक ने मैसेज बंद किए", "Customer has opted out of messages"), false, Dimens.textSecondary);
-                } else if (this.showReminderActions && d.due > 0.0) {
-                    MarketingDialogs.button(composer, "customer_reminder", on, () -> this.onSendReminder.invoke(d), s.localized("याद दिलाएं", "Send reminder"));
-                }
                 MarketingDialogs.textButton(composer, "customer_ledger", on, () -> this.onShowLedger.invoke(d.customerRef), s.localized("खाता देखें", "View ledger"));
                 MarketingDialogs.textButton(composer, "customer_adjust", on, () -> this.onAdjustmentClick.invoke(d.customerRef, d.walletBalance),
                         s.localized("वॉलेट बदलें", "Adjust wallet"));

@@ -30,6 +30,8 @@ fun NeedsPlan.copyWith(
     growth: OwnerGrowth? = this.growth,
     usage: OwnerAiUsage? = this.usage,
     advisor: OwnerAdvisor? = this.advisor,
+    nextAction: OwnerNextAction? = this.nextAction,
+    nextActionCustomerId: String? = this.nextActionCustomerId,
 ): NeedsPlan = NeedsPlan(busy, refreshing, updatedAt, enabled, filtersActive, plan, insights, needsSummary, actions, costingPlan, margin, nextAction,
     nextActionCustomerId, summary, usageDays, growthDays, costPeriod, exportJob, brief, growth, usage, advisor, complaints)
 
@@ -116,6 +118,20 @@ fun Insights.loadNeeds() = refresh {
     readAccess()
     readComplaints()
     readActions()
+}
+
+/** Job 39: a customer's suggested next step (GET owner/customers/{ref}/next-action), kept for that customer (CustomerActions). */
+fun Insights.loadNextAction(ref: String) = refresh {
+    (read { it.getCustomerNextAction(ref) } as? OwnerNextAction)?.let { next -> state.update { it.copyWith(nextAction = next, nextActionCustomerId = ref) } }
+}
+
+/** The next step's send (POST owner/customers/{ref}/next-action/send), busy while it runs; then the step is read again. */
+fun Insights.sendNextAction(ref: String) = refresh {
+    state.update { it.copyWith(busy = true) }
+    val result = repository.runOnline { it.sendCustomerNextAction(ref) }
+    state.update { it.copyWith(busy = false) }
+    if (result is Success) showMessage("Sent") else Insights.errorMessage(this, result)?.let { showError(it) }
+    (read { it.getCustomerNextAction(ref) } as? OwnerNextAction)?.let { next -> state.update { it.copyWith(nextAction = next, nextActionCustomerId = ref) } }
 }
 
 /** "Resolve all" of the needs screen (POST owner/complaints/resolve-bulk, all open ones), then the complaints read again. */

@@ -562,9 +562,16 @@ public final class OwnerRouteScreens {
                     (ref, balance) -> {
                         walletOf.setValue(ref);
                         return Unit.INSTANCE;
-                    }, detail -> { card.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, (a, b, c) -> Unit.INSTANCE, none,
-                    () -> { card.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, false, false, false,
-                    composer, 0, 0, 0x400 | 0x4000 | 0x10000);
+                    }, detail -> { card.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, (shown, c, changed) -> {
+                        // Job 39: the reminder, opt-out and next-step controls (CustomerActions over the Insights view model's next step).
+                        OwnerDashboardKt.CustomerActions(me, (OwnerCustomerDetail) shown, (NeedsPlan) FlowStateKt.collectAsState(insights.uiState, (Composer) c).getValue(),
+                                customer -> { InsightJobsKt.loadNextAction(insights, ((OwnerCustomerDetail) customer).customerRef); return Unit.INSTANCE; },
+                                customer -> { OwnerSectionJobsKt.remindCustomer(vm, ((OwnerCustomerDetail) customer).customerRef); return Unit.INSTANCE; },
+                                customer -> { InsightJobsKt.sendNextAction(insights, ((OwnerCustomerDetail) customer).customerRef); return Unit.INSTANCE; },
+                                () -> navigate.invoke("plan"), (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    }, none, () -> { card.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, false, false, false,
+                    composer, 0, 0, 0x400 | 0x4000);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1219);

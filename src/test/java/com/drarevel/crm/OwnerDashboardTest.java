@@ -91,7 +91,7 @@ public class OwnerDashboardTest {
         assertTrue(app.show(), app.show().contains("Change password") && app.show().contains("password_later_button"));
     }
 
-    /** Job 36: Back closes the open drawer, then a drawer page that has no Back of its own (the scan station). */
+    /** Job 36: Back closes the open drawer, then a drawer page that has no Back of its own (the scan station), then goes home from a tab. */
     @Test
     public void backClosesTheOpenDrawerThenThePage() {
         signInAsOwner();
@@ -105,6 +105,9 @@ public class OwnerDashboardTest {
         assertTrue(app.show(), app.show().contains("garment_scan"));
         app.back();
         assertTrue(app.show(), app.show().contains("owner_home"));
+        app.tap("owner_tab_more");
+        app.back();
+        assertTrue(app.show(), app.show().contains("[owner_tab_home] on"));
     }
 
     /** Job 35 for the owner: the drawer's Team today loads the staff with their work and the stuck orders. */

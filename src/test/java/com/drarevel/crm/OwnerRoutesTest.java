@@ -73,6 +73,23 @@ public class OwnerRoutesTest {
         assertTrue(String.valueOf(dial), dial != null && "tel:9811100002".equals(dial.getDataString()));
     }
 
+    /** Job 39 (Pro): a customer who owes has the next step "payment_due"; once sent, it is blocked for the day. */
+    @Test
+    public void customerNextStepSentOnce() {
+        app = new AppDriver();
+        backend.Plans.set(app.backend, "shop-1", "pro");
+        app.signIn("9876500001");
+        assertTrue(app.show(), app.waitFor("owner_tile_customers"));
+        assertTrue(app.tap("owner_tile_customers"));
+        assertTrue(app.show(), app.waitFor("customer_row_C-2"));
+        assertTrue(app.tap("customer_row_C-2"));
+        assertTrue(app.show(), app.waitFor("cs_next_action_send"));
+        assertTrue(app.show(), app.show().contains("Next step: payment_due"));
+        assertTrue(app.tap("cs_next_action_send"));
+        assertTrue(app.show(), app.waitFor("A message already went today."));
+        assertFalse(app.show(), app.show().contains("cs_next_action_send"));
+    }
+
     /** Job 39: two customers with nothing due are chosen and deleted; Delete waits for the typed word. */
     @Test
     public void customersBulkDelete() {
