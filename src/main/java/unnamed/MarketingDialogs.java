@@ -41,6 +41,12 @@ public final class MarketingDialogs {
                 }, composer, 0, 0);
     }
 
+    /** A text button whose label is a first-commit label lambda (CampaignSectionRenderer), tagged for the screen tree. */
+    static void textButton(Composer composer, String tag, boolean enabled, Function0 onClick, ComposeFunction3 label) {
+        ButtonKt.TextButton(onClick, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, tag), enabled, null, null, null, label,
+                composer, 0, 0);
+    }
+
     /** A filled button with the given label, tagged for the screen tree. */
     static void button(Composer composer, String tag, boolean enabled, Function0 onClick, String label) {
         ButtonKt.Button(onClick, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, tag), enabled, null, null, null, null,
@@ -171,7 +177,7 @@ final class DialogSlot implements ComposableFunction {
                     MarketingDialogs.textButton(composer, kind == 8 ? "mkt_test_cancel" : "mkt_send_cancel", true, () -> {
                         state.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
-                    }, strings.localized("रद्द करें", "Cancel"));
+                    }, new CampaignSectionRenderer(strings, 11));
                     break;
             }
         }
@@ -273,7 +279,7 @@ final class MarketingButton implements ComposableFunction {
                     MarketingDialogs.textButton(composer, "ai_cancel", true, onClick, strings.localized("रद्द करें", "Cancel"));
                     break;
                 case 9:
-                    MarketingDialogs.textButton(composer, "mkt_failed_close", true, onClick, strings.localized("बंद करें", "Close"));
+                    MarketingDialogs.textButton(composer, "mkt_failed_close", true, onClick, new CampaignSectionRenderer(strings, 3));
                     break;
                 case 10:
                     MarketingDialogs.textButton(composer, "mkt_lead_add", true, onClick, strings.localized("+ लीड", "+ Lead"));

@@ -2191,8 +2191,9 @@ public abstract class MarketingScreens {
     }
 
     /**
-     * The campaign detail's buttons: a draft can be approved (sent), a running one paused or
-     * cancelled, a paused one resumed or cancelled; each asks for confirmation through
+     * The campaign detail's buttons, labelled by the first commit's CampaignSectionRenderer (0 Start
+     * sending, 1 Pause, 2 Resume, 11 Cancel, 3 Close): a draft can be approved (sent), a running one
+     * paused or cancelled, a paused one resumed or cancelled; each asks for confirmation through
      * pendingAction (DetailContent kind 3 offers the deletion). Close shuts the dialog. All are disabled while a request runs.
      */
     static final class CampaignDetailActions implements ComposableFunction {
@@ -2213,11 +2214,11 @@ public abstract class MarketingScreens {
             this.submitting = submitting;
         }
 
-        private void ask(Composer composer, String action, String hindi, String english) {
+        private void ask(Composer composer, String action, int label) {
             MarketingDialogs.textButton(composer, "mkt_action_" + action, !submitting, () -> {
                 pendingAction.setValue(action);
                 return kotlin.Unit.INSTANCE;
-            }, strings.localized(hindi, english));
+            }, new CampaignSectionRenderer(strings, label));
         }
 
         @Override
@@ -2226,15 +2227,15 @@ public abstract class MarketingScreens {
             if (MarketingDialogs.draws(composer, changed)) {
                 String status = campaign.status;
                 if ("draft".equals(status)) {
-                    ask(composer, "approve", "\u092d\u0947\u091c\u0947\u0902", "Send");
+                    ask(composer, "approve", 0);
                 } else if ("paused".equals(status)) {
-                    ask(composer, "resume", "\u092b\u093f\u0930 \u0936\u0941\u0930\u0942 \u0915\u0930\u0947\u0902", "Resume");
-                    ask(composer, "cancel", "\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel campaign");
+                    ask(composer, "resume", 2);
+                    ask(composer, "cancel", 11);
                 } else if ("running".equals(status) || "queued".equals(status) || "sending".equals(status)) {
-                    ask(composer, "pause", "\u0930\u094b\u0915\u0947\u0902", "Pause");
-                    ask(composer, "cancel", "\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel campaign");
+                    ask(composer, "pause", 1);
+                    ask(composer, "cancel", 11);
                 }
-                MarketingDialogs.textButton(composer, "mkt_detail_close", true, onClose, strings.localized("\u092c\u0902\u0926 \u0915\u0930\u0947\u0902", "Close"));
+                MarketingDialogs.textButton(composer, "mkt_detail_close", true, onClose, new CampaignSectionRenderer(strings, 3));
             }
             return kotlin.Unit.INSTANCE;
         }
