@@ -2,7 +2,8 @@
  * One item of the owner insight screens' lazy lists (SectionBodyLambda, UsageBodyLambda), a
  * (LazyItemScope, Composer, Int) body whose kind picks what it draws: a locked insight card, today's
  * WhatsApp line, a row that opens another insight screen, the AI costing advice, the margin report,
- * the plan's AI reply allowance, or the counts of the AI's work.
+ * the plan's AI reply allowance (the first commit's OwnerDashboard.aiRepliesStatus), or the counts of
+ * the AI's work.
  */
 package unnamed;
 
@@ -89,23 +90,9 @@ public final class InsightItemContent implements ComposeFunction3 {
             case 6:
                 OwnerDashboardKt.OwnerMargin(strings, (OwnerMargin) this.first, composer, 0);
                 break;
-            case 4: {
-                OwnerAiReplies replies = (OwnerAiReplies) this.first;
-                Integer included = replies.included;
-                String value = included == null ? String.valueOf(replies.used) : replies.used + " / " + included;
-                double fraction = included == null || included.intValue() <= 0 ? 0.0 : Math.min(1.0, replies.used / (double) included.intValue());
-                OwnerDashboardKt.ReportBar(strings.select("AI \u091c\u0935\u093e\u092c", "AI replies"), value, fraction, 0L, composer, 0, 8);
-                if (replies.credits > 0) {
-                    y65.b(strings.select("\u0930\u093f\u091a\u093e\u0930\u094d\u091c: " + replies.credits, "Recharge: " + replies.credits), null, Dimens.textSecondary, 0L, null,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                }
-                if (replies.resetsOn != null) {
-                    y65.b(strings.select("\u092b\u093f\u0930 \u0938\u0947 \u0936\u0941\u0930\u0942: " + OrderFormatUtils.formatDate(replies.resetsOn),
-                            "Resets on " + OrderFormatUtils.formatDate(replies.resetsOn)), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, composer, 0, 0, 131066);
-                }
+            case 4:
+                OwnerDashboard.aiRepliesStatus((OwnerAiReplies) this.first, strings, composer, 0);
                 break;
-            }
             case 5: {
                 OwnerAiWork work = (OwnerAiWork) this.first;
                 OwnerDashboardKt.SectionHeader(strings.select("AI \u0928\u0947 \u0915\u094d\u092f\u093e \u0915\u093f\u092f\u093e", "What the AI did"), null, composer, 0, 2);

@@ -64,7 +64,7 @@ public class OwnerInsightsTest {
         app.back();
         openSection("usage", "owner_usage");
         assertTrue(app.show(), app.waitFor("AI replies"));
-        assertTrue(app.show(), app.show().contains("0 / 600"));
+        assertTrue(app.show(), app.show().contains("0 of 600"));
         assertTrue(app.show(), app.waitFor("AI calls: 0"));
     }
 
