@@ -556,6 +556,11 @@ public final class OwnerRouteScreens {
                     new ActionTask(vm, deleting, strings, selection, 7), composer, 0);
         }
         composer.endReplaceGroup();
+        // Back from the customer's card (which has no close of its own) returns to the detail, not out of the page.
+        OrderScreenKt.backHandler(state.customerDetail != null && Boolean.TRUE.equals(card.getValue()), () -> {
+            card.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.startReplaceGroup(-1222);
         if (state.customerDetail != null && Boolean.TRUE.equals(card.getValue())) {
             customerCard(me, vm, state, card, navigate, composer);

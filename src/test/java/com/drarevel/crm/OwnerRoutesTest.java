@@ -143,6 +143,10 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.waitFor("customer_edit"));
         assertTrue(app.tap("customer_edit"));
         assertTrue(app.show(), app.waitFor("\"Edit\""));
+        app.back();
+        assertTrue(app.show(), app.waitFor("customer_edit"));
+        assertTrue(app.tap("customer_edit"));
+        assertTrue(app.show(), app.waitFor("\"Edit\""));
         assertTrue(app.tap("Edit"));
         assertTrue(app.show(), app.type("Name", " "));
         assertTrue(app.show(), java.util.regex.Pattern.compile("Button disabled\\n\\s*Text \"Save\"").matcher(app.show()).find());
