@@ -1,32 +1,19 @@
 /*
- * The polisher ledger's record-payment button under its payments (LedgerSectionLambda variant 0,
- * kind 7): the sheet holder takes "payment", which opens the payment sheet.
+ * The polisher ledger's "+ Add polisher" under its polishers (LedgerSectionLambda variant 0, kind 7)
+ * under the name that file gives it: the first commit's ComposeRouteContent kind 7 (pol_add_vendor)
+ * over the page's open-sheet holder.
  */
 package unnamed;
 
-import kotlin.Unit;
-
 public final class AddEntryLambda implements ComposeFunction3 {
-    public final MutableValue sheet;
-    public final StringResolver strings;
-    public final int kind;
+    public final ComposeRouteContent button;
 
     public AddEntryLambda(MutableValue sheet, StringResolver strings, int kind) {
-        this.sheet = sheet;
-        this.strings = strings;
-        this.kind = kind;
+        this.button = new ComposeRouteContent((bg2) sheet, strings, kind);
     }
 
     @Override
-    public Object invoke(Object itemScope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        if (!MarketingDialogs.draws(composer, changed)) {
-            return Unit.INSTANCE;
-        }
-        MarketingDialogs.textButton(composer, "polish_add_payment", true, () -> {
-            this.sheet.setValue("payment");
-            return Unit.INSTANCE;
-        }, this.strings.resolve("\u092d\u0941\u0917\u0924\u093e\u0928 \u0932\u093f\u0916\u0947\u0902", "Record payment"));
-        return Unit.INSTANCE;
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        return this.button.invoke(itemScope, composer, changed);
     }
 }

@@ -181,7 +181,7 @@ public final class ComposeRouteContent implements ComposeFunction3 {
                     // Built once on first composition, as in case 5, with a different tag and
                     // label lambda.
                     if (onClick == EmptyMarker.a) {
-                        onClick = new ValueSetter(this.valueState, 12);
+                        onClick = new StateSetterLambda(this.valueState, 12);
                         composer8.h0(onClick);
                     }
                     FabComposable.c((Action) onClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier2.a, 1.0F), "pol_add_vendor"), false, DpFactory.a(12.0F), null, null, null, ComposableLambdaFactory.c(1680280042, new PlanTextLambda(this.resources, 21), composer8), composer8, 805306422, 500);

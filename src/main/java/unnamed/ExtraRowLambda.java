@@ -1,7 +1,6 @@
 /*
- * A polisher row of the ledger (LedgerSectionLambda variant 0, kind 2), a lazy list's (scope,
- * index, composer, changed) item content: the name, the phone and the rate a saree, and how many
- * of the polisher's sarees are pending in the batches shown; an inactive polisher says so.
+ * A polisher payment row (LedgerSectionLambda variant 0, kind 2), a lazy list's (scope, index,
+ * composer, changed) item content: the amount, the polisher paid, the method, the day and its reference.
  */
 package unnamed;
 
@@ -25,17 +24,16 @@ public final class ExtraRowLambda implements QuadFunction {
         if (!MarketingDialogs.draws(composer, changed)) {
             return Unit.INSTANCE;
         }
-        PickupItem vendor = (PickupItem) this.rows.get(((Number) index).intValue());
-        int pending = 0;
-        for (Object row : this.ledger.secondaryRows) {
-            ServiceOption batch = (ServiceOption) row;
-            if (vendor.id.equals(batch.pickupId)) {
-                pending += batch.quantityPending;
+        PolishPayment payment = (PolishPayment) this.rows.get(((Number) index).intValue());
+        String line = StatusComponents.formatRupees(payment.amount);
+        for (Object vendor : this.ledger.primaryRows) {
+            if (((PickupItem) vendor).id.equals(payment.vendorId)) {
+                line += " \u00b7 " + ((PickupItem) vendor).name;
             }
         }
-        MarketingDialogs.text(composer, vendor.name + (vendor.isActive ? "" : " \u00b7 inactive"), true, 0L);
-        MarketingDialogs.text(composer, vendor.phone + " \u00b7 " + StatusComponents.formatRupees(vendor.ratePerSaree) + "/saree \u00b7 "
-                + pending + " pending", false, Palette.mutedText);
+        line += " \u00b7 " + payment.method + " \u00b7 " + payment.paidOn;
+        MarketingDialogs.text(composer, payment.reference != null && !payment.reference.isEmpty() ? line + " \u00b7 " + payment.reference : line,
+                false, 0L);
         return Unit.INSTANCE;
     }
 }

@@ -1,33 +1,13 @@
 /*
- * A polisher payment row (LedgerSectionLambda variant 0, kind 5), a lazy list's (scope, index,
- * composer, changed) item content: the amount, the method, the day it was paid and its reference.
+ * A polisher's card in the ledger (LedgerSectionLambda variant 0, kind 5) under the name that file
+ * gives it: the first commit's RenderItemLambda kind 5 ("pol_vendor_" card: name, phone, rate a saree).
  */
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
 
-public final class LedgerRowLambda implements QuadFunction {
-    public final List rows;
-    public final StringResolver strings;
-    public final int kind;
-
+public final class LedgerRowLambda extends RenderItemLambda {
     public LedgerRowLambda(List rows, StringResolver strings, int kind) {
-        this.rows = rows;
-        this.strings = strings;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        if (!MarketingDialogs.draws(composer, changed)) {
-            return Unit.INSTANCE;
-        }
-        PolishPayment payment = (PolishPayment) this.rows.get(((Number) index).intValue());
-        String line = StatusComponents.formatRupees(payment.amount) + " \u00b7 " + payment.method + " \u00b7 " + payment.paidOn;
-        MarketingDialogs.text(composer, payment.reference != null && !payment.reference.isEmpty() ? line + " \u00b7 " + payment.reference : line,
-                false, 0L);
-        return Unit.INSTANCE;
+        super(rows, strings, kind);
     }
 }

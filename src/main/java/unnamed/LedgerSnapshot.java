@@ -1,7 +1,7 @@
 /*
  * The polisher ledger as its section lists it (LedgerSectionLambda variant 0; PolisherState is
- * one): the payments shown (primary rows), the batches shown (secondary rows), the polishers
- * (extra rows), and how many payments and batches there are in all.
+ * one): the polishers (primary rows), the batches shown (secondary rows), the payments shown
+ * (extra rows), and how many batches (primary total) and payments there are in all.
  */
 package unnamed;
 

@@ -36,7 +36,7 @@ public final class PolisherState extends LedgerSnapshot {
     public final List pickupItems;
 
     public PolisherState(List vendors, List batches, List payments, PolishTotals totals, int batchCount, int paymentCount) {
-        super(payments, batches, vendors, paymentCount, batchCount);
+        super(vendors, batches, payments, batchCount, paymentCount);
         this.vendors = vendors;
         this.batches = batches;
         this.payments = payments;
@@ -48,8 +48,8 @@ public final class PolisherState extends LedgerSnapshot {
     }
 
     public PolisherState(int seen, List vendors, List batches, List payments, PolishTotals totals, int batchCount, int paymentCount) {
-        super((seen & 4) == 0 ? EmptyList.INSTANCE : payments, (seen & 2) == 0 ? EmptyList.INSTANCE : batches,
-                (seen & 1) == 0 ? EmptyList.INSTANCE : vendors, (seen & 32) == 0 ? 0 : paymentCount, (seen & 16) == 0 ? 0 : batchCount);
+        super((seen & 1) == 0 ? EmptyList.INSTANCE : vendors, (seen & 2) == 0 ? EmptyList.INSTANCE : batches,
+                (seen & 4) == 0 ? EmptyList.INSTANCE : payments, (seen & 16) == 0 ? 0 : batchCount, (seen & 32) == 0 ? 0 : paymentCount);
         this.vendors = (seen & 1) == 0 ? EmptyList.INSTANCE : vendors;
         this.batches = (seen & 2) == 0 ? EmptyList.INSTANCE : batches;
         this.payments = (seen & 4) == 0 ? EmptyList.INSTANCE : payments;

@@ -1,6 +1,6 @@
 /*
- * The polishers' order in the ledger (LedgerSectionLambda variant 0, kind 17): by name, ignoring
- * case.
+ * The payments' order in the polisher ledger (LedgerSectionLambda variant 0, kind 17): the latest
+ * day first.
  */
 package unnamed;
 
@@ -15,6 +15,6 @@ public final class RowComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        return String.CASE_INSENSITIVE_ORDER.compare(((PickupItem) a).name, ((PickupItem) b).name);
+        return ((PolishPayment) b).paidOn.compareTo(((PolishPayment) a).paidOn);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * A polisher ledger row's key (LedgerSectionLambda variant 0), by kind: 22 a payment's id, 23 a
- * batch's id, 21 a polisher's id.
+ * A polisher ledger row's key (LedgerSectionLambda variant 0), by kind: 22 a polisher's id, 23 a
+ * batch's id, 21 a payment's id.
  */
 package unnamed;
 
@@ -15,11 +15,11 @@ public final class RowKeyLambda implements ValueCallback {
     public Object invoke(Object row) {
         switch (this.kind) {
             case 22:
-                return ((PolishPayment) row).id;
+                return ((PickupItem) row).id;
             case 23:
                 return ((ServiceOption) row).id;
             default:
-                return ((PickupItem) row).id;
+                return ((PolishPayment) row).id;
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The polisher ledger's next-page button under a long list (LedgerSectionLambda variant 0): kind
- * 0 the payments, kind 1 the batches. It shows which rows are on screen of how many and loads the
+ * 0 the batches, kind 1 the payments. It shows which rows are on screen of how many and loads the
  * next page of that list (ImageViewModel.loadPage with the other list's offset kept); on the last
  * page it goes back to the first.
  */
@@ -30,10 +30,10 @@ public final class ShowAllLambda implements ComposeFunction3 {
             return Unit.INSTANCE;
         }
         OwnerSettingsState settings = (OwnerSettingsState) this.state;
-        boolean payments = this.kind == 0;
+        boolean payments = this.kind == 1;
         int offset = payments ? settings.polishPaymentOffset : settings.polishBatchOffset;
-        int shown = payments ? this.ledger.primaryRows.size() : this.ledger.secondaryRows.size();
-        int total = payments ? this.ledger.primaryTotal : this.ledger.secondaryTotal;
+        int shown = payments ? this.ledger.extraRows.size() : this.ledger.secondaryRows.size();
+        int total = payments ? this.ledger.secondaryTotal : this.ledger.primaryTotal;
         int next = offset + shown < total ? offset + PageLoadBlock.PAGE_SIZE : 0;
         String range = (offset + 1) + "\u2013" + (offset + shown) + " / " + total;
         MarketingDialogs.textButton(composer, payments ? "polish_payments_next" : "polish_batches_next", true, () -> {

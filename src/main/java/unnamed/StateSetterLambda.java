@@ -3,7 +3,9 @@
  * edit is written into the holder. It is ValueSetter's holder form under the name these files use.
  * The wallet card's sheet flags (WalletScreens) use its no-argument form: kind 19 opens the payment
  * confirmation, kinds 20, 22 and 23 close the confirmation, top-up and offer sheets; kind 17 opens
- * the rewards page's rule sheet (ComposeRouteContent kind 5, rw_add).
+ * the rewards page's rule sheet (ComposeRouteContent kind 5, rw_add); kind 12 puts "vendor" in the
+ * polisher ledger's open-sheet holder, which opens the new-polisher sheet (ComposeRouteContent
+ * kind 7, pol_add_vendor).
  */
 package unnamed;
 
@@ -21,7 +23,7 @@ public final class StateSetterLambda extends ValueSetter implements Action {
 
     @Override
     public Object invoke() {
-        this.state.setValue(this.kind == 19 || this.kind == 17);
+        this.state.setValue(this.kind == 12 ? "vendor" : (Object) (this.kind == 19 || this.kind == 17));
         return Unit.INSTANCE;
     }
 }

@@ -235,35 +235,36 @@ public class OwnerSettingsTest {
         return m.group(1);
     }
 
-    /** Job 58: a polisher is added to the ledger. */
+    /** Job 58: a polisher is added, a batch sent to them and returned, and a payment recorded; the ledger shows each. */
     @Test
     public void ownerAddsAPolisher() {
         openShop();
         assertTrue(app.tap("owner_set_polisher"));
-        assertTrue(app.show(), app.waitFor("pol_open_vendor"));
-        assertTrue(app.tap("pol_open_vendor"));
+        assertTrue(app.show(), app.waitFor("pol_add_vendor"));
+        assertTrue(app.tap("pol_add_vendor"));
         assertTrue(app.show(), app.waitFor("pol_vendor_name"));
         assertTrue(app.type("pol_vendor_name", "Meena Polish Works"));
         assertTrue(app.type("pol_vendor_phone", "9811122233"));
         assertTrue(app.type("pol_vendor_rate", "120"));
         assertTrue(app.tap("pol_vendor_save"));
         assertTrue(app.show(), app.waitFor("Polisher added"));
-        assertTrue(app.show(), app.show().contains("9811122233 · ₹120 / saree"));
-        assertTrue(app.tap("pol_open_batch"));
+        assertTrue(app.show(), app.show().contains("9811122233 · ₹120/saree"));
+        assertTrue(app.tap("pol_send"));
         assertTrue(app.show(), app.waitFor("pol_batch_count"));
         assertTrue(app.type("pol_batch_count", "5"));
         assertTrue(app.tap("pol_batch_save"));
-        assertTrue(app.show(), app.waitFor("Sent 5 · back 0 · pending 5"));
-        assertTrue(app.tap("pol_batch_return_" + tagId(app.show(), "pol_batch_return_")));
+        assertTrue(app.show(), app.waitFor("0/5 back"));
+        assertTrue(app.tap("pol_batch_" + tagId(app.show(), "pol_batch_")));
         assertTrue(app.show(), app.waitFor("pol_return_count"));
         assertTrue(app.type("pol_return_count", "5"));
         assertTrue(app.tap("pol_return_save"));
-        assertTrue(app.show(), app.waitFor("Outstanding ₹600 · paid ₹0"));
-        assertTrue(app.tap("pol_open_payment"));
+        assertTrue(app.show(), app.waitFor("5/5 back"));
+        assertTrue(app.tap("pol_pay"));
         assertTrue(app.show(), app.waitFor("pay_amount"));
         assertTrue(app.type("pay_amount", "200"));
         assertTrue(app.tap("pay_save"));
-        assertTrue(app.show(), app.waitFor("Outstanding ₹400 · paid ₹200"));
+        assertTrue(app.show(), app.waitFor("₹200 · Meena Polish Works · cash"));
+        assertTrue(app.show(), app.show().contains("₹400"));
     }
 
     /** Job 51: on the Starter plan the Google page is locked and its button opens the plans. */
