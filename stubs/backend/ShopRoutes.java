@@ -421,7 +421,7 @@ final class ShopRoutes {
         b.on("GET", "staff/api/owner/ai/settings", c -> {
             Shop s = c.shop();
             s.requireFeature("service_agent");
-            return J.o("agent_enabled", !"false".equals(s.settings.get("ai:agent_enabled")), "marketing_autonomy", s.settings.getOrDefault("ai:marketing_autonomy", "ask"),
+            return J.o("agent_enabled", !"false".equals(s.settings.get("ai:agent_enabled")), "marketing_autonomy", s.settings.getOrDefault("ai:marketing_autonomy", "suggest"),
                 "human_takeover_hours", Double.parseDouble(s.settings.getOrDefault("ai:human_takeover_hours", "2")),
                 "customer_instructions", s.settings.getOrDefault("ai:customer_instructions", ""), "staff_instructions", s.settings.getOrDefault("ai:staff_instructions", ""),
                 "marketing_instructions", s.settings.getOrDefault("ai:marketing_instructions", ""));

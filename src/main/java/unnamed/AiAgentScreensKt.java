@@ -1018,7 +1018,6 @@ public abstract class AiAgentScreensKt {
      * marketing autonomy choice, and links to the training and the activity.
      */
     static final class AgentLambda implements ValueCallback {
-        private static final String[] AUTONOMY = {"ask", "suggest", "auto"};
         private final boolean hasAccess;
         private final PageState owner;
         private final StringResolver n;
@@ -1077,49 +1076,22 @@ public abstract class AiAgentScreensKt {
                         service.teachmeOpen > 0 ? n.resolve("\u091c\u0935\u093e\u092c \u091a\u093e\u0939\u093f\u090f: ", "Questions waiting: ") + service.teachmeOpen : null), 2);
             }
             if (settings != null) {
-                String current = settings.marketingAutonomy;
-                ComposeFunction3 autonomy = (itemScope, composer, flags) -> {
-                    Composer c = (Composer) composer;
-                    if (MarketingDialogs.draws(c, flags)) {
-                        MarketingDialogs.text(c, n.resolve("\u092e\u093e\u0930\u094d\u0915\u0947\u091f\u093f\u0902\u0917 \u092e\u0947\u0902 AI \u0915\u093f\u0924\u0928\u093e \u0916\u0941\u0926 \u0915\u0930\u0947", "Marketing autonomy"), true, 0L);
-                        for (String mode : AUTONOMY) {
-                            MarketingDialogs.textButton(c, "ai_autonomy_" + mode, !owner.busy, () -> {
-                                onSave.invoke("marketing_autonomy", mode, null);
-                                return Unit.INSTANCE;
-                            }, (mode.equals(current) ? "\u25c9 " : "\u25cb ") + autonomyLabel(n, mode));
-                        }
-                    }
-                    return Unit.INSTANCE;
-                };
-                ComposerScope.item(scope, "ai_autonomy", new ComposableLambdaImpl(autonomy, true, 2012466135), 2);
+                // The first commit's autonomy options (ContentLambda3 kind 4: auto, suggest, off), saved through onSave.
+                ComposerScope.item(scope, "ai_autonomy", new ComposableLambdaImpl(new ContentLambda3(n, settings.marketingAutonomy, onSave, !owner.busy), true, 2012466135), 2);
             }
+            // The links to the training and the activity, labelled by the first commit's AgentLabelRenderer 3 and 4.
             ComposeFunction3 links = (itemScope, composer, flags) -> {
                 Composer c = (Composer) composer;
                 if (MarketingDialogs.draws(c, flags)) {
-                    MarketingDialogs.textButton(c, "ai_open_training", true, () -> {
-                        onOpen.invoke("mkt_training");
-                        return Unit.INSTANCE;
-                    }, n.resolve("AI \u0915\u094b \u0938\u093f\u0916\u093e\u090f\u0902", "Train the agent"));
-                    MarketingDialogs.textButton(c, "ai_open_activity", true, () -> {
-                        onOpen.invoke("mkt_activity");
-                        return Unit.INSTANCE;
-                    }, n.resolve("AI \u0928\u0947 \u0915\u094d\u092f\u093e \u0915\u093f\u092f\u093e", "Activity"));
+                    ButtonFactory.d(() -> onOpen.invoke("mkt_training"), androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "ai_open_training"), true, null, null, null,
+                            new AgentLabelRenderer(n, 3), c, 0, 0);
+                    ButtonFactory.d(() -> onOpen.invoke("mkt_activity"), androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "ai_open_activity"), true, null, null, null,
+                            new AgentLabelRenderer(n, 4), c, 0, 0);
                 }
                 return Unit.INSTANCE;
             };
             ComposerScope.item(scope, "ai_links", new ComposableLambdaImpl(links, true, -1102598717), 2);
             return Unit.INSTANCE;
-        }
-
-        private static String autonomyLabel(StringResolver n, String mode) {
-            switch (mode) {
-                case "auto":
-                    return n.resolve("\u0916\u0941\u0926 \u092d\u0947\u091c\u0947", "Sends on its own");
-                case "suggest":
-                    return n.resolve("\u0938\u0941\u091d\u093e\u0935 \u0926\u0947", "Suggests, you send");
-                default:
-                    return n.resolve("\u092a\u0939\u0932\u0947 \u092a\u0942\u091b\u0947", "Asks you first");
-            }
         }
     }
 
@@ -1184,6 +1156,13 @@ public abstract class AiAgentScreensKt {
             ComposerScope.item(scope, key, new ComposableLambdaImpl(content, true, -1646285911), 2);
         }
 
+        /** A tab's hint or empty-list line, when shown: the first commit's AgentLabelRenderer item of that kind. */
+        private void label(ComposerScope scope, String key, int kind, boolean shown) {
+            if (shown) {
+                ComposerScope.item(scope, key, new ComposableLambdaImpl(new AgentLabelRenderer(n, kind), true, 1990341388 + kind), 2);
+            }
+        }
+
         @Override
         public Object invoke(Object scopeArg) {
             ComposerScope scope = (ComposerScope) scopeArg;
@@ -1195,6 +1174,8 @@ public abstract class AiAgentScreensKt {
             String chosen = (String) tab.getValue();
             switch (chosen) {
                 case "faq":
+                    label(scope, "ai_faq_hint", 6, true);
+                    label(scope, "ai_faq_empty", 7, owner.faqs.isEmpty());
                     for (Object item : owner.faqs) {
                         AiFaq faq = (AiFaq) item;
                         card(scope, "ai_faq_" + faq.id, faq.question, faq.answer, audienceLabel(n, faq.audience), () -> {
@@ -1204,6 +1185,8 @@ public abstract class AiAgentScreensKt {
                     }
                     break;
                 case "corrections":
+                    label(scope, "ai_corrections_hint", 8, true);
+                    label(scope, "ai_corrections_empty", 9, owner.corrections.isEmpty());
                     for (Object item : owner.corrections) {
                         AiCorrection correction = (AiCorrection) item;
                         ComposeFunction3 content = (itemScope, composer, flags) -> {
@@ -1221,6 +1204,8 @@ public abstract class AiAgentScreensKt {
                     }
                     break;
                 case "docs":
+                    label(scope, "ai_docs_hint", 17, true);
+                    label(scope, "ai_docs_empty", 19, owner.documents.isEmpty());
                     for (Object item : owner.documents) {
                         AiDoc doc = (AiDoc) item;
                         ComposeFunction3 content = (itemScope, composer, flags) -> {
@@ -1241,6 +1226,7 @@ public abstract class AiAgentScreensKt {
                     // The first commit's teach-me rows (PolicyLazyItemLambda kind 1): each question's prompt card, its
                     // answer sent while no request runs (PageState.readOnly).
                     java.util.List teachings = owner.teachings;
+                    label(scope, "ai_teach_empty", 5, teachings.isEmpty());
                     scope.items(teachings.size(), (ValueCallback) index -> "ai_teach_" + ((AiTeach) teachings.get((Integer) index)).id, null,
                             new PolicyLazyItemLambda(teachings, n, true, owner, onAnswer, 1));
                     break;

@@ -7,8 +7,11 @@
 package androidx.compose.foundation.lazy;
 
 public interface a extends LazyItemScope {
-    a INSTANCE = new a() {
-    };
+    a INSTANCE = new Scope();
+
+    /** The one item scope, also under the name ContentLambda3's option items cast it to (unnamed.LazyItemScope). */
+    final class Scope implements a, unnamed.LazyItemScope {
+    }
 
     /**
      * LazyItemScope.animateItem(Modifier) with its defaults, as a route row (RouteListItemComposable)

@@ -74,7 +74,7 @@ public class MarketingTest {
         app.tap("ai_agent_toggle");
         assertTrue(app.show(), app.waitFor("The AI assistant is off"));
         app.tap("ai_autonomy_auto");
-        assertTrue(app.show(), app.waitFor("◉ Sends on its own"));
+        assertTrue(app.show(), app.waitFor("Chip [ai_autonomy_auto] on"));
         app.tap("ai_open_activity");
         assertTrue(app.show(), app.waitFor("owner_activity"));
         assertTrue(app.show(), app.waitFor("Agent paused"));
