@@ -420,7 +420,7 @@ public final class ActionLambda3 implements ValueCallback {
                         nonBlank.add(obj);
                     }
                 }
-                return CampaignSummary.copy$default(summary, 0, null, null, null, title, message, audience, CampaignSummary.recipientLines(JoinUtils.joinToString(nonBlank, "\n", null, null, null, 62)), null, null, 783);
+                return CampaignSummary.copy$default(summary, 0, null, null, null, title, message, audience, JoinUtils.joinToString(nonBlank, "\n", null, null, null, 62), null, null, 783);
             }
             case 27: {
                 ComposableFunction $this_sheetSearch = (ComposableFunction) p2;

@@ -1,7 +1,8 @@
 /*
  * The campaign being written, step by step (type and audience, message, preview and send): its
- * step, type, audience segment, goal, title, message text, uploaded image key, the customers
- * picked by hand, the server's preview and the AI's note on the draft. Screens read some fields
+ * step, type, audience segment, goal, title, message text, uploaded image key, the AI's note on
+ * its draft (ActionLambda3 26, under the AI card), the server's preview and the review step's note
+ * (the test send's result). Screens read some fields
  * under a second name (body, subject, attachment, note, ...). A change is made through copy, whose
  * mask says which fields keep their old value; the note is dropped when the attributes it was
  * written for change.
@@ -26,9 +27,8 @@ public final class CampaignSummary extends ReferralInfoData implements SessionIt
     public final String body;
     public final String imageKey;
     public final String attachment;
-    public final java.util.List selected;
-    public final MktPreview preview;
     public final String aiNote;
+    public final MktPreview preview;
     public final String note;
     /** The step under the names the send check (CallbackTask: 2 is the send step) and the list builder read. */
     public final int state;
@@ -38,7 +38,7 @@ public final class CampaignSummary extends ReferralInfoData implements SessionIt
     /**
      * The campaign request the send creates from this draft (DownloadTask's RequestTask, after
      * CallbackTask checks it is non-null): title as name, audience as segment, text as message,
-     * image key as creative file, type as campaign type and the hand-picked customers. The draft
+     * image key as creative file and type as campaign type (no screen picks customers by hand). The draft
      * has no send flags and no screen sets them: respect_frequency true (the send results word
      * "freq_cap" skips, so the shop's message limit is kept), skip_complaints and skip_blocked true
      * and include_opted_out false, as MktCampaignIn's six-argument form sets them. Null while a
@@ -46,7 +46,7 @@ public final class CampaignSummary extends ReferralInfoData implements SessionIt
      */
     public final MktCampaignIn payload;
 
-    public CampaignSummary(int step, String type, String audience, String goal, String title, String text, String imageKey, java.util.List selected, MktPreview preview, String aiNote) {
+    public CampaignSummary(int step, String type, String audience, String goal, String title, String text, String imageKey, String aiNote, MktPreview preview, String note) {
         super(imageKey);
         this.step = step;
         this.type = type;
@@ -63,38 +63,15 @@ public final class CampaignSummary extends ReferralInfoData implements SessionIt
         this.body = text;
         this.imageKey = imageKey;
         this.attachment = imageKey;
-        this.selected = selected;
-        this.preview = preview;
         this.aiNote = aiNote;
-        this.note = aiNote;
+        this.preview = preview;
+        this.note = note;
         this.state = step;
         this.kind = step;
         this.extra = imageKey;
         this.payload = title == null || audience == null || text == null || type == null ? null
                 : new MktCampaignIn(0x3FF, title, audience, text, imageKey, type, true, true, true, false,
-                        selected == null ? java.util.Collections.emptyList() : customerIds(selected));
-    }
-
-    private static java.util.List customerIds(java.util.List selected) {
-        java.util.ArrayList ids = new java.util.ArrayList(selected.size());
-        for (Object id : selected) {
-            ids.add(String.valueOf(id));
-        }
-        return ids;
-    }
-
-    /**
-     * The hand-picked recipients as a list: an applied AI draft hands them over as newline-joined
-     * text (ActionLambda3 26), one recipient a line; blank lines are dropped.
-     */
-    public static java.util.List recipientLines(String text) {
-        java.util.ArrayList lines = new java.util.ArrayList();
-        for (String line : text.split("\n")) {
-            if (!line.trim().isEmpty()) {
-                lines.add(line.trim());
-            }
-        }
-        return lines;
+                        java.util.Collections.emptyList());
     }
 
     /** Who the send reaches, from the server's preview (null before the preview: nobody yet). */
@@ -107,7 +84,7 @@ public final class CampaignSummary extends ReferralInfoData implements SessionIt
     }
 
     /** Bit k of mask set keeps the draft's own k-th field instead of the given one. */
-    public static CampaignSummary copy(CampaignSummary s, int step, String type, String audience, String goal, String title, String text, String imageKey, java.util.List selected, MktPreview preview, String aiNote, int mask) {
+    public static CampaignSummary copy(CampaignSummary s, int step, String type, String audience, String goal, String title, String text, String imageKey, String aiNote, MktPreview preview, String note, int mask) {
         return new CampaignSummary((mask & 1) != 0 ? s.step : step,
                 (mask & 2) != 0 ? s.type : type,
                 (mask & 4) != 0 ? s.audience : audience,
@@ -115,17 +92,17 @@ public final class CampaignSummary extends ReferralInfoData implements SessionIt
                 (mask & 16) != 0 ? s.title : title,
                 (mask & 32) != 0 ? s.text : text,
                 (mask & 64) != 0 ? s.imageKey : imageKey,
-                (mask & 128) != 0 ? s.selected : selected,
+                (mask & 128) != 0 ? s.aiNote : aiNote,
                 (mask & 256) != 0 ? s.preview : preview,
-                (mask & 512) != 0 ? s.aiNote : aiNote);
+                (mask & 512) != 0 ? s.note : note);
     }
 
-    public static CampaignSummary copy$default(CampaignSummary s, int step, String type, String audience, String goal, String title, String text, String imageKey, java.util.List selected, MktPreview preview, String aiNote, int mask) {
-        return copy(s, step, type, audience, goal, title, text, imageKey, selected, preview, aiNote, mask);
+    public static CampaignSummary copy$default(CampaignSummary s, int step, String type, String audience, String goal, String title, String text, String imageKey, String aiNote, MktPreview preview, String note, int mask) {
+        return copy(s, step, type, audience, goal, title, text, imageKey, aiNote, preview, note, mask);
     }
 
     private Object[] values() {
-        return new Object[]{step, type, audience, goal, title, text, imageKey, selected, preview, aiNote};
+        return new Object[]{step, type, audience, goal, title, text, imageKey, aiNote, preview, note};
     }
 
     @Override

@@ -7,7 +7,7 @@
  *   kind 3 the test send to the owner's own WhatsApp (POST .../campaigns/test-send), its status
  *     toasted (WaveformAnimationLambda kind 3).
  * SessionItem is the campaign being written (CampaignSummary); ResolverCallback the texts the
- * results are shown with (kind 2 the AI draft's recipients line: its segment; kind 3 TestSendText).
+ * results are shown with (kind 2 the AI draft's note: its rationale; kind 3 TestSendText).
  */
 package unnamed
 
@@ -31,7 +31,7 @@ class ItemRequestTask(private val item: SessionItem, @Suppress("UNUSED_PARAMETER
 }
 
 class ResolverCallback(private val strings: StringResolver, private val kind: Int) : TextResolver {
-    override fun invoke(value: Any?): Any? = if (kind == 3) TestSendText(strings).invoke(value) else (value as MarketingDraft).segment
+    override fun invoke(value: Any?): Any? = if (kind == 3) TestSendText(strings).invoke(value) else (value as MarketingDraft).rationale
 }
 
 class RequestResultHandler(token: Long, viewModel: SessionViewModel, resolver: ResolverCallback, kind: Int) : ValueCallback {

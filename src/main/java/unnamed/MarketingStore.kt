@@ -106,7 +106,7 @@ object MarketingStore {
     fun newCampaign(store: ChatStore): Job {
         store.clearCount++
         edit(store) {
-            it.with(campaign = CampaignSummary(0, "promotion", "all_active", "", "", "", null, emptyList<Any>(), null, ""))
+            it.with(campaign = CampaignSummary(0, "promotion", "all_active", "", "", "", null, "", null, ""))
         }
         return launch(store) {
             request(store, { it.getCampaignSegments() }) { data -> edit(store) { it.with(segments = data) } }

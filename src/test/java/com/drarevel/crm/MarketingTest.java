@@ -95,6 +95,7 @@ public class MarketingTest {
         app.type("mkt_goal", "Bring lapsed customers back");
         app.tap("mkt_ai_draft");
         assertTrue(app.show(), app.waitFor("[mkt_text] value=\"Hello {name}, 10% off at {shop} this week with code COME10.\""));
+        assertTrue("the AI's reason under its card", app.show().contains("Goal: Bring lapsed customers back. 1 customer(s) in 'lapsed'"));
         app.type("mkt_title", "Diwali offer");
         app.tap("mkt_preview");
         assertTrue(app.show(), app.waitFor("3/3 · Review & send"));
