@@ -556,6 +556,11 @@ public final class OwnerRouteScreens {
                     new ActionTask(vm, deleting, strings, selection, 7), composer, 0);
         }
         composer.endReplaceGroup();
+        // Back from the customer's card (which has no close of its own) returns to the detail, not out of the page.
+        OrderScreenKt.backHandler(state.customerDetail != null && Boolean.TRUE.equals(card.getValue()), () -> {
+            card.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.startReplaceGroup(-1222);
         if (state.customerDetail != null && Boolean.TRUE.equals(card.getValue())) {
             customerCard(me, vm, state, card, navigate, composer);
@@ -567,9 +572,16 @@ public final class OwnerRouteScreens {
                     (ref, balance) -> {
                         walletOf.setValue(ref);
                         return Unit.INSTANCE;
-                    }, detail -> { card.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, (a, b, c) -> Unit.INSTANCE, none,
-                    () -> { card.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, false, false, false,
-                    composer, 0, 0, 0x400 | 0x4000 | 0x10000);
+                    }, detail -> { card.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, (shown, c, changed) -> {
+                        // Job 39: the reminder, opt-out and next-step controls (CustomerActions over the Insights view model's next step).
+                        OwnerDashboardKt.CustomerActions(me, (OwnerCustomerDetail) shown, (NeedsPlan) FlowStateKt.collectAsState(insights.uiState, (Composer) c).getValue(),
+                                customer -> { InsightJobsKt.loadNextAction(insights, ((OwnerCustomerDetail) customer).customerRef); return Unit.INSTANCE; },
+                                customer -> { OwnerSectionJobsKt.remindCustomer(vm, ((OwnerCustomerDetail) customer).customerRef); return Unit.INSTANCE; },
+                                customer -> { InsightJobsKt.sendNextAction(insights, ((OwnerCustomerDetail) customer).customerRef); return Unit.INSTANCE; },
+                                () -> navigate.invoke("plan"), (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    }, none, () -> { card.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, false, false, false,
+                    composer, 0, 0, 0x400 | 0x4000);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1219);
