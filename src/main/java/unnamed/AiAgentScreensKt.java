@@ -1051,12 +1051,10 @@ public abstract class AiAgentScreensKt {
             ComposeFunction3 state = (itemScope, composer, flags) -> {
                 Composer c = (Composer) composer;
                 if (MarketingDialogs.draws(c, flags)) {
-                    MarketingDialogs.text(c, on ? n.resolve("AI \u0938\u0939\u093e\u092f\u0915 \u091a\u093e\u0932\u0942 \u0939\u0948", "The AI assistant is on")
-                            : n.resolve("AI \u0938\u0939\u093e\u092f\u0915 \u092c\u0902\u0926 \u0939\u0948", "The AI assistant is off"), true, 0L);
-                    MarketingDialogs.button(c, "ai_agent_toggle", !owner.busy, () -> {
-                        onSave.invoke("agent_enabled", !on, null);
-                        return Unit.INSTANCE;
-                    }, on ? n.resolve("\u092c\u0902\u0926 \u0915\u0930\u0947\u0902", "Turn off") : n.resolve("\u091a\u093e\u0932\u0942 \u0915\u0930\u0947\u0902", "Turn on"));
+                    // The first commit's switch row; a change goes through ActionLambda3 kind 15 ("agent_enabled" with its label).
+                    ComposeComponents.switchRow(on ? n.resolve("AI \u0938\u0939\u093e\u092f\u0915 \u091a\u093e\u0932\u0942 \u0939\u0948", "The AI assistant is on")
+                            : n.resolve("AI \u0938\u0939\u093e\u092f\u0915 \u092c\u0902\u0926 \u0939\u0948", "The AI assistant is off"), "", on, !owner.busy,
+                            "ai_agent_toggle", new ActionLambda3(15, onSave, n), c, 24576, 0);
                 }
                 return Unit.INSTANCE;
             };
