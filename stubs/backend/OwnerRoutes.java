@@ -165,8 +165,10 @@ final class OwnerRoutes {
             "total", o.total, "due", s.due(o), "urgent", o.urgent, "rack", o.rack, "rack_freed", o.rackFreed);
     }
 
-    /** Reward rule: every third order earns a 10% coupon, valid 30 days after that order. */
-    /** A customer's coupons still in date; with cancelled, also those the owner cancelled (status "cancelled"). */
+    /**
+     * Reward rule: every third order earns a 10% coupon, valid 30 days after that order. A customer's
+     * coupons still in date; with cancelled, also those the owner cancelled (status "cancelled").
+     */
     static List<JSONObject> rewardsFor(Shop s, Customer cu, boolean cancelled) {
         List<Order> mine = new ArrayList<>();
         for (Order o : s.orders) if (o.customerRef.equals(cu.ref)) mine.add(o);
