@@ -128,6 +128,8 @@ final class Shop {
     static List<Shop> seed() {
         LocalDateTime now = LocalDateTime.now().withSecond(0).withNano(0);
         LocalDate today = now.toLocalDate();
+        // Minutes in a seeded "hour": today's orders, payment and tasks stay within today in its first six hours.
+        long hour = Math.min(60, java.time.Duration.between(today.atStartOfDay(), now).toMinutes() / 6);
         Shop s = new Shop("shop-1", "Sparkle Laundry", "starter");
         s.ownerName = "Ravi Kumar"; s.address = "14 Market Road, Indiranagar"; s.upiVpa = "sparkle@upi";
         Staff owner = s.addStaff("st-1", "Ravi Kumar", "9876500001", "ADMIN");
@@ -148,7 +150,7 @@ final class Shop {
             {"Dry Clean", "Saree", "pc", "250", "90"}, {"Dry Clean", "Suit (2 pc)", "pc", "450", "160"},
             {"Dry Clean", "Blanket", "pc", "300", "110"}, {"Wash & Fold", "Mixed clothes", "kg", "90", "35"}, {"Iron", "Shirt", "pc", "15", "4"}};
         for (String[] r : rates) s.rates.add(new Rate("R-" + (s.rates.size() + 1), r[0], r[1], r[2], Double.parseDouble(r[3]), Double.parseDouble(r[4])));
-        Order o1 = s.seedOrder("O-1001", "C-1", "IN_WASH", now.minusHours(5), today.plusDays(1), false,
+        Order o1 = s.seedOrder("O-1001", "C-1", "IN_WASH", now.minusMinutes(5 * hour), today.plusDays(1), false,
             new Line("Wash & Iron", "Shirt", "pc", 3, 0, 40), new Line("Dry Clean", "Saree", "pc", 1, 0, 250));
         Order o2 = s.seedOrder("O-1002", "C-2", "READY", now.minusDays(2), today, false,
             new Line("Wash & Iron", "Trouser", "pc", 2, 0, 45), new Line("Dry Clean", "Suit (2 pc)", "pc", 1, 0, 450));
@@ -156,17 +158,17 @@ final class Shop {
         Order o3 = s.seedOrder("O-1003", "C-3", "DELIVERED", now.minusDays(6), today.minusDays(3), false,
             new Line("Dry Clean", "Blanket", "pc", 1, 0, 300));
         for (Line l : o3.lines) { l.ready = l.qty; l.delivered = l.qty; }
-        s.seedOrder("O-1004", "C-4", "RECEIVED", now.minusHours(2), today.plusDays(1), true,
+        s.seedOrder("O-1004", "C-4", "RECEIVED", now.minusMinutes(2 * hour), today.plusDays(1), true,
             new Line("Wash & Fold", "Mixed clothes", "kg", 1, 5, 90));
         s.orders.get(3).urgentCharge = 50; s.orders.get(3).total += 50;
-        s.payments.add(new Payment("P-1", "O-1001", "C-1", 100, "cash", "st-2", now.minusHours(5)));
+        s.payments.add(new Payment("P-1", "O-1001", "C-1", 100, "cash", "st-2", now.minusMinutes(5 * hour)));
         s.payments.add(new Payment("P-2", "O-1003", "C-3", 300, "upi", "st-3", now.minusDays(3)));
-        Task t1 = s.seedTask("T-1", "pickup", "Pick up clothes from Anita Desai", null, "C-3", "st-3", now.minusHours(2), false);
+        Task t1 = s.seedTask("T-1", "pickup", "Pick up clothes from Anita Desai", null, "C-3", "st-3", now.minusMinutes(2 * hour), false);
         t1.created = now.minusHours(20);
         s.seedTask("T-2", "delivery", "Deliver O-1002 to Rahul Verma", "O-1002", "C-2", "st-3", now.plusHours(3), false);
         s.seedTask("T-3", "wash", "Wash O-1001 (3 shirts, 1 saree)", "O-1001", "C-1", "st-4", now.plusHours(3), false);
         s.seedTask("T-4", "iron", "Wash and fold O-1004 (urgent)", "O-1004", "C-4", "st-4", now.plusHours(2), true);
-        s.seedTask("T-5", "call", "Call Priya about the stain on her saree", "O-1001", "C-1", "st-2", now.minusHours(1), false);
+        s.seedTask("T-5", "call", "Call Priya about the stain on her saree", "O-1001", "C-1", "st-2", now.minusMinutes(hour), false);
         Task t6 = s.seedTask("T-6", "delivery", "Deliver O-1003 to Anita Desai", "O-1003", "C-3", "st-3", now.minusDays(3), false);
         t6.status = "done"; t6.doneAt = now.minusDays(3).plusHours(1);
         s.expenses.add(new Expense("E-1", "Detergent", 850, today.minusDays(1), "Liquid detergent 10 L", "st-2"));
@@ -180,7 +182,7 @@ final class Shop {
         s.lists.put("complaints", new ArrayList<>(List.of(backend.Backend.J.o("id", "CP-1", "customer", "Priya Sharma", "phone", "9811100001",
             "question", "A button is missing on my shirt from last week", "status", "OPEN", "created_at", iso(now.minusHours(30))))));
         s.lists.put("inbox", new ArrayList<>(List.of(backend.Backend.J.o("id", "WA-1", "direction", "INBOUND", "text", "Is my saree ready?", "kind", "text",
-            "at", isoAt(now.minusHours(1)), "status", "received", "phone", "9811100001", "can_retry", false))));
+            "at", isoAt(now.minusMinutes(hour)), "status", "received", "phone", "9811100001", "can_retry", false))));
         s.notify("st-3", "New pickup", "Pick up clothes from Anita Desai at " + hm(t1.due), "task", null, true);
         s.notify("st-2", "Order ready", "O-1002 for Rahul Verma is ready", "order", "O-1002", false);
         s.notify("st-1", "Payment received", "Rs 100 cash on O-1001", "payment", "O-1001", false);
