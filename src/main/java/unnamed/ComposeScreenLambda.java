@@ -986,8 +986,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                if (!(1.0F > 0.0)) {
                   Preconditions.fail("invalid weight; must be greater than zero");
                }
-               PlanCards.creditPackCard(pack, strings, paymentsEnabled, buyAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                     composer, 0);
+               PlanCards.renderPackSection(pack, strings, paymentsEnabled, buyAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                     (zb0) composer, 0);
             }
             composer.endGroup(false);
             composer.startGroup(2111950954);

@@ -693,13 +693,13 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
    }
 
    /**
-    * Upgrade notice in muted text. planName is the current plan's name (PlanInfo in second) and
-    * credit the quote's credit for its days left (OwnerDuration.creditInr in third).
+    * Upgrade notice in muted text (the plan page's "credit_note"): planName is the shop's plan
+    * (second) and credit what the plan moved to credits for its days left (third's creditInr).
     */
    private final Object showUpgradeNotice(Object p1, Object p2, Object p3) {
       StringResolver resolver = (StringResolver) this.first;
-      String planName = ((PlanInfo) this.second).name;
-      double credit = ((OwnerDuration) this.third).creditInr;
+      String planName = ((OwnerPurchasePlan) this.second).name;
+      double credit = ((OwnerPurchasePlan) this.third).creditInr;
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) p1;
       zb0 composer = (zb0) p2;
       int changed = (Integer) p3;

@@ -188,7 +188,7 @@ public abstract class ModuleRegistryKt {
     }
 
     /**
-     * Wraps label and value in ModuleCompat.Card through the lt block, with top passed into that
+     * Wraps label and value in ModuleCompat.Card through ComposeScreenContent kind 6, with top passed into that
      * block. Bit 8 of defaults belongs to top, the fourth parameter; when it is set, top is not
      * probed and is forced to false in the active branch.
      */
@@ -215,7 +215,7 @@ public abstract class ModuleRegistryKt {
             // modifier's group at 0x380 is shifted right by 6 into Card's first group, 0xe,
             // because modifier is Card's first argument; 0xc00 marks the content block in Card's
             // fourth group.
-            ModuleCompat.Card(modifier, 0L, null, yh6.c(806699505, new lt(top, value, label, 6), composer), composer,
+            ModuleCompat.Card(modifier, 0L, null, yh6.c(806699505, new ComposeScreenContent(top, value, label, 6), composer), composer,
                     allDirty >> 6 & 0xe | 0xc00, 6);
         } else {
             composer.S();

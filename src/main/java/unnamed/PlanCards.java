@@ -788,11 +788,11 @@ public abstract class PlanCards {
     }
 
     /**
-     * Draws one PackInfo inside OrderFormatUtils.ProgressIconBox, with the lt object supplying the
-     * content. The attached string is built by ny.f from "owner_pack_", the pack code and the
-     * caller's modifier.
+     * Draws one OwnerPack inside OrderFormatUtils.ProgressIconBox, with ComposeScreenContent kind 5
+     * supplying the content. The attached string is built by ny.f from "owner_pack_", the pack id
+     * and the caller's modifier.
      */
-    public static final void renderPackSection(PackInfo pack, StringResolver strings, boolean expanded, Action onToggle, qd2 modifier, zb0 composer,
+    public static final void renderPackSection(OwnerPack pack, StringResolver strings, boolean expanded, Action onToggle, qd2 modifier, zb0 composer,
             int changed) {
         composer.Z(-530074484);
         int dirtyFirst = changed | (composer.h(pack) ? 4 : 2) | (composer.h(strings) ? 32 : 16) | (composer.i(expanded) ? 256 : 128);
@@ -800,8 +800,8 @@ public abstract class PlanCards {
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             // onToggle is passed to the box only while expanded is true. A collapsed section
             // receives null in that position.
-            OrderFormatUtils.ProgressIconBox(ny.f("owner_pack_", pack.code, modifier), 0L, expanded ? onToggle : null,
-                    yh6.c(1903670497, new lt(pack, strings, expanded, 5), composer), composer, 3072, 2);
+            OrderFormatUtils.ProgressIconBox(ny.f("owner_pack_", pack.id, modifier), 0L, expanded ? onToggle : null,
+                    yh6.c(1903670497, new ComposeScreenContent(pack, strings, expanded, 5), composer), composer, 3072, 2);
         } else {
             composer.S();
         }
@@ -1335,31 +1335,5 @@ public abstract class PlanCards {
     /** OwnerScreens.renderSection as the plan screen calls it. */
     public static final void renderScreen(String title, String tag, OwnerUiState state, Action onBack, ComposableFunction actions, ComposeFunction3 active, ValueCallback content, Composer composer, int changed, int defaults) {
         OwnerScreens.renderSection(title, tag, state, onBack, actions, active, content, (UiComposer) composer, changed, defaults);
-    }
-
-    /**
-     * One AI credit pack of the plan screen (ComposeScreenLambda's pack rows), tagged
-     * credit_pack_<id>: its title, the replies it adds (with the bonus), the price to pay (GST
-     * included) and how long it lasts; "Buy" (onBuy) needs online payments (paymentsEnabled).
-     */
-    public static final void creditPackCard(OwnerPack pack, StringResolver strings, boolean paymentsEnabled, Action onBuy,
-            AddOnModifier modifier, Composer composer, int changed) {
-        composer.startReplaceGroup(-1773290115);
-        AddOnModifier base = modifier != null ? modifier : Modifier.INSTANCE;
-        UiNodes.emit(composer, androidx.compose.ui.platform.a.a(base, "credit_pack_" + pack.id), null, () -> {
-            PlainUi.text(pack.title, composer);
-            String units = pack.units + (pack.bonusUnits > 0 ? " + " + pack.bonusUnits : "");
-            PlainUi.text(strings.localize(units + " \u091c\u0935\u093e\u092c", units + " replies"), composer);
-            PlainUi.text(CurrencyFormat.format(pack.payableInr > 0 ? pack.payableInr : pack.priceInr), composer);
-            if (pack.validity != null) {
-                PlainUi.text(pack.validity, composer);
-            }
-            MarketingDialogs.button(composer, "credit_pack_buy_" + pack.id, paymentsEnabled, () -> {
-                onBuy.invoke();
-                return kotlin.Unit.INSTANCE;
-            }, strings.localize("\u0916\u0930\u0940\u0926\u0947\u0902", "Buy"));
-            return kotlin.Unit.INSTANCE;
-        });
-        composer.end(false);
     }
 }

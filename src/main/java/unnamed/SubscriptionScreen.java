@@ -162,7 +162,7 @@ public final class SubscriptionScreen implements ValueCallback {
                     // since a plan returned by e70.y here has e false.
                     if (creditPlan != null && preferredPlan.current) {
                         ComposerScope.n(composerScope, "credit_note",
-                                new ja0(new CreditNoteContent(ctx, preferredPlan, creditPlan, 26), true, -25668803), 2);
+                                new ja0(new ComposeScreenLambda6(ctx, preferredPlan, creditPlan, 26), true, -25668803), 2);
                     }
                 }
             } else if (CollectionsKt.listOf(new String[]{"past_due", "locked"}).contains(planCode)

@@ -74,13 +74,13 @@ public class OwnerMeTest {
         assertTrue(app.show(), app.waitFor("Switch on"));
     }
 
-    /** Job 59: a recharge pack's Buy (POST owner/recharge), AutoPay on and a plan's Pay open the checkout the server hands back;
+    /** Job 59: a tapped recharge pack (POST owner/recharge), AutoPay on and a plan's Pay open the checkout the server hands back;
      *  unpaid, AutoPay stays off and the shop on Starter. */
     @Test
     public void ownerPaysForAPlanAtTheCheckout() {
         openMeRow("owner_me_plan");
         assertTrue(app.show(), app.waitFor("owner_plan_row_pro"));
-        assertTrue(app.show(), app.tap("credit_pack_buy_ai_500"));
+        assertTrue(app.show(), app.tap("owner_pack_ai_500"));
         assertTrue(app.show(), app.waitFor(() -> shadowOf(app.activity.getApplication()).peekNextStartedActivity() != null));
         assertTrue(shadowOf(app.activity.getApplication()).getNextStartedActivity().getDataString().contains("/checkout/"));
         // AutoPay on opens its mandate's checkout; unapproved, the card waits for its approval.
@@ -108,8 +108,8 @@ public class OwnerMeTest {
         assertTrue(app.show(), app.waitFor("owner_home"));
         assertTrue(app.tap("owner_tab_me"));
         assertTrue(app.show(), app.tap("owner_me_plan"));
-        assertTrue(app.show(), app.waitFor("credit_pack_buy_ai_500"));
-        assertFalse(app.tap("credit_pack_buy_ai_500"));
+        assertTrue(app.show(), app.waitFor("owner_pack_ai_500"));
+        assertFalse(app.tap("owner_pack_ai_500"));
         assertTrue(app.show(), app.tap("owner_plan_open_pro"));
         assertTrue(app.show(), app.tap("owner_months_3"));
         assertTrue(app.show(), app.tap("owner_plan_sheet_pro_wa"));
