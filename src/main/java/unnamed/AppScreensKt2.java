@@ -701,10 +701,19 @@ public abstract class AppScreensKt2 {
                 }
                 return Unit.INSTANCE;
             };
+            // A live AI add-on's section (SubscriptionSectionsLambda kind 2, onSeat, onAddPack and onTrial's slots) as the add-on page
+            // has it: a tier's Pay with its months (OwnerPlanJob 17), its AutoPay on with an option, and off (AutoPayLambda 1).
+            String paid = strings.resolve("\u092d\u0941\u0917\u0924\u093e\u0928 \u092e\u093f\u0932 \u0917\u092f\u093e \u2014 AI \u091c\u0935\u093e\u092c \u091c\u0941\u0921\u093c \u0917\u090f \u2713", "Payment received \u2014 AI replies added \u2713");
+            Func2 payAddOn = (code, months) -> {
+                kotlinx.coroutines.BuildersKt.launch(ai5.a(owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, new OwnerPlanJob(owner, checkout, paid, (String) code, 17, (Integer) months));
+                return Unit.INSTANCE;
+            };
+            ValueCallback addOnAutoPay = option -> { OwnerAddOnJobsKt.startAddonAutopay(owner, (AutopayOption) option, checkout); return Unit.INSTANCE; };
             // The page's body is the first commit's SubscriptionScreen (PlanCards.renderPlanScreen builds it over these slots).
             PlanCards.renderPlanScreen(me, ownerState, back, load, new SwitchTask(owner, strings, orders, 12), pay, buyPack, checkout, autoPay,
-                    new AutoPayLambda(owner, strings, 0), null, null, null, false, (zb0) composer, 0);
-            // Job 60: while the add-on gives no voice, the voice lock's button opens the add-on page (a live add-on's line is the page's).
+                    new AutoPayLambda(owner, strings, 0), payAddOn, addOnAutoPay, new AutoPayLambda(owner, strings, 1), false, (zb0) composer, 0);
+            // Job 60: while the add-on gives no voice, the voice lock's button opens the add-on page (a live add-on's section is the page's).
             AddOnState addOn = ownerState.planFull == null ? null : ownerState.planFull.aiAddon;
             composer.startReplaceGroup(-1874020004);
             if (addOn != null && !addOn.voice) {

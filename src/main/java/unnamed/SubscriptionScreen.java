@@ -90,7 +90,7 @@ public final class SubscriptionScreen implements ValueCallback {
             if (addOn != null) {
                 NumberFormat format = Formatting.numberFormat;
                 // The add-on is kept only when flags a and c are both true and its list m has
-                // entries; otherwise null goes to AddOnOneTimeChargeRenderer.
+                // entries; otherwise null goes to the add-on section (SubscriptionSectionsLambda kind 2).
                 if (!addOn.live || !addOn.eligible || addOn.tiers.isEmpty()) {
                     addOn = null;
                 }
@@ -98,11 +98,11 @@ public final class SubscriptionScreen implements ValueCallback {
 
             // Built once but invoked in exactly one of two places, so the add-on entries appear
             // once per call.
-            AddOnOneTimeChargeRenderer addSection = new AddOnOneTimeChargeRenderer(addOn, ctx, sub, acct,
+            SubscriptionSectionsLambda addSection = new SubscriptionSectionsLambda(addOn, ctx, sub, acct,
                     this.planRenderer, this.buyCallback, this.upgradeRenderer, this.planCallback, 2);
             boolean planFirst = this.planFirst;
             if (planFirst) {
-                addSection.i(composerScope);
+                addSection.invoke(composerScope);
             }
 
             // Prefer the flagged plan, otherwise fall back to the first one.
@@ -185,7 +185,7 @@ public final class SubscriptionScreen implements ValueCallback {
             // Counterpart of the earlier planFirst call: when the flag is false, the add-on
             // entries land after autopay and before upgrade_first.
             if (!planFirst) {
-                addSection.i(composerScope);
+                addSection.invoke(composerScope);
             }
 
             UpgradeFirst upgradeOffer = sub.upgradeFirst;

@@ -133,7 +133,7 @@ public final class SubscriptionSectionsLambda implements ValueCallback {
                 Func2 onTierAction = (Func2) this.captured4;
                 ValueCallback valueCallback2 = (ValueCallback) this.captured5;
                 ValueCallback valueCallback3 = (ValueCallback) this.captured6;
-                Func0 onAutopayAction = (Func0) this.captured7;
+                Action onAutopayAction = Action.of((kotlin.jvm.functions.Function0) this.captured7);
                 LazyListBuilder lazyList2 = (LazyListBuilder) obj;
                 // A null addOnState adds nothing to the list.
                 if (addOnState != null) {

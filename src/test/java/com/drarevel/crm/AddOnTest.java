@@ -64,16 +64,16 @@ public class AddOnTest {
         assertTrue(app.show(), app.show().contains("Not available right now") && !app.show().contains("owner_addon_ai_buy"));
     }
 
-    /** A live AI add-on shows on the plan page with the voice lock (its tier gives no voice); its AutoPay starts: the approval page opens, unpaid. */
+    /** A live AI add-on shows its section on the plan page with the voice lock (its tier gives no voice); its AutoPay starts
+     *  there: the approval page opens, unpaid. */
     @Test
     public void liveAddOnShowsAndItsAutoPayStarts() {
         app = new AppDriver();
         backend.Plans.set(app.backend, "shop-1", "pro");
         backend.Plans.addOn(app.backend, "shop-1", "ai", 3, false);
         openPlan();
-        assertTrue(app.show(), app.waitFor("owner_addon_home"));
-        assertTrue(app.show(), app.show().contains("AI add-on on") && app.show().contains("owner_addon_voice_lock"));
-        assertTrue(app.tap("owner_voice_locked_go"));
+        assertTrue(app.show(), app.waitFor("owner_addon_status"));
+        assertTrue(app.show(), app.show().contains("AI add-on on") && app.show().contains("owner_voice_locked"));
         assertTrue(app.show(), app.waitFor("owner_addon_autopay_start"));
         assertTrue(app.tap("owner_addon_autopay_start"));
         Intent approve = app.waitFor(() -> shadowOf(app.activity.getApplication()).peekNextStartedActivity() != null)
