@@ -682,10 +682,10 @@ public abstract class AiAgentScreensKt {
                 composer.h0(objA3);
             }
             MutableValueHolder g3 = (MutableValueHolder) SaveableState.rememberSaveable(new Object[0], null, (Action) objA3, composer, 0, 6);
-            // f serves as the sheet's dismiss action and also goes to SheetContentLambda. The save
+            // f serves as the sheet's dismiss action and also goes to the Cancel button (OwnerScreenContent 2). The save
             // lambda gets w and all three holders. (i2 >> 21) & 0xe moves f's slot (0xc00000) into
             // bits 1-3, and 0x36c30 is added.
-            SheetHost.show(f, ComposableLambdas.remember(1694393923, new ScreenLambda3(w, g, g2, g3, n), composer), null, ComposableLambdas.remember(1784454213, new MarketingButton(f, n, 2), composer), ComposableLambdas.remember(-317999290, new TextLambda(str, 22), composer), ComposableLambdas.remember(1874514503, new ScreenContentLambda5(g, g2, z, str2, str3, g3, n), composer), false, false, composer, ((i2 >> 21) & 0xe) | 0x36c30, 196);
+            SheetHost.show(f, ComposableLambdas.remember(1694393923, new ScreenLambda3(w, g, g2, g3, n), composer), null, ComposableLambdas.remember(1784454213, new OwnerScreenContent(f, n, 2), composer), ComposableLambdas.remember(-317999290, new TextLambda(str, 22), composer), ComposableLambdas.remember(1874514503, new ScreenContentLambda5(g, g2, z, str2, str3, g3, n), composer), false, false, composer, ((i2 >> 21) & 0xe) | 0x36c30, 196);
         } else {
             composer.S();
         }
@@ -880,40 +880,41 @@ public abstract class AiAgentScreensKt {
     }
 
     /**
-     * formCard's body: the title (a question), its text (the answer) and a note (who it is for),
-     * then two buttons (edit and delete), enabled unless a request runs.
+     * formCard's body, as the FAQ rows (ListItemLambda kind 0) hand it: the question under its label ("Q"), the
+     * answer under its label ("A") and a note (who it is for), then two buttons, edit and delete (marked ✏️ and 🗑,
+     * as the activity rows mark edits and deletions), enabled unless a request runs.
      */
     static final class FormCardContent implements ComposableFunction {
-        private final String title;
-        private final String text;
-        private final String note;
         private final String firstLabel;
+        private final String first;
         private final String secondLabel;
-        private final Action first;
+        private final String second;
+        private final String note;
+        private final Action onEdit;
         private final boolean enabled;
-        private final Action second;
+        private final Action onDelete;
 
-        FormCardContent(String title, String text, String note, String firstLabel, String secondLabel, Action first, boolean enabled,
-                Action second) {
-            this.title = title;
-            this.text = text;
-            this.note = note;
+        FormCardContent(String firstLabel, String first, String secondLabel, String second, String note, Action onEdit, boolean enabled,
+                Action onDelete) {
             this.firstLabel = firstLabel;
-            this.secondLabel = secondLabel;
             this.first = first;
-            this.enabled = enabled;
+            this.secondLabel = secondLabel;
             this.second = second;
+            this.note = note;
+            this.onEdit = onEdit;
+            this.enabled = enabled;
+            this.onDelete = onDelete;
         }
 
         @Override
         public Object invoke(Object composerArg, Object flags) {
             Composer composer = (Composer) composerArg;
             if (MarketingDialogs.draws(composer, flags)) {
-                MarketingDialogs.text(composer, title, true, 0L);
-                MarketingDialogs.text(composer, text, false, 0L);
+                MarketingDialogs.text(composer, firstLabel + ": " + first, true, 0L);
+                MarketingDialogs.text(composer, secondLabel + ": " + second, false, 0L);
                 MarketingDialogs.text(composer, note, false, Palette.mutedText);
-                MarketingDialogs.textButton(composer, "ai_item_edit", enabled, first, firstLabel);
-                MarketingDialogs.textButton(composer, "ai_item_delete", enabled, second, secondLabel);
+                MarketingDialogs.textButton(composer, "ai_item_edit", enabled, onEdit, "✏️");
+                MarketingDialogs.textButton(composer, "ai_item_delete", enabled, onDelete, "🗑");
             }
             return Unit.INSTANCE;
         }
@@ -1077,13 +1078,14 @@ public abstract class AiAgentScreensKt {
                 // The first commit's autonomy options (ContentLambda3 kind 4: auto, suggest, off), saved through onSave.
                 ComposerScope.item(scope, "ai_autonomy", new ComposableLambdaImpl(new ContentLambda3(n, settings.marketingAutonomy, onSave, !owner.busy), true, 2012466135), 2);
             }
-            // The links to the training and the activity, labelled by the first commit's AgentLabelRenderer 3 and 4.
+            // The links to the training and the activity: the first commit's NavigationAction 8 and 9 (onOpen gets
+            // "mkt_training" / "mkt_activity"), labelled by its AgentLabelRenderer 3 and 4.
             ComposeFunction3 links = (itemScope, composer, flags) -> {
                 Composer c = (Composer) composer;
                 if (MarketingDialogs.draws(c, flags)) {
-                    ButtonFactory.d(() -> onOpen.invoke("mkt_training"), androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "ai_open_training"), true, null, null, null,
+                    ButtonFactory.d(new NavigationAction(onOpen, 8), androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "ai_open_training"), true, null, null, null,
                             new AgentLabelRenderer(n, 3), c, 0, 0);
-                    ButtonFactory.d(() -> onOpen.invoke("mkt_activity"), androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "ai_open_activity"), true, null, null, null,
+                    ButtonFactory.d(new NavigationAction(onOpen, 9), androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "ai_open_activity"), true, null, null, null,
                             new AgentLabelRenderer(n, 4), c, 0, 0);
                 }
                 return Unit.INSTANCE;
@@ -1115,6 +1117,8 @@ public abstract class AiAgentScreensKt {
         private final ValueCallback onDeleteCorrection;
         private final ValueCallback onDeleteDocument;
         private final ComposeFunction3 onAnswer;
+        /** The FAQ whose delete was tapped (ListItemLambda kind 0 puts it here before asking). */
+        private final bg2 deletingFaq = StateFactory.mutableState(null);
 
         TrainingLambda(boolean hasAccess, PageState owner, StringResolver n, Action onUpgrade, MutableValueHolder tab, boolean open,
                 ValueCallback onRules, ValueCallback onDeleteFaq, MutableValueHolder editingFaq, MutableValueHolder pending,
@@ -1145,15 +1149,6 @@ public abstract class AiAgentScreensKt {
             };
         }
 
-        private void card(ComposerScope scope, String key, String title, String text, String note, Action edit, Action delete) {
-            ComposeFunction3 content = (itemScope, composer, flags) -> {
-                formCard(title, text, note, n.resolve("\u092c\u0926\u0932\u0947\u0902", "Edit"), n.resolve("\u0939\u091f\u093e\u090f\u0902", "Delete"),
-                        !owner.busy, edit, delete, key, (zb0) composer, 0);
-                return Unit.INSTANCE;
-            };
-            ComposerScope.item(scope, key, new ComposableLambdaImpl(content, true, -1646285911), 2);
-        }
-
         /** A tab's hint or empty-list line, when shown: the first commit's AgentLabelRenderer item of that kind. */
         private void label(ComposerScope scope, String key, int kind, boolean shown) {
             if (shown) {
@@ -1174,13 +1169,14 @@ public abstract class AiAgentScreensKt {
                 case "faq":
                     label(scope, "ai_faq_hint", 6, true);
                     label(scope, "ai_faq_empty", 7, owner.faqs.isEmpty());
-                    for (Object item : owner.faqs) {
-                        AiFaq faq = (AiFaq) item;
-                        card(scope, "ai_faq_" + faq.id, faq.question, faq.answer, audienceLabel(n, faq.audience), () -> {
-                            editingFaq.setValue(faq);
-                            return Unit.INSTANCE;
-                        }, confirm(n.resolve("\u092f\u0939 FAQ \u0939\u091f\u093e\u090f\u0902?", "Delete this FAQ?"), onDeleteFaq, faq.id));
-                    }
+                    // The first commit's FAQ rows (ListItemLambda kind 0, keyed by StringFormatter 17): a form card of
+                    // the question and the answer; edit puts the FAQ into the editor's holder, delete puts it into
+                    // deletingFaq and asks first.
+                    java.util.List faqs = owner.faqs;
+                    Action askDelete = () -> confirm(n.resolve("\u092f\u0939 FAQ \u0939\u091f\u093e\u090f\u0902?", "Delete this FAQ?"), onDeleteFaq,
+                            ((AiFaq) deletingFaq.getValue()).id).invoke();
+                    scope.items(faqs.size(), new ListRowKey(new StringFormatter(17), faqs), null, new ComposableLambdaImpl(
+                            new ListItemLambda(faqs, n, open, owner, askDelete, (MutableState) editingFaq, deletingFaq), true, -1197372083));
                     break;
                 case "corrections":
                     label(scope, "ai_corrections_hint", 8, true);
@@ -1198,7 +1194,7 @@ public abstract class AiAgentScreensKt {
                             }
                             return Unit.INSTANCE;
                         };
-                        ComposerScope.item(scope, "ai_correction_" + correction.id, new ComposableLambdaImpl(content, true, 1179447030), 2);
+                        ComposerScope.item(scope, new StringFormatter(18).invoke(correction), new ComposableLambdaImpl(content, true, 1179447030), 2);
                     }
                     break;
                 case "docs":
@@ -1217,7 +1213,7 @@ public abstract class AiAgentScreensKt {
                             }
                             return Unit.INSTANCE;
                         };
-                        ComposerScope.item(scope, "ai_doc_" + doc.document, new ComposableLambdaImpl(content, true, -1957372245), 2);
+                        ComposerScope.item(scope, new StringFormatter(19).invoke(doc), new ComposableLambdaImpl(content, true, -1957372245), 2);
                     }
                     break;
                 case "teach":
@@ -1225,7 +1221,7 @@ public abstract class AiAgentScreensKt {
                     // answer sent while no request runs (PageState.readOnly).
                     java.util.List teachings = owner.teachings;
                     label(scope, "ai_teach_empty", 5, teachings.isEmpty());
-                    scope.items(teachings.size(), (ValueCallback) index -> "ai_teach_" + ((AiTeach) teachings.get((Integer) index)).id, null,
+                    scope.items(teachings.size(), new ListRowKey(new StringFormatter(16), teachings), null,
                             new PolicyLazyItemLambda(teachings, n, true, owner, onAnswer, 1));
                     break;
                 default:

@@ -2,8 +2,8 @@
  * The owner plan screens' label texts (OwnerPlanContent), by kind: 3-8 the AI reply rules form's
  * field labels and placeholders (4 takeover hours, 5/6 customer replies label and example, 7 staff
  * replies, 8/3 marketing messages label and example), 10/11 the add-lead dialog's second button
- * (add and send the welcome) and its cancel, 18 the rules form's save, 21 the reminder card's close
- * icon, 22 its later button. Each is a composable lambda of (composer, changed flags). */
+ * (add and send the welcome) and its cancel, 21 the reminder card's close icon, 22 its later
+ * button. Each is a composable lambda of (composer, changed flags). */
 package unnamed;
 
 import kotlin.Unit;
@@ -38,8 +38,6 @@ public class FieldLabels implements ComposableFunction {
                 return this.strings.localized("जोड़ें और स्वागत भेजें", "Add and send welcome");
             case 11:
                 return this.strings.localized("रद्द करें", "Cancel");
-            case 18:
-                return this.strings.localized("सेव करें", "Save");
             case 21:
                 return this.strings.localized("बंद करें", "Close");
             case 22:

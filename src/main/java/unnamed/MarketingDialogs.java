@@ -256,8 +256,8 @@ final class SendCountText implements ComposableFunction {
 }
 
 /**
- * The marketing and AI tabs' buttons by kind: 2 the FAQ editor's cancel, 9 the failed sends' close
- * button, 10 the leads' add button, 11 the campaigns' new campaign button.
+ * The marketing tabs' buttons by kind: 9 the failed sends' close button, 10 the leads' add button,
+ * 11 the campaigns' new campaign button.
  */
 final class MarketingButton implements ComposableFunction {
     private final Action onClick;
@@ -275,9 +275,6 @@ final class MarketingButton implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         if (MarketingDialogs.draws(composer, changed)) {
             switch (kind) {
-                case 2:
-                    MarketingDialogs.textButton(composer, "ai_cancel", true, onClick, strings.localized("रद्द करें", "Cancel"));
-                    break;
                 case 9:
                     MarketingDialogs.textButton(composer, "mkt_failed_close", true, onClick, new CampaignSectionRenderer(strings, 3));
                     break;

@@ -432,7 +432,7 @@ public final class OwnerPlanContent implements Lambda2 {
                         composer.updateRememberedValue(M11);
                     }
                     // The cached SaveRulesAction and canSave go to the button together, and its
-                    // label comes from SaveLabels.
+                    // label comes from AgentLabelRenderer 18.
                     Buttons.button((Action) M11,
                             modifier7,
                             canSave,
@@ -442,7 +442,7 @@ public final class OwnerPlanContent implements Lambda2 {
                             null,
                             null,
                             YieldImplKt.composable(-383697768,
-                                    new SaveLabels(this.strings, 18),
+                                    new AgentLabelRenderer(this.strings, 18),
                                     composer),
                             composer,
                             805306416,
