@@ -124,6 +124,14 @@ class WalletPaidEffect(private val wallet: SearchViewModel2, private val onPaid:
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }
 
+/** Job 40: the wallet card's referral share: each Share event (MappingFunction 20) puts its referral in shown (WalletScreens.bottomSheet). */
+class ReferralShareEffect(private val wallet: SearchViewModel2, private val shown: MutableState) : ComposableFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { wallet.events.collect { if (it is Share) shown.setValue(it.share) } })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+}
+
 /**
  * The customers page: the owner view model's Idle event (a bulk change of the list is done, SwitchTask
  * kind 16) loads the first page again; toggle adds or drops a row's ref in the selection while choosing.

@@ -273,6 +273,20 @@ public abstract class WalletScreens {
                 sync = syncLambda;
             }
             RememberHelpers.rememberWithScope($composer, (ComposableFunction) sync, viewModel);
+            // The view model's Share event (the referral fetched for cs_referral_share, MappingFunction 20) opens the
+            // referral-sharing sheet until it is dismissed or one of its buttons is tapped.
+            Object shared = $composer.rememberedValue();
+            if (shared == emptyMarker) {
+                shared = StateFactory.mutableStateOf(null);
+                $composer.updateRememberedValue(shared);
+            }
+            MutableState referralShared = (MutableState) shared;
+            RememberHelpers.rememberWithScope($composer, new ReferralShareEffect(viewModel, referralShared), viewModel);
+            $composer.startReplaceableGroup(1614407876);
+            if (referralShared.getValue() != null) {
+                bottomSheet(localeStrings, (ReferralShare) referralShared.getValue(), () -> { referralShared.setValue(null); return unit; }, $composer, 0);
+            }
+            $composer.end(false);
         } else {
             $composer.skipToGroupEnd();
         }

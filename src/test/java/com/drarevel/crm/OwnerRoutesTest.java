@@ -290,7 +290,7 @@ public class OwnerRoutesTest {
 
     /**
      * Job 40 (on Pro): the wallet settings (shop page's wallet row) turn referrals on with a reward and keep them; the
-     * wallet customers list opens a customer's wallet, and a top-up package adds money with its bonus.
+     * wallet customers list opens a customer's wallet, a top-up package adds money with its bonus, and the referral is shared.
      */
     @Test
     public void walletSettingsCustomersAndTopUp() {
@@ -323,6 +323,13 @@ public class OwnerRoutesTest {
         assertTrue(app.tap("topup_save"));
         assertTrue(app.show(), app.waitFor("[cs_wallet_balance] \"₹1,300\""));
         assertTrue(app.show(), app.show().contains("Paid in ₹1000 · bonus ₹100") && !app.show().contains("topup_save"));
+        // With referrals on, Share referral opens the referral sheet, whose Share sends the referral text to other apps.
+        assertTrue(app.tap("cs_referral_share"));
+        assertTrue(app.show(), app.waitFor("referral_share"));
+        assertTrue(app.tap("referral_share"));
+        Intent chooser = shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        Intent sent = chooser == null ? null : (Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(chooser), sent != null && sent.getStringExtra(Intent.EXTRA_TEXT).contains("Use my code REF-C-1"));
     }
 
     /** Job 38 (on Pro): a bill is shared to other apps, paid from the customer's wallet (Priya: ₹200 of ₹270 due), and opened. */
