@@ -29,15 +29,15 @@ final class ShopRoutes {
 
     static final Map<String, String[]> FORMATS = new LinkedHashMap<>();
     static {
-        FORMATS.put("order_ready", new String[]{"Order ready", "Hello {name}, your clothes ({order}) are ready at {shop}. Due: Rs {due}."});
-        FORMATS.put("payment_due", new String[]{"Payment reminder", "Hello {name}, Rs {due} is due on {order} at {shop}."});
+        FORMATS.put("order_ready", new String[]{"Order ready", "Hello {name}, your clothes ({order_number}) are ready at {shop}. Due: {due}."});
+        FORMATS.put("payment_due", new String[]{"Payment reminder", "Hello {name}, {due} is due on {order_number} at {shop}."});
         FORMATS.put("comeback", new String[]{"Win-back", "Hello {name}, we miss you at {shop}! Send your clothes this week."});
     }
 
     static String fill(Shop s, String key, Customer cu, Order o) {
         String t = s.settings.getOrDefault("format:" + key, FORMATS.get(key)[1]);
-        return t.replace("{name}", cu.name).replace("{shop}", s.name).replace("{order}", o == null ? "your bills" : o.number)
-            .replace("{due}", String.valueOf(o == null ? s.customerDue(cu.ref) : s.due(o)));
+        return t.replace("{name}", cu.name).replace("{shop}", s.name).replace("{order_number}", o == null ? "your bills" : o.number)
+            .replace("{due}", "Rs " + (o == null ? s.customerDue(cu.ref) : s.due(o)));
     }
 
     /** The Google profile as GoogleState reads it: connected once the team links it (a test hook here), with its listings and the chosen star filter and source. */
@@ -162,7 +162,7 @@ final class ShopRoutes {
         b.on("GET", "staff/api/owner/settings/message-formats", c -> {
             List<JSONObject> out = new ArrayList<>();
             FORMATS.forEach((k, v) -> out.add(J.o("key", k, "label", v[0], "default", v[1], "current", c.shop().settings.getOrDefault("format:" + k, v[1]),
-                "overridden", c.shop().settings.containsKey("format:" + k), "placeholders", List.of("{name}", "{shop}", "{order}", "{due}"))));
+                "overridden", c.shop().settings.containsKey("format:" + k), "placeholders", List.of("{name}", "{shop}", "{order_number}", "{due}"))));
             return J.o("formats", out);
         });
         b.on("PUT", "staff/api/owner/settings/message-formats", c -> {
