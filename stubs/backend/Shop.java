@@ -175,10 +175,10 @@ final class Shop {
         s.expenses.add(new Expense("E-2", "Transport", 120, today, "Auto fare for pickups", "st-3"));
         Customer old = new Customer("C-5", "Kavita Rao", "9811100005", "3 Temple Street", "Temple Street");
         s.customers.add(old);
-        Order o5 = s.seedOrder("O-0950", "C-5", "DELIVERED", now.minusDays(45), today.minusDays(43), false, new Line("Dry Clean", "Saree", "pc", 2, 0, 250));
+        Order o5 = s.seedOrder("O-0950", "C-5", "DELIVERED", now.minusDays(75), today.minusDays(73), false, new Line("Dry Clean", "Saree", "pc", 2, 0, 250));
         for (Line l : o5.lines) { l.ready = l.qty; l.delivered = l.qty; }
         s.orders.remove(o5); s.orders.add(0, o5);
-        s.payments.add(new Payment("P-0", "O-0950", "C-5", 500, "cash", "st-2", now.minusDays(43)));
+        s.payments.add(new Payment("P-0", "O-0950", "C-5", 500, "cash", "st-2", now.minusDays(73)));
         s.lists.put("complaints", new ArrayList<>(List.of(backend.Backend.J.o("id", "CP-1", "customer", "Priya Sharma", "phone", "9811100001",
             "question", "A button is missing on my shirt from last week", "status", "OPEN", "created_at", iso(now.minusHours(30))))));
         s.lists.put("inbox", new ArrayList<>(List.of(backend.Backend.J.o("id", "WA-1", "direction", "INBOUND", "text", "Is my saree ready?", "kind", "text",

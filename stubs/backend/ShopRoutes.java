@@ -789,14 +789,30 @@ final class ShopRoutes {
         });
     }
 
-    /** Segment members by rule: all, due (owes money), lapsed (no order in 30 days), regular (3+ orders). */
+    /**
+     * Segment members by rule (the app's segment labels): all, due (owes money), lapsed (last order 60 to 120 days ago), regular
+     * (3+ orders), late vs their usual rhythm (2+ orders, away longer than their average gap between orders), high value (spent
+     * more than the shop's average customer with orders).
+     */
     static List<Customer> segment(Shop s, String seg) {
         List<Customer> out = new ArrayList<>();
+        double spent = 0;
+        int buyers = 0;
         for (Customer cu : s.customers) {
             JSONObject row = OwnerRoutes.customerRow(s, cu);
+            if (row.optInt("bills") > 0) { spent += row.optDouble("spent"); buyers++; }
+        }
+        double average = buyers == 0 ? 0 : spent / buyers;
+        for (Customer cu : s.customers) {
+            JSONObject row = OwnerRoutes.customerRow(s, cu);
+            List<LocalDateTime> at = new ArrayList<>();
+            for (Order o : s.orders) if (o.customerRef.equals(cu.ref)) at.add(o.created);
+            at.sort(null);
             boolean in = switch (seg) {
                 case "due", "outstanding_dues" -> s.customerDue(cu.ref) > 0;
-                case "lapsed" -> row.has("last_days") && row.optInt("last_days") >= 30;
+                case "lapsed" -> row.has("last_days") && row.optInt("last_days") >= 60 && row.optInt("last_days") < 120;
+                case "normal_late" -> at.size() >= 2 && row.optInt("last_days") > ChronoUnit.DAYS.between(at.get(0), at.get(at.size() - 1)) / (at.size() - 1);
+                case "high_value" -> row.optInt("bills") > 0 && row.optDouble("spent") > average;
                 case "regular", "active_regular" -> row.optInt("bills") >= 3;
                 case "all", "all_active" -> true;
                 case "active_orders" -> s.orders.stream().anyMatch(o -> o.customerRef.equals(cu.ref) && !List.of("DELIVERED", "CANCELLED").contains(o.status));
@@ -829,7 +845,7 @@ final class ShopRoutes {
         b.on("GET", "staff/api/owner/marketing/segments", c -> {
             c.shop().requireFeature("campaigns");
             Map<String, Integer> counts = new LinkedHashMap<>();
-            for (String seg : List.of("all_active", "active_regular", "lapsed", "outstanding_dues", "active_orders")) counts.put(seg, segment(c.shop(), seg).size());
+            for (String seg : List.of("all_active", "active_regular", "lapsed", "normal_late", "high_value", "outstanding_dues", "active_orders")) counts.put(seg, segment(c.shop(), seg).size());
             return J.o("counts", counts);
         });
         b.on("GET", "staff/api/owner/marketing/campaigns/variables", c -> J.a(List.of(J.o("key", "{name}", "label", "Customer name", "sample", "Priya"),
