@@ -1,6 +1,6 @@
 /*
- * The AI agent page's confirm sheet's Cancel button (kind 0, dialog content): closes the sheet
- * without running the pending action.
+ * The AI training page's confirm sheet's Cancel button (kind 0, dialog content): closes the sheet
+ * without running the pending deletion; labelled by the first commit's AgentLabelRenderer 13.
  */
 package unnamed;
 
@@ -30,7 +30,7 @@ public final class CancelActionLambda implements ComposableFunction {
                         return Unit.INSTANCE;
                     };
                     t96.d(cancel, androidx.compose.ui.platform.a.a(nd2.a, "ai_confirm_no"), false, null, null, null,
-                            new ButtonLabel(this.strings.resolve("\u0930\u0939\u0928\u0947 \u0926\u094b", "Cancel")), composer, 805306368, 508);
+                            new AgentLabelRenderer(this.strings, 13), composer, 805306368, 508);
                 } else {
                     composer.S();
                 }

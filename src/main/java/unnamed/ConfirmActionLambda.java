@@ -1,6 +1,6 @@
 /*
- * The AI agent page's confirm sheet's confirm button (kind 0, dialog content): closes the sheet and
- * runs the pending action.
+ * The AI training page's confirm sheet's confirm button (kind 0, dialog content): closes the sheet and
+ * runs the pending deletion; labelled by the first commit's AgentLabelRenderer 11 ("Delete").
  */
 package unnamed;
 
@@ -33,7 +33,7 @@ public final class ConfirmActionLambda implements ComposableFunction {
                         return Unit.INSTANCE;
                     };
                     t96.d(confirm, androidx.compose.ui.platform.a.a(nd2.a, "ai_confirm_yes"), false, null, null, null,
-                            new ButtonLabel(this.strings.resolve("\u092a\u0941\u0937\u094d\u091f\u093f \u0915\u0930\u0947\u0902", "Confirm")), composer, 805306368, 508);
+                            new AgentLabelRenderer(this.strings, 11), composer, 805306368, 508);
                 } else {
                     composer.S();
                 }
