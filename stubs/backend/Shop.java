@@ -168,7 +168,7 @@ final class Shop {
         s.seedTask("T-2", "delivery", "Deliver O-1002 to Rahul Verma", "O-1002", "C-2", "st-3", now.plusHours(3), false);
         s.seedTask("T-3", "wash", "Wash O-1001 (3 shirts, 1 saree)", "O-1001", "C-1", "st-4", now.plusHours(3), false);
         s.seedTask("T-4", "iron", "Wash and fold O-1004 (urgent)", "O-1004", "C-4", "st-4", now.plusHours(2), true);
-        s.seedTask("T-5", "call", "Call Priya about the stain on her saree", "O-1001", "C-1", "st-2", now.minusMinutes(hour), false);
+        s.seedTask("T-5", "general", "Call Priya about the stain on her saree", "O-1001", "C-1", "st-2", now.minusMinutes(hour), false);
         Task t6 = s.seedTask("T-6", "delivery", "Deliver O-1003 to Anita Desai", "O-1003", "C-3", "st-3", now.minusDays(3), false);
         t6.status = "done"; t6.doneAt = now.minusDays(3).plusHours(1);
         s.expenses.add(new Expense("E-1", "Detergent", 850, today.minusDays(1), "Liquid detergent 10 L", "st-2"));

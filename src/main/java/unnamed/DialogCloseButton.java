@@ -1,4 +1,4 @@
-/* The staff section sheet's "Close" button (TaskScreens2.StaffSection): runs the sheet's dismiss action. */
+/* The staff section sheet's "Close" button (TaskScreens2.StaffSection): runs the sheet's dismiss action; its label is the first commit's "Close" (LocalizedLabelLambda 19). */
 package unnamed;
 
 import kotlin.Unit;
@@ -20,8 +20,7 @@ public final class DialogCloseButton implements ComposableFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        OwnerTaskUi.button(this.strings.resolve("\u092c\u0902\u0926 \u0915\u0930\u0947\u0902", "Close"), "owner_task_thread_close", true,
-                this.onClose, composer);
+        ButtonComposable.button(this.onClose, OwnerTaskUi.tag("owner_task_thread_close"), true, null, null, null, new LocalizedLabelLambda(this.strings, 19), composer, 0, 56);
         return Unit.INSTANCE;
     }
 }

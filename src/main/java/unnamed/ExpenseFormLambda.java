@@ -450,7 +450,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                         composer.Y(-356535344);
                     }
                     composer.q(false);
-                    t96.d(onOpen, null, false, null, null, null, yh6.c(-742729233, new ButtonLabel(resolver.a("\u0916\u094b\u0932\u0947\u0902", "Open")), composer), composer,
+                    t96.d(onOpen, null, false, null, null, null, yh6.c(-742729233, new LocalizedLabelLambda(resolver, 11), composer), composer,
                             805306368, 510);
                     ll6.a(composer, androidx.compose.foundation.layout.d.f(modifier, 2.0F));
                     // Action row: thread, ping and cancel buttons
@@ -486,9 +486,9 @@ public final class ExpenseFormLambda implements ComposableFunction {
                         boolean canPing = online && assignee != null;
                         be4 pingShape = ce4.a(10.0F);
                         t96.c(onPing, ny.f("owner_task_ping_", taskId, row.a(modifier, 1.0F, true)), canPing, pingShape, null,
-                                null, null, yh6.c(-165240870, new ButtonLabel(resolver.a("\u092f\u093e\u0926 \u0926\u093f\u0932\u093e\u090f\u0902", "Remind")), composer), composer, 805306368, 496);
+                                null, null, yh6.c(-165240870, new LocalizedLabelLambda(resolver, 12), composer), composer, 805306368, 496);
                         t96.d(onCancel, ny.e("owner_task_cancel_", taskId, modifier), online, null, null, null,
-                                yh6.c(-506595803, new ButtonLabel(resolver.a("\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902", "Cancel")), composer), composer, 805306368, 504);
+                                yh6.c(-506595803, new LocalizedLabelLambda(resolver, 13), composer), composer, 805306368, 504);
                     } else {
                         composer.Y(528742325);
                     }

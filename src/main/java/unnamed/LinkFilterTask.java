@@ -1,14 +1,16 @@
 /*
  * The staff tasks screen's list (TaskScreens2.StaffTasksScreen's scaffold content, a lazy list
- * scope): the status filter (Open, Done, All; a choice lists that status's tasks through the status
- * callback), the list buttons (ListItemContent mode 1), then one card per task, or an empty message when the status has none.
- * The cards are the first commit's rows (ListItemLambda kind 1): a card's Open shows the task dialog,
+ * scope): the status filter (Open, Done, All: the first commit's chip row OwnerDashboardKt.FilterChipRow; a choice lists
+ * that status's tasks through the status callback), the list buttons (ListItemContent mode 1), then one card per task, or an empty message when the status has none.
+ * The cards are the first commit's rows (ListItemLambda kind 1): a card's Task details shows the task dialog,
  * Messages opens the thread, Ping pings the assignee and Cancel asks before cancelling (the cancel dialog).
  */
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 public final class LinkFilterTask implements ValueCallback {
@@ -62,8 +64,8 @@ public final class LinkFilterTask implements ValueCallback {
         StringResolver s = this.strings;
         OwnerTaskFactory state = this.teamState;
         String current = state.status == null ? "OPEN" : state.status;
-        String[][] filters = {{"OPEN", s.resolve("\u0916\u0941\u0932\u0947", "Open")}, {"DONE", s.resolve("\u092a\u0942\u0930\u0947", "Done")},
-                {"ALL", s.resolve("\u0938\u092d\u0940", "All")}};
+        List filters = CollectionsKt.listOf(new Pair("OPEN", s.resolve("\u0916\u0941\u0932\u0947", "Open")), new Pair("DONE", s.resolve("\u092a\u0942\u0930\u0947", "Done")),
+                new Pair("ALL", s.resolve("\u0938\u092d\u0940", "All")));
         scope.item("filters", null, new ComposableLambdaImpl(new FilterRow(filters, current), true, -1203318812));
         // The list's buttons are the first commit's ListItemContent mode 1: "+ Assign a task" (the editor, for staff who may
         // edit and not in view-only mode), "Delay reports" (only with its action) and "Remind pending tasks".
@@ -81,24 +83,19 @@ public final class LinkFilterTask implements ValueCallback {
     }
 
     private final class FilterRow implements Function3<Object, Object, Object, Object> {
-        private final String[][] filters;
+        private final List filters;
         private final String current;
 
-        FilterRow(String[][] filters, String current) {
+        FilterRow(List filters, String current) {
             this.filters = filters;
             this.current = current;
         }
 
         @Override
         public Object invoke(Object scope, Object composerArg, Object changed) {
-            Composer composer = (Composer) composerArg;
-            return item(() -> OwnerTaskUi.row(composer, () -> {
-                for (String[] filter : this.filters) {
-                    String label = filter[0].equals(this.current) ? "\u2022 " + filter[1] : filter[1];
-                    OwnerTaskUi.button(label, "owner_tasks_status_" + filter[0], true, OwnerTaskUi.action(() -> onStatus.invoke(filter[0])), composer);
-                }
-                return Unit.INSTANCE;
-            })).invoke(scope, composerArg, changed);
+            // The first commit's owner chip row (OwnerDashboardKt.FilterChipRow): a chip a status, tagged owner_tasks_status_KEY.
+            return item(() -> OwnerDashboardKt.FilterChipRow(0, (Composer) composerArg, onStatus, this.current, "owner_tasks_status", this.filters))
+                    .invoke(scope, composerArg, changed);
         }
     }
 }

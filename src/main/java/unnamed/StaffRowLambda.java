@@ -48,11 +48,11 @@ public final class StaffRowLambda implements ComposableFunction {
         String text = (String) note.getValue();
         if (this.kind == 19) {
             boolean enabled = this.editable && !StringsKt.isBlank(text);
-            OwnerTaskUi.button(this.strings.resolve("\u092d\u0947\u091c\u0947\u0902", "Send"), "owner_task_thread_send", enabled,
-                    OwnerTaskUi.action(() -> {
-                        this.onSend.invoke(StringsKt.trim((CharSequence) text).toString());
-                        note.setValue("");
-                    }), composer);
+            // Its label is the first commit's "Send" (LocalizedLabelLambda 7).
+            ButtonComposable.button(OwnerTaskUi.action(() -> {
+                this.onSend.invoke(StringsKt.trim((CharSequence) text).toString());
+                note.setValue("");
+            }), OwnerTaskUi.tag("owner_task_thread_send"), enabled, null, null, null, new LocalizedLabelLambda(this.strings, 7), composer, 0, 56);
             return Unit.INSTANCE;
         }
         OwnerTaskUi.column(composer, () -> {

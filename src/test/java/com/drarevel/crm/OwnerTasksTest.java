@@ -39,7 +39,7 @@ public class OwnerTasksTest {
         assertTrue(app.tap("owner_task_cancel_yes"));
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("owner_task_T-4")));
         assertTrue(app.tap("owner_tasks_status_ALL"));
-        assertTrue(app.show(), app.waitFor("• All"));
+        assertTrue(app.show(), app.waitFor("[owner_tasks_status_ALL] on"));
         assertTrue(app.show(), app.waitFor("owner_task_T-1"));
     }
 
@@ -82,13 +82,13 @@ public class OwnerTasksTest {
         Matcher created = Pattern.compile("owner_task_(T-\\d+)]\\s+Column\\s+Row\\s+Text \"Collect the curtains\"").matcher(app.show());
         assertTrue(app.show(), created.find());
         String code = created.group(1);
-        assertTrue(app.show(), app.tap("owner_task_" + code + "/Open"));
+        assertTrue(app.show(), app.tap("owner_task_" + code + "/Task details"));
         assertTrue(app.show(), app.tap("Edit task"));
         app.type("owner_task_title", "Collect and wash the curtains");
         assertTrue(app.tap("owner_task_editor_save"));
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("owner_task_editor_save")));
         assertTrue(app.show(), app.waitFor("Collect and wash the curtains"));
-        assertTrue(app.tap("owner_task_" + code + "/Open"));
+        assertTrue(app.tap("owner_task_" + code + "/Task details"));
         assertTrue(app.tap("Mark done"));
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("owner_task_" + code)));
     }
