@@ -9,9 +9,11 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.text.StringsKt;
 
-/** The sheet's body: category choice, amount, date and note fields, the attachment line and delete for a saved expense. */
+/**
+ * The sheet's body: the first commit's category chips (ComposeScreenLambda 17) and another category, the amount, the first
+ * commit's date picker (DateTimeFields.expenseDatePicker), the note, the attachment and delete for a saved expense.
+ */
 final class ExpenseFormBody implements ComposableFunction {
     private final StringResolver strings;
     private final MutableValue amountText;
@@ -46,24 +48,33 @@ final class ExpenseFormBody implements ComposableFunction {
         if (MarketingDialogs.draws(composer, changed)) {
             UiNodes.emit(composer, Modifier.INSTANCE, null, () -> {
                 MarketingDialogs.text(composer, strings.localized("किस पर ख़र्च", "Category"), false, 0L);
-                for (Object entry : categories) {
-                    String key = String.valueOf(entry);
-                    boolean chosen = key.equals(category.getValue());
-                    MarketingDialogs.textButton(composer, "owner_expense_category_" + key, true, () -> {
-                        category.setValue(key);
-                        return Unit.INSTANCE;
-                    }, (chosen ? "● " : "○ ") + OwnerDashboardComponents.localizeCategory(strings, key));
-                }
+                // The category chips (ComposeScreenLambda kind 17: the presets and the expense's own category).
+                FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, Alignment2.DEFAULT), new SpacedArrangement(8.0F, Alignment2.DEFAULT), null, 0, 0,
+                        ComposableLambdas.lambda(-1487697505, new ComposeScreenLambda(categories, item, category, strings, 17), composer), composer, 1573296, 57);
                 BillAdjustSheet.field(composer, category, "owner_expense_category", strings.localized("दूसरी कैटेगरी", "Other category"));
                 BillAdjustSheet.field(composer, amountText, "owner_expense_amount", strings.localized("रकम (₹)", "Amount (₹)"));
-                BillAdjustSheet.field(composer, dateText, "owner_expense_date", strings.localized("तारीख (YYYY-MM-DD)", "Date (YYYY-MM-DD)"));
-                if (!OwnerDashboardComponents.isValidDate(ExpenseSheetParts.trimmed(dateText))) {
-                    MarketingDialogs.text(composer, strings.localized("तारीख सही नहीं है", "Enter a valid date"), false, Palette.warningText);
-                }
+                DateTimeFields.expenseDatePicker((String) dateText.getValue(), day -> {
+                    dateText.setValue(day);
+                    return Unit.INSTANCE;
+                }, strings, 0, composer, 0);
                 BillAdjustSheet.field(composer, note, "owner_expense_note", strings.localized("नोट", "Note"));
+                // The attachment: a photo picked (PickerActionRunner 2, image/*) is kept in the sheet and handed to onAttach
+                // with the expense's id (null for a new one).
+                Reporter picker = ActivityResults.rememberLauncher(new PickerContract(2), picked -> {
+                    pickerOpen.setValue(Boolean.FALSE);
+                    if (picked != null) {
+                        attachment.setValue(picked);
+                        onAttach.invoke(item != null ? item.id : null, picked);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0);
                 if (attachment.getValue() != null) {
                     MarketingDialogs.text(composer, strings.localized("फ़ोटो जुड़ी है", "Photo attached"), false, 0L);
                 }
+                MarketingDialogs.textButton(composer, "owner_expense_attach", !(Boolean) pickerOpen.getValue(), () -> {
+                    pickerOpen.setValue(Boolean.TRUE);
+                    return new PickerActionRunner(picker, 2).invoke();
+                }, strings.localized("फ़ोटो जोड़ें", "Attach photo"));
                 if (item != null) {
                     MarketingDialogs.textButton(composer, "owner_expense_delete", true, onDelete, strings.localized("हटाएँ", "Delete"));
                 }

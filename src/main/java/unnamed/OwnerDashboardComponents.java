@@ -598,7 +598,7 @@ public abstract class OwnerDashboardComponents {
             // dirty >> 12 & 0xe moves onDismiss's slot (0xe000) to the sheet's first slot, where
             // onDismiss is passed: a changed onDismiss, 16384, becomes 4.
             SheetHelper.sheet(onDismiss, ComposableLambdas.lambda(1013324679, new ExpenseSaveButton(onSubmit, category, amountText, dateText, note, canSave, strings), composer), null,
-                    ComposableLambdas.lambda(-711517559, new vv2(onDismiss, strings, 16), composer), ComposableLambdas.lambda(573544970, new ExpenseSheetTitle(item, strings), composer),
+                    ComposableLambdas.lambda(-711517559, new vv2(onDismiss, strings, 16), composer), ComposableLambdas.lambda(573544970, new DashboardComposables(item, strings, 16), composer),
                     ComposableLambdas.lambda(1858607499, new ExpenseFormBody(strings, amountText, dateText, note, item, categories, category, attachment, onAttach, pickerOpen, onDelete), composer), false, false, composer,
                     dirty >> 12 & 0xe | 0x36c30, 196);
         } else {

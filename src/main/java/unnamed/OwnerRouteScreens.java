@@ -817,6 +817,7 @@ public final class OwnerRouteScreens {
         SaveExpenseLambda saveTarget = new SaveExpenseLambda(vm, strings, 1);
         OwnerDashboardComponents.renderExpensesPanel(me, state, onClose, load, saveExpense::invoke,
                 id -> { OwnerExpenseJobsKt.deleteOwnerExpense(vm, (String) id); return Unit.INSTANCE; },
+                // An attached photo stays in the sheet: no first-commit request or endpoint carries an expense's attachment.
                 (a, b) -> Unit.INSTANCE,
                 saveTarget::invoke, load, state.refreshKey, true, false,
                 () -> { ChatViewModel.sendText(vm, OrderFormatUtils.monthKey(0), 0); return Unit.INSTANCE; }, none, composer, 0);

@@ -211,16 +211,19 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.show().contains("Spent this month: ₹850"));
     }
 
-    /** Job 42: Add opens the new-expense editor (Save disabled without an amount); the saved expense is listed. */
+    /** Job 42: Add opens the new-expense editor (Save disabled without an amount), a photo is attached; the saved expense is listed. */
     @Test
     public void expenseAdded() {
         open("owner_me_expenses", "owner_expenses");
         assertTrue(app.show(), app.waitFor("Detergent · ₹850.0"));
         assertTrue(app.tap("owner_expense_add"));
         assertTrue(app.show(), app.waitFor("New expense"));
-        app.tap("owner_expense_category_Rent");
+        app.tap("owner_expense_cat_Rent");
         assertTrue(app.show(), app.waitFor("[owner_expense_save] disabled"));
         app.type("owner_expense_amount", "500");
+        assertTrue(app.tap("owner_expense_attach"));
+        unnamed.Reporter.lastLaunched.deliver(android.net.Uri.parse("file:///sdcard/receipt.jpg"));
+        assertTrue(app.show(), app.waitFor("Photo attached"));
         assertTrue(app.tap("owner_expense_save"));
         assertTrue(app.show(), app.waitFor("Rent · ₹500.0"));
     }
