@@ -321,7 +321,7 @@ public abstract class DateTimeFields {
                 boolean invalid = composer.changedInstance(list) | composer.changedInstance(simpleDateFormat) | ((i3 & 896) == 256) | composer.changedInstance(locale) | (i4 == 4) | ((i3 & 112) == 32) | composer.changedInstance(date2);
                 Object rememberedCallback = composer.rememberedValue();
                 if (invalid || rememberedCallback == emptyMarker) {
-                    rememberedCallback = new ConfigurationStateLambda(list, simpleDateFormat, strings, locale, selectedDateIso, onChange, date2, mutableState);
+                    rememberedCallback = new SubscriptionSectionsLambda(list, simpleDateFormat, strings, locale, selectedDateIso, onChange, date2, (MutableValueHolder) mutableState);
                     composer.updateRememberedValue(rememberedCallback);
                 }
                 // The remembered callback supplies the row's content; rowSpacing puts 8 between

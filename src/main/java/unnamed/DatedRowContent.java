@@ -1,11 +1,13 @@
 /*
- * A row of the section list SubscriptionSectionsLambda kind 1 lays out over a list of sections
- * (AdminSection, keyed by id): its title in the app's language, marked while it is the selected
- * one; a tap hands its id to the selection callback.
+ * A day of the expense date row (DateTimeFields.expenseDatePicker; SubscriptionSectionsLambda kind 1 lays the row out over
+ * today and the thirteen days before it, yyyy-MM-dd, newest first): an option card with the day's name, number and
+ * month, selected when it is the chosen day; a tap hands the day to onSelect.
  */
 package unnamed;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
@@ -29,11 +31,22 @@ public final class DatedRowContent implements QuadFunction {
 
     @Override
     public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        AdminSection section = (AdminSection) this.items.get(((Number) indexArg).intValue());
-        String title = this.strings.resolve(section.hi, section.en);
-        MarketingDialogs.textButton(composer, "section_" + section.id, true, () -> this.onSelect.invoke(section.id),
-                (section.id.equals(this.selected) ? "\u25cf " : "\u25cb ") + title);
+        int position = ((Number) indexArg).intValue();
+        String iso = (String) this.items.get(position);
+        Date day;
+        try {
+            day = this.format.parse(iso);
+        } catch (ParseException e) {
+            throw new IllegalStateException(e);
+        }
+        String top = position == 0 ? this.strings.pick("आज", "Today")
+                : position == 1 ? this.strings.pick("कल", "Yesterday") : new SimpleDateFormat("EEE", this.locale).format(day);
+        Action choose = () -> {
+            this.onSelect.invoke(iso);
+            return Unit.INSTANCE;
+        };
+        DateTimeFields.optionCard(top, new SimpleDateFormat("d", this.locale).format(day), new SimpleDateFormat("MMM", this.locale).format(day),
+                iso.equals(this.selected), choose, "owner_expense_date_" + iso, (Composer) composerArg, 0);
         return Unit.INSTANCE;
     }
 }

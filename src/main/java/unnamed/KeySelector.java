@@ -1,7 +1,8 @@
 /*
  * A lazy list's item key by kind: 8 a staff row's id (the owner's staff list, ActionTask3 kind 0);
  * 14 and 15 an admin section's id (the admin menu's grouped and footer sections, OrderCollectionAction
- * kind 1); any other kind keys an item by itself.
+ * kind 1); 15 also keys the expense date row's days (SubscriptionSectionsLambda kind 1) by themselves;
+ * any other kind keys an item by itself.
  */
 package unnamed;
 
@@ -21,8 +22,9 @@ public final class KeySelector implements ValueCallback {
                 return row.staffId;
             }
             case 14:
-            case 15:
                 return ((AdminSection) value).id;
+            case 15:
+                return value instanceof AdminSection ? ((AdminSection) value).id : value;
             default:
                 return value;
         }

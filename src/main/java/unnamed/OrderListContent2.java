@@ -263,15 +263,16 @@ public final class OrderListContent2 implements ComposableContent {
                         }
                         monthText.getClass();
                         // ClickAction is built on the first composition only and then reused,
-                        // since no captured value is checked before reusing it.
+                        // since no captured value is checked before reusing it. It opens the date
+                        // dialog: MutableStateAction 28 sets its flag (27 would write null there).
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
-                            onClick = new MutableStateAction((MutableValueHolder) selection, 27);
+                            onClick = new MutableStateAction((MutableValueHolder) selection, 28);
                             composer.updateRememberedValue(onClick);
                         }
                         // Passes a fixed icon string, the day and month texts, hasDate as the
                         // selected flag, the click action and a fixed tag string.
-                        DateChip.render("\ud83d\udcc5", dayText, monthText, hasDate, (Action) onClick,
+                        DateTimeFields.optionCard("\ud83d\udcc5", dayText, monthText, hasDate, (Action) onClick,
                                 "owner_expense_date_other", composer, 24582);
                     } else {
                         composer.skipGroup();
