@@ -1034,7 +1034,7 @@ public abstract class OwnerDashboardKt {
             // into the content. dirty >> 6 & 0x380 moves onUpgrade's bits (bits 13-14) to bits 7-8
             // for the card.
             CardComponents.sectionCard(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, tag), 0L, onUpgrade,
-                    ComposableBlocks.remember(-1300983543, new LockedInsightLambda(onUpgrade, description, lockMessage, strings), composer), composer,
+                    ComposableBlocks.remember(-1300983543, new PlanFeatureContent(onUpgrade, description, lockMessage, strings), composer), composer,
                     dirty >> 6 & 0x380 | 0xc00, 2);
         } else {
             composer.skipToGroupEnd();
