@@ -3,7 +3,7 @@
  * They are the values BillScreens.resetBillForm puts back, so a fresh form and a cleared one are
  * the same: the bill lines start empty (a SnapshotList), the discount type in amount mode ("amt"),
  * the payment mode "CASH", the form id a random UUID, the rate-card filter "ALL", the express flag
- * and the wallet prompt off; the text inputs start empty; the customer, the loaded pickup and
+ * off; the text inputs (and who referred a customer with no wallet, kind 2) start empty; the customer, the loaded pickup and
  * draft ids, the due-date override and the wallet choice (null: the shop's default) start unset;
  * the line whose add-on suggestions are open (an int state, kind 7) starts at -1, none.
  */
@@ -21,7 +21,6 @@ public final class BillStateFactory implements Action {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 2:
             case 14:
                 return StateFactory.createStateHolder(Boolean.FALSE);
             case 3:
@@ -42,7 +41,7 @@ public final class BillStateFactory implements Action {
             case 18:
                 return StateFactory.createStateHolder("amt");
             default:
-                // 0, 1, 8, 11, 12, 16, 19, 20, 21: text inputs and choices that start empty.
+                // 0, 1, 2, 8, 11, 12, 16, 19, 20, 21: text inputs and choices that start empty.
                 return StateFactory.createStateHolder("");
         }
     }

@@ -117,20 +117,25 @@ public class NewBillTest {
         assertTrue(app.show(), app.show().matches("(?s).*Text \"Paid\"\\s+Text \"₹100\".*"));
     }
 
-    /** Job 28 from the owner shell: the bottom bar's New bill tab opens the form (it crashed), and its bill is saved. */
+    /**
+     * Job 28 from the owner shell (on Pro): the bottom bar's New bill tab opens the form (it crashed), its payment step asks
+     * who referred a customer with no wallet money (it crashed), and its bill is saved.
+     */
     @Test
     public void ownerMakesABillFromTheNewBillTab() {
         app = new AppDriver();
+        backend.Plans.set(app.backend, "shop-1", "pro");
         app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_home"));
         assertTrue(app.show(), app.tap("owner_tab_new_bill"));
         assertTrue(app.show(), app.waitFor("new_bill_screen"));
-        app.type("bill_customer_search_input", "Priya");
-        assertTrue(app.show(), app.waitFor("Priya Sharma"));
-        assertTrue(app.show(), app.tap("Priya Sharma"));
+        app.type("bill_customer_search_input", "Rahul");
+        assertTrue(app.show(), app.waitFor("Rahul Verma"));
+        assertTrue(app.show(), app.tap("Rahul Verma"));
         assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
         assertTrue(app.show(), app.tap("bill_rate_item_0"));
         assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
+        assertTrue(app.show(), app.waitFor("bill_referred_by"));
         assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
         assertTrue(app.show(), app.waitFor("O-1005 created"));
     }
