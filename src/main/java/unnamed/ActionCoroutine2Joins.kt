@@ -72,18 +72,12 @@ fun OwnerUiState.copy(navUrl: String?, navLoading: Boolean): OwnerUiState =
         it.navLoading = navLoading
     }
 
-/**
- * The state with the home's orders, loading flag and error line (errorMessage, the home's error)
- * changed, and the directions link's loading flag.
- */
+/** The state with the directions link's loading flag and the error line (errorMessage, the home's error) changed. */
 fun OwnerUiState.copy(
-    orders: List<Any?> = this.orders,
-    ordersTotal: Int = this.ordersTotal,
-    homeLoading: Boolean = this.homeLoading,
     navLoading: Boolean = this.navLoading,
     errorMessage: String?,
 ): OwnerUiState =
-    copy(orders = orders, ordersTotal = ordersTotal, homeLoading = homeLoading, homeError = errorMessage).also {
+    copy(homeError = errorMessage).also {
         it.navUrl = navUrl
         it.navLoading = navLoading
     }

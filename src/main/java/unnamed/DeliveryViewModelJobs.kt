@@ -86,12 +86,7 @@ abstract class OwnerJob : Function2<Any?, Any?, Any?> {
         (suspend { run(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
-private const val PAGE_SIZE = 20
-
-/**
- * One page of the owner's orders for the current tab and query. A typed query waits the debounce
- * first; a load-more appends to the list held, any other load replaces it.
- */
+/** One page of the owner's orders for the current tab and query (the first commit's StateRefreshAction). */
 open class OwnerOrdersJob(
     private val reset: Boolean,
     private val loadMore: Boolean,
@@ -101,32 +96,7 @@ open class OwnerOrdersJob(
     continuation: Continuation<*>?,
 ) : OwnerJob() {
     override suspend fun run(scope: CoroutineScope) {
-        if (!reset && !loadMore) {
-            vm.updateState { it.copy(ordersLoading = true, ordersError = null) }
-        }
-        if (debounce) delay(vm.debounceMillis)
-        val generation = vm.searchGeneration
-        val query = state.ordersQuery.trim()
-        val offset = if (loadMore) state.orders.size else 0
-        val result = vm.repository.requestOnce { it.listOwnerOrders(state.ordersTab, query.ifEmpty { null }, PAGE_SIZE, offset) }
-        scope.coroutineContext.ensureActive()
-        if (result is Success && generation != vm.searchGeneration) {
-            DeliveryViewModel.refreshSearch(vm, true, 5)
-            return
-        }
-        vm.updateState { current ->
-            if (result is Success) {
-                val page = result.data as OwnerOrdersResponse
-                current.copy(
-                    orders = if (loadMore) current.orders + page.orders else page.orders,
-                    ordersTotal = page.total,
-                    ordersLoading = false,
-                    ordersError = null,
-                )
-            } else {
-                current.copy(ordersLoading = false, ordersError = vm.messageOf(result))
-            }
-        }
+        StateRefreshAction(reset, loadMore, vm, debounce, state).run(scope)
     }
 }
 

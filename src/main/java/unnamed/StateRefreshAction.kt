@@ -1,7 +1,7 @@
 /*
  * Loads one page of orders and writes the outcome into the view model's state flow. Unless the
  * load is forced or silent, it first marks the home view as loading, then optionally waits the
- * debounce delay and requests with the digits of the orders query. Both state writes use
+ * debounce delay and requests with the trimmed orders query. Both state writes use
  * compareAndSet retry loops, so concurrent changes to the flow are not lost.
  */
 package unnamed

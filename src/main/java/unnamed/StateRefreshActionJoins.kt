@@ -1,5 +1,5 @@
 /*
- * StateRefreshAction.kt's names: the digits of a query, the generation of the owner's orders
+ * StateRefreshAction.kt's names: the trimmed query, the state it writes, the generation of the owner's orders
  * search (requestId, the view model's searchGeneration), its page request (GET
  * staff/api/owner/orders for the state's tab with the query, 20 at a time, after the orders held
  * for a silent load), the page (OrdersPage, the orders answer: items and total), the success
@@ -10,8 +10,24 @@ package unnamed
 import kotlin.coroutines.Continuation
 import retrofit2.Response
 
-/** The digits of [text] (and a leading +), nothing for null. */
-fun digitsOnly(text: String?): CharSequence = AuthRepository.digitsOnly(text.orEmpty())
+/** The typed query without its surrounding blanks (as refreshSearch keys it), nothing for null. */
+fun digitsOnly(text: String?): CharSequence = text.orEmpty().trim()
+
+/**
+ * The orders page's state (StateRefreshAction): its orders, total, loading flag and error line
+ * (the orders list's own, ordersLoading and ordersError, which the list draws); the directions
+ * link's fields carried over.
+ */
+fun OwnerUiState.copy(
+    orders: List<Any?> = this.orders,
+    ordersTotal: Int = this.ordersTotal,
+    homeLoading: Boolean,
+    errorMessage: String?,
+): OwnerUiState =
+    copy(orders = orders, ordersTotal = ordersTotal, ordersLoading = homeLoading, ordersError = errorMessage).also {
+        it.navUrl = navUrl
+        it.navLoading = navLoading
+    }
 
 val DeliveryViewModel.requestId: Long
     get() = searchGeneration
