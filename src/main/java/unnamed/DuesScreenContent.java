@@ -1,6 +1,6 @@
 /*
  * The items of the owner's dues list (OwnerDashboard.ownerMenuCard, tag owner_dues): while the dues load, "…"; a
- * load error shows its message; then the total dues and one card per customer who owes (name, amount, number of
+ * load error shows its message; then the first commit's total dues card (ScreenLambda2 26) and one card per customer who owes (name, amount, number of
  * bills) with a button that hands the customer to onRemind (send them one reminder of all their
  * dues); no customers reads "No dues pending" (ActionPromptRenderer 12). The constructor keeps ownerMenuCard's argument order
  * (loading, dues, error, strings, onRemind, onCall).
@@ -38,8 +38,7 @@ public final class DuesScreenContent implements ValueCallback {
             scope.item("owner_dues_state", null, new OwnerLambdas.Slot(line));
             return Unit.INSTANCE;
         }
-        scope.item("owner_dues_total", null, new OwnerLambdas.Slot(this.strings.pick("\u0915\u0941\u0932 \u0909\u0927\u093e\u0930", "Total dues")
-                + " " + StatusComponents.formatMoney(this.dues.total)));
+        scope.item("owner_dues_total", null, new ScreenLambda2(26, this.strings, this.dues));
         List customers = this.dues.customers;
         if (customers == null || customers.isEmpty()) {
             scope.item("owner_dues_empty", null, new ActionPromptRenderer(this.strings, 12));

@@ -632,7 +632,7 @@ public abstract class OwnerDashboardKt {
                 composer.startReplaceGroup(1484546575);
                 // dirty >> 12 & 0xe moves onRetry's slot (bits 12-14) into the button's first
                 // slot.
-                Buttons.textButton(onRetry, null, false, null, null, null, ComposableBlocks.remember(312367520, new StringsLambda(strings, 26), composer), composer,
+                Buttons.textButton(onRetry, null, false, null, null, null, ComposableBlocks.remember(312367520, new ScreenContentLambda(strings, 26), composer), composer,
                         dirty >> 12 & 0xe | 0x30000000, 510);
                 composer.end(false);
             } else {
@@ -778,7 +778,7 @@ public abstract class OwnerDashboardKt {
                 // The button content is a remembered strings lambda; the other arguments keep the
                 // button defaults and a shape with radius 10.
                 Buttons.outlinedButton((Action) onRemindClick, remindModifier, false, shape, null, null, null,
-                        ComposableBlocks.remember(281233061, new StringsLambda(strings, 17), composer), composer, 805306416, 500);
+                        ComposableBlocks.remember(281233061, new ScreenContentLambda(strings, 17), composer), composer, 805306416, 500);
             } else {
                 // The same empty-group key 1391157520 is used for every hidden branch in this
                 // method, each closed by its own end(false).
@@ -882,11 +882,11 @@ public abstract class OwnerDashboardKt {
                 // equally. dirty >> 12 & 0xe passes onImport's slot bits as the button's first
                 // slot.
                 Buttons.outlinedButton(onImport, androidx.compose.ui.platform.a.a(rowScope.weight(base, 1.0F, true), "customers_import"), false, importShape, null,
-                        null, null, ComposableBlocks.remember(646235339, new StringsLambda(strings, 28), composer), composer, dirty >> 12 & 0xe | 0x30000000, 500);
+                        null, null, ComposableBlocks.remember(646235339, new ScreenContentLambda(strings, 28), composer), composer, dirty >> 12 & 0xe | 0x30000000, 500);
                 RoundedShape selectShape = RoundedShapes.of(10.0F);
                 // dirty >> 15 & 0xe does the same for onSelect, whose slot sits three bits higher.
                 Buttons.outlinedButton(onSelect, androidx.compose.ui.platform.a.a(rowScope.weight(base, 1.0F, true), "customers_select"), false, selectShape, null,
-                        null, null, ComposableBlocks.remember(-1147875660, new StringsLambda(strings, 29), composer), composer, dirty >> 15 & 0xe | 0x30000000, 500);
+                        null, null, ComposableBlocks.remember(-1147875660, new ScreenContentLambda(strings, 29), composer), composer, dirty >> 15 & 0xe | 0x30000000, 500);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(830473779);
