@@ -168,17 +168,17 @@ final class Shop {
         s.seedTask("T-2", "delivery", "Deliver O-1002 to Rahul Verma", "O-1002", "C-2", "st-3", now.plusHours(3), false);
         s.seedTask("T-3", "wash", "Wash O-1001 (3 shirts, 1 saree)", "O-1001", "C-1", "st-4", now.plusHours(3), false);
         s.seedTask("T-4", "iron", "Wash and fold O-1004 (urgent)", "O-1004", "C-4", "st-4", now.plusHours(2), true);
-        s.seedTask("T-5", "call", "Call Priya about the stain on her saree", "O-1001", "C-1", "st-2", now.minusMinutes(hour), false);
+        s.seedTask("T-5", "general", "Call Priya about the stain on her saree", "O-1001", "C-1", "st-2", now.minusMinutes(hour), false);
         Task t6 = s.seedTask("T-6", "delivery", "Deliver O-1003 to Anita Desai", "O-1003", "C-3", "st-3", now.minusDays(3), false);
         t6.status = "done"; t6.doneAt = now.minusDays(3).plusHours(1);
         s.expenses.add(new Expense("E-1", "Detergent", 850, today.minusDays(1), "Liquid detergent 10 L", "st-2"));
         s.expenses.add(new Expense("E-2", "Transport", 120, today, "Auto fare for pickups", "st-3"));
         Customer old = new Customer("C-5", "Kavita Rao", "9811100005", "3 Temple Street", "Temple Street");
         s.customers.add(old);
-        Order o5 = s.seedOrder("O-0950", "C-5", "DELIVERED", now.minusDays(45), today.minusDays(43), false, new Line("Dry Clean", "Saree", "pc", 2, 0, 250));
+        Order o5 = s.seedOrder("O-0950", "C-5", "DELIVERED", now.minusDays(75), today.minusDays(73), false, new Line("Dry Clean", "Saree", "pc", 2, 0, 250));
         for (Line l : o5.lines) { l.ready = l.qty; l.delivered = l.qty; }
         s.orders.remove(o5); s.orders.add(0, o5);
-        s.payments.add(new Payment("P-0", "O-0950", "C-5", 500, "cash", "st-2", now.minusDays(43)));
+        s.payments.add(new Payment("P-0", "O-0950", "C-5", 500, "cash", "st-2", now.minusDays(73)));
         s.lists.put("complaints", new ArrayList<>(List.of(backend.Backend.J.o("id", "CP-1", "customer", "Priya Sharma", "phone", "9811100001",
             "question", "A button is missing on my shirt from last week", "status", "OPEN", "created_at", iso(now.minusHours(30))))));
         s.lists.put("inbox", new ArrayList<>(List.of(backend.Backend.J.o("id", "WA-1", "direction", "INBOUND", "text", "Is my saree ready?", "kind", "text",
