@@ -90,7 +90,7 @@ public final class SubscriptionScreen implements ValueCallback {
             if (addOn != null) {
                 NumberFormat format = Formatting.numberFormat;
                 // The add-on is kept only when flags a and c are both true and its list m has
-                // entries; otherwise null goes to AddOnOneTimeChargeRenderer.
+                // entries; otherwise null goes to the add-on section (SubscriptionSectionsLambda kind 2).
                 if (!addOn.live || !addOn.eligible || addOn.tiers.isEmpty()) {
                     addOn = null;
                 }
@@ -98,11 +98,11 @@ public final class SubscriptionScreen implements ValueCallback {
 
             // Built once but invoked in exactly one of two places, so the add-on entries appear
             // once per call.
-            AddOnOneTimeChargeRenderer addSection = new AddOnOneTimeChargeRenderer(addOn, ctx, sub, acct,
+            SubscriptionSectionsLambda addSection = new SubscriptionSectionsLambda(addOn, ctx, sub, acct,
                     this.planRenderer, this.buyCallback, this.upgradeRenderer, this.planCallback, 2);
             boolean planFirst = this.planFirst;
             if (planFirst) {
-                addSection.i(composerScope);
+                addSection.invoke(composerScope);
             }
 
             // Prefer the flagged plan, otherwise fall back to the first one.
@@ -162,7 +162,7 @@ public final class SubscriptionScreen implements ValueCallback {
                     // since a plan returned by e70.y here has e false.
                     if (creditPlan != null && preferredPlan.current) {
                         ComposerScope.n(composerScope, "credit_note",
-                                new ja0(new CreditNoteContent(ctx, preferredPlan, creditPlan, 26), true, -25668803), 2);
+                                new ja0(new ComposeScreenLambda6(ctx, preferredPlan, creditPlan, 26), true, -25668803), 2);
                     }
                 }
             } else if (CollectionsKt.listOf(new String[]{"past_due", "locked"}).contains(planCode)
@@ -185,7 +185,7 @@ public final class SubscriptionScreen implements ValueCallback {
             // Counterpart of the earlier planFirst call: when the flag is false, the add-on
             // entries land after autopay and before upgrade_first.
             if (!planFirst) {
-                addSection.i(composerScope);
+                addSection.invoke(composerScope);
             }
 
             UpgradeFirst upgradeOffer = sub.upgradeFirst;
