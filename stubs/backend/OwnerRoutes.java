@@ -74,6 +74,11 @@ final class OwnerRoutes {
             "starts_on", start.toString(), "ends_on", start.plusMonths(months).toString(), "per_month_inr", Math.round(addon / months), "saves_inr", full - addon);
     }
 
+    /** The day a trial shop joined: its trial's end less the free days of its plan. */
+    static LocalDate trialJoined(Shop s) {
+        return s.planUntil.minusDays((Integer) Shop.PLANS.get(s.plan)[3]);
+    }
+
     /** The live add-on's paid checkout (kind, tier, months, paid, total), null without one. */
     static Object[] paidAddon(Shop s) {
         Object[] paid = null;
@@ -560,9 +565,10 @@ final class OwnerRoutes {
             // Online payment is on unless the shop's "payments" setting is off; then the plan is bought over the sales WhatsApp.
             card.put("payments_live", !"off".equals(s.settings.get("payments")));
             card.put("sales_wa", "+91 98765 00000");
-            // A trial may switch to another shop plan (POST owner/plan/trial-switch).
+            // A trial may switch to another shop plan (POST owner/plan/trial-switch); its free days count from the day the shop joined.
             List<JSONObject> trials = new ArrayList<>();
-            if (s.trial) Shop.PLANS.forEach((code, p) -> { if (!code.equals(s.plan) && !(Boolean) p[2]) trials.add(J.o("code", code, "name", p[0], "tagline", p[1], "trial_days", p[3], "available", true)); });
+            if (s.trial) Shop.PLANS.forEach((code, p) -> { if (!code.equals(s.plan) && !(Boolean) p[2]) trials.add(J.o("code", code, "name", p[0], "tagline", p[1], "trial_days", p[3],
+                "trial_ends_at", trialJoined(s).plusDays((Integer) p[3]).toString(), "available", true)); });
             card.put("trial_switch", J.a(trials));
             // The AI recharge packs (the recharge route's prices, GST included); a pack's checkout stays unpaid here.
             card.put("packs", J.a(List.of(J.o("id", "ai_500", "kind", "ai", "units", 500, "price_inr", 299.0, "title", "AI 500", "payable_inr", 299.0),
@@ -614,6 +620,7 @@ final class OwnerRoutes {
             String plan = c.need(c.body(), "plan");
             if (!s.trial) throw new Fail(409, "Only a trial can switch plans. Buy a plan to change it.");
             if (!Shop.PLANS.containsKey(plan)) throw new Fail(422, "Unknown plan " + plan + ".");
+            s.planUntil = trialJoined(s).plusDays((Integer) Shop.PLANS.get(plan)[3]);
             s.plan = plan;
             return null;
         });
