@@ -1,18 +1,18 @@
 /*
- * The items of the owner's orders screen (OwnerDashboard.ordersScreen, tag owner_orders): the status tabs as chips
- * (active, received, washing, ready, done, cancelled; the state's ordersTab is selected, a tap hands the tab's key
- * to onStatusChange), the search field (the state's ordersQuery; each edit goes to onOpenOrder, which the owner
+ * The items of the owner's orders screen (OwnerDashboard.ordersScreen, tag owner_orders): the status tabs as the first
+ * commit's chips (SwitchTask 17: active, received, washing, ready, done, cancelled; a tap hands the tab's key to
+ * onStatusChange), the search field (the state's ordersQuery; each edit goes to onOpenOrder, which the owner
  * shell binds to the view model's orders search: an order number or a customer finds its orders), then the orders
  * of the tab: a load error shows its message, "…" while the first page loads, "No orders" for an empty tab, and
- * the first commit's order rows (ordersByStatusList over the shell's row actions, ordersState), and "Load more" (onNewOrder, the shell's
- * next-page action) while the server holds more orders than the list. The constructor keeps ordersScreen's
+ * the first commit's order rows (ordersByStatusList over the shell's row actions, ordersState), and its "Show more (held/total)"
+ * button (ComposeRowContent 0: onNewOrder, the shell's next-page action; off while a page loads) while the server holds more
+ * orders than the list. The constructor keeps ordersScreen's
  * argument order and names.
  */
 package unnamed;
 
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.Unit;
 
 public final class OrdersScreenContent implements ValueCallback {
@@ -62,22 +62,20 @@ public final class OrdersScreenContent implements ValueCallback {
             });
         }
         if (this.onNewOrder != null && orders.size() < this.screen.ordersTotal && this.screen.ordersError == null) {
-            scope.item("owner_orders_more", null, new LoadMore());
+            scope.item("owner_orders_more", null, new ComposeRowContent(this.screen, this.onNewOrder, this.strings, 0));
         }
         return Unit.INSTANCE;
     }
 
-    /** The status tabs: one chip per (key, label), the selected one is the state's tab. */
+    /**
+     * The status tabs: the first commit's chip row (SwitchTask 17 as a lazy row's content: one chip per (key, label), tag
+     * owner_orders_chip_<key>, selected when it is the state's tab and no query is typed; a tap hands the key to onStatusChange).
+     */
     final class Tabs implements ComposeFunction3 {
         @Override
-        public Object invoke(Object scope, Object composerArg, Object changed) {
-            Composer composer = (Composer) composerArg;
-            for (Object item : statusTabs) {
-                Pair tab = (Pair) item;
-                String key = (String) tab.getFirst();
-                Chips.filterChip(key.equals(screen.ordersTab), () -> onStatusChange.invoke(key), new PlainUi.Label((String) tab.getSecond()),
-                        null, true, null, null, null, null, composer, 0, 0);
-            }
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ListLayouts.lazyRow(null, null, null, new SpacedArrangement(8.0F, Alignment2.DEFAULT), null, null, false, null,
+                    new SwitchTask(statusTabs, screen, onStatusChange, 17), (Composer) composer, 24576, 495);
             return Unit.INSTANCE;
         }
     }
@@ -89,15 +87,6 @@ public final class OrdersScreenContent implements ValueCallback {
             OutlinedTextFields.textField(screen.ordersQuery, onOpenOrder, androidx.compose.ui.platform.a.a(ModifierRoot.INSTANCE,
                     "owner_orders_search"), true, null, new PlainUi.Label(strings.pick("\u0916\u094b\u091c\u0947\u0902", "Search")), null,
                     null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, (Composer) composer, 0, 0, 0);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** The next page of orders. */
-    final class LoadMore implements ComposeFunction3 {
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            PlainUi.button(strings.pick("\u0914\u0930 \u0926\u0947\u0916\u0947\u0902", "Load more"), onNewOrder, (Composer) composer);
             return Unit.INSTANCE;
         }
     }
