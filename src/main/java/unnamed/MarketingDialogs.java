@@ -1,10 +1,9 @@
 /*
  * The small content lambdas of the owner's marketing dialogs and cards (MarketingScreens): titles,
  * texts and buttons of the add-lead form, the failed sends, the draft's test and send
- * confirmations, the campaign detail and its action confirmation, the tab buttons and the caption
- * card. Each is a (composer, changed) lambda that draws only when the composer asks for it and
- * skips its group otherwise; the buttons carry test tags. MarketingDialogs holds the text and
- * button drawing they share.
+ * confirmations, the campaign detail and its action confirmation. Each is a (composer, changed)
+ * lambda that draws only when the composer asks for it and skips its group otherwise; the buttons
+ * carry test tags. MarketingDialogs holds the text and button drawing they share.
  */
 package unnamed;
 
@@ -250,41 +249,6 @@ final class SendCountText implements ComposableFunction {
         if (MarketingDialogs.draws(composer, changed)) {
             MarketingDialogs.text(composer, strings.localized(count + " ग्राहकों को भेजें?", "Send to " + count + " customers?"),
                     true, 0L);
-        }
-        return Unit.INSTANCE;
-    }
-}
-
-/**
- * The marketing tabs' buttons by kind: 9 the failed sends' close button, 10 the leads' add button,
- * 11 the campaigns' new campaign button.
- */
-final class MarketingButton implements ComposableFunction {
-    private final Action onClick;
-    private final StringResolver strings;
-    private final int kind;
-
-    MarketingButton(Action onClick, StringResolver strings, int kind) {
-        this.onClick = onClick;
-        this.strings = strings;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        if (MarketingDialogs.draws(composer, changed)) {
-            switch (kind) {
-                case 9:
-                    MarketingDialogs.textButton(composer, "mkt_failed_close", true, onClick, new CampaignSectionRenderer(strings, 3));
-                    break;
-                case 10:
-                    MarketingDialogs.textButton(composer, "mkt_lead_add", true, onClick, strings.localized("+ लीड", "+ Lead"));
-                    break;
-                default:
-                    MarketingDialogs.textButton(composer, "mkt_campaign_new", true, onClick, strings.localized("+ नया", "+ New"));
-                    break;
-            }
         }
         return Unit.INSTANCE;
     }

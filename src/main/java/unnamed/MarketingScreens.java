@@ -550,7 +550,7 @@ public abstract class MarketingScreens {
             // fourth argument is null as well as the third, where the other dialogs pass a lambda,
             // and the last flag is 204 instead of 196.
             DialogHost.show(onDismiss,
-                    ComposableLambdas.create(736818428, new MarketingButton(onDismiss, strings, 9), composer), null, null,
+                    ComposableLambdas.create(736818428, new OwnerScreenContent(onDismiss, strings, 9), composer), null, null,
                     ComposableLambdas.create(-1944986305, new TitleContent(strings, 28), composer),
                     ComposableLambdas.create(1456046080, new DashboardComposables(items, strings, 11), composer), false,
                     false, composer, dirty >> 6 & 0xe | 0x36030, 204);
@@ -894,7 +894,7 @@ public abstract class MarketingScreens {
             // own key is opened and closed, so the group structure stays aligned.
             if (enabled && (access != null ? access.lapseMessage : null) == null) {
                 composer.startReplaceGroup(223565017);
-                createButton = ComposableLambdas.create(961203784, new MarketingButton(onCreate, strings, 11), composer);
+                createButton = ComposableLambdas.create(961203784, new OwnerScreenContent(onCreate, strings, 11), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(223834406);
@@ -968,7 +968,7 @@ public abstract class MarketingScreens {
             OwnerUiState summary = toSummary(state);
             if (enabled && (access != null ? access.lapseMessage : null) == null) {
                 composer.startReplaceGroup(-1901276142);
-                addButton = ComposableLambdas.create(-1867380093, new MarketingButton(onAdd, strings, 10), composer);
+                addButton = ComposableLambdas.create(-1867380093, new OwnerScreenContent(onAdd, strings, 10), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1900995221);
