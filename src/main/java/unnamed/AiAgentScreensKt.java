@@ -602,7 +602,7 @@ public abstract class AiAgentScreensKt {
                 }
                 SheetHost.show((Action) objA9, ComposableLambdas.remember(-2021898049, new ConfirmActionLambda(onConfirm, k1, stringResolverL, 0), composer), null,
                         ComposableLambdas.remember(613771261, new CancelActionLambda(k1, stringResolverL, 0), composer),
-                        ComposableLambdas.remember(-215877732, new DialogTitleLambda(stringResolverL, 0), composer),
+                        ComposableLambdas.remember(-215877732, new PromptDialogLambda(stringResolverL, 0), composer),
                         ComposableLambdas.remember(-1045526725, new TextLambda(message, 21), composer), false, false, composer, 224310, 196);
             }
             composer.q(false);
@@ -1181,21 +1181,11 @@ public abstract class AiAgentScreensKt {
                 case "corrections":
                     label(scope, "ai_corrections_hint", 8, true);
                     label(scope, "ai_corrections_empty", 9, owner.corrections.isEmpty());
-                    for (Object item : owner.corrections) {
-                        AiCorrection correction = (AiCorrection) item;
-                        ComposeFunction3 content = (itemScope, composer, flags) -> {
-                            Composer c = (Composer) composer;
-                            if (MarketingDialogs.draws(c, flags)) {
-                                MarketingDialogs.text(c, correction.question, true, 0L);
-                                MarketingDialogs.text(c, correction.correctReply, false, 0L);
-                                MarketingDialogs.textButton(c, "ai_correction_delete", !owner.busy,
-                                        confirm(n.resolve("\u092f\u0939 \u0938\u0941\u0927\u093e\u0930 \u0939\u091f\u093e\u090f\u0902?", "Delete this correction?"), onDeleteCorrection, correction.id),
-                                        n.resolve("\u0939\u091f\u093e\u090f\u0902", "Delete"));
-                            }
-                            return Unit.INSTANCE;
-                        };
-                        ComposerScope.item(scope, new StringFormatter(18).invoke(correction), new ComposableLambdaImpl(content, true, 1179447030), 2);
-                    }
+                    // The first commit's correction rows (PolicyLazyItemLambda kind 0, keyed by StringFormatter 18): a card
+                    // of the question and the reply; delete asks first through the pending confirmation.
+                    java.util.List corrections = owner.corrections;
+                    scope.items(corrections.size(), new ListRowKey(new StringFormatter(18), corrections), null,
+                            new PolicyLazyItemLambda(corrections, onDeleteCorrection, !owner.busy, n, pending));
                     break;
                 case "docs":
                     label(scope, "ai_docs_hint", 17, true);

@@ -9,7 +9,7 @@ import java.util.Objects;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class AiFaq implements PolicyEntry {
+public final class AiFaq {
     public static final AiFaqSerializerHolder Companion = new AiFaqSerializerHolder();
     public final String id;
     public final String question;

@@ -1,9 +1,9 @@
 /*
- * The small content lambdas of the owner's marketing dialogs and cards (MarketingScreens): titles,
- * texts and buttons of the add-lead form, the failed sends, the draft's test and send
- * confirmations, the campaign detail and its action confirmation. Each is a (composer, changed)
- * lambda that draws only when the composer asks for it and skips its group otherwise; the buttons
- * carry test tags. MarketingDialogs holds the text and button drawing they share.
+ * The small content lambdas of the owner's marketing dialogs (MarketingScreens): the buttons and
+ * count of the draft's test and send confirmations, the campaign detail's title, its action
+ * confirmation's back button and text, and a given title. Each is a (composer, changed) lambda that
+ * draws only when the composer asks for it and skips its group otherwise; the buttons carry test
+ * tags. MarketingDialogs holds the text and button drawing they share.
  */
 package unnamed;
 
@@ -56,24 +56,11 @@ public final class MarketingDialogs {
     }
 }
 
-/**
- * Fixed titles and notes by kind: 21 the lapsed plan's banner, 28 the failed sends' title, 29 the
- * add-lead form's title.
- */
+/** A given title (kind 16, the order detail's confirmation dialog, OrderDetailScreen). */
 final class TitleContent implements ComposableFunction {
-    private final StringResolver strings;
-    private final int kind;
-    /** The given title of kind 16 (the order detail's confirmation dialog, OrderDetailScreen). */
-    private String title;
-
-    TitleContent(StringResolver strings, int kind) {
-        this.strings = strings;
-        this.kind = kind;
-    }
+    private final String title;
 
     TitleContent(String title, int kind) {
-        this.strings = null;
-        this.kind = kind;
         this.title = title;
     }
 
@@ -81,58 +68,7 @@ final class TitleContent implements ComposableFunction {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (MarketingDialogs.draws(composer, changed)) {
-            switch (kind) {
-                case 16:
-                    MarketingDialogs.text(composer, title, true, 0L);
-                    break;
-                case 21:
-                    MarketingDialogs.text(composer, strings.localized(
-                            "प्लान खत्म हो गया है — नए कैंपेन और लीड तब तक बंद हैं जब तक आप रिन्यू नहीं करते",
-                            "Your plan has lapsed — new campaigns and leads are paused until you renew"), false,
-                            Palette.warningText);
-                    break;
-                case 28:
-                    MarketingDialogs.text(composer, strings.localized("जो मैसेज नहीं गए", "Failed sends"), true, 0L);
-                    break;
-                default:
-                    MarketingDialogs.text(composer, strings.localized("नई लीड जोड़ें", "Add a lead"), true, 0L);
-                    break;
-            }
-        }
-        return Unit.INSTANCE;
-    }
-}
-
-/**
- * Dialog titles and texts by kind: 1 the campaign action confirmation's title, 2 the draft
- * test's title, 3 the send confirmation's text.
- */
-final class DialogText implements ComposableFunction {
-    private final StringResolver strings;
-    private final int kind;
-
-    DialogText(StringResolver strings, int kind) {
-        this.strings = strings;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        if (MarketingDialogs.draws(composer, changed)) {
-            switch (kind) {
-                case 1:
-                    MarketingDialogs.text(composer, strings.localized("पक्का करें", "Please confirm"), true, 0L);
-                    break;
-                case 2:
-                    MarketingDialogs.text(composer, strings.localized("अपने WhatsApp पर टेस्ट भेजें?", "Send a test to your WhatsApp?"), true, 0L);
-                    break;
-                default:
-                    MarketingDialogs.text(composer, strings.localized(
-                            "मैसेज अभी से जाने लगेंगे। भेजने के बाद इन्हें वापस नहीं लिया जा सकता।",
-                            "Messages start going out now. Sent messages cannot be taken back."), false, 0L);
-                    break;
-            }
+            MarketingDialogs.text(composer, title, true, 0L);
         }
         return Unit.INSTANCE;
     }

@@ -165,7 +165,7 @@ public abstract class MarketingScreens {
                     ComposableLambdas.create(-1928788742,
                     new OwnerPlanContent(onSubmit, nameState, phoneState, amountState, noteState, flagState, detailState,
                             valid, onDismiss, strings), composer),
-                    ComposableLambdas.create(-981621799, new TitleContent(strings, 29), composer),
+                    ComposableLambdas.create(-981621799, new PromptDialogLambda(strings, 29), composer),
                     ComposableLambdas.create(-34454856, new LeadAndTopupContent(nameState, phoneState, amountState,
                             noteState, detailState, shopName, strings, flagState, 3), composer), false, false, composer,
                     dirty >> 9 & 0xe | 0x36c30, 196);
@@ -405,7 +405,7 @@ public abstract class MarketingScreens {
                 DialogHost.show((Action) dismissValue, ComposableLambdas.create(-1669302938,
                         new ConfirmDialogButton(discardDialogState, onDiscard, strings, 4), composer), null,
                         ComposableLambdas.create(-133906268, new DialogSlot(discardDialogState, strings, 8), composer),
-                        ComposableLambdas.create(-1513691581, new DialogText(strings, 2), composer),
+                        ComposableLambdas.create(-1513691581, new ComposeSectionContent(strings, 2), composer),
                         ComposableLambdas.create(1401490402, new DashboardComposables(strings, newCampaign, 12), composer),
                         false, false, composer, 224304, 196);
             } else {
@@ -432,7 +432,7 @@ public abstract class MarketingScreens {
                         new ConfirmDialogButton(sendDialogState, onSend, strings, 3), composer), null,
                         ComposableLambdas.create(333601805, new DialogSlot(sendDialogState, strings, 9), composer),
                         ComposableLambdas.create(1504810476, new SendCountText(strings, audienceCount, 1), composer),
-                        ComposableLambdas.create(-1618948149, new DialogText(strings, 3), composer), false, false,
+                        ComposableLambdas.create(-1618948149, new ComposeSectionContent(strings, 3), composer), false, false,
                         composer, 224304, 196);
             } else {
                 composer.startReplaceGroup(-292391907);
@@ -516,7 +516,7 @@ public abstract class MarketingScreens {
                 DialogHost.show((Action) dismissValue, ComposableLambdas.create(2124590764,
                         new ActionConfirmButtons(onConfirm, onAction, onDone, pendingAction, strings), composer), null,
                         ComposableLambdas.create(50569962, new DialogSlot(pendingAction, strings, 6), composer),
-                        ComposableLambdas.create(-986440439, new DialogText(strings, 1), composer),
+                        ComposableLambdas.create(-986440439, new ComposeSectionContent(strings, 1), composer),
                         ComposableLambdas.create(-2023450840, new DialogSlot(strings, pendingAction, 7), composer),
                         false, false, composer, 224310, 196);
             } else {
@@ -551,7 +551,7 @@ public abstract class MarketingScreens {
             // and the last flag is 204 instead of 196.
             DialogHost.show(onDismiss,
                     ComposableLambdas.create(736818428, new OwnerScreenContent(onDismiss, strings, 9), composer), null, null,
-                    ComposableLambdas.create(-1944986305, new TitleContent(strings, 28), composer),
+                    ComposableLambdas.create(-1944986305, new PromptDialogLambda(strings, 28), composer),
                     ComposableLambdas.create(1456046080, new DashboardComposables(items, strings, 11), composer), false,
                     false, composer, dirty >> 6 & 0xe | 0x36030, 204);
         } else {
@@ -626,7 +626,7 @@ public abstract class MarketingScreens {
             SurfaceBox.show(androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.d.d(Modifier2.INSTANCE, 1.0F), "mkt_lapse"),
                     shape, color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.create(1376164702, new TitleContent(strings, 21), composer), composer, 12583302,
+                    ComposableLambdas.create(1376164702, new PromptDialogLambda(strings, 21), composer), composer, 12583302,
                     120);
         } else {
             composer.skipToGroupEnd();

@@ -1,25 +1,26 @@
 /*
- * An AI FAQ entry's card body (PolicyLazyItemLambda kind 0): the question, the answer and who it
- * is for; when the member may change it, an edit button (the entry goes to the editor's holder)
- * and a delete button (its id goes to onDelete, which asks first).
+ * An AI training correction's card body (PolicyLazyItemLambda kind 0): when the customer asks the
+ * question, the reply to give; when the member may change it, a delete button that asks first
+ * (the pending confirmation holds the question and the deletion of its id through onDelete).
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class PolicyEntryContent implements ComposeFunction3, kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final PolicyEntry entry;
+    public final AiCorrection entry;
     public final ValueCallback onDelete;
     public final boolean editable;
     public final StringResolver strings;
-    public final MutableValueHolder editing;
+    public final MutableValueHolder pending;
 
-    public PolicyEntryContent(PolicyEntry entry, ValueCallback onDelete, boolean editable, StringResolver strings, MutableValueHolder editing) {
+    public PolicyEntryContent(AiCorrection entry, ValueCallback onDelete, boolean editable, StringResolver strings, MutableValueHolder pending) {
         this.entry = entry;
         this.onDelete = onDelete;
         this.editable = editable;
         this.strings = strings;
-        this.editing = editing;
+        this.pending = pending;
     }
 
     @Override
@@ -33,18 +34,17 @@ public final class PolicyEntryContent implements ComposeFunction3, kotlin.jvm.fu
         if (!MarketingDialogs.draws(composer, changed)) {
             return Unit.INSTANCE;
         }
-        AiFaq faq = (AiFaq) entry;
-        MarketingDialogs.text(composer, faq.question, true, 0L);
-        MarketingDialogs.text(composer, faq.answer, false, 0L);
-        MarketingDialogs.text(composer, AiAgentScreensKt.audienceLabel(strings, faq.audience), false, Palette.mutedText);
-        if (editable) {
-            MarketingDialogs.textButton(composer, "ai_faq_edit_" + faq.id, true, () -> {
-                editing.setValue(faq);
-                return Unit.INSTANCE;
-            }, strings.resolve("\u092c\u0926\u0932\u0947\u0902", "Edit"));
-            MarketingDialogs.textButton(composer, "ai_faq_delete_" + faq.id, true, () -> onDelete.invoke(faq.id),
-                    strings.resolve("\u0939\u091f\u093e\u090f\u0902", "Delete"));
-        }
+        AiCorrection correction = entry;
+        MarketingDialogs.text(composer, correction.question, true, 0L);
+        MarketingDialogs.text(composer, correction.correctReply, false, 0L);
+        MarketingDialogs.textButton(composer, "ai_correction_delete", editable, () -> {
+            pending.setValue(new Pair(strings.resolve("\u092f\u0939 \u0938\u0941\u0927\u093e\u0930 \u0939\u091f\u093e\u090f\u0902?", "Delete this correction?"),
+                    (Action) () -> {
+                        onDelete.invoke(correction.id);
+                        return Unit.INSTANCE;
+                    }));
+            return Unit.INSTANCE;
+        }, strings.resolve("\u0939\u091f\u093e\u090f\u0902", "Delete"));
         return Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class PolicyLazyItemLambda extends Lambda<Object> implements QuadFu
                 if (composer.P(intValue2 & 1, (intValue2 & 147) != 146)) {
                     // The position indexes $items directly, so it must lie within the list's
                     // bounds or get throws.
-                    PolicyEntry policyEntry = (PolicyEntry) this.$items.get(intValue);
+                    AiCorrection policyEntry = (AiCorrection) this.$items.get(intValue);
                     composer.Y(-1708116232);
                     ValueCallback callback = (ValueCallback) this.$state;
                     StringResolver onEvent = this.$onEventState;
