@@ -1,8 +1,9 @@
 /*
  * Runs MarketingScreens.tabRouter again with the same arguments when its composition scope
  * restarts (the marketing tabs' restart block). Kind 3 is the add-lead form's body
- * (MarketingScreens.campaignForm): the name, phone, need and area fields, the welcome message
- * switch and, while it is on, the welcome text (first filled with a greeting from the shop).
+ * (MarketingScreens.campaignForm): the name, phone, need and area fields (the last two labelled
+ * by the first commit's PromptDialogLambda 24 "Interested in" and 26 "Call notes"), the welcome
+ * message switch and, while it is on, the welcome text (first filled with a greeting from the shop).
  */
 package unnamed;
 
@@ -59,14 +60,18 @@ public final class LeadAndTopupContent implements ComposableFunction {
     }
 
     private void field(Composer composer, MutableState state, String tag, String label) {
+        field(composer, state, tag, (kotlin.jvm.functions.Function2) (c, f) -> {
+            MarketingDialogs.text((Composer) c, label, false, 0L);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void field(Composer composer, MutableState state, String tag, kotlin.jvm.functions.Function2 label) {
         OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), value -> {
             state.setValue(value);
             return Unit.INSTANCE;
         }, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, tag), true, null,
-                (kotlin.jvm.functions.Function2) (c, f) -> {
-                    MarketingDialogs.text((Composer) c, label, false, 0L);
-                    return Unit.INSTANCE;
-                }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                label, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     private Object form(Composer composer, Object changed) {
@@ -75,8 +80,8 @@ public final class LeadAndTopupContent implements ComposableFunction {
         }
         field(composer, fields[0], "mkt_lead_name", strings.localized("\u0928\u093e\u092e", "Name"));
         field(composer, fields[1], "mkt_lead_phone", strings.localized("\u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930", "Mobile number"));
-        field(composer, fields[2], "mkt_lead_need", strings.localized("\u0915\u094d\u092f\u093e \u091a\u093e\u0939\u093f\u090f", "What they need"));
-        field(composer, fields[3], "mkt_lead_area", strings.localized("\u0907\u0932\u093e\u0915\u093e (\u0935\u0948\u0915\u0932\u094d\u092a\u093f\u0915)", "Area (optional)"));
+        field(composer, fields[2], "mkt_lead_need", ComposableLambdas.create(-1493105946, new PromptDialogLambda(strings, 24), composer));
+        field(composer, fields[3], "mkt_lead_area", ComposableLambdas.create(-1208264420, new PromptDialogLambda(strings, 26), composer));
         MutableState welcome = fields[4];
         MutableState welcomeText = fields[5];
         boolean on = (Boolean) welcome.getValue();
