@@ -47,6 +47,7 @@ final class AiRoutes {
                 "reset_at", status == 402 ? null : YearMonth.now().plusMonths(1).atDay(1).toString()) : text));
         }
         s.asked.merge(month(c.me()), 1, Integer::sum);
+        s.asked.merge("day:" + java.time.LocalDate.now(Shop.ZONE), 1, Integer::sum);
     }
 
     /** The assistant's answer to a question, from the shop's data. */

@@ -48,7 +48,7 @@ final class Shop {
     final Map<String, Object> idem = new LinkedHashMap<>();
     final Map<String, List<org.json.JSONObject>> lists = new LinkedHashMap<>(); // smaller modules (ShopRoutes)
     final Map<String, byte[]> media = new LinkedHashMap<>();      // uploaded files by name
-    final Map<String, Integer> asked = new LinkedHashMap<>();        // AI questions per month:staff
+    final Map<String, Integer> asked = new LinkedHashMap<>();        // AI questions per month:staff (and the shop's per day:date)
     final Map<String, String> calls = new LinkedHashMap<>();         // AI call state per task code
     final Map<String, org.json.JSONObject> voice = new LinkedHashMap<>(); // voice answers per request id
     int seq = 100;

@@ -1040,9 +1040,15 @@ final class ShopRoutes {
             s.requireFeature("reports");
             int month = 0;
             for (Map.Entry<String, Integer> e : s.asked.entrySet()) if (e.getKey().startsWith(java.time.YearMonth.now().toString())) month += e.getValue();
-            int cap = (Integer) Shop.PLANS.get(s.plan)[6];
-            return J.o("month", J.o("calls", month, "failed_calls", 0, "cost_usd", 0.0), "period", J.o("calls", month, "failed_calls", 0, "cost_usd", 0.0, "days", c.qi("days", 30)),
-                "by_purpose", List.of(J.o("purpose", "staff_questions", "calls", month, "cost_inr", 0.0)), "daily_request_cap", cap, "calls_left_today", Math.max(0, cap - month), "all_free", true);
+            int cap = (Integer) Shop.PLANS.get(s.plan)[6], days = c.qi("days", 30);
+            // The calls of each day of the period, oldest first.
+            List<JSONObject> series = new ArrayList<>();
+            for (int i = days - 1; i >= 0; i--) {
+                LocalDate d = LocalDate.now(Shop.ZONE).minusDays(i);
+                series.add(J.o("date", d.toString(), "calls", s.asked.getOrDefault("day:" + d, 0), "tokens", 0, "cost_inr", 0.0));
+            }
+            return J.o("month", J.o("calls", month, "failed_calls", 0, "cost_usd", 0.0), "period", J.o("calls", month, "failed_calls", 0, "cost_usd", 0.0, "days", days),
+                "series", series, "by_purpose", List.of(J.o("purpose", "staff_questions", "calls", month, "cost_inr", 0.0)), "daily_request_cap", cap, "calls_left_today", Math.max(0, cap - month), "all_free", true);
         });
         b.on("GET", "staff/api/owner/ai/training/teachme", c -> {
             c.shop().requireFeature("service_agent");

@@ -3,7 +3,7 @@
  * names it SectionBodyLambda like the brief body, a second class under one name): without report
  * access one locked card that leads to the upgrade; with it the period chips (PeriodOptionsContent 0:
  * today, 7 or 30 days; picking one calls onLoad with the days), the AI calls of the days by purpose
- * (their cost unless all are free), and the AI reply allowance and work
+ * (their cost unless all are free) and the first commit's card of the calls per day, and the AI reply allowance and work
  * of the plan card.
  */
 package unnamed;
@@ -52,6 +52,10 @@ public final class UsageBodyLambda implements ValueCallback {
                 }
                 return Unit.INSTANCE;
             }, true, -424915317), 2);
+            // The first commit's card of the calls per day (ComposeScreenLambda6 13, its bars ComposeBlock 22, which needs a day).
+            if (!usage.series.isEmpty()) {
+                ComposerScope.item(listScope, "owner_usage_daily", new ComposableLambdaImpl(new ComposeScreenLambda6(strings, usage.series, new UsageScreenState(usage), 13), true, 1133678181), 2);
+            }
         }
         OwnerPlanCard card = plan.plan;
         if (card != null && card.aiReplies != null) {

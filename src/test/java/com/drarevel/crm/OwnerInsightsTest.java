@@ -66,6 +66,7 @@ public class OwnerInsightsTest {
         assertTrue(app.show(), app.waitFor("AI replies"));
         assertTrue(app.show(), app.show().contains("0 of 600"));
         assertTrue(app.show(), app.waitFor("AI calls: 0"));
+        assertTrue(app.show(), app.show().contains("usage_daily") && app.show().contains("AI calls per day"));
     }
 
     /** Job 44 on Starter: the insight pages show their locked card, which leads to the plan. */
