@@ -66,11 +66,7 @@ public final class AddOnPanels {
                         null, new AgentLabelRenderer(strings, 24), (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             };
-            ComposableFunction dialogTitle = (c, f) -> {
-                TextComposable.text(strings.resolve("AutoPay \u092c\u0902\u0926 \u0915\u0930\u0947\u0902?", "Turn AutoPay off?"), null, 0L, 0L,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-                return Unit.INSTANCE;
-            };
+            ComposableFunction dialogTitle = new PromptDialogLambda(strings, 9);
             ComposableFunction dialogText = (c, f) -> {
                 TextComposable.text(offMessage, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0,
                         131070);

@@ -258,7 +258,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         composer.updateRememberedValue(onNameChange);
                     }
                     TextFields.outlined(nameText, (ValueCallback) onNameChange, null, false, null,
-                            ComposableLambdas.create(807017501, new FieldLabel(strings, 12, (byte) 0), composer), null,
+                            ComposableLambdas.create(807017501, new TextLabelLambda(strings, 12, (byte) 0), composer), null,
                             null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864,
                             0, 8388540);
                     String addressText = (String) addressState.getValue();
@@ -270,7 +270,7 @@ public final class CustomerDetailContent implements Lambda2 {
                         composer.updateRememberedValue(onAddressChange);
                     }
                     TextFields.outlined(addressText, (ValueCallback) onAddressChange, null, false, null,
-                            ComposableLambdas.create(398195092, new FieldLabel(strings, 13, (byte) 0), composer), null,
+                            ComposableLambdas.create(398195092, new TextLabelLambda(strings, 13, (byte) 0), composer), null,
                             null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864,
                             0, 8388540);
                     ComposableContent onSaveEdit = this.onSaveEdit;

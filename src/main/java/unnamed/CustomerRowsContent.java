@@ -2,8 +2,9 @@
  * The body of the owner's add-customers dialog (OwnerScreens.renderAddresses; the first commit names
  * it AgentScreenContent, kind 16, a name other classes carry too): a note when the state handed
  * customers back (the last save could not add them), one name / phone / address row per entry of
- * the rows list (typing replaces that entry), a button that adds an empty row (at most 200) and one
- * that picks a phone contact through the launcher (the picked contact fills the first empty row),
+ * the rows list (typing replaces that entry; labelled by the first commit's TextLabelLambda 4, 9
+ * and 11), a button that adds an empty row (at most 200) and one that picks a phone contact through
+ * the launcher (the picked contact fills the first empty row; LocalizedLabelLambda 4 and 5 label them),
  * and a hint while an entered row lacks its name or phone.
  */
 package unnamed;
@@ -50,14 +51,14 @@ public final class CustomerRowsContent implements ComposableFunction {
         int size = this.rows.size();
         for (int index = 0; index < size; index++) {
             AddressTriple row = (AddressTriple) this.rows.get(index);
-            field(composer, row.name, new RowEdit(this.rows, index, 0), "owner_add_name_" + index, strings.resolve("\u0928\u093e\u092e", "Name"));
-            field(composer, row.phone, new RowEdit(this.rows, index, 1), "owner_add_phone_" + index, strings.resolve("\u092e\u094b\u092c\u093e\u0907\u0932", "Mobile"));
-            field(composer, row.address, new RowEdit(this.rows, index, 2), "owner_add_address_" + index, strings.resolve("\u092a\u0924\u093e", "Address"));
+            field(composer, row.name, new RowEdit(this.rows, index, 0), "owner_add_name_" + index, new TextLabelLambda(strings, 4, (byte) 0));
+            field(composer, row.phone, new RowEdit(this.rows, index, 1), "owner_add_phone_" + index, new TextLabelLambda(strings, 9, (byte) 0));
+            field(composer, row.address, new RowEdit(this.rows, index, 2), "owner_add_address_" + index, new TextLabelLambda(strings, 11, (byte) 0));
         }
         t96.d(new AddRow(this.rows), androidx.compose.ui.platform.a.a(nd2.a, "owner_add_row"), false, null, null, null,
-                new ButtonLabel(strings.resolve("+ \u090f\u0915 \u0914\u0930", "+ One more")), composer, 805306368, 508);
+                new LocalizedLabelLambda(strings, 4), composer, 805306368, 508);
         t96.d(new PickContact(this.pickContact), androidx.compose.ui.platform.a.a(nd2.a, "owner_add_contact"), false, null, null, null,
-                new ButtonLabel(strings.resolve("\u0915\u0949\u0928\u094d\u091f\u0948\u0915\u094d\u091f \u0938\u0947 \u091a\u0941\u0928\u0947\u0902", "Pick from contacts")), composer, 805306368, 508);
+                new LocalizedLabelLambda(strings, 5), composer, 805306368, 508);
         if (!this.complete && !this.filled.isEmpty()) {
             y65.b(strings.resolve("\u0939\u0930 \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u093e \u0928\u093e\u092e \u0914\u0930 \u092e\u094b\u092c\u093e\u0907\u0932 \u091c\u093c\u0930\u0942\u0930\u0940 \u0939\u0948",
                     "Each customer needs a name and a mobile number"), null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -66,12 +67,9 @@ public final class CustomerRowsContent implements ComposableFunction {
         return Unit.INSTANCE;
     }
 
-    private static void field(Composer composer, String value, ValueCallback onChange, String tag, String label) {
+    private static void field(Composer composer, String value, ValueCallback onChange, String tag, ComposableFunction label) {
         OutlinedTextFieldKt.OutlinedTextField(value, onChange, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, tag), true, null,
-                (kotlin.jvm.functions.Function2) (c, f) -> {
-                    MarketingDialogs.text((Composer) c, label, false, 0L);
-                    return Unit.INSTANCE;
-                }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                label, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     /** Typing into a row's field: the row is replaced by one with that field changed (0 name, 1 phone, 2 address). */

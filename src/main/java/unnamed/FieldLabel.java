@@ -14,11 +14,6 @@ public final class FieldLabel implements ComposableFunction {
         this.kind = kind;
     }
 
-    /** Kinds 12 and 13: the customer card's profile editor's name and address labels (CustomerDetailContent). */
-    public FieldLabel(StringResolver strings, int kind, byte unused) {
-        this(kind == 12 ? strings.localized("\u0928\u093e\u092e", "Name") : strings.localized("\u092a\u0924\u093e", "Address"), kind);
-    }
-
     @Override
     public Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;

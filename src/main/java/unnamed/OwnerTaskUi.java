@@ -32,7 +32,13 @@ public final class OwnerTaskUi {
 
     public static void field(String value, Function1 onValueChange, String label, String tag, boolean enabled, boolean singleLine,
             Composer composer) {
-        OutlinedFields.field(value, onValueChange, tag(tag), enabled, null, new LabelContent(label, 0, (byte) 0), null, null, null, null,
+        field(value, onValueChange, new LabelContent(label, 0, (byte) 0), tag, enabled, singleLine, composer);
+    }
+
+    /** A field whose label is a label body of its own (e.g. a first-commit TextLabelLambda). */
+    public static void field(String value, Function1 onValueChange, ComposableFunction label, String tag, boolean enabled,
+            boolean singleLine, Composer composer) {
+        OutlinedFields.field(value, onValueChange, tag(tag), enabled, null, label, null, null, null, null,
                 null, null, false, null, null, null, singleLine, singleLine ? 1 : 4, 1, null, null, composer, 0, 0, 0);
     }
 

@@ -65,8 +65,8 @@ public final class StaffInviteContent implements ComposableFunction {
             return Unit.INSTANCE;
         }
         OwnerTaskUi.column(composer, () -> {
-            OwnerTaskUi.field((String) this.name.getValue(), setter(this.name), s.resolve("\u0928\u093e\u092e", "Name"), "owner_staff_invite_name", true, true, composer);
-            OwnerTaskUi.field((String) this.phone.getValue(), setter(this.phone), s.resolve("\u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930", "Mobile number"),
+            OwnerTaskUi.field((String) this.name.getValue(), setter(this.name), new TextLabelLambda(s, 0, (byte) 0), "owner_staff_invite_name", true, true, composer);
+            OwnerTaskUi.field((String) this.phone.getValue(), setter(this.phone), new TextLabelLambda(s, 1, (byte) 0),
                     "owner_staff_invite_phone", true, true, composer);
             if (this.canManageStaff) {
                 OwnerTaskUi.row(composer, () -> {
