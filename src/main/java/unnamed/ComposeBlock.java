@@ -184,9 +184,9 @@ public final class ComposeBlock implements ComposableFunction {
                 composer.h0(onNoteChange);
             }
             // The current state value is passed as the field's value and the cached setter as its
-            // change handler. The label slot is TitleLambda(strings, 19), wrapped by yh6.c under
+            // change handler. The label slot is PromptDialogLambda(strings, 19), wrapped by yh6.c under
             // a fixed key.
-            bu2.b(note, (ValueCallback) onNoteChange, noteModifier, false, null, yh6.c(476192103, new TitleLambda(strings, 19), composer),
+            bu2.b(note, (ValueCallback) onNoteChange, noteModifier, false, null, yh6.c(476192103, new PromptDialogLambda(strings, 19), composer),
                     null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248,
                     805306368, 7864248);
             // The q(true) here pairs with the b0 at the top of the body.

@@ -172,7 +172,7 @@ public abstract class ModuleRegistryKt {
             ScreenScaffold.show(onDismiss,
                     yh6.c(1934736411, new xj3(amount, onSave, selected, noteText, method, strings), composer), null,
                     yh6.c(-1974368483, new vv2(onDismiss, strings, 21), composer),
-                    yh6.c(-1781437282, new ua3(strings, 29), composer),
+                    yh6.c(-1781437282, new ComposeSectionContent(strings, 29), composer),
                     yh6.c(-1588506081, new hm(entries, selected, amountText, strings, noteText, method, 15), composer),
                     false, false, composer, 224310, 196);
         } else {
@@ -533,7 +533,7 @@ public abstract class ModuleRegistryKt {
                     new uj3(onSave, title, note, validDays, threshold, kind, value, limitText, enabledState,
                     expiryDays, canSave, strings), composer), null,
                     yh6.c(-2112168009, new vv2(onDismiss, strings, 19), composer),
-                    yh6.c(-234899114, new ua3(strings, 27), composer),
+                    yh6.c(-234899114, new ComposeSectionContent(strings, 27), composer),
                     yh6.c(1642369781, new bc1(title, strings, note, kind, thresholdText, validDaysText, valueText,
                             limitText, enabledState, expiryDaysText), composer), false, false,
                     composer, 224310, 196);
@@ -808,7 +808,7 @@ public abstract class ModuleRegistryKt {
             double cost = parsed != null ? parsed.doubleValue() : 0.0;
             ScreenScaffold.show(onDismiss, yh6.c(1243159123, new pj3(cost, onSave, name, phone, strings), composer),
                     null, yh6.c(1669713621, new vv2(onDismiss, strings, 18), composer),
-                    yh6.c(-264492778, new ua3(strings, 26), composer),
+                    yh6.c(-264492778, new ComposeSectionContent(strings, 26), composer),
                     yh6.c(2096268119, new gi3(name, strings, phone, costText, 1), composer), false, false, composer,
                     224310, 196);
         } else {
@@ -1066,7 +1066,7 @@ public abstract class ModuleRegistryKt {
             int days = parsed != null ? parsed.intValue() : 0;
             ScreenScaffold.show(onDismiss, yh6.c(1471627983, new hq0(days, onSave, selected, noteText, strings), composer),
                     null, yh6.c(-892213679, new vv2(onDismiss, strings, 20), composer),
-                    yh6.c(73349138, new ua3(strings, 28), composer),
+                    yh6.c(73349138, new ComposeSectionContent(strings, 28), composer),
                     yh6.c(1038911955, new z80(entries, selected, daysText, strings, noteText, 19), composer),
                     false, false, composer, 224310, 196);
         } else {
@@ -1942,7 +1942,7 @@ public abstract class ModuleRegistryKt {
                         yh6.c(-1312789860, new fi3(onAction, offers, title, kind, value, canSave, adding, strings),
                                 composer),
                         null, yh6.c(618335774, new aw2(adding, strings, 14), composer),
-                        yh6.c(1583898591, new ua3(strings, 23), composer),
+                        yh6.c(1583898591, new ComposeSectionContent(strings, 23), composer),
                         yh6.c(-1745505888, new gi3(title, strings, kind, valueText, 0), composer), false, false,
                         composer, 224310, 196);
             } else {

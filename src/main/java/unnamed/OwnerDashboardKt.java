@@ -1468,7 +1468,7 @@ public abstract class OwnerDashboardKt {
                 // cleared.
                 Dialogs.alertDialog((Action) hide, ComposableBlocks.remember(-1316250219, new ConfirmButtonLambda(confirmVisible, onConfirmClear, strings, 2), composer), null,
                         ComposableBlocks.remember(537259287, new CancelButtonLambda(confirmVisible, strings, 5), composer),
-                        ComposableBlocks.remember(1464014040, new TitleLambda(strings, 17), composer),
+                        ComposableBlocks.remember(1464014040, new PromptDialogLambda(strings, 17), composer),
                         ComposableBlocks.remember(-1904198503, new PairArgsLambda(strings, summary, 0), composer), false, false, composer, 224304, 196);
             } else {
                 composer.startReplaceGroup(-265006484);
@@ -1757,7 +1757,7 @@ public abstract class OwnerDashboardKt {
             // calls onDismiss; the body shows the complaint with the note field.
             Dialogs.alertDialog(onDismiss, ComposableBlocks.remember(-938004013, new ComplaintConfirmLambda(onSubmit, note, strings, 1), composer), null,
                     ComposableBlocks.remember(-270622123, new DismissButtonLambda(onDismiss, strings, 4), composer),
-                    ComposableBlocks.remember(-2084414826, new TitleLambda(strings, 18), composer),
+                    ComposableBlocks.remember(-2084414826, new PromptDialogLambda(strings, 18), composer),
                     ComposableBlocks.remember(396759767, new ComposeBlock(complaint, note, strings, 19), composer), false, false,
                     composer, 224310, 196);
         } else {

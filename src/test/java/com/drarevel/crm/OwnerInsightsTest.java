@@ -87,7 +87,7 @@ public class OwnerInsightsTest {
         assertTrue(app.show(), app.waitFor("Complaints · 1"));
         assertTrue(app.show(), app.show().contains("A button is missing on my shirt from last week"));
         assertTrue(app.tap("complaint_resolve_CP-1"));
-        assertTrue(app.show(), app.waitFor("complaint_note") && app.show().contains("Note (optional)"));
+        assertTrue(app.show(), app.waitFor("complaint_note") && app.show().contains("What was done? (optional)"));
         app.type("complaint_note", "Button sewn on, free of charge");
         assertTrue(app.tap("complaint_resolve"));
         assertTrue(app.show(), app.waitFor("Complaints · 0") && app.show().contains("✓ Resolved"));

@@ -236,7 +236,7 @@ public class OwnerRoutesTest {
         assertTrue(app.tap("owner_expense_target"));
         assertTrue(app.show(), app.waitFor("owner_target_save"));
         // The sheet's work days start at the target's (26 by default).
-        assertTrue(app.show(), app.show().contains("Monthly expense target") && app.show().contains("value=\"26\""));
+        assertTrue(app.show(), app.show().contains("Fixed costs each month") && app.show().contains("value=\"26\""));
         assertTrue(app.type("Value", "30000"));
         assertTrue(app.type("Work days in a month", "25"));
         assertTrue(app.tap("owner_target_save"));
