@@ -263,7 +263,13 @@ final class OwnerRoutes {
         b.on("GET", "staff/api/owner/access", c -> access(c.shop()));
         b.on("GET", "staff/api/owner/insights/access", c -> {
             JSONObject features = new JSONObject();
-            for (String f : Shop.PRO_FEATURES) features.put(f, c.shop().features().contains(f));
+            for (String f : Shop.PRO_FEATURES) {
+                // each feature: whether the shop has it, and the cheapest plan that comes with it
+                String cheapest = null;
+                for (String p : Shop.PLANS.keySet())
+                    if (Shop.planHas(p, f) && (cheapest == null || (Double) Shop.PLANS.get(p)[4] < (Double) Shop.PLANS.get(cheapest)[4])) cheapest = p;
+                features.put(f, J.o("on", c.shop().features().contains(f), "plan", cheapest == null ? null : Shop.PLANS.get(cheapest)[0], "plan_code", cheapest));
+            }
             return J.o("plan", c.shop().plan, "features", features);
         });
         b.on("GET", "staff/api/owner/home", c -> home(c.shop()));

@@ -307,7 +307,12 @@ final class Shop {
     }
 
     boolean hasFeature(String f) {
-        if (PRO_FEATURES.contains(f)) return ("pro".equals(plan) || "growth".equals(plan)) && !lapsed();
+        return planHas(plan, f) && !(PRO_FEATURES.contains(f) && lapsed());
+    }
+
+    /** Whether the plan (a PLANS code) comes with the feature. */
+    static boolean planHas(String plan, String f) {
+        if (PRO_FEATURES.contains(f)) return "pro".equals(plan) || "growth".equals(plan);
         if ("solo_app".equals(f)) return "solo".equals(plan);
         return true;
     }

@@ -60,6 +60,9 @@ private suspend fun Insights.readAccess() {
     (read { it.getInsightsAccess() } as? OwnerInsightsAccess)?.let { access -> state.update { it.copyWith(insights = access) } }
 }
 
+/** The plan's insight access alone: each insight page reads it on open, so a page its plan locks names the plan that has it. */
+fun Insights.loadAccess() = refresh { readAccess() }
+
 /** The complaints of the needs screen (GET owner/complaints): the open ones, and the resolved ones its switch shows. */
 private suspend fun Insights.readComplaints() {
     (read { it.listOwnerComplaints("OPEN", 50) } as? OwnerComplaints)?.let { list -> state.update { it.copyWith(needsSummary = list) } }

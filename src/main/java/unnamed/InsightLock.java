@@ -1,7 +1,7 @@
 /*
  * One insight the shop's plan does not open (OwnerDashboardKt.LockedInsightCard reads it from
- * InsightLocks.locks by feature key): the feature and the lock's message. The access DTO sends
- * only on/off flags, so message is null and the card (PlanFeatureContent kind 0) says it is not in the plan.
+ * InsightLocks.locks by feature key): the feature and the lock's message, the name of the plan that
+ * has it (OwnerFeatureLock.plan), which the card (PlanFeatureContent kind 0) names; null says it is not in the plan.
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /*
  * The locked side of the plan's insight access (OwnerInsightsAccess extends it): locks maps each
- * feature key the plan has switched off ("reports", "shop_reports", ...) to its InsightLock; a
- * feature that is on, or that the access does not name, has no entry.
+ * feature key the plan has switched off ("reports", "shop_reports", ...) to its InsightLock, whose
+ * message is the OwnerFeatureLock's plan (the plan that has it); a feature that is on, or that the
+ * access does not name, has no entry.
  */
 package unnamed;
 
@@ -16,8 +17,9 @@ public abstract class InsightLocks {
         if (features != null) {
             for (Object entry : features.entrySet()) {
                 Map.Entry feature = (Map.Entry) entry;
-                if (Boolean.FALSE.equals(feature.getValue())) {
-                    locked.put(feature.getKey(), new InsightLock((String) feature.getKey(), null));
+                OwnerFeatureLock lock = (OwnerFeatureLock) feature.getValue();
+                if (!lock.on) {
+                    locked.put(feature.getKey(), new InsightLock((String) feature.getKey(), lock.plan));
                 }
             }
         }

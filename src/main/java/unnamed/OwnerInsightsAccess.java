@@ -1,10 +1,11 @@
 /*
- * The OwnerInsightsAccess DTO (serial name OwnerInsightsAccess): plan, features.
+ * The OwnerInsightsAccess DTO (serial name OwnerInsightsAccess): plan, features (feature key -> OwnerFeatureLock).
  * Built from its serializer's element list; the seen-mask constructor is the one the serializer
  * calls, filling the defaults of absent optional elements and rejecting a missing required one.
  */
 package unnamed;
 
+import com.drarevel.crm.data.network.OwnerFeatureLock$$serializer;
 import com.drarevel.crm.data.network.OwnerInsightsAccess$$serializer;
 import java.util.Map;
 import java.util.Objects;
@@ -13,7 +14,6 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
@@ -21,7 +21,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class OwnerInsightsAccess extends InsightLocks {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] cachedSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE))};
+    public static final Lazy[] cachedSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, OwnerFeatureLock$$serializer.INSTANCE))};
     public final String plan;
     public final Map features;
 

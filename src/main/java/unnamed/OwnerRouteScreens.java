@@ -134,6 +134,7 @@ public final class OwnerRouteScreens {
             composer.startReplaceGroup(-1242);
             Insights vm = (Insights) viewModel(Insights.class, repository, 9, composer);
             NeedsPlan plan = (NeedsPlan) FlowStateKt.collectAsState(vm.uiState, composer).getValue();
+            RememberHelpers.rememberWithScope(composer, (scope, cont) -> { InsightJobsKt.loadAccess(vm); return Unit.INSTANCE; }, route);
             Action upgrade = () -> navigate.invoke("plan");
             if ("brief".equals(route) || "business".equals(route)) {
                 brief(me, vm, plan, onClose, upgrade, navigate, composer);

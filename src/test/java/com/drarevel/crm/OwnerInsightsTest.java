@@ -69,12 +69,13 @@ public class OwnerInsightsTest {
         assertTrue(app.show(), app.show().contains("usage_daily") && app.show().contains("AI calls per day"));
     }
 
-    /** Job 44 on Starter: the insight pages show their locked card, which leads to the plan. */
+    /** Job 44 on Starter: the insight pages show their locked card, naming the plan that has it, which leads to the plan page. */
     @Test
     public void insightsLockedOnStarter() {
         signIn("starter");
         openSection("costing", "owner_costing");
         assertTrue(app.show(), app.waitFor("insight_lock_reports"));
+        assertTrue(app.show(), app.waitFor("Comes with the Pro plan"));
         assertTrue(app.tap("insight_lock_reports"));
         assertTrue(app.show(), app.waitFor("owner_plan"));
     }
