@@ -15,14 +15,19 @@ public final class BillAdjustSheet {
     }
 
     static void field(Composer composer, MutableValue state, String tag, String label) {
+        field(composer, state, tag, (Function2) (c, f) -> {
+            MarketingDialogs.text((Composer) c, label, false, 0L);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The same field under a label body of its own (the expense sheet's first-commit labels). */
+    static void field(Composer composer, MutableValue state, String tag, Function2 label) {
         OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), value -> {
             state.setValue(value);
             return Unit.INSTANCE;
         }, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier.INSTANCE, 1.0f), tag), true, null,
-                (Function2) (c, f) -> {
-                    MarketingDialogs.text((Composer) c, label, false, 0L);
-                    return Unit.INSTANCE;
-                }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                label, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }
 

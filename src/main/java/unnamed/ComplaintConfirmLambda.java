@@ -31,8 +31,7 @@ public final class ComplaintConfirmLambda implements ComposableFunction {
                 onSubmit.invoke(text == null ? "" : text.toString().trim());
                 return Unit.INSTANCE;
             };
-            String label = this.strings.select("\u0939\u0932 \u0939\u094b \u0917\u092f\u093e", "Mark resolved");
-            ButtonComposables.textButton(submit, androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "complaint_resolve"), false, null, null, null, new ButtonLabel(label), composer, 805306368, 508);
+            ButtonComposables.textButton(submit, androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "complaint_resolve"), false, null, null, null, new ActionPromptRenderer(this.strings, 4), composer, 805306368, 508);
         } else {
             composer.skipToGroupEnd();
         }

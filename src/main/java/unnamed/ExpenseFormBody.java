@@ -12,7 +12,8 @@ import kotlin.Unit;
 
 /**
  * The sheet's body: the first commit's category chips (ComposeScreenLambda 17) and another category, the amount, the first
- * commit's date picker (DateTimeFields.expenseDatePicker), the note, the attachment and delete for a saved expense.
+ * commit's date picker (DateTimeFields.expenseDatePicker), the note (amount and note labelled by the first commit's
+ * ComposeSectionContent 17 and 18), the attachment and delete for a saved expense (ComposeActionLambda2 2's label).
  */
 final class ExpenseFormBody implements ComposableFunction {
     private final StringResolver strings;
@@ -52,12 +53,12 @@ final class ExpenseFormBody implements ComposableFunction {
                 FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, Alignment2.DEFAULT), new SpacedArrangement(8.0F, Alignment2.DEFAULT), null, 0, 0,
                         ComposableLambdas.lambda(-1487697505, new ComposeScreenLambda(categories, item, category, strings, 17), composer), composer, 1573296, 57);
                 BillAdjustSheet.field(composer, category, "owner_expense_category", strings.localized("दूसरी कैटेगरी", "Other category"));
-                BillAdjustSheet.field(composer, amountText, "owner_expense_amount", strings.localized("रकम (₹)", "Amount (₹)"));
+                BillAdjustSheet.field(composer, amountText, "owner_expense_amount", ComposableLambdas.lambda(-1210473817, new ComposeSectionContent(strings, 17), composer));
                 DateTimeFields.expenseDatePicker((String) dateText.getValue(), day -> {
                     dateText.setValue(day);
                     return Unit.INSTANCE;
                 }, strings, 0, composer, 0);
-                BillAdjustSheet.field(composer, note, "owner_expense_note", strings.localized("नोट", "Note"));
+                BillAdjustSheet.field(composer, note, "owner_expense_note", ComposableLambdas.lambda(-1210473818, new ComposeSectionContent(strings, 18), composer));
                 // The attachment: a photo picked (PickerActionRunner 2, image/*) is kept in the sheet and handed to onAttach
                 // with the expense's id (null for a new one).
                 Reporter picker = ActivityResults.rememberLauncher(new PickerContract(2), picked -> {
@@ -76,7 +77,7 @@ final class ExpenseFormBody implements ComposableFunction {
                     return new PickerActionRunner(picker, 2).invoke();
                 }, strings.localized("फ़ोटो जोड़ें", "Attach photo"));
                 if (item != null) {
-                    MarketingDialogs.textButton(composer, "owner_expense_delete", true, onDelete, strings.localized("हटाएँ", "Delete"));
+                    MarketingDialogs.textButton(composer, "owner_expense_delete", true, onDelete, new ComposeActionLambda2(strings, 2));
                 }
                 return Unit.INSTANCE;
             });

@@ -39,14 +39,18 @@ public final class ShopInfoForm implements ComposableFunction {
     }
 
     private static void field(Composer composer, StateHolder state, String tag, String label) {
+        field(composer, state, tag, (Function2) (c, f) -> {
+            MarketingDialogs.text((Composer) c, label, false, 0L);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void field(Composer composer, StateHolder state, String tag, Function2 label) {
         OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), value -> {
             ((androidx.compose.runtime.MutableState) state).setValue(value);
             return Unit.INSTANCE;
         }, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.d(Modifier.INSTANCE, 1.0f), tag), true, null,
-                (Function2) (c, f) -> {
-                    MarketingDialogs.text((Composer) c, label, false, 0L);
-                    return Unit.INSTANCE;
-                }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                label, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     @Override
@@ -55,9 +59,9 @@ public final class ShopInfoForm implements ComposableFunction {
         if (MarketingDialogs.draws(composer, changed)) {
             UiNodes.emit(composer, androidx.compose.foundation.layout.a.m(Modifier.INSTANCE, 14.0f), null, () -> {
                 MarketingDialogs.text(composer, strings.localized("दुकान की जानकारी", "Shop info"), true, 0L);
-                field(composer, shopName, "owner_shop_name", strings.localized("दुकान का नाम", "Shop name"));
+                field(composer, shopName, "owner_shop_name", new PromptDialogLambda(strings, 11));
                 field(composer, ownerName, "owner_shop_owner", strings.localized("मालिक का नाम", "Owner name"));
-                field(composer, address, "owner_shop_address", strings.localized("पता", "Address"));
+                field(composer, address, "owner_shop_address", new PromptDialogLambda(strings, 12));
                 field(composer, contactPhone, "owner_shop_phone", strings.localized("संपर्क नंबर", "Contact phone"));
                 field(composer, upiVpa, "owner_shop_upi", strings.localized("UPI आईडी", "UPI ID"));
                 field(composer, upiPayee, "owner_shop_payee", strings.localized("UPI पर दिखने वाला नाम", "UPI payee name"));
