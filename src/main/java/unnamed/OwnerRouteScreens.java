@@ -838,6 +838,7 @@ public final class OwnerRouteScreens {
         // model, the margin and the CSV export into the cache folder); its locked cards' upgrade puts "plan" in upgradeTo.
         Insights insights = (Insights) viewModel(Insights.class, repository, 9, composer);
         bg2 needs = FlowStateKt.collectAsState(insights.uiState, composer);
+        RememberHelpers.rememberWithScope(composer, (scope, cont) -> { InsightJobsKt.loadAccess(insights); return Unit.INSTANCE; }, insights);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object upgradeSlot = composer.rememberedValue();
         if (upgradeSlot == ComposerDefaults.EMPTY) {
