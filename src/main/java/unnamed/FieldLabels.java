@@ -1,7 +1,6 @@
 /*
- * The owner plan screens' label texts (OwnerPlanContent), by kind: 3-8 the AI reply rules form's
- * field labels and placeholders (4 takeover hours, 5/6 customer replies label and example, 7 staff
- * replies, 8/3 marketing messages label and example), 10/11 the add-lead dialog's second button
+ * The owner plan screens' label texts (OwnerPlanContent), by kind (the AI reply rules form's 3-8 are
+ * the first commit's PromptDialogLambda 3-8): 10/11 the add-lead dialog's second button
  * (add and send the welcome) and its cancel, 21 the reminder card's close icon, 22 its later
  * button. Each is a composable lambda of (composer, changed flags). */
 package unnamed;
@@ -20,20 +19,6 @@ public class FieldLabels implements ComposableFunction {
     /** The text this kind shows, in the owner's language. */
     public String label() {
         switch (this.kind) {
-            case 3:
-                return this.strings.localized("जैसे: नए ग्राहकों को पहली धुलाई पर 10% छूट बताएं",
-                        "e.g. Tell new customers about 10% off their first wash");
-            case 4:
-                return this.strings.localized("कितने घंटे बाद स्टाफ़ संभाले (अधिकतम 72)", "Staff takes over after (hours, max 72)");
-            case 5:
-                return this.strings.localized("ग्राहकों के जवाब के निर्देश", "Instructions for customer replies");
-            case 6:
-                return this.strings.localized("जैसे: नाम से बात करें, डिलीवरी का वादा 2 दिन से पहले न करें",
-                        "e.g. Greet by name, never promise delivery in under 2 days");
-            case 7:
-                return this.strings.localized("स्टाफ़ के जवाब के निर्देश", "Instructions for staff replies");
-            case 8:
-                return this.strings.localized("मार्केटिंग संदेशों के निर्देश", "Instructions for marketing messages");
             case 10:
                 return this.strings.localized("जोड़ें और स्वागत भेजें", "Add and send welcome");
             case 11:

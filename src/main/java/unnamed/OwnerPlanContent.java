@@ -257,7 +257,7 @@ public final class OwnerPlanContent implements Lambda2 {
                         composer.updateRememberedValue(M3);
                     }
                     // The field shows rulesText's current value and writes edits back through the
-                    // cached callback. Its label is a FieldLabels instance over the same strings,
+                    // cached callback. Its label is a PromptDialogLambda over the same strings,
                     // wrapped as a composable lambda.
                     TextFields.input(str,
                             (ValueCallback) M3,
@@ -265,7 +265,7 @@ public final class OwnerPlanContent implements Lambda2 {
                             false,
                             null,
                             YieldImplKt.composable(731586,
-                                    new FieldLabels(this.strings, 4),
+                                    new PromptDialogLambda(this.strings, 4),
                                     composer),
                             null,
                             null,
@@ -287,7 +287,7 @@ public final class OwnerPlanContent implements Lambda2 {
                             12779520,
                             8216504);
                     // The second field displays hoursText and fills two composable slots from
-                    // FieldLabels. The two fields after it repeat the pattern for customerText and
+                    // PromptDialogLambda. The two fields after it repeat the pattern for customerText and
                     // ordersText.
                     String str5 = (String) hoursText.getValue();
                     ViewModifier modifier4 = androidx.compose.ui.platform.a.a(
@@ -305,10 +305,10 @@ public final class OwnerPlanContent implements Lambda2 {
                             false,
                             null,
                             YieldImplKt.composable(704985209,
-                                    new FieldLabels(this.strings, 5),
+                                    new PromptDialogLambda(this.strings, 5),
                                     composer),
                             YieldImplKt.composable(-1792531624,
-                                    new FieldLabels(this.strings, 6),
+                                    new PromptDialogLambda(this.strings, 6),
                                     composer),
                             null,
                             null,
@@ -342,7 +342,7 @@ public final class OwnerPlanContent implements Lambda2 {
                             false,
                             null,
                             YieldImplKt.composable(-2117703494,
-                                    new FieldLabels(this.strings, 7),
+                                    new PromptDialogLambda(this.strings, 7),
                                     composer),
                             null,
                             null,
@@ -377,10 +377,10 @@ public final class OwnerPlanContent implements Lambda2 {
                             false,
                             null,
                             YieldImplKt.composable(-645424901,
-                                    new FieldLabels(this.strings, 8),
+                                    new PromptDialogLambda(this.strings, 8),
                                     composer),
                             YieldImplKt.composable(1152025562,
-                                    new FieldLabels(this.strings, 3),
+                                    new PromptDialogLambda(this.strings, 3),
                                     composer),
                             null,
                             null,

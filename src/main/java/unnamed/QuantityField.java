@@ -1,5 +1,6 @@
 /*
- * The quantity dialog's text (OwnerScreens.renderQuantityInput, kind 16): one field (tag owner_quantity) showing the
+ * The quantity dialog's text (OwnerScreens.renderQuantityInput, kind 16): one field (tag owner_quantity; the first
+ * commit's label TextLabelLambda 5, "How much do you want to sell this month?") showing the
  * quantity text state, each edit written back to it.
  */
 package unnamed;
@@ -24,7 +25,7 @@ public final class QuantityField implements ComposableFunction {
             return Unit.INSTANCE;
         };
         OutlinedTextFields.textField((String) this.text.getValue(), onChange, androidx.compose.ui.platform.a.a(ModifierRoot.INSTANCE,
-                "owner_quantity"), true, null, new PlainUi.Label(this.strings.resolve("\u0938\u0902\u0916\u094d\u092f\u093e", "Quantity")),
+                "owner_quantity"), true, null, new TextLabelLambda(this.strings, 5, (byte) 0),
                 null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

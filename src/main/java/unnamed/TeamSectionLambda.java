@@ -115,12 +115,11 @@ public final class TeamSectionLambda implements ValueCallback {
         LazyListScope scope = (LazyListScope) scopeArg;
         scope.item("owner_team_waiting", null, (Function3) (itemScope, c, f) -> {
             waiting((Composer) c);
-            if (this.members.isEmpty()) {
-                MarketingDialogs.text((Composer) c, this.t.resolve("अभी कोई स्टाफ़ नहीं — अपनी टीम को बुलाएं", "No staff yet — invite your team"), false,
-                        Dimens.textSecondary);
-            }
             return Unit.INSTANCE;
         });
+        if (this.members.isEmpty()) {
+            scope.item("owner_team_empty", null, new LocalizedLabelLambda(this.t, 23));
+        }
         for (Object entry : this.members) {
             OwnerStaffRow row = (OwnerStaffRow) entry;
             scope.item(row.staffId, null, (Function3) (itemScope, c, f) -> {
