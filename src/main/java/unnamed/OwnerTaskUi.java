@@ -27,7 +27,12 @@ public final class OwnerTaskUi {
     }
 
     public static void button(String label, String tag, boolean enabled, Function0 onClick, Composer composer) {
-        ButtonComposable.button(onClick, tag(tag), enabled, null, null, null, new LabelContent(label, 0, (byte) 0), composer, 0, 56);
+        button(new LabelContent(label, 0, (byte) 0), tag, enabled, onClick, composer);
+    }
+
+    /** A button whose label is a label body of its own (e.g. a first-commit ComposeSectionContent). */
+    public static void button(ComposableFunction label, String tag, boolean enabled, Function0 onClick, Composer composer) {
+        ButtonComposable.button(onClick, tag(tag), enabled, null, null, null, label, composer, 0, 56);
     }
 
     public static void field(String value, Function1 onValueChange, String label, String tag, boolean enabled, boolean singleLine,

@@ -1,8 +1,9 @@
 /*
  * The Cancel text button of a sheet that an owner screen opens through a state, setting that
  * state back (dialog content), by kind: 14 the new offer's flag to false; 13 the plan confirmation and 15
- * the price being edited to null. Kind 10 is the expenses section's action instead (renderExpensesPanel): "Add"
- * sets the new-expense flag (creating) to true, which opens the editor.
+ * the price being edited to null. Kind 10 is the expenses section's action instead (renderExpensesPanel): a button
+ * labelled by the first commit's ComposeSectionContent 10 ("＋ Expense") sets the new-expense flag (creating) to true,
+ * which opens the editor.
  */
 package unnamed;
 
@@ -26,7 +27,7 @@ public class aw2 implements ComposableFunction {
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
         } else if (this.kind == 10) {
-            OwnerTaskUi.button(this.strings.resolve("\u091c\u094b\u0921\u093c\u0947\u0902", "Add"), "owner_expense_add", true,
+            OwnerTaskUi.button(new ComposeSectionContent(this.strings, 10), "owner_expense_add", true,
                     OwnerTaskUi.action(() -> this.state.setValue(Boolean.TRUE)), (Composer) composer);
         } else {
             Action close = () -> {
