@@ -1,7 +1,8 @@
 /*
  * One of the message step's two fields (ScreenContentBuilder2 kind 2, the draft's message step):
- * 0 the campaign's title, 1 its message text, each shown with an edit field whose text goes to
- * onChange as a (field, text) pair ("title" or "text").
+ * 0 the campaign's title, 1 its message text, each an edit field (labelled by the first commit's
+ * PromptDialogLambda 23 "Campaign name" and 22 "WhatsApp message") whose text goes to onChange as a
+ * (field, text) pair ("title" or "text").
  */
 package unnamed;
 
@@ -27,12 +28,10 @@ public final class CampaignOptionContent implements ComposeFunction3 {
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             String value = field == 0 ? campaign.title : campaign.text;
-            String label = field == 0 ? strings.select("\u0936\u0940\u0930\u094d\u0937\u0915", "Title") : strings.select("\u0938\u0902\u0926\u0947\u0936", "Message");
             String key = field == 0 ? "title" : "text";
-            PlainUi.text(label, composer);
             AddOnModifier modifier = androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "mkt_" + key);
-            InputFields.textField(value == null ? "" : value, text -> onChange.invoke(new kotlin.Pair(key, text)), modifier, true, null, null, null, null, null, null, null, null, false, null, null, null,
-                    field == 0, field == 0 ? 1 : Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+            InputFields.textField(value == null ? "" : value, text -> onChange.invoke(new kotlin.Pair(key, text)), modifier, true, null,
+                    new PromptDialogLambda(strings, field == 0 ? 23 : 22), null, null, null, null, null, null, false, null, null, null, field == 0, field == 0 ? 1 : Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

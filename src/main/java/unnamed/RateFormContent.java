@@ -3,8 +3,9 @@
  * names it LeadAndTopupContent, kind 6, a name other classes carry too): the service chips (the
  * existing services and the presets, each shown in the owner's language through the presets'
  * Hindi names, plus "Other", which opens a field for a new name), the unit chips (per piece or per
- * kg; per piece asks what a piece is) and the rate field. The dialog's save button reads the same
- * states.
+ * kg; per piece asks what a piece is) and the rate field (the three fields labelled by the first commit's
+ * TextLabelLambda 20 "Something else (type it)", 19 "Item" and 15 "Rate ₹"). The dialog's save button reads
+ * the same states.
  */
 package unnamed;
 
@@ -58,27 +59,24 @@ public final class RateFormContent implements ComposableFunction {
         OwnerDashboardKt.FilterChipRow(0, composer, new SetState((MutableState) this.selectedLabel), (String) this.selectedLabel.getValue(), "rate_service_",
                 serviceOptions);
         if (StringsKt.isBlank((String) this.selectedLabel.getValue())) {
-            field(composer, (MutableState) this.customLabel, "rate_service_name", strings.localized("\u0938\u0930\u094d\u0935\u093f\u0938 \u0915\u093e \u0928\u093e\u092e", "Service name"));
+            field(composer, (MutableState) this.customLabel, "rate_service_name", new TextLabelLambda(strings, 20, (byte) 0));
         }
         List units = java.util.Arrays.asList(new Pair("pc", strings.localized("\u092a\u094d\u0930\u0924\u093f \u0928\u0917", "Per piece")),
                 new Pair("kg", strings.localized("\u092a\u094d\u0930\u0924\u093f \u0915\u093f\u0932\u094b", "Per kg")));
         OwnerDashboardKt.FilterChipRow(0, composer, new SetState((MutableState) this.unit), (String) this.unit.getValue(), "rate_unit_", units);
         if (!"kg".equals(this.unit.getValue())) {
-            field(composer, (MutableState) this.unitLabel, "rate_unit_label", strings.localized("\u0915\u094d\u092f\u093e (\u091c\u0948\u0938\u0947 \u0936\u0930\u094d\u091f)", "Item (e.g. shirt)"));
+            field(composer, (MutableState) this.unitLabel, "rate_unit_label", new TextLabelLambda(strings, 19, (byte) 0));
         }
-        field(composer, (MutableState) this.rate, "rate_amount", strings.localized("\u0930\u0947\u091f (\u20b9)", "Rate (\u20b9)"));
+        field(composer, (MutableState) this.rate, "rate_amount", new TextLabelLambda(strings, 15, (byte) 0));
         return Unit.INSTANCE;
     }
 
-    private static void field(Composer composer, MutableState state, String tag, String label) {
+    private static void field(Composer composer, MutableState state, String tag, ComposableFunction label) {
         OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), value -> {
             state.setValue(value);
             return Unit.INSTANCE;
         }, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, tag), true, null,
-                (kotlin.jvm.functions.Function2) (c, f) -> {
-                    MarketingDialogs.text((Composer) c, label, false, 0L);
-                    return Unit.INSTANCE;
-                }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                label, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     /** A chip's selection: its key into the state. */
