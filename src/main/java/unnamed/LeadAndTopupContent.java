@@ -1,8 +1,8 @@
 /*
  * Runs MarketingScreens.tabRouter again with the same arguments when its composition scope
  * restarts (the marketing tabs' restart block). Kind 3 is the add-lead form's body
- * (MarketingScreens.campaignForm): the name, phone, need and area fields (the last two labelled
- * by the first commit's PromptDialogLambda 24 "Interested in" and 26 "Call notes"), the welcome
+ * (MarketingScreens.campaignForm): the name, phone, need and area fields (the need labelled by
+ * the first commit's PromptDialogLambda 24 "Interested in"), the welcome
  * message switch and, while it is on, the welcome text (first filled with a greeting from the shop).
  */
 package unnamed;
@@ -81,7 +81,7 @@ public final class LeadAndTopupContent implements ComposableFunction {
         field(composer, fields[0], "mkt_lead_name", strings.localized("\u0928\u093e\u092e", "Name"));
         field(composer, fields[1], "mkt_lead_phone", strings.localized("\u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930", "Mobile number"));
         field(composer, fields[2], "mkt_lead_need", ComposableLambdas.create(-1493105946, new PromptDialogLambda(strings, 24), composer));
-        field(composer, fields[3], "mkt_lead_area", ComposableLambdas.create(-1208264420, new PromptDialogLambda(strings, 26), composer));
+        field(composer, fields[3], "mkt_lead_area", strings.localized("\u0907\u0932\u093e\u0915\u093e (\u0935\u0948\u0915\u0932\u094d\u092a\u093f\u0915)", "Area (optional)"));
         MutableState welcome = fields[4];
         MutableState welcomeText = fields[5];
         boolean on = (Boolean) welcome.getValue();
