@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public final class PickerState implements SheetModel, SheetController {
+public final class PickerState implements SheetModel, SheetController, ExpenseDateState {
     public final MutableState selectedDate;
     public final MutableState displayedMonth;
     public final RangeSpec yearRange;
@@ -34,6 +34,11 @@ public final class PickerState implements SheetModel, SheetController {
 
     public Long getSelectedDateMillis() {
         return (Long) selectedDate.getValue();
+    }
+
+    @Override
+    public Long currentValue() {
+        return getSelectedDateMillis();
     }
 
     public void setSelectedDateMillis(Long utcMillis) {

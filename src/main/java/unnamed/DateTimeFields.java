@@ -395,7 +395,7 @@ public abstract class DateTimeFields {
                     // The confirm lambda holds pickerState, onChange, the UTC formatter, the flag
                     // and strings. The second slot lambda holds the flag and strings, and the body
                     // lambda receives pickerState.
-                    LayoutSpacing.dialog((Action) rememberedDismiss, ComposableLambdaFactory.create(-1768777507, new OwnerSaveLambda(pickerState, onChange, utcFormat, mutableState, strings, 10), composer), null, ComposableLambdaFactory.create(1740191899, new ShopLambda(mutableState, strings, 2), composer), null, null, null, ComposableLambdaFactory.create(414611046, new DatePickerContent(pickerState), composer), composer, 100666422);
+                    LayoutSpacing.dialog((Action) rememberedDismiss, ComposableLambdaFactory.create(-1768777507, new ScreenLambda3(10, pickerState, utcFormat, onChange, mutableState, strings, false), composer), null, ComposableLambdaFactory.create(1740191899, new ShopLambda(mutableState, strings, 2), composer), null, null, null, ComposableLambdaFactory.create(414611046, new DatePickerContent(pickerState), composer), composer, 100666422);
                 } else {
                     composer.startReplaceGroup(-915934504);
                 }
