@@ -46,6 +46,12 @@ public final class MarketingDialogs {
                 composer, 0, 0);
     }
 
+    /** A filled button whose label is a first-commit label lambda (LocalizedLabelLambda), tagged for the screen tree. */
+    static void button(Composer composer, String tag, boolean enabled, Function0 onClick, ComposeFunction3 label) {
+        ButtonKt.Button(onClick, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, tag), enabled, null, null, null, null,
+                null, label, composer, 0, 0);
+    }
+
     /** A filled button with the given label, tagged for the screen tree. */
     static void button(Composer composer, String tag, boolean enabled, Function0 onClick, String label) {
         ButtonKt.Button(onClick, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, tag), enabled, null, null, null, null,

@@ -1,7 +1,8 @@
 /*
  * The owner team section's list (OwnerComposables.teamSection): first what waits on the owner, the
- * team chat's unread note, the cash handovers still to count (Count cash sets the team flag, which
- * shows MemberRoleList's count dialog; off while the handovers load), the cancel requests (Review
+ * team chat's unread note, the cash handovers still to count (Count sets the team flag, which
+ * shows MemberRoleList's count dialog; off while the handovers load; its label the first commit's
+ * "Count", LocalizedLabelLambda 20), the cancel requests (Review
  * puts the task in the selected-task state, which opens the cancel-request dialog) and, with
  * staff reports, how many orders are stuck; then one row per staff member: name, role, active
  * orders and whether the login is set up, with Message (team chat on, active staff other than the
@@ -67,7 +68,7 @@ public final class TeamSectionLambda implements ValueCallback {
             MarketingDialogs.button(composer, "owner_team_count_cash", !this.handovers.loading, () -> {
                 this.showTeam.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, this.t.resolve("कैश गिनें", "Count cash"));
+            }, new LocalizedLabelLambda(this.t, 20));
         }
         List cancels = this.inbox == null ? null : this.inbox.cancelRequests;
         if (cancels != null) {
