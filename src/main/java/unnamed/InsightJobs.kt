@@ -76,7 +76,6 @@ private suspend fun Insights.readActions() {
 
 /** The daily brief: its priorities (GET owner/business-brief), today's WhatsApp line, the complaints and the growth actions its rows count. */
 fun Insights.loadBrief() = refresh {
-    readAccess()
     (read { it.getBusinessBrief() } as? OwnerBrief)?.let { brief -> state.update { it.copyWith(brief = brief) } }
     (read { it.getWaStats() } as? OwnerWaStats)?.let { stats -> state.update { it.copyWith(summary = stats) } }
     readComplaints()
@@ -116,9 +115,8 @@ fun Insights.loadUsage(days: Int) = refresh {
     (read { it.getOwnerHome() } as? OwnerHome)?.let { home -> state.update { it.copyWith(plan = home.plan) } }
 }
 
-/** The needs screen: the complaints, the access and the growth actions. */
+/** The needs screen: the complaints and the growth actions (the access is read when the page opens, loadAccess). */
 fun Insights.loadNeeds() = refresh {
-    readAccess()
     readComplaints()
     readActions()
 }
