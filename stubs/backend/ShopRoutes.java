@@ -796,22 +796,27 @@ final class ShopRoutes {
      */
     static List<Customer> segment(Shop s, String seg) {
         List<Customer> out = new ArrayList<>();
+        List<JSONObject> rows = new ArrayList<>();
         double spent = 0;
         int buyers = 0;
         for (Customer cu : s.customers) {
             JSONObject row = OwnerRoutes.customerRow(s, cu);
+            rows.add(row);
             if (row.optInt("bills") > 0) { spent += row.optDouble("spent"); buyers++; }
         }
         double average = buyers == 0 ? 0 : spent / buyers;
-        for (Customer cu : s.customers) {
-            JSONObject row = OwnerRoutes.customerRow(s, cu);
-            List<LocalDateTime> at = new ArrayList<>();
-            for (Order o : s.orders) if (o.customerRef.equals(cu.ref)) at.add(o.created);
-            at.sort(null);
+        for (int i = 0; i < rows.size(); i++) {
+            Customer cu = s.customers.get(i);
+            JSONObject row = rows.get(i);
             boolean in = switch (seg) {
                 case "due", "outstanding_dues" -> s.customerDue(cu.ref) > 0;
                 case "lapsed" -> row.has("last_days") && row.optInt("last_days") >= 60 && row.optInt("last_days") < 120;
-                case "normal_late" -> at.size() >= 2 && row.optInt("last_days") > ChronoUnit.DAYS.between(at.get(0), at.get(at.size() - 1)) / (at.size() - 1);
+                case "normal_late" -> {
+                    List<LocalDateTime> at = new ArrayList<>();
+                    for (Order o : s.orders) if (o.customerRef.equals(cu.ref)) at.add(o.created);
+                    at.sort(null);
+                    yield at.size() >= 2 && row.optInt("last_days") > ChronoUnit.DAYS.between(at.get(0), at.get(at.size() - 1)) / (at.size() - 1);
+                }
                 case "high_value" -> row.optInt("bills") > 0 && row.optDouble("spent") > average;
                 case "regular", "active_regular" -> row.optInt("bills") >= 3;
                 case "all", "all_active" -> true;
