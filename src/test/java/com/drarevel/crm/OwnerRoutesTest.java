@@ -330,9 +330,8 @@ public class OwnerRoutesTest {
         assertTrue(app.tap("cs_referral_share"));
         assertTrue(app.show(), app.waitFor("referral_share"));
         assertTrue(app.tap("referral_share"));
-        Intent chooser = shadowOf(app.activity.getApplication()).getNextStartedActivity();
-        Intent sent = chooser == null ? null : (Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(String.valueOf(chooser), sent != null && sent.getStringExtra(Intent.EXTRA_TEXT).contains("Use my code REF-C-1"));
+        Intent sent = sharedIntent();
+        assertTrue(String.valueOf(sent), sent != null && sent.getStringExtra(Intent.EXTRA_TEXT).contains("Use my code REF-C-1"));
     }
 
     /** Job 38 (on Pro): a bill is shared to other apps, paid from the customer's wallet (Priya: ₹200 of ₹270 due), and opened. */
@@ -347,9 +346,8 @@ public class OwnerRoutesTest {
         assertTrue(app.tap("owner_me_bills"));
         assertTrue(app.show(), app.waitFor("owner_bill_O-1001"));
         assertTrue(app.tap("owner_bill_share_O-1001"));
-        Intent chooser = shadowOf(app.activity.getApplication()).getNextStartedActivity();
-        Intent sent = chooser == null ? null : (Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(String.valueOf(chooser), sent != null && sent.getStringExtra(Intent.EXTRA_TEXT).contains("O-1001 · Priya Sharma"));
+        Intent sent = sharedIntent();
+        assertTrue(String.valueOf(sent), sent != null && sent.getStringExtra(Intent.EXTRA_TEXT).contains("O-1001 · Priya Sharma"));
         assertTrue(app.tap("owner_bill_pay_O-1001"));
         assertTrue(app.show(), app.waitFor("detail_wallet_pay"));
         assertTrue(app.tap("detail_wallet_pay"));
@@ -379,5 +377,11 @@ public class OwnerRoutesTest {
         assertTrue(app.tap("customer_adjust"));
         assertTrue(app.show(), app.waitFor("[cs_wallet_balance] \"₹200\""));
         assertTrue(app.show(), app.show().contains("Code REF-C-1") && app.show().contains("cs_wallet_topup"));
+    }
+
+    /** What the share chooser started last hands to the other app, null when no chooser was started. */
+    private Intent sharedIntent() {
+        Intent chooser = shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        return chooser == null ? null : (Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     }
 }
