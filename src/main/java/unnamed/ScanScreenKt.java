@@ -650,7 +650,8 @@ public final class ScanScreenKt {
     /**
      * The Tasks tab: TaskScreens.myTasksScreen over the member's open tasks (myTasks; its list is the first commit's
      * TodaySectionsContent outside today mode: offline banner, header, filters, groups, task cards), or its
-     * history (historyScreen over doneTasks, loaded when it opens) once "Task history" is tapped;
+     * history (historyScreen over doneTasks, loaded when it opens: today's under "Today", the rest under "Earlier";
+     * a row opens its task's order) once "Task history" is tapped;
      * back leaves the history. The task actions go to the view model: done with a note, ask (the
      * task's thread opens), the thread reply, cancel request with a reason, a manager's cancel
      * decision, call (the task's call), a contact problem (recordContact), the task's order
@@ -668,10 +669,21 @@ public final class ScanScreenKt {
                 history.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, ui, 0, 0);
-            TaskScreens.historyScreen(staff, state.doneTasks, state.myTasks, state.isRefreshing, () -> {
+            // "Today" holds the done tasks finished today, "Earlier" the rest; a row opens its task's order.
+            String day = java.time.LocalDate.now().toString();
+            java.util.List today = new java.util.ArrayList(), earlier = new java.util.ArrayList();
+            for (Object done : state.doneTasks) {
+                String at = ((TaskDto) done).doneAt;
+                (at != null && at.startsWith(day) ? today : earlier).add(done);
+            }
+            TaskScreens.historyScreen(staff, earlier, today, state.isRefreshing, () -> {
                 viewModel.loadHistory();
                 return kotlin.Unit.INSTANCE;
-            }, () -> kotlin.Unit.INSTANCE, Modifier2.companion, ui, 0);
+            }, new TaskOpenCallback(task -> {
+                String order = ((TaskDto) task).order;
+                if (order != null && !order.isEmpty()) viewModel.openOrder(order, null);
+                return kotlin.Unit.INSTANCE;
+            }), Modifier2.companion, ui, 0);
             return;
         }
         MarketingDialogs.textButton(composer, "tasks_history", true, () -> {

@@ -31,12 +31,15 @@ public class TodayQueueTest {
         assertTrue(tasks, tasks.contains("task_card_T-1") && tasks.contains("Deliver O-1002 to Rahul Verma"));
         assertTrue(tasks, tasks.matches("(?s).*Text \"1\"\\s+Text \"Late\".*"));
         app.tap("tasks_history");
-        // The done delivery T-6 is in the history's earlier part.
+        // The done delivery T-6 is in the history's earlier part; "Today" holds only tasks finished today (none, not the open ones).
         app.waitFor("history_screen");
         String history = app.show();
-        assertTrue(history, history.contains("Earlier (1)"));
+        assertTrue(history, history.contains("Earlier (1)") && history.contains("Today (0)") && !history.contains("history_task_T-1"));
         app.tap("history_toggle");
         assertTrue(app.show(), app.show().contains("Deliver O-1003 to Anita Desai"));
+        // A history row opens its task's order.
+        app.tap("history_task_T-6");
+        assertTrue(app.show(), app.waitFor("order_detail_screen") && app.show().contains("\"O-1003\""));
     }
 
     @Test
