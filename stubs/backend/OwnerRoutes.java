@@ -777,6 +777,8 @@ final class OwnerRoutes {
         if (!List.of("DELIVERY", "WASHER", "IRONER", "MANAGER", "SUPERVISOR").contains(role)) throw new Fail(422, "Unknown role " + role + ".");
         st.role = role;
         st.manager = "MANAGER".equals(role) || "SUPERVISOR".equals(role);
+        // A manager holds the tasks right (the team and its tasks, where cancel requests are decided).
+        if (st.manager) st.perms.put("tasks", true);
     }
 
     static Staff member(Call c) {

@@ -247,7 +247,8 @@ final class Routes {
 
     static List<Task> myTasks(Shop s, Staff me, boolean open) {
         List<Task> out = new ArrayList<>();
-        for (Task t : s.tasks) if (me.id.equals(t.assignee) && "open".equals(t.status) == open) out.add(t);
+        // A manager's open list also holds the other members' tasks whose cancel request waits for a decision.
+        for (Task t : s.tasks) if ((me.id.equals(t.assignee) || open && me.manager && !me.owner && t.cancelRequested) && "open".equals(t.status) == open) out.add(t);
         out.sort(Comparator.comparing((Task t) -> t.due == null ? LocalDateTime.MAX : t.due));
         return out;
     }
@@ -851,7 +852,7 @@ final class Routes {
             return null;
         });
         b.on("GET", "staff/api/cash/handovers", c -> {
-            needFinance(c);
+            if (!c.me().manager) needFinance(c);
             List<JSONObject> pending = new ArrayList<>(), recent = new ArrayList<>();
             for (int i = c.shop().handovers.size() - 1; i >= 0; i--) {
                 Shop.Handover h = c.shop().handovers.get(i);
@@ -860,7 +861,7 @@ final class Routes {
             return J.o("pending", pending, "recent", recent);
         });
         b.on("POST", "staff/api/cash/handovers/{id}/confirm", c -> {
-            needFinance(c);
+            if (!c.me().manager) needFinance(c);
             Shop.Handover h = null;
             for (Shop.Handover x : c.shop().handovers) if (x.id.equals(c.p("id"))) h = x;
             if (h == null) throw new Fail(404, "No handover " + c.p("id") + ".");

@@ -135,7 +135,7 @@ final class Shop {
         Staff owner = s.addStaff("st-1", "Ravi Kumar", "9876500001", "ADMIN");
         owner.owner = true; owner.manager = true; owner.password = "owner123";
         Staff mgr = s.addStaff("st-2", "Meena Iyer", "9876500002", "MANAGER");
-        mgr.manager = true; mgr.password = "meena123"; mgr.perms.put("view_financials", true);
+        mgr.manager = true; mgr.password = "meena123"; mgr.perms.put("view_financials", true); mgr.perms.put("tasks", true);
         // The driver collects at the door: the order's due and its payment (the app shows them with view_financials).
         s.addStaff("st-3", "Arjun Das", "9876500003", "DELIVERY").perms.put("view_financials", true);
         Staff washer = s.addStaff("st-4", "Sunil Yadav", "9876500004", "WASHER");
@@ -194,7 +194,7 @@ final class Shop {
         Staff o2owner = b.addStaff("st-1", "Ravi Kumar", "9876500011", "ADMIN");
         o2owner.owner = true; o2owner.manager = true;
         Staff m2 = b.addStaff("st-2", "Meena Iyer", "9876500002", "MANAGER");
-        m2.manager = true;
+        m2.manager = true; m2.perms.put("tasks", true);
         return new ArrayList<>(List.of(s, b));
     }
 

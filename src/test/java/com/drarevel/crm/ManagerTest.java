@@ -34,5 +34,8 @@ public class ManagerTest {
         assertTrue(app.show(), app.waitFor("owner_home"));
         // The owner's shell reads the shop's figures for her too (it was refused: "Only the shop owner can open this.").
         assertTrue(app.show(), app.waitFor("\u20b9870") && !app.show().contains("Only the shop owner"));
+        // A manager holds the tasks right: her drawer has Team (cancel requests, cash to count) and Tasks.
+        assertTrue(app.tap("owner_menu"));
+        assertTrue(app.show(), app.waitFor("admin_nav_team") && app.show().contains("admin_nav_tasks"));
     }
 }

@@ -61,6 +61,9 @@ public class StaffMoneyTest {
     public void supervisorApprovesACancelRequest() {
         app = new AppDriver();
         backend.CancelRequests.request(app.backend, "shop-1", "T-1", "Customer travelling");
+        // Another member's request (the washer's T-3) and his cash handover wait for the supervisor too.
+        backend.CancelRequests.request(app.backend, "shop-1", "T-3", "Saree back unwashed");
+        backend.Handovers.hand(app.backend, "9876500004", 150);
         app.backend.setRole("9876500003", "SUPERVISOR");
         app.signIn("9876500003");
         app.waitFor("nav_tab_tasks");
@@ -68,7 +71,8 @@ public class StaffMoneyTest {
         assertTrue(app.show(), app.waitFor("profile_team_row"));
         assertTrue(app.tap("profile_team_row"));
         assertTrue(app.show(), app.waitFor("owner_cancel_ok_T-1"));
-        assertTrue(app.show(), app.show().contains("Customer travelling"));
+        assertTrue(app.show(), app.show().contains("Customer travelling") && app.show().contains("owner_cancel_ok_T-3"));
+        assertTrue(app.show(), app.show().contains("1 cash handover to count"));
         assertTrue(app.show(), app.tap("owner_cancel_ok_T-1"));
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("owner_cancel_ok_T-1")));
     }
