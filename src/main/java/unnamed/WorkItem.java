@@ -2,7 +2,7 @@
  * A route stop (RouteStopDto) as the driver's Work tab reads it (WorkScreenComponents: search,
  * filters, stop and shop cards). RouteStopDto extends it and fills these names from its own
  * fields when it is built: code = number, customerName = customer, locality = area,
- * cashDue = due, isLate = urgent, slot = delivery, note = items, source = kind,
+ * cashDue = due, isLate = a slot whose time has gone by (StopHelper.isPastSlot, as the server's late count), slot = delivery, note = items, source = kind,
  * mapsQuery = waypoint (the stop's place for Maps: its pin, else its address); status() reads the status code as a BillStatus stage.
  */
 package unnamed;
@@ -34,7 +34,7 @@ public abstract class WorkItem {
         this.customerName = stop.customer;
         this.locality = stop.area;
         this.cashDue = stop.due;
-        this.isLate = stop.urgent;
+        this.isLate = StopHelper.isPastSlot(stop.delivery);
         this.slot = stop.delivery;
         this.note = stop.items;
         this.source = stop.kind;

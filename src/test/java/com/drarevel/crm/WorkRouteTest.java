@@ -58,6 +58,10 @@ public class WorkRouteTest {
         assertTrue(app.show(), app.waitFor("No stops match the search or filters") && !app.show().contains("work_card_T-1"));
         app.tap("work_clear_filters");
         assertTrue(app.show(), app.waitFor("work_card_T-1") && app.show().contains("work_card_O-1002"));
+        // The header's late stop (T-1, past its time) is the one the Late filter keeps.
+        assertTrue(app.show(), app.show().contains("1 late"));
+        app.tap("route_filter_LATE");
+        assertTrue(app.show(), app.waitFor("work_card_T-1") && !app.show().contains("work_card_O-1002"));
     }
 
     // Arjun's route narrowed to the delivery of O-1002.
