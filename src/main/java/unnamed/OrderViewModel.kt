@@ -267,9 +267,10 @@ class OrderViewModel(
         }
     }
 
-    /** After an action on an order: the order shown is reloaded, otherwise the work lists are. */
+    /** After an action on an order: the order shown is reloaded, and the work lists (route, counts, tasks) are. */
     private suspend fun afterOrderChange(orderId: String) {
-        if (stateFlow.value.selectedOrder?.number == orderId) fetchOrder(orderId) else boot()
+        if (stateFlow.value.selectedOrder?.number == orderId) fetchOrder(orderId)
+        boot()
     }
 
     /** Closes the order detail: the running load stops and the selection goes. */

@@ -19,6 +19,7 @@ import unnamed.ActiveSession;
 import unnamed.AuthSession;
 import unnamed.OrderViewModel;
 import unnamed.OtpShopChoiceDto;
+import unnamed.RouteStopDto;
 import unnamed.StaffUiState;
 
 /**
@@ -97,6 +98,8 @@ public class OrderFlowTest {
         settle();
         assertEquals(due - 100.0, state().selectedOrder.order.due, 0.001);
         assertEquals(1, state().paymentsRecorded);
+        // The route behind the detail is read again: its stop of the order shows the lower due.
+        assertTrue(state().workStops.stream().anyMatch(s -> "O-1002".equals(((RouteStopDto) s).number) && ((RouteStopDto) s).due == due - 100.0));
         assertEquals(null, state().collectPrompt);
     }
 
