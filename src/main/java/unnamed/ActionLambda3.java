@@ -66,7 +66,7 @@ public final class ActionLambda3 implements ValueCallback {
             }
             case 1: {
                 Context context = (Context) p2;
-                ComposableContent onLocation = (ComposableContent) p3;
+                ComposeFunction3 onLocation = (ComposeFunction3) p3;
                 Map perms = (Map) p1;
                 perms.getClass();
                 Iterable grants = perms.values();

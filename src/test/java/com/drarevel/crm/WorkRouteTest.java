@@ -102,9 +102,8 @@ public class WorkRouteTest {
 
     @Test
     public void findCustomer() {
-        // Find customer searches by name; a customer without a pin gets this phone's fix, then opens it on the map.
+        // Find customer searches by name; a customer without a pin gets this phone's fix (once the location is allowed), then opens it on the map.
         Application context = RuntimeEnvironment.getApplication();
-        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location fix = new Location("gps");
         fix.setLatitude(19.07);
         fix.setLongitude(72.88);
@@ -120,6 +119,8 @@ public class WorkRouteTest {
         app.type("locate_input", "Anita");
         assertTrue(app.show(), app.waitFor("No map pin yet"));
         app.tap("Save pin here");
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        unnamed.Reporter.lastLaunched.deliver(java.util.Map.of(Manifest.permission.ACCESS_FINE_LOCATION, true));
         assertTrue(app.show(), app.waitFor("Location saved."));
         app.type("locate_input", "Anit");
         assertTrue(app.show(), app.waitFor("Open saved location"));
