@@ -3,11 +3,26 @@ package com.drarevel.crm;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.TimePickerDialog;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
+import android.speech.tts.TextToSpeech;
+import android.widget.DatePicker;
 
 import com.drarevel.crm.data.notifications.KwikMessagingService;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -15,13 +30,22 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowTimePickerDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.Reporter;
+import unnamed.VoiceTypingConfig;
 
 /**
  * The program's start: `mvn -q test-compile exec:java`. Starts the backend stand-in, launches
@@ -34,8 +58,14 @@ import unnamed.Reporter;
  *   task CODE               open the app from a task notification (TASK_CODE extra)
  *   file PATH               answer the last file or image picker with that file
  *   push TAG TITLE [| BODY] a push message to KwikMessagingService (tag ai-call-T-1 rings an AI call)
+ *   allow | deny            answer the open permission request as its system dialog's Allow or Don't allow does
+ *   say WORDS               the phone's speech recognizer hears WORDS (its results_recognition)
+ *   pick VALUE              answer the open date (YYYY-MM-DD) or time (HH:MM) dialog, as its OK does
+ *   link CODE               the shop's phone enters this WhatsApp pairing code (Linked devices)
  *   quit
  * After each command the main looper's clock runs on until the screen settles, as time passes on a phone.
+ * The phone has a speech recognizer, and its GPS fix is the place that the setting drarevel.location
+ * names ("LAT,LNG"; none when unset).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -46,7 +76,8 @@ public class Start {
     @Test
     public void run() throws Exception {
         AppDriver app = new AppDriver();
-        System.out.println(app.show());
+        phone(app.activity.getApplication());
+        System.out.println(screen(app));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         System.out.print("> ");
@@ -59,7 +90,7 @@ public class Start {
             if (command.equals("quit") || command.equals("exit")) {
                 break;
             } else if (command.equals("show") || command.isEmpty()) {
-                System.out.println(app.show());
+                System.out.println(screen(app));
             } else if (command.equals("tap")) {
                 if (!app.tap(rest)) {
                     System.out.println("no node with text or tag \"" + rest + "\"");
@@ -96,8 +127,65 @@ public class Start {
             } else if (command.equals("push")) {
                 push(app, rest);
                 showLater(app);
+            } else if (command.equals("allow") || command.equals("deny")) {
+                Reporter asked = Reporter.lastLaunched;
+                int kind = asked != null && asked.contract instanceof VoiceTypingConfig ? ((VoiceTypingConfig) asked.contract).kind : 0;
+                if (kind != 3 && kind != 4) {
+                    System.out.println("no permission request is open");
+                } else {
+                    // The contracts of kinds 3 and 4 ask for permissions; the system answers with the grant of each, which the contract reads.
+                    Reporter.lastLaunched = null;
+                    Object input = asked.launched.get(asked.launched.size() - 1);
+                    String[] permissions = input instanceof String[] ? (String[]) input : new String[] {(String) input};
+                    int[] results = new int[permissions.length];
+                    if (command.equals("allow")) {
+                        shadowOf(app.activity.getApplication()).grantPermissions(permissions);
+                    } else {
+                        java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
+                    }
+                    asked.deliver(((VoiceTypingConfig) asked.contract).parseResult(Activity.RESULT_OK, new Intent()
+                            .putExtra(VoiceTypingConfig.EXTRA_PERMISSIONS, permissions).putExtra(VoiceTypingConfig.EXTRA_PERMISSION_GRANT_RESULTS, results)));
+                    showLater(app);
+                }
+            } else if (command.equals("say")) {
+                SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+                if (recognizer == null) {
+                    System.out.println("no speech recognizer is listening");
+                } else {
+                    Bundle heard = new Bundle();
+                    heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(rest)));
+                    shadowOf(recognizer).triggerOnResults(heard);
+                    // The talk looks at the recognizer every 100 ms; the phone's speech engine comes up for its answer.
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+                    app.settle();
+                    speak();
+                    showLater(app);
+                }
+            } else if (command.equals("pick")) {
+                Dialog open = ShadowDialog.getLatestDialog();
+                String[] parts = rest.split("[-:]");
+                try {
+                    if (open instanceof DatePickerDialog && open.isShowing() && parts.length == 3) {
+                        ((DatePickerDialog) open).updateDate(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[2]));
+                    } else if (open instanceof TimePickerDialog && open.isShowing() && parts.length == 2) {
+                        ((TimePickerDialog) open).updateTime(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
+                    } else {
+                        open = null;
+                    }
+                } catch (NumberFormatException e) {
+                    open = null;
+                }
+                if (open == null) {
+                    System.out.println("usage: pick YYYY-MM-DD in an open date dialog, pick HH:MM in an open time dialog");
+                } else {
+                    ((AlertDialog) open).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                    showLater(app);
+                }
+            } else if (command.equals("link")) {
+                System.out.println(backend.WaLink.enterCode(app.backend, rest) ? "linked on the shop's phone" : "no link is waiting for code " + rest);
+                showLater(app);
             } else {
-                System.out.println("commands: show, tap TEXT|TAG, type FIELD = TEXT, back, code PHONE, task CODE, file PATH, push TAG TITLE [| BODY], quit");
+                System.out.println("commands: show, tap TEXT|TAG, type FIELD = TEXT, back, code PHONE, task CODE, file PATH, push TAG TITLE [| BODY], allow, deny, say WORDS, pick VALUE, link CODE, quit");
             }
             System.out.print("> ");
             System.out.flush();
@@ -108,6 +196,14 @@ public class Start {
     /** Lets time pass, hands what a closed screen over the app opened to the app, and prints the screen. */
     private static void showLater(AppDriver app) {
         app.passTime();
+        if (speak()) {
+            app.passTime();
+            speak();
+        }
+        if (ShadowToast.getLatestToast() != toast) {
+            toast = ShadowToast.getLatestToast();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
         if (app.over != null && app.over.get().isFinishing()) {
             Intent next = shadowOf(app.over.get()).getNextStartedActivity();
             app.over.pause().stop().destroy();
@@ -117,7 +213,68 @@ public class Start {
                 app.passTime();
             }
         }
-        System.out.println(app.show());
+        System.out.println(screen(app));
+    }
+
+    /** The last toast printed. */
+    private static android.widget.Toast toast;
+
+    /** The phone's speech engine last made, and how much of what it was given to read has been printed. */
+    private static TextToSpeech engine;
+    private static int spoken;
+
+    /**
+     * The phone's speech engine comes up when the app makes one (as a phone's does by itself; Robolectric's waits to be
+     * told), and what it reads aloud is printed. Whether an engine came up now.
+     */
+    private static boolean speak() {
+        TextToSpeech last = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        boolean made = last != null && last != engine;
+        if (made) {
+            engine = last;
+            spoken = 0;
+            shadowOf(last).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        }
+        for (List<String> said = last == null ? List.of() : shadowOf(last).getSpokenTextList(); spoken < said.size(); spoken++) {
+            System.out.println("spoken: " + said.get(spoken));
+        }
+        return made;
+    }
+
+    /** The screen tree, and below it the Android date or time dialog while one is open (the tree doesn't hold it). */
+    private static String screen(AppDriver app) {
+        Dialog open = ShadowDialog.getLatestDialog();
+        if (open instanceof DatePickerDialog && open.isShowing()) {
+            DatePicker day = ((DatePickerDialog) open).getDatePicker();
+            return app.show() + String.format("Dialog date \"%04d-%02d-%02d\" (pick YYYY-MM-DD)%n", day.getYear(), day.getMonth() + 1, day.getDayOfMonth());
+        }
+        if (open instanceof TimePickerDialog && open.isShowing()) {
+            ShadowTimePickerDialog time = shadowOf((TimePickerDialog) open);
+            return app.show() + String.format("Dialog time \"%02d:%02d\" (pick HH:MM)%n", time.getHourOfDay(), time.getMinute());
+        }
+        return app.show();
+    }
+
+    /**
+     * The phone's parts that a person's phone has: a speech recognizer (on this Android its streamed
+     * path is marked broken, so the talk uses it), and a GPS fix at the place drarevel.location names.
+     */
+    private static void phone(android.app.Application context) {
+        ComponentName asr = new ComponentName("com.example.asr", "com.example.asr.Recognizer");
+        shadowOf(context.getPackageManager()).addServiceIfNotPresent(asr);
+        shadowOf(context.getPackageManager()).addIntentFilterForService(asr, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        context.getSharedPreferences("kk_talk", 0).edit().putBoolean("piped_broken", true).commit();
+        String place = System.getProperty("drarevel.location");
+        if (place != null) {
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(Double.parseDouble(place.split(",")[0].trim()));
+            fix.setLongitude(Double.parseDouble(place.split(",")[1].trim()));
+            fix.setAccuracy(8f);
+            fix.setTime(System.currentTimeMillis());
+            LocationManager locations = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        }
     }
 
     /**
