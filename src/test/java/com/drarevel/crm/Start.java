@@ -256,8 +256,10 @@ public class Start {
     }
 
     /**
-     * The phone's parts that a person's phone has: a speech recognizer (on this Android its streamed
-     * path is marked broken, so the talk uses it), and a GPS fix at the place drarevel.location names.
+     * The phone's parts that a person's phone has: a speech recognizer, and a GPS fix at the place
+     * drarevel.location names. The microphone's audio piped into the recognizer (ServerRecorder) doesn't
+     * start here, so that path is marked broken, as the app marks it when it stalls: the talk asks the
+     * recognizer directly.
      */
     private static void phone(android.app.Application context) {
         ComponentName asr = new ComponentName("com.example.asr", "com.example.asr.Recognizer");
