@@ -151,7 +151,8 @@ public final class ScreenTree {
     }
 
     /**
-     * The first node whose test tag equals key, else the first whose text or value equals it,
+     * The first node whose test tag equals key, else the first whose text or value equals it, else
+     * the first of that kind (Switch, Checkbox: an untagged control without text),
      * looked for in the topmost open dialog, menu or sheet first, then in those under it, then in all.
      * "OUTER/KEY" finds KEY inside the node that OUTER finds.
      */
@@ -186,6 +187,12 @@ public final class ScreenTree {
         for (ComposeUiNode node : all) {
             SemanticsElement s = semantics(node);
             if (s != null && (key.equals(s.text) || key.equals(s.value))) {
+                return node;
+            }
+        }
+        for (ComposeUiNode node : all) {
+            SemanticsElement s = semantics(node);
+            if (s != null && key.equals(s.role)) {
                 return node;
             }
         }
