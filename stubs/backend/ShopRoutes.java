@@ -563,17 +563,18 @@ final class ShopRoutes {
         b.on("POST", "staff/api/owner/customers/bulk", c -> {
             JSONArray rows = c.body().optJSONArray("customers");
             if (rows == null || rows.length() == 0) throw new Fail(422, "No customers given.");
-            int added = 0, updated = 0, invalid = 0;
+            int added = 0, updated = 0;
+            List<JSONObject> invalid = new ArrayList<>();
             for (int i = 0; i < rows.length(); i++) {
                 JSONObject r = rows.optJSONObject(i);
                 String phone = Shop.digits(r == null ? "" : r.optString("phone"));
-                if (phone.length() != 10 || r.optString("name", "").isBlank()) { invalid++; continue; }
+                if (phone.length() != 10 || r.optString("name", "").isBlank()) { if (r != null) invalid.add(r); continue; }
                 Customer found = null;
                 for (Customer cu : c.shop().customers) if (Shop.digits(cu.phone).equals(phone)) found = cu;
                 if (found != null) { found.name = r.optString("name"); if (!r.optString("address", "").isEmpty()) found.address = r.optString("address"); updated++; }
                 else { c.shop().customers.add(new Customer("C-" + (c.shop().customers.size() + 1), r.optString("name"), phone, r.optString("address", ""), "")); added++; }
             }
-            return J.o("added", added, "updated", updated, "skipped_existing", 0, "invalid", invalid, "invalid_total", invalid, "rows_read", rows.length());
+            return J.o("added", added, "updated", updated, "skipped_existing", 0, "invalid", invalid, "invalid_total", rows.length() - added - updated, "rows_read", rows.length());
         });
         b.on("POST", "staff/api/owner/settings/logo", c -> {
             String file = media(c, "file", 2_000_000);

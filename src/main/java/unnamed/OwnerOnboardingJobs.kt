@@ -7,8 +7,10 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 private fun DeliveryViewModel.start(continuation: Any?, call: suspend () -> Any?): Any? {
@@ -95,6 +97,7 @@ class ShopLanguageSave(
 /**
  * The customers picked to add are in (kind 0, the bulk add's reply): how many were added and how
  * many were already saved, with the two texts given ("5 customers added · 2 already saved"); the list loads again.
+ * The rows the server could not add (its invalid list) go back to the add dialog (OwnerUiState.badNewCustomers).
  */
 class CountResultAction(
     private val vm: DeliveryViewModel,
@@ -107,6 +110,10 @@ class CountResultAction(
         val added = reply?.get("added")?.jsonPrimitive?.intOrNull ?: 0
         val existing = (reply?.get("updated")?.jsonPrimitive?.intOrNull ?: 0) + (reply?.get("skipped_existing")?.jsonPrimitive?.intOrNull ?: 0)
         vm.emitMessage(if (existing > 0) "$added $addedText · $existing $existingText" else "$added $addedText", false)
+        vm.keepBadNewCustomers((reply?.get("invalid") as? JsonArray).orEmpty().map {
+            val row = it.jsonObject
+            AddressTriple(row["name"]?.jsonPrimitive?.content ?: "", row["phone"]?.jsonPrimitive?.content ?: "", row["address"]?.jsonPrimitive?.content ?: "")
+        })
         // The list is read again, so the added customers show at once.
         DeliveryViewModel.refreshCustomerSearch(vm, 3)
         return Unit

@@ -491,9 +491,10 @@ public final class OwnerRouteScreens {
      * Job 39: the customers page (renderCustomers) over the owner shell's view model: it loads the first page, the search
      * field sets the query (a new search), a row opens the customer's detail card (renderCustomerDetail; its Call dials the number) until its back;
      * the card's wallet button shows the customer's wallet (WalletScreens.walletContent, job 40) below it, its Edit the
-     * customer's card (customerCard). The toolbar (OrderScreenLambda kind 10) chooses customers (a row's tap then picks
+     * customer's card (customerCard), its "View ledger" the customer's ledger (AccountScreenKt.billSection) until its back. The toolbar (OrderScreenLambda kind 10) chooses customers (a row's tap then picks
      * it) and deletes them after the typed word (DeleteCustomersDialog, ActionTask 7); the add button opens the
-     * add-customers dialog (renderAddresses), whose rows go to POST owner/customers/bulk (SearchActionHandler 2). Import
+     * add-customers dialog (renderAddresses), whose rows go to POST owner/customers/bulk (SearchActionHandler 2); the rows the server could not add come back into
+     * it (OwnerUiState.badNewCustomers) until it is closed. Import
      * opens the document picker (PickerActionRunner 1); the picked file goes up (ActionFlowHandler 0, POST
      * owner/customers/import-file on the settings view model) and its counts show below the list, which loads again.
      */
@@ -513,6 +514,7 @@ public final class OwnerRouteScreens {
         MutableValueHolder card = (MutableValueHolder) remembered(Boolean.FALSE, composer);
         MutableValueHolder adding = (MutableValueHolder) remembered(Boolean.FALSE, composer);
         MutableValueHolder imported = (MutableValueHolder) remembered(null, composer);
+        MutableValueHolder ledger = (MutableValueHolder) remembered(null, composer);
         StringResolver strings = OrderFormatUtils.localeStrings(me);
         Object held = composer.rememberedValue();
         if (held == ComposerConstants.EMPTY) {
@@ -540,7 +542,13 @@ public final class OwnerRouteScreens {
                 entries -> {
                     adding.setValue(Boolean.FALSE);
                     return new SearchActionHandler(vm, strings, 2).invoke(entries);
-                }, Boolean.TRUE.equals(adding.getValue()), open -> { adding.setValue(!Boolean.FALSE.equals(open)); return Unit.INSTANCE; },
+                }, Boolean.TRUE.equals(adding.getValue()) || !state.badNewCustomers.isEmpty(), open -> {
+                    adding.setValue(!Boolean.FALSE.equals(open));
+                    if (Boolean.FALSE.equals(open)) {
+                        OwnerSectionJobsKt.keepBadNewCustomers(vm, java.util.List.of());
+                    }
+                    return Unit.INSTANCE;
+                },
                 new OrderScreenLambda(me, strings, importer, selection, FlowStateKt.collectAsState(insights.uiState, composer), deleting, 10),
                 chosen == null ? null : new java.util.LinkedHashSet(chosen),
                 customer -> { vm.jumpToPage(((OwnerCustomer) customer).customerRef); return Unit.INSTANCE; },
@@ -557,19 +565,23 @@ public final class OwnerRouteScreens {
                     new ActionTask(vm, deleting, strings, selection, 7), composer, 0);
         }
         composer.endReplaceGroup();
-        // Back from the customer's card (which has no close of its own) returns to the detail, not out of the page.
-        OrderScreenKt.backHandler(state.customerDetail != null && Boolean.TRUE.equals(card.getValue()), () -> {
+        // Back from the customer's card (which has no close of its own) or ledger returns to the detail, not out of the page.
+        OrderScreenKt.backHandler(state.customerDetail != null && (Boolean.TRUE.equals(card.getValue()) || ledger.getValue() != null), () -> {
             card.setValue(Boolean.FALSE);
+            ledger.setValue(null);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.startReplaceGroup(-1222);
         if (state.customerDetail != null && Boolean.TRUE.equals(card.getValue())) {
             customerCard(me, vm, state, card, navigate, composer);
+        } else if (state.customerDetail != null && ledger.getValue() != null) {
+            // The detail's "View ledger": the customer's bills and payments (the first commit's ledger, AccountScreenKt.billSection).
+            AccountScreenKt.billSection((String) ledger.getValue(), repository, () -> { ledger.setValue(null); return Unit.INSTANCE; }, ignore, composer, 0);
         } else if (state.customerDetail != null) {
             OwnerScreens.renderCustomerDetail(OrderFormatUtils.localeStrings(me), state.customerDetail, !state.busy, false,
                     () -> { OwnerSectionJobsKt.closeCustomer(vm); return Unit.INSTANCE; },
                     detail -> { OwnerSectionJobsKt.remindCustomer(vm, ((OwnerCustomerDetail) detail).customerRef); return Unit.INSTANCE; },
-                    phone -> { StatusComponents.openUrl(context, "tel:" + phone); return Unit.INSTANCE; }, ignore,
+                    phone -> { StatusComponents.openUrl(context, "tel:" + phone); return Unit.INSTANCE; }, ref -> { ledger.setValue(ref); return Unit.INSTANCE; },
                     (ref, balance) -> {
                         walletOf.setValue(ref);
                         return Unit.INSTANCE;

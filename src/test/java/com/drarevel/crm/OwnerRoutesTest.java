@@ -71,6 +71,9 @@ public class OwnerRoutesTest {
         assertTrue(app.tap("customer_call"));
         Intent dial = shadowOf(app.activity.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(dial), dial != null && "tel:9811100002".equals(dial.getDataString()));
+        // "View ledger" opens the customer's bills
+        assertTrue(app.tap("customer_ledger"));
+        assertTrue(app.show(), app.waitFor("ledger_bill_open_O-1002"));
     }
 
     /** Job 39 (Pro): a customer who owes has the next step "payment_due"; once sent, it is blocked for the day. */
@@ -108,7 +111,10 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.show().contains("customer_row_C-1"));
     }
 
-    /** Job 39: the add dialog sends its rows in bulk (not before each row has name and number); the server counts the new one. */
+    /**
+     * Job 39: the add dialog sends its rows in bulk (not before each row has name and number); the server counts the new one, and a
+     * row it refuses (a 5-digit number) comes back into the dialog.
+     */
     @Test
     public void customersAddedInBulk() {
         open("owner_me_customers", "owner_customers");
@@ -117,8 +123,13 @@ public class OwnerRoutesTest {
         assertTrue(app.type("owner_add_name_0", "Meena Iyer"));
         assertTrue(app.show(), app.waitFor("[cadd_save] disabled"));
         assertTrue(app.type("owner_add_phone_0", "9811100077"));
+        assertTrue(app.tap("owner_add_row"));
+        assertTrue(app.type("owner_add_name_1", "Sunita Rao"));
+        assertTrue(app.type("owner_add_phone_1", "12345"));
         assertTrue(app.tap("cadd_save"));
         assertTrue(app.show(), app.waitFor("1 customers added"));
+        assertTrue(app.show(), app.waitFor("1 customers were not added; fix them and send again"));
+        assertTrue(app.show(), app.show().contains("TextField [owner_add_phone_0] value=\"12345\""));
     }
 
     /** Job 39: Import opens the document picker; the picked CSV's rows are added (a known number skipped) and counted. */
