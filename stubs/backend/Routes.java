@@ -826,10 +826,10 @@ final class Routes {
         b.on("POST", "staff/api/rates", c -> {
             if (!canBill(c.me())) throw new Fail(403, "You can't change the rate card.");
             JSONObject in = c.body();
-            String service = c.need(in, "service"), garment = c.need(in, "garment"), unit = in.optString("unit", "pc");
+            String unit = in.optString("unit", "pc"), service = c.need(in, "service"), garment = "kg".equals(unit) ? in.optString("garment", "") : c.need(in, "garment");
             double rate = in.optDouble("rate", 0);
             if (rate <= 0) throw new Fail(422, "The rate must be above zero.");
-            if (c.shop().rate(service, garment) != null) throw new Fail(409, service + " / " + garment + " is already on the rate card.");
+            if (c.shop().rate(service, garment) != null) throw new Fail(409, service + (garment.isEmpty() ? " per kg" : " / " + garment) + " is already on the rate card.");
             Shop.Rate r = new Shop.Rate("R-" + (c.shop().rates.size() + 1), service, garment, unit.isEmpty() ? "pc" : unit, rate, 0);
             c.shop().rates.add(r);
             return OwnerRoutes.rate(r);

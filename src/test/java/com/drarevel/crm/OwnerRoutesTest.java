@@ -200,6 +200,14 @@ public class OwnerRoutesTest {
         // The page's cost rows have their own (disabled) Save buttons: the sheet's, on top, is the one tapped.
         assertTrue(app.show(), app.tap("Save"));
         assertTrue(app.show(), app.waitFor("TextField [owner_rate_R-8] value=\"30\""));
+        // a per-kg rate has no item: it is added all the same
+        assertTrue(app.tap("owner_rate_add"));
+        assertTrue(app.show(), app.waitFor("rate_amount"));
+        assertTrue(app.tap("rate_service__Wash & Fold"));
+        assertTrue(app.tap("rate_unit__kg"));
+        app.type("rate_amount", "70");
+        assertTrue(app.show(), app.tap("Save"));
+        assertTrue(app.show(), app.waitFor("TextField [owner_rate_R-9] value=\"70\""));
     }
 
     /** Job 42: the expenses page shows this month's expenses. */
