@@ -1013,9 +1013,9 @@ final class ShopRoutes {
                 if (row.optInt("last_days") >= 30) lapsed.add(J.o("name", cu.name, "days_overdue", row.optInt("last_days") - 30));
             }
             if (!dues.isEmpty()) items.add(J.o("key", "collect_dues", "priority", "high", "title", "Collect pending dues", "evidence", dues.size() + " customer(s) owe money",
-                "count", dues.size(), "action", J.o("section", "dues", "label", "Open dues"), "customers", dues, "snoozed", s.settings.containsKey("snooze:collect_dues")));
+                "count", dues.size(), "action", J.o("section", "bills", "label", "Open dues"), "customers", dues, "snoozed", s.settings.containsKey("snooze:collect_dues")));
             if (!lapsed.isEmpty()) items.add(J.o("key", "win_back", "priority", "medium", "title", "Win back lapsed customers", "evidence", lapsed.size() + " customer(s) away 30+ days",
-                "count", lapsed.size(), "action", J.o("section", "comeback", "label", "Open win-back"), "customers", lapsed, "snoozed", s.settings.containsKey("snooze:win_back")));
+                "count", lapsed.size(), "action", J.o("section", "customers", "label", "Open win-back"), "customers", lapsed, "snoozed", s.settings.containsKey("snooze:win_back")));
             int open = 0;
             for (JSONObject i : items) if (!i.optBoolean("snoozed")) open++;
             return J.o("date", LocalDate.now().toString(), "items", items, "open", open);

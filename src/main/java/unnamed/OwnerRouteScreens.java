@@ -170,10 +170,7 @@ public final class OwnerRouteScreens {
      */
     private static void growth(StaffMeDto me, Insights vm, NeedsPlan plan, Action onClose, Action upgrade, ValueCallback navigate, UiComposer composer) {
         OwnerDashboardKt.OwnerGrowthScreen(me, plan, onClose, days -> { InsightJobsKt.loadGrowth(vm, (Integer) days); return Unit.INSTANCE; },
-                item -> { InsightJobsKt.snoozeAction(vm, ((OwnerGrowthAction) item).key); return Unit.INSTANCE; }, item -> {
-                    OwnerActionLink link = ((OwnerGrowthAction) item).action;
-                    return link != null && link.section != null ? navigate.invoke(link.section) : Unit.INSTANCE;
-                }, upgrade, composer, 0);
+                item -> { InsightJobsKt.snoozeAction(vm, ((OwnerGrowthAction) item).key); return Unit.INSTANCE; }, navigate, upgrade, composer, 0);
     }
 
     /**
@@ -184,10 +181,7 @@ public final class OwnerRouteScreens {
     private static void needs(StaffMeDto me, Insights vm, NeedsPlan plan, Action onClose, Action upgrade, ValueCallback navigate, UiComposer composer) {
         OwnerDashboardKt.OwnerNeedsScreen(me, plan, onClose, () -> { InsightJobsKt.loadNeeds(vm); return Unit.INSTANCE; },
                 new ScreenLambda2(18, vm, OrderFormatUtils.localeStrings(me)), () -> { InsightJobsKt.resolveAll(vm); return Unit.INSTANCE; },
-                () -> { InsightJobsKt.loadNeeds(vm); return Unit.INSTANCE; }, item -> { InsightJobsKt.snoozeAction(vm, ((OwnerGrowthAction) item).key); return Unit.INSTANCE; }, item -> {
-                    OwnerActionLink link = ((OwnerGrowthAction) item).action;
-                    return link != null && link.section != null ? navigate.invoke(link.section) : Unit.INSTANCE;
-                }, upgrade,
+                () -> { InsightJobsKt.loadNeeds(vm); return Unit.INSTANCE; }, item -> { InsightJobsKt.snoozeAction(vm, ((OwnerGrowthAction) item).key); return Unit.INSTANCE; }, navigate, upgrade,
                 composer, 0);
     }
 

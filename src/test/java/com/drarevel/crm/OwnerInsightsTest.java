@@ -61,6 +61,8 @@ public class OwnerInsightsTest {
         assertTrue(app.tap("growth_funnel/Details"));
         assertTrue(app.show(), app.waitFor("• Order booked: enquiries that booked an order after asking"));
         assertTrue(app.show(), app.show().contains("Win back lapsed customers"));
+        assertTrue(app.tap("action_collect_dues/Open dues"));
+        assertTrue(app.show(), app.waitFor("owner_dues"));
         app.back();
         openSection("usage", "owner_usage");
         assertTrue(app.show(), app.waitFor("AI replies"));
