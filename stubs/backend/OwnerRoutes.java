@@ -322,7 +322,7 @@ final class OwnerRoutes {
             }
             for (Customer cu : s.customers) {
                 JSONObject row = customerRow(s, cu);
-                if (row.optInt("last_days", 0) > 30) { comeback++; if (s.customerDue(cu.ref) > 0) { oldCustomers++; oldDue += s.customerDue(cu.ref); } }
+                if (row.optInt("last_days", 0) > 30) { if (!s.settings.containsKey("comeback:" + cu.ref)) comeback++; if (s.customerDue(cu.ref) > 0) { oldCustomers++; oldDue += s.customerDue(cu.ref); } }
             }
             int target = Integer.parseInt(s.settings.getOrDefault("goal", "0"));
             int daysLeft = ym.lengthOfMonth() - LocalDate.now().getDayOfMonth() + 1;

@@ -166,8 +166,9 @@ fun DeliveryViewModel.saveCustomerProfile(detail: OwnerCustomerDetail, name: Str
 /** The add dialog's rows the last bulk add could not add (empty once the dialog closes). */
 fun DeliveryViewModel.keepBadNewCustomers(rows: List<*>) = updateState { it.copy(badNewCustomers = rows) }
 
-/** The customer detail's "Send reminder" (job 39): the payment reminder to the customer (POST owner/customers/{ref}/reminder), then its note. */
+/** The customer detail's "Send reminder" (job 39): the payment reminder to the customer (POST owner/customers/{ref}/reminder), then its note and the home's counts again. */
 fun DeliveryViewModel.remindCustomer(ref: String) =
     busyWrite({ it.sendOwnerCustomerReminder(ref, ReminderQueueRequest(UUID.randomUUID().toString(), null)) }) {
         emitMessage("Reminder sent to ${(it.data as RemindResponse).name}.", false)
+        requestRefresh(true, false)
     }

@@ -21,9 +21,9 @@ fun DeliveryViewModel.loadComeback() {
     }
 }
 
-/** The comeback message to one lapsed customer (POST owner/pro/comeback/{ref}/send), then the list again. */
+/** The comeback message to one lapsed customer (POST owner/pro/comeback/{ref}/send), then the list and the home's counts again. */
 fun DeliveryViewModel.sendComeback(customer: OwnerComebackCustomer) =
-    busyWrite({ it.sendComebackMessage(customer.customerRef) }) { loadComeback() }
+    busyWrite({ it.sendComebackMessage(customer.customerRef) }) { loadComeback(); requestRefresh(true, false) }
 
 /** The messages waiting to be sent through the app. */
 fun DeliveryViewModel.loadSends() {
@@ -37,6 +37,6 @@ fun DeliveryViewModel.loadSends() {
     }
 }
 
-/** A waiting message sent through the shop's WhatsApp (POST owner/app-sends/{id}/queue), or skipped (outcome), then the list again. */
+/** A waiting message sent through the shop's WhatsApp (POST owner/app-sends/{id}/queue), or skipped (outcome), then the list and the home's counts again. */
 fun DeliveryViewModel.markSend(item: OwnerAppSend, outcome: String?) =
-    busyWrite({ if (outcome == null) it.queueAppSend(item.id) else it.updateOwnerAppSend(item.id, OwnerAppSendMark(outcome)) }) { loadSends() }
+    busyWrite({ if (outcome == null) it.queueAppSend(item.id) else it.updateOwnerAppSend(item.id, OwnerAppSendMark(outcome)) }) { loadSends(); requestRefresh(true, false) }

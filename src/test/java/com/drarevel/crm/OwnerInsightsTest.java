@@ -124,6 +124,8 @@ public class OwnerInsightsTest {
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("Kavita Rao")));
         // with the shop's WhatsApp linked, a waiting reminder goes out through it and leaves the queue
         app.back();
+        // home follows: nothing waits to be sent and no old customer is left to invite
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("messages to send") && !app.show().contains("old customers to bring back")));
         backend.WaLink.link(app.backend, "shop-1", "9876500011");
         assertTrue(app.tap("owner_tab_more"));
         assertTrue(app.tap("Remind all dues in one message"));
