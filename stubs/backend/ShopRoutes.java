@@ -676,7 +676,12 @@ final class ShopRoutes {
             JSONObject x = find(c.shop(), "faqs", c.p("id")), in = c.body();
             return x.put("question", c.need(in, "question")).put("answer", c.need(in, "answer")).put("audience", in.optString("audience", x.optString("audience")));
         });
-        b.on("GET", "staff/api/owner/marketing/leads", c -> { c.shop().requireFeature("leads"); return J.a(list(c.shop(), "leads")); });
+        b.on("GET", "staff/api/owner/marketing/leads", c -> {
+            c.shop().requireFeature("leads");
+            // a lead whose number got an order after it was saved has become a customer
+            for (JSONObject l : list(c.shop(), "leads")) if (bookedAfter(c.shop(), l) != null) l.put("stage", "converted");
+            return J.a(list(c.shop(), "leads"));
+        });
         b.on("POST", "staff/api/owner/marketing/leads/manual", c -> {
             c.shop().requireFeature("leads");
             JSONObject in = c.body();
@@ -698,6 +703,7 @@ final class ShopRoutes {
             s.requireFeature("leads");
             Map<String, int[]> bySource = new LinkedHashMap<>(); // leads, became customers, orders
             Map<String, Double> billed = new LinkedHashMap<>();
+            int delivered = 0;
             for (JSONObject l : list(s, "leads")) {
                 String src = l.optString("source", "other");
                 int[] n = bySource.computeIfAbsent(src, k -> new int[3]);
@@ -706,15 +712,19 @@ final class ShopRoutes {
                     n[1]++;
                     for (Order o : s.orders) if (o.customerRef.equals(cu.ref)) { n[2]++; billed.merge(src, o.total, Double::sum); }
                 }
+                Order first = bookedAfter(s, l);
+                if (first != null && "DELIVERED".equals(first.status)) delivered++;
             }
             List<JSONObject> rows = new ArrayList<>();
             int leads = 0, won = 0;
+            double total = 0;
             for (Map.Entry<String, int[]> e : bySource.entrySet()) {
                 int[] n = e.getValue();
                 leads += n[0]; won += n[1];
+                total += billed.getOrDefault(e.getKey(), 0.0);
                 rows.add(J.o("source", e.getKey(), "leads", n[0], "customers", n[1], "orders", n[2], "billed", billed.getOrDefault(e.getKey(), 0.0)));
             }
-            return J.o("sources", rows, "leads", leads, "customers", won, "conversion_pct", leads == 0 ? 0.0 : 100.0 * won / leads);
+            return J.o("sources", rows, "leads", leads, "customers", won, "delivered", delivered, "billed", total, "conversion_pct", leads == 0 ? 0.0 : 100.0 * won / leads);
         });
         b.on("GET", "staff/api/owner/wallet/customers", c -> {
             c.shop().requireFeature("wallet");
@@ -983,6 +993,11 @@ final class ShopRoutes {
                 if ("INBOUND".equals(m.optString("direction"))) asked.merge(Shop.digits(m.optString("phone")), at, (a, n) -> a.isBefore(n) ? a : n);
                 else answered.add(Shop.digits(m.optString("phone")));
             }
+            // a phone-call lead is an enquiry too, made when it was saved
+            for (JSONObject l : list(s, "leads")) {
+                LocalDateTime at = Routes.parseTime(l.optString("created_at"));
+                if (at.isAfter(from)) asked.merge(l.optString("phone"), at, (a, n) -> a.isBefore(n) ? a : n);
+            }
             for (String p : asked.keySet()) if (answered.contains(p)) replied++;
             Map<String, Integer> perCustomer = new LinkedHashMap<>();
             for (Order o : s.orders) if (o.created.isAfter(from)) {
@@ -999,7 +1014,7 @@ final class ShopRoutes {
             return J.o("days", days, "from", from.toLocalDate().toString(), "to", LocalDate.now().toString(),
                 "funnel", J.o("enquiries", asked.size(), "replied", replied, "booked", booked.size(), "delivered", delivered.size(), "collected", collected),
                 "repeat", J.o("repeat_orders", repeat, "orders", orders, "repeat_share_pct", orders == 0 ? 0.0 : 100.0 * repeat / orders), "attribution_days", 7,
-                "definitions", J.o("Enquiries", "customers who messaged the shop", "Replied", "enquiries the shop answered",
+                "definitions", J.o("Enquiries", "customers who messaged the shop or were saved as phone-call leads", "Replied", "enquiries the shop answered",
                     "Order booked", "enquiries that booked an order after asking", "Delivered", "booked enquiries with an order delivered"));
         });
         b.on("GET", "staff/api/owner/growth/actions", c -> {
@@ -1317,6 +1332,13 @@ final class ShopRoutes {
     }
 
     /** What to send a customer next: a due reminder, a pickup nudge after their usual gap, or nothing. */
+    /** The first order for a lead's number made after the lead was saved, or null. */
+    static Order bookedAfter(Shop s, JSONObject lead) {
+        LocalDateTime saved = Routes.parseTime(lead.optString("created_at"));
+        for (Order o : s.orders) if (!o.created.isBefore(saved) && Shop.digits(s.customer(o.customerRef).phone).equals(lead.optString("phone"))) return o;
+        return null;
+    }
+
     static JSONObject nextAction(Shop s, Customer cu) {
         double due = s.customerDue(cu.ref);
         JSONObject row = OwnerRoutes.customerRow(s, cu);

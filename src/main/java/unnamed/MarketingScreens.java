@@ -2314,6 +2314,12 @@ public abstract class MarketingScreens {
             if (leads.isEmpty() && !state.loading) {
                 ComposerScope.item(scope, null, new ComposableLambdaImpl(new CampaignSectionRenderer(strings, 8), true, 1457170342), 3);
             }
+            // The leads' conversion (the attribution, MarketingStore.refreshLeads): the first commit's LeadConversionCard.
+            if (state.preview instanceof OwnerFunnel && ((OwnerFunnel) state.preview).enquiries > 0) {
+                OwnerFunnel funnel = (OwnerFunnel) state.preview;
+                ComposerScope.item(scope, null, new ComposableLambdaImpl(new ProgressBarLambda(funnel, strings, null,
+                        funnel.booked * 100.0 / funnel.enquiries), true, -1208813655), 3);
+            }
             scope.items(leads.size(), null, null, new ComposableLambdaImpl(new RenderItemLambda(leads, strings, 3), true, -632812321));
             return kotlin.Unit.INSTANCE;
         }

@@ -25,6 +25,9 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -120,12 +123,22 @@ object MarketingStore {
         request(store, { it.listFailedCampaigns() }) { data -> edit(store) { it.with(failed = data ?: emptyList<Any>()) } }
     }
 
-    /** The leads tab: access and the leads, as many as the page size asks for. */
+    /**
+     * The leads tab: access and the leads, as many as the page size asks for, then their conversion
+     * (GET owner/marketing/leads/attribution, kept in preview as the conversion card's funnel: leads,
+     * leads that became customers, delivered, billed).
+     */
     @JvmStatic
     fun refreshLeads(store: ChatStore): Job = load(store) {
         loadAccess(store)
         request(store, { it.listMarketingLeads(page(store).pageCount) }) { data ->
             edit(store) { it.with(items = data as List<*>? ?: emptyList<Any>()) }
+        }
+        request(store, { it.getLeadAttribution() }) { data ->
+            val reply = data as JsonObject
+            fun count(key: String) = reply[key]?.jsonPrimitive?.intOrNull ?: 0
+            val funnel = OwnerFunnel(31, count("leads"), 0, count("customers"), count("delivered"), reply["billed"]?.jsonPrimitive?.doubleOrNull ?: 0.0, null)
+            edit(store) { it.with(preview = funnel) }
         }
     }
 

@@ -51,7 +51,7 @@ public class MarketingTest {
         assertTrue(app.show(), app.waitFor("🔒 AI assistant"));
     }
 
-    /** Job 50: the owner adds a lead by hand (the form stays disabled while empty) and sees it listed. */
+    /** Job 50: the owner adds a lead by hand (the form stays disabled while empty) and sees it listed; once the number gets a bill it is converted. */
     @Test
     public void ownerAddsALead() {
         open("pro", "owner_me_leads");
@@ -64,6 +64,20 @@ public class MarketingTest {
         app.tap("mkt_lead_save");
         assertTrue(app.show(), app.waitFor("Meena Joshi"));
         assertTrue(app.show(), !app.show().contains("No leads yet"));
+        app.tap("owner_section_back");
+        assertTrue(app.tap("owner_tab_new_bill"));
+        app.type("bill_customer_search_input", "Meena Joshi");
+        app.type("bill_new_phone_input", "9811100077");
+        assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
+        assertTrue(app.show(), app.tap("bill_rate_item_0"));
+        assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
+        assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
+        assertTrue(app.show(), app.waitFor("order_detail_screen"));
+        assertTrue(app.tap("order_detail_back_button"));
+        assertTrue(app.tap("owner_tab_me"));
+        assertTrue(app.tap("owner_me_leads"));
+        assertTrue(app.show(), app.waitFor("Converted"));
+        assertTrue(app.show(), app.show().contains("Lead → order") && app.show().contains("1 booked · 0 delivered"));
     }
 
     /** Job 52: the owner turns the AI agent off, lets it send marketing on its own, and opens its activity: the pause is listed with its reason. */
