@@ -61,6 +61,8 @@ public class OwnerInsightsTest {
         assertTrue(app.tap("growth_funnel/Details"));
         assertTrue(app.show(), app.waitFor("• Order booked: enquiries that booked an order after asking"));
         assertTrue(app.show(), app.show().contains("Win back lapsed customers"));
+        assertTrue(app.tap("action_collect_dues/Open dues"));
+        assertTrue(app.show(), app.waitFor("owner_dues"));
         app.back();
         openSection("usage", "owner_usage");
         assertTrue(app.show(), app.waitFor("AI replies"));
@@ -122,6 +124,8 @@ public class OwnerInsightsTest {
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("Kavita Rao")));
         // with the shop's WhatsApp linked, a waiting reminder goes out through it and leaves the queue
         app.back();
+        // home follows: nothing waits to be sent and no old customer is left to invite
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("messages to send") && !app.show().contains("old customers to bring back")));
         backend.WaLink.link(app.backend, "shop-1", "9876500011");
         assertTrue(app.tap("owner_tab_more"));
         assertTrue(app.tap("Remind all dues in one message"));
