@@ -1039,6 +1039,20 @@ final class Routes {
             "confirmed_by", h.confirmedBy == null ? null : s.staffName(h.confirmedBy));
     }
 
+    /**
+     * The delivery day a bill gets when the form sends none: the default the form shows (the app's DeliveryScheduler over
+     * me's "bill" and "urgent" days, no holidays or hours): an urgent bill its urgent days on, any other the turnaround
+     * counted in delivery days; Sunday is no delivery day.
+     */
+    static LocalDate promise(Shop s, boolean urgent) {
+        LocalDate d = LocalDate.now();
+        int days = (int) Double.parseDouble(s.settings.getOrDefault(urgent ? "value:urgent_delivery_days" : "value:turnaround_days", urgent ? "1" : "2"));
+        if (urgent) d = d.plusDays(days);
+        else for (int left = Math.max(1, days); left > 0; ) if ((d = d.plusDays(1)).getDayOfWeek() != java.time.DayOfWeek.SUNDAY) left--;
+        while (d.getDayOfWeek() == java.time.DayOfWeek.SUNDAY) d = d.plusDays(1);
+        return d;
+    }
+
     /** Stores a counter bill and its order. The app sends the lines and charges; the totals follow from them. */
     static Object createBill(Call c) {
         Shop s = c.shop();
@@ -1058,7 +1072,7 @@ final class Routes {
             cu = null;
             for (Customer x : s.customers) if (Shop.digits(x.phone).equals(phone)) cu = x;
             if (cu == null) {
-                cu = new Customer("C-" + (s.customers.size() + 1), c.need(in, "customer_name"), phone, in.optString("notes", ""), "");
+                cu = new Customer("C-" + (s.customers.size() + 1), c.need(in, "customer_name"), phone, "", "");
                 s.customers.add(cu);
             }
         }
@@ -1068,7 +1082,7 @@ final class Routes {
         o.fulfilment = in.optString("fulfilment", "pickup");
         o.notes = in.optString("notes", "");
         o.deliveryTime = in.optString("delivery_time", "");
-        o.delivery = in.optString("expected_delivery", "").isEmpty() ? LocalDate.now().plusDays(o.urgent ? 1 : 2) : LocalDate.parse(in.optString("expected_delivery").substring(0, 10));
+        o.delivery = in.optString("expected_delivery", "").isEmpty() ? promise(s, o.urgent) : LocalDate.parse(in.optString("expected_delivery").substring(0, 10));
         for (int i = 0; i < items.length(); i++) {
             JSONObject it = items.optJSONObject(i);
             String service = c.need(it, "service"), garment = c.need(it, "garment");

@@ -84,7 +84,8 @@ public final class OrderDetailItems implements ValueCallback {
         Action call = this.onCall == null ? null : OwnerTaskUi.action(() -> this.onCall.invoke(o));
         Action map = this.onOpenMap == null ? null : OwnerTaskUi.action(() -> this.onOpenMap.invoke(o));
         Action notHome = show(this.noteDialogVisible);
-        scope.item("detail_customer", null, section(composer -> OrderDetailScreens.CustomerSection(o, !this.compact, call, map, notHome,
+        // The address row only where there is an address, as the first commit's customer card (BillingScreenLambda2 kind 0) shows it.
+        scope.item("detail_customer", null, section(composer -> OrderDetailScreens.CustomerSection(o, !this.compact && !o.primaryText.isBlank(), call, map, notHome,
                 ComposeSupport.composableLambda(-504577234, (ComposableFunction) (c, f) -> Unit.INSTANCE, composer), composer, 0)));
         Action deliverSome = this.confirmItems ? show(this.itemsDialogVisible) : null;
         scope.item("detail_clothes", null, section(composer -> OrderDetailScreens.ClothesSection(o, this.awaitingPickup, deliverSome, composer, 0)));

@@ -13,4 +13,14 @@ public final class Settings {
             }
         }
     }
+
+    /** A number setting, e.g. turnaround_days. */
+    public static void set(Backend backend, String shopId, String key, double value) {
+        for (Shop s : backend.shops) {
+            if (s.id.equals(shopId)) {
+                s.settings.put("value:" + key, String.valueOf(value));
+                s.settings.put("type:" + key, "n");
+            }
+        }
+    }
 }

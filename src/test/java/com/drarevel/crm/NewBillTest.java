@@ -6,6 +6,12 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +32,8 @@ public class NewBillTest {
     @Test
     public void makesABillAtTheCounter() {
         app = new AppDriver();
+        // Six working days: the form's default delivery day skips a Sunday.
+        backend.Settings.set(app.backend, "shop-1", "turnaround_days", 6);
         app.signIn("9876500003");
         app.waitFor("nav_tab_");
         assertTrue(app.show(), app.tap("nav_tab_new_bill"));
@@ -42,10 +50,34 @@ public class NewBillTest {
         assertTrue(app.show(), app.show().contains("2 items \u00b7 3 pieces \u00b7 \u20b9330"));
         assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
         assertTrue(app.show(), app.show().contains("Create bill \u00b7 \u20b9330"));
+        Matcher shown = Pattern.compile("Delivery \u00b7 (\\d{4}-\\d\\d-\\d\\d)").matcher(app.show());
+        assertTrue(app.show(), shown.find());
         assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
         assertTrue(app.show(), app.waitFor("order_detail_screen"));
         String order = app.show();
         assertTrue(order, order.contains("Priya Sharma") && order.contains("O-1005") && order.contains("Line total ₹80") && order.contains("Saree"));
+        // The bill gets the delivery day the form showed.
+        assertTrue(order, order.contains("\"" + LocalDate.parse(shown.group(1)).format(DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH)) + "\""));
+    }
+
+    /** A bill for a new customer (no address yet) with an instruction: the instruction is the bill's, not her address. */
+    @Test
+    public void makesABillForANewCustomer() {
+        app = new AppDriver();
+        app.signIn("9876500003");
+        app.waitFor("nav_tab_");
+        assertTrue(app.show(), app.tap("nav_tab_new_bill"));
+        app.type("bill_customer_search_input", "Kavya Nair");
+        app.type("bill_new_phone_input", "9812345678");
+        assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
+        assertTrue(app.show(), app.tap("bill_rate_item_0"));
+        assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
+        assertTrue(app.show(), app.type("instruction_text", "Stain on the collar"));
+        assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
+        assertTrue(app.show(), app.waitFor("order_detail_screen"));
+        String order = app.show();
+        assertTrue(order, order.contains("Kavya Nair") && order.indexOf("Stain on the collar") == order.lastIndexOf("Stain on the collar"));
+        assertTrue(order, !order.contains("Filled.Person") && !order.contains("detail_map"));
     }
 
     /** Job 27: a doorstep-pickup bill opens its receipt sheet; Copy puts the receipt text on the clipboard; Send sends the bill. */
