@@ -758,11 +758,14 @@ final class Routes {
             Shop s = c.shop();
             if (!canBill(c.me())) throw new Fail(403, "You can't view bills.");
             String q = c.q("q") == null ? "" : c.q("q").toLowerCase(Locale.ROOT), pay = c.q("pay");
+            // A rack is found as the search field's hint writes it ("A3" for rack A-3): letters and digits only.
+            String rack = q.replaceAll("[^a-z0-9]", "");
             List<JSONObject> all = new ArrayList<>();
             for (int i = s.orders.size() - 1; i >= 0; i--) {
                 Order o = s.orders.get(i);
                 Customer cu = s.customer(o.customerRef);
-                if (!q.isEmpty() && !(o.number.toLowerCase(Locale.ROOT).contains(q) || cu.name.toLowerCase(Locale.ROOT).contains(q) || cu.phone.contains(q))) continue;
+                if (!q.isEmpty() && !(o.number.toLowerCase(Locale.ROOT).contains(q) || cu.name.toLowerCase(Locale.ROOT).contains(q) || cu.phone.contains(q)
+                    || !rack.isEmpty() && o.rack != null && o.rack.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]", "").contains(rack))) continue;
                 if ("due".equals(pay) && s.due(o) <= 0 || "paid".equals(pay) && s.due(o) > 0) continue;
                 if ("1".equals(c.q("mine")) && !c.me().id.equals(o.createdBy)) continue;
                 all.add(billRow(s, o));

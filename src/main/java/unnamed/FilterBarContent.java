@@ -1,8 +1,10 @@
 /*
  * The staff bill list's filter chips (BillSearchContent, a lazy item under the search field): All,
- * To deliver (ready or out for delivery) and Delivered, plus Due and Paid for staff who may see
- * money (canViewFinancials). The filter holder keeps the chosen key ("all", "deliver",
- * "delivered", "due", "paid"), which BillScreensKt filters the list by; pressing a chip sets it.
+ * then Due and Paid for staff who may see money (canViewFinancials), To deliver (ready or out for
+ * delivery) and Delivered for the others, as BillScreensKt.BillsScreen filters them: the money keys
+ * on the server for the first, the delivery keys on the list for the others (a delivery key from
+ * staff with money would list all bills). The filter holder keeps the chosen key ("all",
+ * "deliver", "delivered", "due", "paid"); pressing a chip sets it.
  * Chips are tagged bills_filter_ plus the key.
  */
 package unnamed;
@@ -30,11 +32,12 @@ public final class FilterBarContent implements ComposeFunction3 {
             UiNodes.emit(composer, androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F),
                     new RowColumnMeasurePolicy(true, null, Alignments.CENTER_VERTICALLY), () -> {
                         chip("all", "All", composer);
-                        chip("deliver", "To deliver", composer);
-                        chip("delivered", "Delivered", composer);
                         if (this.canViewFinancials) {
                             chip("due", "Due", composer);
                             chip("paid", "Paid", composer);
+                        } else {
+                            chip("deliver", "To deliver", composer);
+                            chip("delivered", "Delivered", composer);
                         }
                         return Unit.INSTANCE;
                     });

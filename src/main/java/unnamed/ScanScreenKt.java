@@ -1008,9 +1008,13 @@ public final class ScanScreenKt {
         return false;
     }
 
-    /** The Bills tab: BillScreensKt.BillsScreen over the shop's bills; its search and reload go to loadOrders. */
+    /**
+     * The Bills tab: BillScreensKt.BillsScreen over the shop's bills (its flag after the total is the loading one: the
+     * "Show more" card reads it as "Loading…", and an empty list is "No bills yet" only while loading, else no match);
+     * its search and reload go to loadOrders.
+     */
     static void bills(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, boolean expanded, Composer composer) {
-        BillScreensKt.BillsScreen(staff, state.bills, state.billsTotal, !state.isLoadingBills, state.isOnline, (query, pay, mine, reset) -> {
+        BillScreensKt.BillsScreen(staff, state.bills, state.billsTotal, state.isLoadingBills, state.isOnline, (query, pay, mine, reset) -> {
             viewModel.loadOrders((String) query, (String) pay, (Boolean) mine, (Boolean) reset);
             return kotlin.Unit.INSTANCE;
         }, number -> {
