@@ -56,12 +56,12 @@ public abstract class GarmentScanComponents {
     /**
      * The scan result item of the garment station's list (ContentLambda3 mode 1): the scanner (each
      * tag read goes to onCode), then the lookup's state: "Looking up..." while busy, the error, or
-     * the scanned garment's result line, the garment with its stage, its order, its sibling count and
-     * whether its order is all packed.
-     * With no station chosen, a found garment shows the stages as buttons: tapping one chooses that
-     * stage as the station (onStation), so the garment's next scan goes there.
+     * the garment with its stage, its order, its sibling count and whether its order is all packed
+     * (a scan's moved or already-there shows in the station's scan log).
+     * With no station chosen, a found garment shows the stages as buttons (the first commit's
+     * "Move to" label, ScreenContent 3): tapping one moves the garment there (onMove).
      */
-    public static final void ScanResult(GarmentUiState state, boolean enabled, ValueCallback onStation, ValueCallback onCode,
+    public static final void ScanResult(GarmentUiState state, boolean enabled, ValueCallback onMove, ValueCallback onCode,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1029391756);
         BarcodeScannerView(enabled, onCode, composer, 0);
@@ -71,9 +71,6 @@ public abstract class GarmentScanComponents {
         } else if (state.error != null) {
             MarketingDialogs.text(composer, state.error, false, Palette.DANGER);
         } else if (current != null) {
-            if (current.result != null) {
-                MarketingDialogs.text(composer, current.result, true, 0L);
-            }
             // The garment read, its stage, and its order.
             kotlinx.serialization.json.JsonObject unit = current.unit == null ? null : current.unit.values;
             String unitStage = GarmentTag.text(unit, "stage");
@@ -97,9 +94,9 @@ public abstract class GarmentScanComponents {
                     java.util.Map.Entry stage = (java.util.Map.Entry) entry;
                     String key = (String) stage.getKey();
                     MarketingDialogs.textButton(composer, "garment_stage_" + key, enabled, () -> {
-                        onStation.invoke(key);
+                        onMove.invoke(key);
                         return kotlin.Unit.INSTANCE;
-                    }, "Move to " + stage.getValue());
+                    }, new ScreenContent(key, 3));
                 }
             }
         }
@@ -109,12 +106,13 @@ public abstract class GarmentScanComponents {
     /**
      * The garment station screen (ComposeRenderer is its restart form), tagged garment_scan: a back
      * button when the screen has its own bar (appBar), then the station's list (BannerContentLambda:
-     * the station picker, the camera box, the typed code, the scan result, the scan log and the
-     * board; onRefresh loads the board). The camera starts once it is allowed (its permission
-     * launcher's answer); the camera state and the typed code are kept across recompositions.
+     * the station picker (onStation), the camera box, the typed code, the scan result (its stage
+     * buttons: onMove), the scan log and the board; onRefresh loads the board). The camera starts
+     * once it is allowed (its permission launcher's answer); the camera state and the typed code are
+     * kept across recompositions.
      */
     public static final void ScanScreen(StaffMeDto me, GarmentUiState state, boolean appBar, Action onBack,
-            ValueCallback onStation, ComposeFunction3 onScan, ValueCallback onBoardTab, Action onRefresh,
+            ValueCallback onStation, ComposeFunction3 onScan, ValueCallback onMove, Action onRefresh,
             ValueCallback onLocate, AddOnModifier modifier, boolean enabled, Composer composer, int changed) {
         composer.startReplaceGroup(-1029391757);
         AddOnModifier base = modifier != null ? modifier : Modifier.INSTANCE;
@@ -132,7 +130,7 @@ public abstract class GarmentScanComponents {
                     return kotlin.Unit.INSTANCE;
                 }, "Back");
             }
-            new BannerContentLambda(onRefresh, handler(onStation), handler(onStation), handler(onBoardTab), onScan, state, launcher, (MutableValueHolder) camera,
+            new BannerContentLambda(onRefresh, handler(onStation), handler(onMove), null, onScan, state, launcher, (MutableValueHolder) camera,
                     (MutableValueHolder) typed, me, context, enabled, enabled).invoke(new gu3(0f, 0f, 0f, 0f), composer, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -427,7 +427,7 @@ public final class ScanScreenKt {
     /**
      * The quick tag scan over the staff home (HomeScreenContent while its scan prompt is open),
      * tagged scan_prompt: "Scan a garment tag", the scanner with the lookup's answer (the garment
-     * station's ScanResult: each tag read is looked up, or moved to the chosen stage), a typed code
+     * station's ScanResult: each tag read is looked up, its stage buttons move it), a typed code
      * (scan_code_input, Find) and "Close" (onClose).
      */
     public static void ScanPrompt(PlannerState planner, OrderViewModel viewModel, Action onClose, Composer composer, int changed) {
@@ -450,7 +450,7 @@ public final class ScanScreenKt {
         UiNodes.emit(composer, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "scan_prompt"), null, () -> {
             MarketingDialogs.text(composer, "Scan a garment tag", true, 0L);
             GarmentScanComponents.ScanResult(garments, true, stage -> {
-                GarmentStationActionsKt.chooseStation(station, (String) stage);
+                GarmentStationActionsKt.move(station, (String) stage);
                 return kotlin.Unit.INSTANCE;
             }, scanCode, composer, 0);
             // A code typed when the camera is not used (the scan code row, ScreenLambda 1): Find looks it up the same way.
@@ -491,7 +491,10 @@ public final class ScanScreenKt {
             };
             composer.updateRememberedValue(onScan);
         }
-        GarmentScanComponents.ScanScreen(me, garments, true, onClose, onStation, (ComposeFunction3) onScan, null, () -> {
+        GarmentScanComponents.ScanScreen(me, garments, true, onClose, onStation, (ComposeFunction3) onScan, stage -> {
+            GarmentStationActionsKt.move(station, (String) stage);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
             GarmentStationActionsKt.loadBoard(station);
             return kotlin.Unit.INSTANCE;
         }, null, Modifier.INSTANCE, online,

@@ -59,11 +59,16 @@ public class ScanStationTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(app.show(), app.waitFor("Shirt \u00b7 Wash & Iron \u00b7 1/3 \u00b7 Washing"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(app.show(), !app.show().contains("Looking up"));
-        // The board by stage: O-1001's shirts and saree are in the wash.
+        assertTrue(app.show(), !app.show().contains("Looking up") && !app.show().contains("Text \"found\""));
+        // The stations by their stage's name.
+        assertTrue(app.show(), app.show().matches("(?s).*scan_station_off\\] on\\s+Text \"Off\".*scan_station_WASH\\] off\\s+Text \"Washing\".*"));
+        // Move to Ironing moves the shirt shown (the station stays off); the scan log says so.
+        assertTrue(app.show(), app.tap("garment_stage_iron"));
+        assertTrue(app.show(), app.waitFor("1 Shirt \u2192 Ironing") && app.show().contains("scan_station_off] on"));
+        // The board by stage: O-1001's other shirts and saree are in the wash, the first shirt at the iron.
         assertTrue(app.show(), app.tap("garment_board_load"));
         assertTrue(app.show(), app.waitFor("O-1001 \u00b7 Saree"));
-        assertTrue(app.show(), app.show().contains("Washing \u00b7 4"));
+        assertTrue(app.show(), app.show().contains("Washing \u00b7 3") && app.show().contains("Ironing \u00b7 1"));
         assertTrue(app.show(), app.tap("garment_scan_back"));
         assertTrue(app.show(), app.waitFor("owner_home"));
     }
@@ -82,5 +87,8 @@ public class ScanStationTest {
         assertTrue(app.show(), app.waitFor("3 more in this order"));
         // The garment read, its stage and its order.
         assertTrue(app.show(), app.show().contains("Shirt \u00b7 Wash & Iron \u00b7 1/3 \u00b7 Washing") && app.show().contains("O-1001 \u00b7 Priya Sharma"));
+        // Its stage button moves it.
+        assertTrue(app.show(), app.tap("garment_stage_iron"));
+        assertTrue(app.show(), app.waitFor("Shirt \u00b7 Wash & Iron \u00b7 1/3 \u00b7 Ironing"));
     }
 }
