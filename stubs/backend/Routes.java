@@ -759,11 +759,14 @@ final class Routes {
             Shop s = c.shop();
             if (!canBill(c.me())) throw new Fail(403, "You can't view bills.");
             String q = c.q("q") == null ? "" : c.q("q").toLowerCase(Locale.ROOT), pay = c.q("pay");
+            // A rack is found as the search field's hint writes it ("A3" for rack A-3): letters and digits only.
+            String rack = q.replaceAll("[^a-z0-9]", "");
             List<JSONObject> all = new ArrayList<>();
             for (int i = s.orders.size() - 1; i >= 0; i--) {
                 Order o = s.orders.get(i);
                 Customer cu = s.customer(o.customerRef);
-                if (!q.isEmpty() && !(o.number.toLowerCase(Locale.ROOT).contains(q) || cu.name.toLowerCase(Locale.ROOT).contains(q) || cu.phone.contains(q))) continue;
+                if (!q.isEmpty() && !(o.number.toLowerCase(Locale.ROOT).contains(q) || cu.name.toLowerCase(Locale.ROOT).contains(q) || cu.phone.contains(q)
+                    || !rack.isEmpty() && o.rack != null && o.rack.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]", "").contains(rack))) continue;
                 if ("due".equals(pay) && s.due(o) <= 0 || "paid".equals(pay) && s.due(o) > 0) continue;
                 if ("1".equals(c.q("mine")) && !c.me().id.equals(o.createdBy)) continue;
                 all.add(billRow(s, o));
@@ -1040,6 +1043,20 @@ final class Routes {
             "confirmed_by", h.confirmedBy == null ? null : s.staffName(h.confirmedBy));
     }
 
+    /**
+     * The delivery day a bill gets when the form sends none: the default the form shows (the app's DeliveryScheduler over
+     * me's "bill" and "urgent" days, no holidays or hours): an urgent bill its urgent days on, any other the turnaround
+     * counted in delivery days; Sunday is no delivery day.
+     */
+    static LocalDate promise(Shop s, boolean urgent) {
+        LocalDate d = LocalDate.now();
+        int days = (int) Double.parseDouble(s.settings.getOrDefault(urgent ? "value:urgent_delivery_days" : "value:turnaround_days", urgent ? "1" : "2"));
+        if (urgent) d = d.plusDays(days);
+        else for (int left = Math.max(1, days); left > 0; ) if ((d = d.plusDays(1)).getDayOfWeek() != java.time.DayOfWeek.SUNDAY) left--;
+        while (d.getDayOfWeek() == java.time.DayOfWeek.SUNDAY) d = d.plusDays(1);
+        return d;
+    }
+
     /** Stores a counter bill and its order. The app sends the lines and charges; the totals follow from them. */
     static Object createBill(Call c) {
         Shop s = c.shop();
@@ -1059,7 +1076,7 @@ final class Routes {
             cu = null;
             for (Customer x : s.customers) if (Shop.digits(x.phone).equals(phone)) cu = x;
             if (cu == null) {
-                cu = new Customer("C-" + (s.customers.size() + 1), c.need(in, "customer_name"), phone, in.optString("notes", ""), "");
+                cu = new Customer("C-" + (s.customers.size() + 1), c.need(in, "customer_name"), phone, "", "");
                 s.customers.add(cu);
             }
         }
@@ -1069,7 +1086,7 @@ final class Routes {
         o.fulfilment = in.optString("fulfilment", "pickup");
         o.notes = in.optString("notes", "");
         o.deliveryTime = in.optString("delivery_time", "");
-        o.delivery = in.optString("expected_delivery", "").isEmpty() ? LocalDate.now().plusDays(o.urgent ? 1 : 2) : LocalDate.parse(in.optString("expected_delivery").substring(0, 10));
+        o.delivery = in.optString("expected_delivery", "").isEmpty() ? promise(s, o.urgent) : LocalDate.parse(in.optString("expected_delivery").substring(0, 10));
         for (int i = 0; i < items.length(); i++) {
             JSONObject it = items.optJSONObject(i);
             String service = c.need(it, "service"), garment = c.need(it, "garment");
