@@ -428,7 +428,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
                 // The confirm dialog shows the item count as a badge icon; its text also gets the
                 // items dialog flag, so it can pass the flow on to item confirmation when
                 // confirmItems is set.
-                Dialogs.alertDialog((Action) dismissSlot, ComposableLambdas.remember(1259787462, new DeliverButtonContent(totalCount, this.topContent, detailItem, confirmDialogVisible, 1), composer), null,
+                Dialogs.alertDialog((Action) dismissSlot, ComposableLambdas.remember(1259787462, new ComposeBlock3(totalCount, this.topContent, detailItem, confirmDialogVisible, 1), composer), null,
                         ComposableLambdas.remember(-1344040700, new DialogDismissButton(confirmDialogVisible, this.colors, 1), composer), ComposableLambdas.remember(1649012515, new CountBadgeIcon(totalCount, 0), composer),
                         ComposableLambdas.remember(347098434, new DeliverDialogText(title, this.colors, showBalance, detailItem, confirmItems, confirmDialogVisible, itemsDialogVisible), composer), false, false, composer,
                         224310, 196);

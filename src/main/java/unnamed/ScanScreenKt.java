@@ -359,7 +359,7 @@ public final class ScanScreenKt {
                     viewModel.collectPayment(((Number) cash).doubleValue() + upiPart, upiPart, number, "split", (Boolean) previous);
                     return kotlin.Unit.INSTANCE;
                 }, (o, counts) -> {
-                    viewModel.deliverOrder(number, (java.util.List) counts);
+                    viewModel.deliverOrder(number, counts instanceof PickRequest ? ((PickRequest) counts).lines : (java.util.List) counts);
                     return kotlin.Unit.INSTANCE;
                 }, number.equals(state.deliverPickerFor), () -> {
                     viewModel.clearDeliverPicker();

@@ -49,7 +49,8 @@ public class OrderDetailTest {
                 && app.show().contains("2 piece(s) of O-1002 delivered."));
         app.tap("Dismiss");
         app.tap("detail_primary_action");
-        app.tap("order_dialog_deliver");
+        assertTrue(app.show(), app.show().contains("Yes, delivered"));
+        app.tap("detail_confirm_transition_button");
         assertTrue(app.show(), app.waitFor("3 of 3 already delivered"));
         assertFalse(app.show(), app.show().contains("detail_primary_action"));
     }
