@@ -981,13 +981,13 @@ class OrderViewModel(
         val flow = stateFlow.value.otpFlow ?: return
         val entered = code.trim()
         val draft = flow.signup
-        if (draft != null) {
-            signUp(flow, draft, entered)
-            return
-        }
         viewModelScope.launch {
             stateFlow.update { it.copy(otpFlow = it.otpFlow?.let { f -> OtpFlowState.copy(f, null, 0L, 0, 0, false, true, null, null, null, entered, 0x33E) }) }
-            val outcome = repository.mapResult { repository.api.verifyOtp(OtpVerifyRequest(flow.phone, entered, shopId)) }
+            // A sign-up's code goes with the new shop (api/signup); its refusals read as the sign-in's do.
+            val outcome = repository.mapResult {
+                if (draft != null) repository.api.signUpOwner(SignupRequest(draft.shopName, draft.ownerName, flow.phone, draft.plan, entered))
+                else repository.api.verifyOtp(OtpVerifyRequest(flow.phone, entered, shopId))
+            }
             when (outcome) {
                 is BootSuccess -> applyBoot(outcome.boot as BootResponse)
                 is ChooseShopAction -> updateFlow { OtpFlowState.copy(it, null, 0L, 0, 0, false, false, null, null, outcome.shops, null, 0x53E) }
@@ -999,24 +999,6 @@ class OrderViewModel(
                 }
                 is NetworkError -> updateFlow { OtpFlowState.copy(it, null, 0L, 0, 0, false, false, outcome.message, null, null, null, 0x73E) }
                 is Failed -> updateFlow { OtpFlowState.copy(it, null, 0L, 0, 0, false, false, outcome.message, null, null, null, 0x73E) }
-            }
-        }
-    }
-
-    /**
-     * The sign-up's code check (api/signup): the server creates the shop with its owner and
-     * signs the owner in, then boot loads the new session. A refusal shows on the code screen.
-     */
-    private fun signUp(flow: OtpFlowState, draft: SignupDraft, code: String) {
-        viewModelScope.launch {
-            updateFlow { OtpFlowState.copy(it, null, 0L, 0, 0, false, true, null, null, null, code, 0x33E) }
-            val result = repository.runRequest {
-                repository.api.signUpOwner(SignupRequest(draft.shopName, draft.ownerName, flow.phone, draft.plan, code))
-            }
-            if (result is Success) {
-                boot()
-            } else {
-                updateFlow { OtpFlowState.copy(it, null, 0L, 0, 0, false, false, errorText(result), null, null, null, 0x73E) }
             }
         }
     }

@@ -30,6 +30,9 @@ public class SignupTest {
         assertTrue(app.show(), app.tap("login_send_otp_button"));
         String code = app.lastCode("9876512345");
         assertTrue(app.show(), code != null);
+        // A wrong code is refused with the server's sentence and the tries left, as at sign-in.
+        app.type("login_otp_input", code.equals("000000") ? "111111" : "000000");
+        assertTrue(app.show(), app.show().contains("Wrong code. Check the WhatsApp message") && !app.show().contains("attempts_left"));
         app.type("login_otp_input", code);
         assertTrue(app.show(), app.show().contains("Fresh Press"));
     }
