@@ -116,9 +116,8 @@ final class Routes {
             return J.o("sent", c.me().tokens.size());
         });
         b.on("GET", "staff/api/notifications", c -> {
-            JSONObject out = notifications(c.shop(), c.me());
             for (Shop.Note n : c.shop().notes) if (c.me().id.equals(n.to)) n.read = true;
-            return out;
+            return notifications(c.shop(), c.me());
         });
     }
 

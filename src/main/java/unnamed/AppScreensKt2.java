@@ -725,7 +725,7 @@ public abstract class AppScreensKt2 {
         }
         composer.startReplaceGroup(-1874020002);
         Action refresh = () -> {
-            orders.refresh();
+            orders.boot();
             owner.requestRefresh(true, true);
             return Unit.INSTANCE;
         };

@@ -1,6 +1,6 @@
 /*
  * The follow-up of the trial plan switch (SwitchTask 12, OwnerPlanJob kind 18): kind 21 loads the
- * session again (OrderViewModel.refresh), so the screens see the shop's new plan. Kind 3 is the task
+ * session again (OrderViewModel.boot), so the screens see the shop's new plan. Kind 3 is the task
  * history panel's start (ComposeScreenLambda kind 27): the same reload brings the finished tasks.
  */
 package unnamed;
@@ -18,7 +18,7 @@ public final class ChatScreenAction implements Action {
 
     @Override
     public final Object invoke() {
-        viewModel.refresh();
+        viewModel.boot();
         return Unit.INSTANCE;
     }
 }

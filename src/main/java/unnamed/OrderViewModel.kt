@@ -126,7 +126,21 @@ class OrderViewModel(
         }
     }
 
-    fun refresh() = boot()
+    /**
+     * The alerts list's load, when it opens and on its Refresh (ViewModelAction 0):
+     * staff/api/notifications gives the list and marks it read, so the bell's count goes.
+     */
+    fun refresh() {
+        viewModelScope.launch {
+            val result = repository.runRequest { repository.api.getNotifications() }
+            if (result is Success) {
+                val list = result.data as NotificationsResponse
+                stateFlow.update { it.copy(notifications = list.items, unreadNotifications = list.unread) }
+            } else {
+                showMessage(errorText(result), true)
+            }
+        }
+    }
 
     /** Ids of location asks already answered, so the same ask is not offered again. */
     @JvmField

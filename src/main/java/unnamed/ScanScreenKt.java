@@ -605,7 +605,7 @@ public final class ScanScreenKt {
                         tab.setValue(Screen.TASKS);
                         return kotlin.Unit.INSTANCE;
                     }, () -> {
-                        viewModel.refresh();
+                        viewModel.boot();
                         return kotlin.Unit.INSTANCE;
                     }, () -> {
                         tab.setValue(Screen.WORK);
@@ -682,10 +682,10 @@ public final class ScanScreenKt {
         // the fourth is the queued updates' count, which the list's offline banner shows with a retry (the ninth).
         TaskScreens.myTasksScreen(staff, state.myTasks, state.isOnline, state.outboxItems.size(), state.isSubmitting || state.isRefreshing,
                 state.activeTaskThread, state.isLoadingThread, () -> {
-                    viewModel.refresh();
+                    viewModel.boot();
                     return kotlin.Unit.INSTANCE;
                 }, () -> {
-                    viewModel.refresh();
+                    viewModel.boot();
                     return kotlin.Unit.INSTANCE;
                 }, new PassingAction(order -> {
                     viewModel.openOrder((String) order, null);
@@ -765,7 +765,7 @@ public final class ScanScreenKt {
         }, dismiss, dismiss);
         TodaySectionsContent content = new TodaySectionsContent(true, staff, tasks, header, reload, java.util.Collections.emptyList(),
                 java.util.Collections.emptyList(), state.isOnline, state.outboxItems.size(), () -> {
-                    viewModel.refresh();
+                    viewModel.boot();
                     return kotlin.Unit.INSTANCE;
                 }, (MutableValueHolder) picked, false, 0, TaskFilter.ALL, null, false, false, null, null, null, null, null, null, null,
                 null, null, null);
@@ -795,7 +795,7 @@ public final class ScanScreenKt {
                     StaffProfileActionsKt.handOverCash(viewModel, ((Number) amount).doubleValue(), (String) note);
                     return kotlin.Unit.INSTANCE;
                 }, () -> {
-                    viewModel.refresh();
+                    viewModel.boot();
                     return kotlin.Unit.INSTANCE;
                 }, open(panel, ContentKind.ALERTS), open(panel, ContentKind.CONNECTION), open(panel, ContentKind.EXPENSES), null, () -> {
                     viewModel.logout();
@@ -828,7 +828,7 @@ public final class ScanScreenKt {
         MutableState done = remembered(composer, Boolean.FALSE);
         ValueCallback open = openStop(state, viewModel, tab);
         Action refresh = () -> {
-            viewModel.refresh();
+            viewModel.boot();
             return kotlin.Unit.INSTANCE;
         };
         boolean doneMode = Boolean.TRUE.equals(done.getValue());
@@ -889,7 +889,7 @@ public final class ScanScreenKt {
             MutableValueHolder scanPrompt, UiComposer composer) {
         WorkQueueScreenKt.renderWorkQueue(staff, state.today, state.workStops, state.unreadNotifications, null,
                 state.isRefreshing, state.outboxItems.size(), state.isOnline, () -> {
-                    viewModel.refresh();
+                    viewModel.boot();
                     return kotlin.Unit.INSTANCE;
                 }, open(panel, ContentKind.ALERTS), () -> {
                     tab.setValue(Screen.PROFILE);

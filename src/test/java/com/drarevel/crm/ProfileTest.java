@@ -65,6 +65,10 @@ public class ProfileTest {
         assertTrue(list, list.contains("notification_N-1") && list.contains("Pick up clothes from Anita Desai at "));
         app.tap("notifications_back_button");
         assertTrue(app.show(), app.waitFor("profile_screen"));
+        // Read, it no longer counts on the route's bell, also once the route reloads.
+        assertTrue(app.tap("nav_tab_work"));
+        assertTrue(app.tap("work_refresh_button"));
+        assertTrue(app.show(), !app.show().contains("header_badge"));
     }
 
     @Test
