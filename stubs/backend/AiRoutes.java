@@ -109,9 +109,13 @@ final class AiRoutes {
             String q = in.optString("question", in.optString("text", in.optString("q", ""))).trim();
             if (q.isEmpty()) throw new Fail(422, "Ask a question.");
             spend(c, false);
-            String text = answer(c.shop(), c.me(), q);
-            return J.o("answer", J.o("id", c.shop().next("A-"), "kind", "answer", "title", text, "text", text, "at", Shop.iso(LocalDateTime.now()), "read", true),
-                "usage", usage(c.shop(), c.me()));
+            String text = answer(c.shop(), c.me(), q), at = Shop.isoAt(LocalDateTime.now());
+            JSONObject reply = J.o("id", c.shop().next("A-"), "kind", "answer", "title", text, "text", text, "at", at, "read", true);
+            // The question and its answer stay in the asker's chat, which the inbox's pages hold.
+            List<JSONObject> chat = c.shop().lists.computeIfAbsent("ai-chat:" + c.me().id, k -> new ArrayList<>());
+            chat.add(J.o("id", c.shop().next("Q-"), "kind", "question", "title", q, "text", q, "at", at, "read", true));
+            chat.add(reply);
+            return J.o("answer", reply, "usage", usage(c.shop(), c.me()));
         });
         b.on("GET", "staff/api/ai/inbox", c -> {
             List<JSONObject> items = new ArrayList<>();
@@ -121,8 +125,11 @@ final class AiRoutes {
                 if (!c.me().id.equals(n.to)) continue;
                 if (!n.read) unread++;
                 if ("true".equals(c.q("workflow_only")) && !"task".equals(n.kind)) continue;
-                items.add(J.o("id", n.code, "kind", n.kind, "code", n.order, "title", n.title, "text", n.text, "at", Shop.iso(n.at), "read", n.read));
+                items.add(J.o("id", n.code, "kind", n.kind, "code", n.order, "title", n.title, "text", n.text, "at", Shop.isoAt(n.at), "read", n.read));
             }
+            List<JSONObject> chat = c.shop().lists.getOrDefault("ai-chat:" + c.me().id, List.of());
+            if (!"true".equals(c.q("workflow_only"))) for (int i = chat.size() - 1; i >= 0; i--) items.add(chat.get(i));
+            items.sort(java.util.Comparator.comparing((JSONObject o) -> o.optString("at")).reversed()); // newest first; a question stays before its answer
             int off = c.qi("offset", 0), lim = Math.max(1, c.qi("limit", 20));
             return J.o("items", items.subList(Math.min(off, items.size()), Math.min(items.size(), off + lim)), "total", items.size(), "offset", off, "limit", lim,
                 "unread", unread, "assistant", "Shop assistant", "usage", usage(c.shop(), c.me()));

@@ -33,6 +33,10 @@ public class AiAssistantTest {
         assertTrue(app.show(), app.waitFor("Dues Rs 1310.0: Priya Sharma Rs 270.0"));
         assertTrue("the question is shown once", app.show().split("Which orders are due\\?", -1).length == 2);
         assertTrue("a plain answer has no task row: " + app.show(), !app.show().contains("ai_task_"));
+        // Closed and opened again, the chat's first page holds the question and its answer.
+        app.tap("ai_close");
+        app.tap("ai_pill");
+        assertTrue(app.show(), app.waitFor("ai_panel") && app.waitFor("Dues Rs 1310.0: Priya Sharma Rs 270.0") && app.show().contains("Which orders are due?"));
     }
 
     /**
