@@ -3,9 +3,10 @@
  * (scope, index, composer, changed) item content: the campaign's name, its status badge text, the
  * type and audience, the message's first line, and a button that opens its detail (onOpen with
  * the campaign id, the tab's StoreCallback 1).
- * A customer ledger's rows (LedgerSectionLambda variant 1): kind 1 a bill (order, date, status,
- * total, paid and due) with Open (onEntry gets the order number), kind 2 a payment (amount,
- * method, when, and its order).
+ * A customer ledger's rows (LedgerSectionLambda variant 1): kind 1 a bill (order, date, its stage's
+ * label (LaundryStatusRules.statusLabel), total, paid and due) with Open (onEntry gets the order
+ * number), kind 2 a payment (amount, the method's label (OrderFormatUtils.paymentMethodLabel), when,
+ * and its order).
  */
 package unnamed;
 
@@ -50,7 +51,8 @@ public final class EntryRowLambda implements QuadFunction {
         }
         if (this.kind == 1) {
             AccountBill bill = (AccountBill) this.entries.get(((Number) index).intValue());
-            MarketingDialogs.text(composer, "#" + bill.order + " \u00b7 " + bill.billDate + " \u00b7 " + bill.status + " \u00b7 total "
+            MarketingDialogs.text(composer, "#" + bill.order + " \u00b7 " + bill.billDate + " \u00b7 "
+                    + LaundryStatusRules.statusLabel(BillStatusCompanion.fromCode(bill.status), composer) + " \u00b7 total "
                     + StatusComponents.formatRupees(bill.total) + " \u00b7 paid " + StatusComponents.formatRupees(bill.paid) + " \u00b7 due "
                     + StatusComponents.formatRupees(bill.due), false, 0L);
             MarketingDialogs.textButton(composer, "ledger_bill_open_" + bill.order, true, () -> this.onEntry.perform(bill.order), "Open");
@@ -58,7 +60,9 @@ public final class EntryRowLambda implements QuadFunction {
         }
         if (this.kind == 2) {
             OwnerPayment payment = (OwnerPayment) this.entries.get(((Number) index).intValue());
-            MarketingDialogs.text(composer, StatusComponents.formatRupees(payment.amount) + " \u00b7 " + payment.method + " \u00b7 " + payment.at
+            MarketingDialogs.text(composer, StatusComponents.formatRupees(payment.amount) + " \u00b7 "
+                    + OrderFormatUtils.paymentMethodLabel((StringResolver) composer.consume(OrderFormatUtils.LocalStrings), payment.method)
+                    + " \u00b7 " + payment.at
                     + (payment.number != null ? " \u00b7 #" + payment.number : ""), false, 0L);
             return Unit.INSTANCE;
         }

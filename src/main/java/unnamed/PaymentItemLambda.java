@@ -1,6 +1,6 @@
 /*
  * One payment's card content (kind 5, AccountScreenKt.managerPaymentItem): the customer and order, the amount and
- * how it was paid, who recorded it and when (the shop's time); a selected payment is marked.
+ * how it was paid (OrderFormatUtils.paymentMethodLabel), who recorded it and when (the shop's time); a selected payment is marked.
  */
 package unnamed;
 
@@ -32,7 +32,8 @@ public final class PaymentItemLambda implements ComposeFunction3 {
         ManagerPaymentItemDto payment = this.item;
         String who = payment.customer != null ? payment.customer : "";
         PlainUi.text((this.selected ? "\u2713 " : "") + who + (payment.order != null ? " \u00b7 " + payment.order : ""), composer);
-        PlainUi.text(AmountFormatter.formatAmount(payment.amount) + (payment.method != null ? " \u00b7 " + payment.method : ""), composer);
+        PlainUi.text(AmountFormatter.formatAmount(payment.amount) + (payment.method != null ? " \u00b7 "
+                + OrderFormatUtils.paymentMethodLabel((StringResolver) composer.consume(OrderFormatUtils.LocalStrings), payment.method) : ""), composer);
         ZonedDateTime at = ShareHelper.parseDateTime(payment.receivedAt);
         String when = at != null ? at.format(TIME) : null;
         if (payment.recordedBy != null || when != null) {

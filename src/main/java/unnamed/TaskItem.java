@@ -11,7 +11,7 @@
  * assigneeName = assignee, hasContact = canReportContact, customerLocation = navUrl,
  * rackLabel = rack, rackColor = rackFreed; and for the task detail card (ComposeSectionLambda kind 1):
  * subtitle = customer, contactInfo = phoneMasked, scheduleNote = delivery, instructions = items,
- * paymentNote = orderStatus, cancellationRequested/cancellationReason = cancelRequested/cancelReason;
+ * paymentNote = orderStatus (its stage's label), cancellationRequested/cancellationReason = cancelRequested/cancelReason;
  * and for the owner's cancel tile (QuestionDetailLambda): askedBy = assignee, text = title, quote = cancelReason.
  */
 package unnamed;
@@ -116,12 +116,22 @@ public abstract class TaskItem {
         this.contactInfo = task.phoneMasked;
         this.scheduleNote = task.delivery;
         this.instructions = task.items;
-        this.paymentNote = task.orderStatus;
+        this.paymentNote = stageLabel(task.orderStatus);
         this.cancellationRequested = task.cancelRequested;
         this.cancellationReason = task.cancelReason;
         this.askedBy = task.assignee;
         this.text = task.title;
         this.quote = task.cancelReason;
+    }
+
+    /** An order stage's label (BillStatus's, the English of LaundryStatusRules.statusLabel); a code no stage has stays as sent. */
+    static String stageLabel(String code) {
+        for (BillStatus s : BillStatus.values()) {
+            if (s.code.equals(code)) {
+                return s.label;
+            }
+        }
+        return code;
     }
 
     /**

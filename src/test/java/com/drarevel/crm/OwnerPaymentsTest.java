@@ -32,7 +32,7 @@ public class OwnerPaymentsTest {
         assertTrue(app.show(), app.waitFor("manager_payments_screen"));
         // The seed's collections of the last 7 days.
         assertTrue(app.show(), app.waitFor("Priya Sharma \u00b7 O-1001"));
-        assertTrue(app.show(), app.waitFor("Anita Desai \u00b7 O-1003"));
+        assertTrue(app.show(), app.waitFor("Anita Desai \u00b7 O-1003") && app.show().contains("\"\u20b9300 \u00b7 UPI\""));
         // Today's range leaves out the UPI payment of three days ago.
         assertTrue(app.tap("manager_range_1"));
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("Anita Desai")));

@@ -53,7 +53,7 @@ public class StaffMoneyTest {
         openYouRow("profile_team_row", "SUPERVISOR");
         // Each member's work today and the orders stuck over 48 hours.
         assertTrue(app.show(), app.waitFor("Sunil Yadav \u00b7 WASHER \u00b7 2 open"));
-        assertTrue(app.show(), app.waitFor("#O-1002 Rahul Verma \u00b7 READY"));
+        assertTrue(app.show(), app.waitFor("#O-1002 Rahul Verma \u00b7 Ready"));
     }
 
     /** A cancel request waiting on T-1 shows in the team panel; approving it cancels the task. */

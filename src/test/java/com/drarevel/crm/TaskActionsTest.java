@@ -137,6 +137,8 @@ public class TaskActionsTest {
         intent.putExtra("com.drarevel.crm.TASK_CODE", "T-2");
         app.newIntent(intent);
         app.waitFor("task_call_T-2");
+        // The order's stage shows as its label.
+        assertTrue(app.show(), app.show().contains("Text \"Ready\"") && !app.show().contains("READY"));
         app.tap("task_call_T-2");
         Intent dial = app.waitFor(() -> shadowOf(app.activity.getApplication()).peekNextStartedActivity() != null)
                 ? shadowOf(app.activity.getApplication()).getNextStartedActivity() : null;
