@@ -905,7 +905,8 @@ final class Routes {
             String q = c.q("q") == null ? "" : c.q("q").toLowerCase(Locale.ROOT);
             List<JSONObject> rows = new ArrayList<>();
             for (Customer cu : s.customers) {
-                if (!q.isEmpty() && !cu.name.toLowerCase(Locale.ROOT).contains(q) && !cu.phone.contains(q)) continue;
+                if (!q.isEmpty() && !cu.name.toLowerCase(Locale.ROOT).contains(q) && !cu.phone.contains(q)
+                    && (cu.area == null || !cu.area.toLowerCase(Locale.ROOT).contains(q))) continue;
                 double due = 0, deliveredDue = 0;
                 int count = 0;
                 for (Order o : s.orders) if (o.customerRef.equals(cu.ref)) { if (s.due(o) > 0) count++; due += s.due(o); if ("DELIVERED".equals(o.status)) deliveredDue += s.due(o); }
@@ -930,7 +931,7 @@ final class Routes {
             }
             for (Payment p : s.payments) if (p.customerRef.equals(cu.ref)) {
                 collected += p.amount;
-                pays.add(J.o("order", p.order, "amount", p.amount, "method", p.method, "received_at", Shop.iso(p.at), "recorded_by", s.staffName(p.by)));
+                pays.add(J.o("id", p.id, "number", p.order, "amount", p.amount, "method", p.method, "at", Shop.slot(p.at.toLocalDate(), p.at)));
             }
             return J.o("name", cu.name, "area", cu.area, "billed", billed, "collected", collected, "due", s.customerDue(cu.ref),
                 "bills", "payments".equals(c.q("view")) ? List.of() : bills, "payments", pays, "has_more", false);

@@ -26,7 +26,7 @@ public final class OwnerRouteScreens {
 
     /** Draws the route's screen and returns true, or false for a route that has none here. */
     public static boolean render(String route, StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate,
-            MutexStateHolder snackbar, UiComposer composer) {
+            MutexStateHolder snackbar, OrderViewModel orders, UiComposer composer) {
         if ("shop".equals(route)) {
             composer.startReplaceGroup(-1210);
             shop(me, repository, onClose, navigate, composer);
@@ -83,7 +83,7 @@ public final class OwnerRouteScreens {
         }
         if ("payments".equals(route)) {
             composer.startReplaceGroup(-1233);
-            payments(me, repository, onClose, composer);
+            payments(me, repository, onClose, orders, composer);
             composer.endReplaceGroup();
             return true;
         }
@@ -355,9 +355,15 @@ public final class OwnerRouteScreens {
         composer.endReplaceGroup();
     }
 
-    /** Job 33: the payments area (AccountScreenKt.paymentsSection) over the app's repository; a ledger opens inside it. */
-    private static void payments(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
-        AccountScreenKt.paymentsSection(me, repository, onClose, item -> Unit.INSTANCE, false, null, composer, 0, 0x30);
+    /**
+     * Job 33: the payments area (AccountScreenKt.paymentsSection) over the app's repository; a ledger opens inside it, and a
+     * ledger bill's Open opens that order (openOrderDetail, as the staff home's payments panel hands it).
+     */
+    private static void payments(StaffMeDto me, AuthRepository repository, Action onClose, OrderViewModel orders, UiComposer composer) {
+        AccountScreenKt.paymentsSection(me, repository, onClose, number -> {
+            orders.openOrderDetail((String) number);
+            return Unit.INSTANCE;
+        }, false, null, composer, 0, 0x30);
     }
 
     /** The bill list's query, status and date range (listQuery, listFilter, listSort, listExtra), then a fresh first page. */

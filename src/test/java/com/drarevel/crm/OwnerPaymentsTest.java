@@ -38,7 +38,10 @@ public class OwnerPaymentsTest {
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("Anita Desai")));
     }
 
-    /** Job 33: the pending tab lists the accounts with money due; an account's Ledger opens its bills and payments. */
+    /**
+     * Job 33: the pending tab lists the accounts with money due, found by area too; an account's Ledger opens its bills
+     * (with their stage) and payments (method, when and bill), and a bill's Open opens the order.
+     */
     @Test
     public void managerOpensACustomerLedger() {
         app = new AppDriver();
@@ -51,8 +54,16 @@ public class OwnerPaymentsTest {
         assertTrue(app.show(), app.waitFor("Handovers"));
         assertTrue(app.tap("Pending"));
         assertTrue(app.show(), app.waitFor("manager_account_open_C-2"));
-        assertTrue(app.tap("manager_account_open_C-2"));
+        assertTrue(app.type("payment_account_search", "MG Road"));
+        app.passTime();
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("manager_account_open_C-2")));
+        assertTrue(app.tap("manager_account_open_C-1"));
         assertTrue(app.show(), app.waitFor("customer_ledger"));
-        assertTrue(app.show(), app.waitFor("O-1002"));
+        assertTrue(app.show(), app.waitFor("#O-1001 \u00b7 ") && app.show().contains(" \u00b7 Washing \u00b7 total \u20b9370"));
+        assertTrue(app.tap("ledger_tab_payments"));
+        assertTrue(app.show(), app.waitFor("\u20b9100 \u00b7 Cash \u00b7 ") && app.show().contains(" \u00b7 #O-1001"));
+        assertTrue(app.tap("ledger_tab_bills"));
+        assertTrue(app.tap("ledger_bill_open_O-1001"));
+        assertTrue(app.show(), app.waitFor("order_detail_screen"));
     }
 }
