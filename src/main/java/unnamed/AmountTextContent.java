@@ -1,14 +1,14 @@
 /*
  * The confirm button of the cash handover sheet (AppScreensKt2.AmountText): hands the counted
- * amount and the note to the sheet's submit function. The amount must be a number of zero or more;
- * otherwise the sheet's error line says so and nothing is sent. The button is enabled when there
- * is a summary with payments to hand over, the app is online (payments always need live internet)
- * and no submission is running; while one runs it reads "Submitting...".
+ * amount and the note to the sheet's submit function through the first commit's hand-over check
+ * (ActionLambda4 kind 16: a number of zero or more, no more than the cash collected, and a short
+ * reason when handing less; otherwise the sheet's error line says why and nothing is sent). The
+ * button is enabled when there is a summary with payments to hand over, the app is online (payments
+ * always need live internet) and no submission is running; while one runs it reads "Submitting...".
  */
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.text.StringsKt;
 
 public final class AmountTextContent implements ComposableFunction {
     public final CashSummary summary;
@@ -42,19 +42,10 @@ public final class AmountTextContent implements ComposableFunction {
         String label = this.submitting
                 ? LocalizedStrings.pick("\u092d\u0947\u091c \u0930\u0939\u0947 \u0939\u0948\u0902...", "Submitting...", composer)
                 : LocalizedStrings.pick("\u091c\u092e\u093e \u0915\u0930\u0947\u0902", "Submit handover", composer);
-        String invalid = LocalizedStrings.pick("\u0938\u0939\u0940 \u0930\u0915\u092e \u0932\u093f\u0916\u0947\u0902\u0964",
-                "Enter a valid amount.", composer);
         AddOnModifier modifier = androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "cash_handover_submit_button");
-        ButtonComposables.Button(() -> {
-            Double amount = StringsKt.toDoubleOrNull(StringsKt.trim((String) this.amountState.getValue()).toString());
-            if (amount == null || amount < 0.0d) {
-                this.errorState.setValue(invalid);
-            } else {
-                this.errorState.setValue(null);
-                this.submit.invoke(amount, StringsKt.trim((String) this.noteState.getValue()).toString());
-            }
-            return Unit.INSTANCE;
-        }, modifier, enabled, null, null, null, null, null, new PlainUi.Label(label), composer, 0, 508);
+        ButtonComposables.Button(new ActionLambda4(this.summary, this.submit, (MutableValueHolder) this.amountState,
+                (MutableValueHolder) this.errorState, (MutableValueHolder) this.noteState), modifier, enabled, null, null, null, null, null,
+                new PlainUi.Label(label), composer, 0, 508);
         return Unit.INSTANCE;
     }
 }

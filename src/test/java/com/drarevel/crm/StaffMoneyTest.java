@@ -75,17 +75,28 @@ public class StaffMoneyTest {
 
     @Test
     public void handsCashOver() {
-        openYouRow("profile_cash_handover_row", null);
-        // Arjun took only UPI since his last handover: no cash to hand, the UPI is reported.
-        assertTrue(app.show(), app.waitFor("UPI \u20b9300"));
-        // More cash than he took is refused by the server.
-        assertTrue(app.type("cash_handover_amount_input", "50"));
+        app = new AppDriver();
+        app.signIn("9876500003");
+        // Arjun takes ₹100 cash for O-1002 at the door.
+        assertTrue(app.show(), app.waitFor("work_card_O-1002"));
+        assertTrue(app.tap("work_card_O-1002"));
+        assertTrue(app.show(), app.tap("detail_action_bar/detail_collect_payment_button"));
+        assertTrue(app.type("collect_amount_input", "100"));
+        assertTrue(app.tap("collect_submit_button"));
+        assertTrue(app.show(), app.waitFor("Payment recorded."));
+        assertTrue(app.tap("Dismiss") && app.tap("order_detail_back_button"));
+        assertTrue(app.tap("nav_tab_profile"));
+        assertTrue(app.show(), app.waitFor("profile_cash_handover_row"));
+        assertTrue(app.tap("profile_cash_handover_row"));
+        assertTrue(app.show(), app.waitFor("Cash in hand \u20b9100 \u00b7 UPI \u20b9300"));
+        // More cash than he took, and less with no reason, are refused in the sheet.
+        assertTrue(app.type("cash_handover_amount_input", "150"));
         assertTrue(app.tap("cash_handover_submit_button"));
         assertTrue(app.show(), app.waitFor("You collected only"));
-        assertTrue(app.tap("Dismiss"));
-        assertTrue(app.tap("profile_cash_handover_row"));
-        assertTrue(app.show(), app.waitFor("cash_handover_amount_input"));
-        assertTrue(app.type("cash_handover_amount_input", "0"));
+        assertTrue(app.type("cash_handover_amount_input", "60"));
+        assertTrue(app.tap("cash_handover_submit_button"));
+        assertTrue(app.show(), app.waitFor("please write a short reason"));
+        assertTrue(app.type("Note (required if handing less)", "Fuel for the bike"));
         assertTrue(app.tap("cash_handover_submit_button"));
         assertTrue(app.show(), app.waitFor("Cash handover sent to the manager."));
     }
