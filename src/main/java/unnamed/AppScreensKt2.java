@@ -746,6 +746,7 @@ public abstract class AppScreensKt2 {
         if ("scan".equals(openRoute.getValue()) && banner != null) {
             composer.startReplaceGroup(-1252);
             ScanScreenKt.GarmentTagContent(me, staffState.isOnline, banner, closeRoute, composer, 0);
+            composer.endReplaceGroup();
             composer.end(false);
             return;
         }

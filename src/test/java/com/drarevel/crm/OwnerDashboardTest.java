@@ -105,6 +105,16 @@ public class OwnerDashboardTest {
         assertTrue(app.show(), app.show().contains("garment_scan"));
         app.back();
         assertTrue(app.show(), app.show().contains("owner_home"));
+        // after the scan station, a settings page and then another settings page open
+        assertTrue(app.tap("owner_menu"));
+        assertTrue(app.tap("admin_nav_profile"));
+        assertTrue(app.show(), waitFor("owner_shop").contains("owner_shop"));
+        app.back();
+        assertTrue(app.tap("owner_menu"));
+        assertTrue(app.tap("admin_nav_ops"));
+        assertTrue(app.show(), waitFor("owner_set_ops_screen").contains("owner_set_ops_screen"));
+        app.back();
+        app.tap("owner_tab_home");
         app.tap("owner_tab_more");
         app.back();
         assertTrue(app.show(), app.show().contains("[owner_tab_home] on"));
