@@ -1,8 +1,8 @@
 /*
  * The owner needs screen's complaint update (ScreenLambda2 kind 18): marking one complaint resolved or
  * reopened with an optional note (POST staff/api/owner/complaints/{id}/resolve). Insights.launch runs
- * it with the state busy; on success the toast's message is shown and the complaints are read again
- * (GET staff/api/owner/complaints), on failure the error is shown.
+ * it with the state busy; on success the toast's message is shown and the complaints are read again as the
+ * screen reads them (the open ones and the resolved ones, InsightJobs.readComplaints), on failure the error is shown.
  */
 package unnamed
 
@@ -28,9 +28,6 @@ class ComplaintToast(@JvmField val insights: Insights, @JvmField val message: St
     }
 }
 
-/** How many complaints the needs screen reads again after an update. */
-private const val COMPLAINTS_LIMIT = 50
-
 internal fun Insights.launchComplaintUpdate(update: ComplaintUpdate, toast: ComplaintToast) {
     ScopeProvider.scopeOf(this).launch {
         setBusy(true)
@@ -41,15 +38,7 @@ internal fun Insights.launchComplaintUpdate(update: ComplaintUpdate, toast: Comp
                 showError(message)
             } else {
                 toast.invoke()
-                val list = repository.runOnline { api -> api.listOwnerComplaints(null, COMPLAINTS_LIMIT) }
-                val complaints = (list as? Success)?.data as? OwnerComplaints
-                if (complaints != null) {
-                    while (true) {
-                        val value = state.value
-                        val next = NeedsPlan.copy(value, false, false, null, false, false, null, null, complaints, null, null, null, null, null, null, 0, 0, null, null, 0x3ffff and 128.inv())
-                        if (state.compareAndSet(value, next)) break
-                    }
-                }
+                readComplaints()
             }
         } finally {
             setBusy(false)

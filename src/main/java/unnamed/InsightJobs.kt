@@ -64,7 +64,7 @@ private suspend fun Insights.readAccess() {
 fun Insights.loadAccess() = refresh { readAccess() }
 
 /** The complaints of the needs screen (GET owner/complaints): the open ones, and the resolved ones its switch shows. */
-private suspend fun Insights.readComplaints() {
+internal suspend fun Insights.readComplaints() {
     (read { it.listOwnerComplaints("OPEN", 50) } as? OwnerComplaints)?.let { list -> state.update { it.copyWith(needsSummary = list) } }
     (read { it.listOwnerComplaints("RESOLVED", 50) } as? OwnerComplaints)?.let { list -> state.update { it.copyWith(complaints = list) } }
 }

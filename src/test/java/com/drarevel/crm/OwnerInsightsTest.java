@@ -80,7 +80,7 @@ public class OwnerInsightsTest {
         assertTrue(app.show(), app.waitFor("owner_plan"));
     }
 
-    /** Job 45 (Pro): "Needs you" resolves the open complaint with a note, shows it among the resolved ones and puts off a growth action. */
+    /** Job 45 (Pro): "Needs you" resolves the open complaint with a note, shows it among the resolved ones, puts off a growth action and reopens it. */
     @Test
     public void needsResolvesAComplaint() {
         signIn("pro");
@@ -91,12 +91,14 @@ public class OwnerInsightsTest {
         assertTrue(app.show(), app.waitFor("complaint_note") && app.show().contains("What was done? (optional)"));
         app.type("complaint_note", "Button sewn on, free of charge");
         assertTrue(app.tap("complaint_resolve"));
-        assertTrue(app.show(), app.waitFor("Complaints · 0") && app.show().contains("✓ Resolved"));
+        assertTrue(app.show(), app.waitFor("Complaints · 0") && app.show().contains("✅ No open complaints"));
         assertTrue(app.tap("complaints_show_resolved"));
-        assertTrue(app.show(), app.waitFor("complaint_reopen_CP-1"));
+        assertTrue(app.show(), app.waitFor("complaint_reopen_CP-1") && app.show().contains("✓ Resolved"));
         assertTrue(app.tap("action_win_back/Hide today"));
         assertTrue(app.show(), app.waitFor("Hidden for today"));
         assertTrue(app.show(), app.show().contains("Collect pending dues"));
+        assertTrue(app.tap("complaint_reopen_CP-1"));
+        assertTrue(app.show(), app.waitFor("Complaints · 1") && !app.show().contains("complaint_reopen_CP-1"));
     }
 
     /**
