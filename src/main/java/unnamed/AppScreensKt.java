@@ -52,7 +52,8 @@ public final class AppScreensKt {
     /**
      * The owner shell's tab host (PaymentAccountScreen hands it on): the open destination's page (content) over the row
      * of the destinations (the first commit's owner tab row, ComposeScreenLambda3 kind 4, tags owner_tab_<name>), whose
-     * tab selects its destination (onSelectionChange, FieldUpdateLambda kind 6: resetAndSelect). The header, summary,
+     * tab selects its destination (onSelectionChange, FieldUpdateLambda kind 6: resetAndSelect); when the shop's sync ends the
+     * open tab's data loads again (SyncPagesCoroutine, onTabSelected). The header, summary,
      * action bar, account and admin page slots the screen builds have no body in the sources; they are not drawn.
      */
     public static void showOwnerTabs(StaffMeDto session, Business business, CompanyState navigator, OrderViewModel viewModel,
@@ -63,6 +64,14 @@ public final class AppScreensKt {
             ComposableBlock headerContent, boolean staffAccessible, ValueCallback onPage, Integer pageIndex, Action onTitle,
             ComposableBlock emptyContent, Action onError, ComposableBlock accountContent, Composer composer, int changed) {
         NavDestination open = (NavDestination) selection;
+        // Once the shop's sync (business.syncing) ends, the open tab's data loads again (the first commit's SyncPagesCoroutine).
+        Object flag = composer.rememberedValue();
+        if (flag == ComposerSentinel.EMPTY) {
+            flag = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(flag);
+        }
+        Effects.LaunchedEffect(composer, new SyncPagesCoroutine(business, (MutableValueHolder) flag, open.name().toLowerCase(java.util.Locale.ROOT), session,
+                (DeliveryViewModel) controller, null, null, false, null, true, null, null), business.syncing);
         content.invoke(composer, 0);
         java.util.List tabs = java.util.Arrays.asList(
                 new OwnerTabEntry(NavDestination.HOME, strings.resolve("होम", "Home"), DashboardIcons.getDashboardIcon(), DashboardIcons.getDashboardIcon()),

@@ -571,7 +571,7 @@ public abstract class AppScreensKt2 {
      * content is the first commit's BillsTabContent. The screens' navigation callback selects a destination it is
      * handed, and a route string (NavigationRoute's "inbox", ...) opens that route's screen in its place
      * (OwnerRouteScreens) until it closes; the open destination's data (home, orders) loads when it opens, and home's refresh reloads
-     * the session (OrderViewModel.refresh) and the home. The shell's other slots
+     * the session (OrderViewModel.refresh), whose end reloads the open tab's data (home, orders). The shell's other slots
      * (header, footer and badge contents) are left empty. The owner view model's messages show in the
      * snackbar host above the page.
      */
@@ -724,9 +724,9 @@ public abstract class AppScreensKt2 {
             return;
         }
         composer.startReplaceGroup(-1874020002);
+        // The home's refresh reloads the session; once that sync ends the open tab reloads (SyncPagesCoroutine in showOwnerTabs).
         Action refresh = () -> {
             orders.refresh();
-            owner.requestRefresh(true, true);
             return Unit.INSTANCE;
         };
         // The open destination's data loads when it opens: the home and Pro summary, or the orders of the status tab.
@@ -802,13 +802,22 @@ public abstract class AppScreensKt2 {
         };
         // The host's list state: the alerts (its count).
         MutableState alerts = StateFactory.mutableStateOf(new ListSnapshot(staffState.notifications));
+        // The shop (the tab host's Business): syncing while the session reloads (after an order's status change, a
+        // refresh), so the open tab reads its data again once it ends.
+        Object shopSlot = composer.rememberedValue();
+        if (shopSlot == ComposerSentinel.EMPTY) {
+            shopSlot = new Business(me.shop, 0);
+            composer.updateRememberedValue(shopSlot);
+        }
+        Business shop = (Business) shopSlot;
+        shop.syncing = staffState.isRefreshing;
         AdminNavigation.soloAdminNavigation(true, drawer, () -> {
             drawer.open();
             return Unit.INSTANCE;
         }, ComposableLambdas.remember(-1874020005, new BillsTabContent(drawer, me, strings, banner, me.canCreateBills(), me.canViewBills(),
                 (MutableValueHolder) openRoute, (LaunchScope) scopeSlot, (MutableValueHolder) openRoute, (MutableValueHolder) destination,
                 staffState, staffState.workspaceAccess), composer),
-                ComposableLambdas.remember(-1874020006, new PaymentAccountScreen(null, false, me, null, ownerState, orders, owner, snackbar,
+                ComposableLambdas.remember(-1874020006, new PaymentAccountScreen(null, false, me, shop, ownerState, orders, owner, snackbar,
                         strings, scroll, openRoute, destination, null, page, me.shop, goalOpen, banner,
                         (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), null, null, null, ownerState.busy, null, false,
                         0, null, null, staffState.isRefreshing, null, alerts, null, goalOpen, null, null, null, null), composer), composer, 0);

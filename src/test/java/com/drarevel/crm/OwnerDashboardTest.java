@@ -154,9 +154,9 @@ public class OwnerDashboardTest {
         String screen = waitFor("owner_next_O-1001");
         assertTrue(screen, screen.contains("To dry"));
         assertTrue(app.tap("owner_next_O-1001"));
-        // the list is read again when a tab is picked: the order is no longer washing (only the Washing chip is left)
-        assertTrue(app.show(), app.waitFor(() -> app.tap("Ready") && app.tap("Active") && app.show().split("\"Washing\"", -1).length == 2));
-        assertTrue(app.show(), app.show().contains("owner_order_O-1001"));
+        // the list is read again once the change is through: the row shows its new stage
+        String moved = waitFor("\"Drying\"");
+        assertTrue(moved, moved.contains("\"Drying\"") && moved.contains("To iron"));
     }
 
     /** Job 37 (dues half): the dues tab lists the customers who owe, with the total; Remind sends one a reminder (seen in the inbox). */
