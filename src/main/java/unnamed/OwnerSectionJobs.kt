@@ -104,13 +104,18 @@ fun DeliveryViewModel.loadRange(from: String, to: String) {
 /**
  * The dues list's Remind (job 37): one payment reminder of all the customer's dues (POST
  * owner/customers/{ref}/reminder, NotifyActionContinuation kind 4), under a request id kept per
- * customer (requestKeys "dues:" + ref) so a second tap is not sent twice; a failure shows as an error.
+ * customer (requestKeys "dues:" + ref) so a second tap is not sent twice; the queued reminder's note
+ * ("Reminder queued for NAME.", as an order's reminder has it) or the failure shows as a message.
  */
 fun OrderViewModel.remindDues(customer: Any?) {
     val ref = (customer as OwnerDueCustomer).customerRef
     val requestId = requestKeys.getOrPut("dues:$ref") { UUID.randomUUID().toString().replace("-", "") }
     val send = NotifyActionContinuation(this, ref, requestId, null, 4)
-    launchWithErrorHandler({ suspendCoroutineUninterceptedOrReturn<Any?> { send.invoke(it) } }, AiDraftErrorHandler(this, ref, 1))
+    launchWithErrorHandler({
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { send.invoke(it) }
+        if (result is Success) showMessage("Reminder queued for ${(result.data as RemindResponse).name}.", false)
+        else if (result is Result2) showMessage(errorText(result), true)
+    }, AiDraftErrorHandler(this, ref, 1))
 }
 
 /**

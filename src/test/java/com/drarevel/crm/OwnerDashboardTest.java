@@ -168,6 +168,7 @@ public class OwnerDashboardTest {
         assertTrue(screen, screen.contains("owner_dues") && screen.contains("Priya Sharma"));
         assertTrue(screen, screen.contains("Remind all dues in one message"));
         app.tap("Remind all dues in one message");
+        assertTrue(app.show(), waitFor("Reminder queued for Rahul Verma.").contains("Reminder queued for Rahul Verma."));
         app.tap("owner_tab_me");
         app.tap("owner_me_inbox");
         screen = waitFor("is due on");

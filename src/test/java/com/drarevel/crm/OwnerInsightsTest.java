@@ -130,9 +130,10 @@ public class OwnerInsightsTest {
         assertTrue(app.tap("owner_tab_home"));
         assertTrue(app.show(), app.waitFor("1 messages to send"));
         assertTrue(app.tap("Send through shop WhatsApp →"));
-        assertTrue(app.show(), app.waitFor("Rahul Verma"));
+        // (the reminder's note names Rahul too: the queue's row is read by its button)
+        assertTrue(app.show(), app.waitFor("📤 Send via shop"));
         assertTrue(app.tap("📤 Send via shop"));
-        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("Rahul Verma")));
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("📤 Send via shop")));
     }
 
     /** Job 45 on Starter: with two open complaints "Resolve all" resolves them once confirmed; the growth actions show their locked card. */
