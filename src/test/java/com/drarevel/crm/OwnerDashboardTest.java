@@ -194,7 +194,6 @@ public class OwnerDashboardTest {
         assertTrue(app.tap("OK"));
         screen = waitFor("Saved");
         assertTrue(screen, screen.contains("Saved"));
-        assertTrue(app.tap("owner_refresh"));
         screen = waitFor("/ ₹50,000");
         assertTrue(screen, screen.contains("This month's goal") && screen.contains("/ ₹50,000"));
     }
