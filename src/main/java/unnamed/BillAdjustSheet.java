@@ -1,7 +1,8 @@
 /*
  * The bill adjust sheet's apply button (OwnerDashboardComponents.renderBillTotals; the sheet's body
  * is the first commit's BillAdjustmentContent): Apply hands onApply the mode, the parsed amount and
- * the note; it stays off for a zero amount or a discount above the total. field is the owner forms'
+ * the note; it stays off for a zero amount, a discount above the total or an empty reason (the sheet's
+ * "Reason (required)", which FormActionLambda case 2 drops the adjust without). field is the owner forms'
  * text field.
  */
 package unnamed;
@@ -31,7 +32,7 @@ public final class BillAdjustSheet {
     }
 }
 
-/** The apply button: onApply(mode, amount, note) when the amount is above zero and not above the bill. */
+/** The apply button: onApply(mode, amount, note) when the amount is above zero and not above the bill, and a reason is typed. */
 final class BillAdjustConfirm implements ComposableFunction {
     private final double adjustment;
     private final boolean exceedsTotal;
@@ -53,7 +54,7 @@ final class BillAdjustConfirm implements ComposableFunction {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (MarketingDialogs.draws(composer, changed)) {
-            MarketingDialogs.button(composer, "owner_bill_adjust_apply", adjustment > 0.0 && !exceedsTotal, () -> {
+            MarketingDialogs.button(composer, "owner_bill_adjust_apply", adjustment > 0.0 && !exceedsTotal && !StringsKt.isBlank((String) note.getValue()), () -> {
                 onApply.invoke((String) mode.getValue(), Double.valueOf(adjustment), StringsKt.trim((String) note.getValue()).toString());
                 return Unit.INSTANCE;
             }, strings.localized("लागू करें", "Apply"));

@@ -309,8 +309,9 @@ public final class OwnerRouteScreens {
 
     /**
      * Job 38: the bill history (renderBillsSection) over the ChatViewModel's bill list; a filter reloads it, an adjust posts and
-     * reloads. A bill's pay callback shows the wallet pay button (WalletScreens.payButton over the wallet view model, kind 40)
-     * for that bill's customer and due; a wallet payment reloads the list. Share offers the bill's number, customer and
+     * reloads. A bill's pay callback shows the customer's wallet (WalletScreens.walletContent: its balance and top-up, or on a
+     * plan without the wallet the locked tile that opens the plan page) and the wallet pay button (WalletScreens.payButton over
+     * the wallet view model, kind 40, drawn while the wallet has money) for that bill's customer and due; a wallet payment reloads the list. Share offers the bill's number, customer and
      * amounts to other apps (WalletScreens.shareText).
      */
     private static void bills(StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate, MutexStateHolder snackbar,
@@ -350,6 +351,7 @@ public final class OwnerRouteScreens {
         composer.startReplaceGroup(-1218);
         OwnerBill bill = (OwnerBill) paying.getValue();
         if (bill != null) {
+            WalletScreens.walletContent(me, bill.phone, walletState, wallet, () -> navigate.invoke("plan"), composer, 0);
             WalletScreens.payButton(me, bill.number, bill.phone, bill.due, !state.busy, walletState, wallet, composer, 0);
         }
         composer.endReplaceGroup();

@@ -40,7 +40,7 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.waitFor(page));
     }
 
-    /** Job 38: the bill history lists the shop's bills, filters them by payment status and gives one a discount. */
+    /** Job 38: the bill history lists the shop's bills, filters them by payment status and gives one a discount (not without a reason); the wallet pay is locked on Starter. */
     @Test
     public void billsByPaymentStatus() {
         open("owner_me_bills", "owner_bills");
@@ -51,9 +51,13 @@ public class OwnerRoutesTest {
         assertTrue(app.tap("owner_bill_edit_O-1001"));
         assertTrue(app.show(), app.waitFor("owner_adjust_amount"));
         app.type("owner_adjust_amount", "40");
+        assertTrue(app.show(), app.show().contains("[owner_bill_adjust_apply] disabled"));
         app.type("owner_adjust_reason", "Stain on saree");
         assertTrue(app.tap("owner_bill_adjust_apply"));
         assertTrue(app.show(), app.waitFor("Total ₹330 · Paid ₹100"));
+        // on Starter a bill's payment shows the wallet's lock
+        assertTrue(app.tap("owner_bill_pay_O-1001"));
+        assertTrue(app.show(), app.waitFor("cs_wallet_locked"));
     }
 
     /** Job 39: the customers page lists and searches the shop's customers and opens one's detail card. */
@@ -334,7 +338,7 @@ public class OwnerRoutesTest {
         assertTrue(String.valueOf(sent), sent != null && sent.getStringExtra(Intent.EXTRA_TEXT).contains("Use my code REF-C-1"));
     }
 
-    /** Job 38 (on Pro): a bill is shared to other apps, paid from the customer's wallet (Priya: ₹200 of ₹270 due), and opened. */
+    /** Job 38 (on Pro): a bill is shared to other apps, paid from the customer's wallet (Priya: ₹200 of ₹270 due; Rahul's is empty), and opened. */
     @Test
     public void billSharedAndPaidFromWallet() {
         app = new AppDriver();
@@ -354,6 +358,9 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.waitFor("detail_wallet_pay_yes"));
         assertTrue(app.tap("detail_wallet_pay_yes"));
         assertTrue(app.show(), app.waitFor("Total ₹370 · Paid ₹300"));
+        // an empty wallet: its card (balance, add money), no pay button
+        assertTrue(app.tap("owner_bill_pay_O-1002"));
+        assertTrue(app.show(), app.waitFor("[cs_wallet_balance] \"₹0\"") && app.show().contains("cs_wallet_topup"));
         // A bill's card opens its order; Back returns to the bills.
         assertTrue(app.tap("owner_bill_O-1001"));
         assertTrue(app.show(), app.waitFor("order_detail_screen") && app.show().contains("Priya Sharma"));
