@@ -105,6 +105,16 @@ public class OwnerDashboardTest {
         assertTrue(app.show(), app.show().contains("garment_scan"));
         app.back();
         assertTrue(app.show(), app.show().contains("owner_home"));
+        // after the scan station, a settings page and then another settings page open
+        assertTrue(app.tap("owner_menu"));
+        assertTrue(app.tap("admin_nav_profile"));
+        assertTrue(app.show(), waitFor("owner_shop").contains("owner_shop"));
+        app.back();
+        assertTrue(app.tap("owner_menu"));
+        assertTrue(app.tap("admin_nav_ops"));
+        assertTrue(app.show(), waitFor("owner_set_ops_screen").contains("owner_set_ops_screen"));
+        app.back();
+        app.tap("owner_tab_home");
         app.tap("owner_tab_more");
         app.back();
         assertTrue(app.show(), app.show().contains("[owner_tab_home] on"));
@@ -144,9 +154,9 @@ public class OwnerDashboardTest {
         String screen = waitFor("owner_next_O-1001");
         assertTrue(screen, screen.contains("To dry"));
         assertTrue(app.tap("owner_next_O-1001"));
-        // the list is read again when a tab is picked: the order is no longer washing (only the Washing chip is left)
-        assertTrue(app.show(), app.waitFor(() -> app.tap("Ready") && app.tap("Active") && app.show().split("\"Washing\"", -1).length == 2));
-        assertTrue(app.show(), app.show().contains("owner_order_O-1001"));
+        // the list is read again once the change is through: the row shows its new stage
+        String moved = waitFor("\"Drying\"");
+        assertTrue(moved, moved.contains("\"Drying\"") && moved.contains("To iron"));
     }
 
     /** Job 37 (dues half): the dues tab lists the customers who owe, with the total; Remind sends one a reminder (seen in the inbox). */
@@ -158,6 +168,7 @@ public class OwnerDashboardTest {
         assertTrue(screen, screen.contains("owner_dues") && screen.contains("Priya Sharma"));
         assertTrue(screen, screen.contains("Remind all dues in one message"));
         app.tap("Remind all dues in one message");
+        assertTrue(app.show(), waitFor("Reminder queued for Rahul Verma.").contains("Reminder queued for Rahul Verma."));
         app.tap("owner_tab_me");
         app.tap("owner_me_inbox");
         screen = waitFor("is due on");
@@ -183,7 +194,6 @@ public class OwnerDashboardTest {
         assertTrue(app.tap("OK"));
         screen = waitFor("Saved");
         assertTrue(screen, screen.contains("Saved"));
-        assertTrue(app.tap("owner_refresh"));
         screen = waitFor("/ ₹50,000");
         assertTrue(screen, screen.contains("This month's goal") && screen.contains("/ ₹50,000"));
     }

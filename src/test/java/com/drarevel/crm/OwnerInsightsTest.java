@@ -82,7 +82,7 @@ public class OwnerInsightsTest {
         assertTrue(app.show(), app.waitFor("owner_plan"));
     }
 
-    /** Job 45 (Pro): "Needs you" resolves the open complaint with a note, shows it among the resolved ones and puts off a growth action. */
+    /** Job 45 (Pro): "Needs you" resolves the open complaint with a note, shows it among the resolved ones, puts off a growth action and reopens it. */
     @Test
     public void needsResolvesAComplaint() {
         signIn("pro");
@@ -93,12 +93,14 @@ public class OwnerInsightsTest {
         assertTrue(app.show(), app.waitFor("complaint_note") && app.show().contains("What was done? (optional)"));
         app.type("complaint_note", "Button sewn on, free of charge");
         assertTrue(app.tap("complaint_resolve"));
-        assertTrue(app.show(), app.waitFor("Complaints · 0") && app.show().contains("✓ Resolved"));
+        assertTrue(app.show(), app.waitFor("Complaints · 0") && app.show().contains("✅ No open complaints"));
         assertTrue(app.tap("complaints_show_resolved"));
-        assertTrue(app.show(), app.waitFor("complaint_reopen_CP-1"));
+        assertTrue(app.show(), app.waitFor("complaint_reopen_CP-1") && app.show().contains("✓ Resolved"));
         assertTrue(app.tap("action_win_back/Hide today"));
         assertTrue(app.show(), app.waitFor("Hidden for today"));
         assertTrue(app.show(), app.show().contains("Collect pending dues"));
+        assertTrue(app.tap("complaint_reopen_CP-1"));
+        assertTrue(app.show(), app.waitFor("Complaints · 1") && !app.show().contains("complaint_reopen_CP-1"));
     }
 
     /**
@@ -132,9 +134,10 @@ public class OwnerInsightsTest {
         assertTrue(app.tap("owner_tab_home"));
         assertTrue(app.show(), app.waitFor("1 messages to send"));
         assertTrue(app.tap("Send through shop WhatsApp →"));
-        assertTrue(app.show(), app.waitFor("Rahul Verma"));
+        // (the reminder's note names Rahul too: the queue's row is read by its button)
+        assertTrue(app.show(), app.waitFor("📤 Send via shop"));
         assertTrue(app.tap("📤 Send via shop"));
-        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("Rahul Verma")));
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("📤 Send via shop")));
     }
 
     /** Job 45 on Starter: with two open complaints "Resolve all" resolves them once confirmed; the growth actions show their locked card. */
