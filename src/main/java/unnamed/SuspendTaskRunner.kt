@@ -463,7 +463,7 @@ class SuspendTaskRunner(
                 val request = ReplyRequest(
                     action,
                     capturedT as String,
-                    capturedU as String,
+                    capturedU as String?,
                     if (action == "delay") UUID.randomUUID().toString() else null
                 )
                 val repository = viewModel.repository

@@ -49,4 +49,18 @@ public class AiCallTest {
         assertTrue(call.get().isFinishing());
         assertEquals("T-1", opened.getStringExtra("com.drarevel.crm.AI_CALL_CODE"));
     }
+
+    /** Job 11: in the picked-up call's session on a Pro shop, "I can do it" is saved (the option left out is sent as no reason). */
+    @Test
+    public void thePickedUpCallSavesICanDoIt() {
+        app = new AppDriver();
+        backend.Plans.set(app.backend, "shop-1", "pro");
+        app.signIn("9876500003");
+        Intent opened = new Intent(app.activity, MainActivity.class);
+        opened.putExtra("com.drarevel.crm.AI_CALL_CODE", "T-1");
+        app.newIntent(opened);
+        assertTrue(app.show(), app.waitFor("ai_call_can_do"));
+        app.tap("ai_call_can_do");
+        assertTrue(app.show(), app.waitFor("ai_call_saved"));
+    }
 }
