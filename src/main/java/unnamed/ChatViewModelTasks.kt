@@ -250,7 +250,9 @@ class ChatTask : suspend (CoroutineScope) -> Unit {
             item.jpeg != null -> {
                 val plain = "text/plain".toMediaType()
                 val part = MultipartBody.Part.createFormData("file", "$key.jpg", item.jpeg.toRequestBody("image/jpeg".toMediaType()))
-                viewModel.call { it.sendWorkspacePhoto(item.phone.toRequestBody(plain), text.toRequestBody(plain), key.toRequestBody(plain), part) }
+                // A photo's caption is the send's fourth slot (sendOutbound puts imageCaption there); its message text is blank.
+                val caption = item.template ?: text
+                viewModel.call { it.sendWorkspacePhoto(item.phone.toRequestBody(plain), caption.toRequestBody(plain), key.toRequestBody(plain), part) }
             }
             item.template != null -> viewModel.call { it.sendWorkspaceTemplate(WorkspaceTemplateRequest(item.phone, item.template, item.order, key)) }
             else -> viewModel.call { it.sendWorkspaceReply(OwnerChatSend(item.phone, text, key)) }

@@ -49,9 +49,12 @@ public class InboxTest {
         assertTrue(app.show(), app.waitFor("owner_chat_photo_send"));
         app.type("owner_chat_input", "The stain is gone.");
         app.tap("owner_chat_photo_send");
-        // Its bubble (MessageBubble) shows the photo once its bytes are in, then its status line.
-        assertTrue(app.show(), app.waitFor(() -> app.show().matches("(?s).*Clickable\\n\\s*Text \"[^\"]* · Queued\".*")));
+        // Its bubble (MessageBubble) shows the photo once its bytes are in, its caption, then its status line.
+        assertTrue(app.show(), app.waitFor(() -> app.show().matches("(?s).*Clickable\\n\\s*Text \"The stain is gone.\"\\n\\s*Text \"[^\"]* · Queued\".*")));
         assertTrue(app.show(), !app.show().contains("owner_chat_photo_send"));
+        // The thread's preview is the caption.
+        app.back();
+        assertTrue(app.show(), app.waitFor("The stain is gone. · "));
     }
     /** Job 47 on Pro: the owner turns the AI agent off for one customer's chat (the chat's AI switch; the chat read again shows it off). */
     @Test
