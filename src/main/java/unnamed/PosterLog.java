@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import com.drarevel.crm.data.network.MktFailed$$serializer;
 import com.drarevel.crm.data.network.PosterLog$$serializer;
 import java.util.List;
 import java.util.Objects;
@@ -21,7 +20,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class PosterLog {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] kSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(MktFailed$$serializer.INSTANCE))};
+    public static final Lazy[] kSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     public final String at;
     public final String posterUrl;
     public final String caption;

@@ -292,15 +292,23 @@ public class OwnerSettingsTest {
         assertTrue(app.show(), app.waitFor("owner_plan_card"));
     }
 
-    /** Job 51 on Pro, Google linked by the team: a picked poster is uploaded and gets a caption, a weekday poster is saved with its caption and removed; the reviews card keeps 5★ only from the Market listing. */
+    /** Job 51 on Pro: a post before Google is linked fails and is kept in the history; Google linked by the team, the poster is sent; a weekday poster is saved with its caption and removed; the reviews card keeps 5★ only from the Market listing. */
     @Test
     public void googlePostersAndReviewsOnPro() {
         openShop("pro");
+        // A post while Google is not linked fails; the history keeps it (its failed places) from then on.
+        assertTrue(app.tap("owner_set_google"));
+        assertTrue(app.show(), app.waitFor("gbp_pick_poster"));
+        assertTrue(app.tap("gbp_pick_poster"));
+        pick("poster-failed");
+        assertTrue(app.type("gbp_caption", "Monsoon blanket wash"));
+        assertTrue(app.tap("gbp_publish"));
+        assertTrue(app.show(), app.waitFor("could not be published"));
+        assertTrue(app.tap("owner_section_back"));
         backend.Google.connect(app.backend, "shop-1", "Main road", "Market");
         assertTrue(app.tap("owner_set_google"));
         assertTrue(app.show(), app.waitFor("✅ Sparkle Laundry"));
-        assertTrue(app.tap("gbp_pick_poster"));
-        pick("poster-now");
+        // The picked poster stays ready after the failed post: sent again now that Google is linked.
         assertTrue(app.show(), app.waitFor("gbp_caption"));
         assertTrue(app.type("gbp_caption", "Diwali: 20% off all ironing"));
         assertTrue(app.tap("gbp_publish"));
@@ -309,7 +317,7 @@ public class OwnerSettingsTest {
         assertTrue(app.tap("owner_section_back"));
         assertTrue(app.show(), app.tap("owner_set_google"));
         assertTrue(app.show(), app.waitFor("Recent posts"));
-        assertTrue(app.show(), app.show().contains("Diwali: 20% off all ironing"));
+        assertTrue(app.show(), app.show().contains("Diwali: 20% off all ironing") && app.show().contains("Monsoon blanket wash"));
         String day = java.time.LocalDate.now().plusDays(1).toString();
         assertTrue(app.tap("google_poster_day_pick_" + day));
         pick("poster-day");
