@@ -11,7 +11,7 @@
  * dialog over the campaigns (null when closed); segments / variables = the draft's audience
  * segments and message variables; preview = the AI agents' overview; rules = the AI settings
  * (instructions, autonomy); faqs / corrections / documents / teachings = the training lists;
- * searchQuery = the activity feed's role filter; pageCount = the list size asked for.
+ * searchQuery = the activity feed's search text; pageCount = the list size asked for.
  */
 package unnamed
 
@@ -148,17 +148,23 @@ object MarketingStore {
         request(store, { it.listTrainingTeachMe() }) { data -> edit(store) { it.with(teachings = data as List<*>? ?: emptyList<Any>()) } }
     }
 
-    /** The activity feed: what the agent did, for the chosen role (searchQuery; null is every role). */
+    /**
+     * The activity feed: what the agent did (every role), the rows that hold the searched text (searchQuery, the
+     * "Search activity" box; null shows all) in their role, actor, action or result.
+     */
     @JvmStatic
     fun reloadActivity(store: ChatStore): Job = load(store) {
         loadAccess(store)
         val state = page(store)
-        request(store, { it.getAiActivity(state.pageCount, state.searchQuery) }) { data ->
-            edit(store) { it.with(items = data as List<*>? ?: emptyList<Any>()) }
+        val query = state.searchQuery
+        request(store, { it.getAiActivity(state.pageCount, null) }) { data ->
+            val rows = data as List<*>? ?: emptyList<Any>()
+            edit(store) { it.with(items = if (query == null) rows else rows.filter { row -> (row as AiActivity).let { a ->
+                listOf(a.role, a.actor, a.action, a.result).any { text -> text != null && text.contains(query, true) } } }) }
         }
     }
 
-    /** Filters the activity feed by role (a blank role shows all) and reloads it. */
+    /** Searches the activity feed for a text (a blank one shows all) and reloads it. */
     @JvmStatic
     fun selectActivityRole(store: ChatStore, role: String?): Job {
         edit(store) { it.with(searchQuery = role?.takeUnless { r -> r.isBlank() }) }

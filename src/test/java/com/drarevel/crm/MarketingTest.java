@@ -79,6 +79,9 @@ public class MarketingTest {
         assertTrue(app.show(), app.waitFor("owner_activity"));
         assertTrue(app.show(), app.waitFor("Agent paused"));
         assertTrue("the row says why", app.show().contains("customers' messages wait for the shop"));
+        // The search box finds the rows that hold its text (a word of the action, not only the role).
+        app.type("activity_search", "paused");
+        assertTrue(app.show(), app.waitFor("Agent paused") && !app.show().contains("No agent activity yet."));
     }
 
     /** Job 49: the owner starts a campaign: type and audience (Next waits for an audience with customers), then the message drafted by the AI, then the review step: a test to the owner, the send (one recipient); then pause, resume, cancel and delete it. */
