@@ -757,7 +757,7 @@ public abstract class AppScreensKt2 {
             return;
         }
         if (openRoute.getValue() != null && OwnerRouteScreens.render((String) openRoute.getValue(), me, orders.repository,
-                closeRoute, navigate, snackbar, composer)) {
+                closeRoute, navigate, snackbar, () -> { orders.refresh(); return Unit.INSTANCE; }, composer)) {
             composer.end(false);
             return;
         }

@@ -24,12 +24,15 @@ public final class OwnerRouteScreens {
     private OwnerRouteScreens() {
     }
 
-    /** Draws the route's screen and returns true, or false for a route that has none here. */
+    /**
+     * Draws the route's screen and returns true, or false for a route that has none here. refreshSession reads the
+     * signed-in member again (the shop's name in the session) after the shop's details are saved.
+     */
     public static boolean render(String route, StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate,
-            MutexStateHolder snackbar, UiComposer composer) {
+            MutexStateHolder snackbar, Action refreshSession, UiComposer composer) {
         if ("shop".equals(route)) {
             composer.startReplaceGroup(-1210);
-            shop(me, repository, onClose, navigate, composer);
+            shop(me, repository, onClose, navigate, refreshSession, composer);
             composer.endReplaceGroup();
             return true;
         }
@@ -388,9 +391,11 @@ public final class OwnerRouteScreens {
      * through saveOwnerShop), headed by the business profile (ConversationSectionContent mode 0:
      * profile, logo, order link and offers cards) and followed by the settings menu
      * (ConversationSectionContent mode 1: its rows open the settings routes), both over the settings
-     * view model (ViewModelFactory kind 8, ImageViewModel).
+     * view model (ViewModelFactory kind 8, ImageViewModel). The settings view model's messages (a saved profile, a
+     * logo) show below the page, as on the settings pages (its event collector cd); a saved shop reads the session again.
      */
-    private static void shop(StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate, UiComposer composer) {
+    private static void shop(StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate, Action refreshSession,
+            UiComposer composer) {
         DeliveryViewModel owner = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
         ImageViewModel settings = (ImageViewModel) viewModel(ImageViewModel.class, repository, 8, composer);
         OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(owner.stateReader, composer).getValue();
@@ -412,6 +417,10 @@ public final class OwnerRouteScreens {
         }
         MutableValueHolder route = (MutableValueHolder) holder;
         MutableValueHolder message = (MutableValueHolder) remembered(null, composer);
+        RememberHelpers.rememberWithScope(composer, new cd(settings, text -> {
+            message.setValue(text);
+            return Unit.INSTANCE;
+        }, onClose, (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), strings, null), settings);
         ComposableLambdaImpl header = new ComposableLambdaImpl((ComposeFunction3) (shop, c, changed) ->
                 new ConversationSectionContent(me, settings, route, message, null, settingsState).invoke(c, changed), false, -1212);
         ComposableLambdaImpl menu = new ComposableLambdaImpl(new ConversationSectionContent(me, settings, settingsState, route, message, null), false, -1213);
@@ -419,9 +428,12 @@ public final class OwnerRouteScreens {
             BuildersKt.launch(ai5.a(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryLambda(owner, null, 5));
             return Unit.INSTANCE;
         }, edit -> {
-            OwnerShopPageKt.saveOwnerShop(owner, strings, (OwnerShopEdit) edit);
+            OwnerShopPageKt.saveOwnerShop(owner, strings, (OwnerShopEdit) edit, refreshSession);
             return Unit.INSTANCE;
         }, header, menu, composer, 0);
+        if (message.getValue() != null) {
+            PlainUi.text(message.getValue(), composer);
+        }
     }
 
     /**

@@ -54,6 +54,7 @@ public class OwnerSettingsTest {
         app.settle();
         app.back();
         assertTrue(app.show(), app.waitFor("owner_me_shop"));
+        assertTrue("the Me header reads the session again: " + app.show(), app.waitFor("Sparkle Laundry Express"));
         assertTrue(app.tap("owner_me_shop"));
         assertTrue(app.show(), app.waitFor("value=\"Sparkle Laundry Express\""));
         assertTrue(app.tap("owner_set_ops"));
@@ -104,7 +105,7 @@ public class OwnerSettingsTest {
         openShop();
         assertTrue(app.type("set_hours", "10 am – 9 pm"));
         assertTrue(app.tap("set_profile_save"));
-        app.settle();
+        assertTrue(app.show(), app.waitFor("Profile saved"));
         app.back();
         assertTrue(app.show(), app.waitFor("owner_me_shop"));
         assertTrue(app.tap("owner_me_shop"));
