@@ -291,7 +291,7 @@ final class OwnerRoutes {
             List<String> priorities = new ArrayList<>();
             if (!overdue.isEmpty()) priorities.add(overdue.size() + " order(s) are past their delivery date.");
             if (!dueToday.isEmpty()) priorities.add(dueToday.size() + " order(s) are due today.");
-            if (!pending.isEmpty()) priorities.add("Collect Rs " + pendingBalance + " from " + pending.size() + " delivered order(s).");
+            if (!pending.isEmpty()) priorities.add("Collect " + ShopRoutes.rupees(pendingBalance) + " from " + pending.size() + " delivered order(s).");
             return J.o("date", d.toString(), "summary", J.o("active_orders", active, "overdue_orders", overdue.size(), "due_today", dueToday.size(),
                 "pending_payment_orders", pending.size(), "overdue_balance", overdueBalance, "pending_payment_balance", pendingBalance),
                 "priorities", priorities, "overdue_orders", overdue, "due_today_orders", dueToday, "pending_payments", pending);

@@ -37,7 +37,17 @@ final class ShopRoutes {
     static String fill(Shop s, String key, Customer cu, Order o) {
         String t = s.settings.getOrDefault("format:" + key, FORMATS.get(key)[1]);
         return t.replace("{name}", cu.name).replace("{shop}", s.name).replace("{order_number}", o == null ? "your bills" : o.number)
-            .replace("{due}", "Rs " + (o == null ? s.customerDue(cu.ref) : s.due(o)));
+            .replace("{due}", rupees(o == null ? s.customerDue(cu.ref) : s.due(o)));
+    }
+
+    /** An amount in a text as the app writes rupees (StatusComponents.formatRupees, the formats' sample "₹420"): "₹540", "₹62.50". */
+    static String rupees(double v) {
+        return "\u20b9" + amount(v);
+    }
+
+    /** An amount without a fraction when it is whole ("540", as the campaign variables' sample "270"), else with two decimals. */
+    static String amount(double v) {
+        return v == Math.rint(v) ? String.valueOf((long) v) : String.format(java.util.Locale.ROOT, "%.2f", v);
     }
 
     /** The Google profile as GoogleState reads it: connected once the team links it (a test hook here), with its listings and the chosen star filter and source. */
@@ -399,12 +409,13 @@ final class ShopRoutes {
         });
         b.on("GET", "staff/api/owner/marketing/campaigns", c -> {
             c.shop().requireFeature("campaigns");
-            // The overview: the campaigns sending now (running or paused, with their progress) and the count of each status.
+            // The overview: the campaigns sending now (sending or paused, with their progress) and the count of each status
+            // (a sending campaign counts as running).
             List<JSONObject> running = new ArrayList<>();
             Map<String, Integer> counts = new LinkedHashMap<>();
             for (String st : List.of("running", "paused", "completed", "failed", "cancelled", "draft")) counts.put(st, 0);
             for (JSONObject k : list(c.shop(), "campaigns")) {
-                String st = k.optString("status");
+                String st = "sending".equals(k.optString("status")) ? "running" : k.optString("status");
                 if (counts.containsKey(st)) counts.put(st, counts.get(st) + 1);
                 if ("running".equals(st) || "paused".equals(st)) running.add(campaignRow(c.shop(), k));
             }
@@ -617,7 +628,7 @@ final class ShopRoutes {
             for (Shop.Expense e : s.expenses) if (!e.on.isBefore(from)) { expenses += e.amount; records++; }
             int repeat = (int) orders.values().stream().filter(n -> n > 1).count();
             List<JSONObject> plan = new ArrayList<>();
-            if (outstanding > 0) plan.add(J.o("priority", "high", "title", "Collect Rs " + outstanding + " on delivered orders", "detail", "Send payment reminders from Dues."));
+            if (outstanding > 0) plan.add(J.o("priority", "high", "title", "Collect " + rupees(outstanding) + " on delivered orders", "detail", "Send payment reminders from Dues."));
             if (repeat * 2 < orders.size()) plan.add(J.o("priority", "medium", "title", "Bring one-time customers back", "detail", "Use Win-back for customers away 30+ days."));
             return J.o("period", c.q("period") == null ? "30d" : c.q("period"),
                 "finance", J.o("delivered_revenue", revenue, "recorded_expenses", expenses, "operating_result_estimate", revenue - expenses, "outstanding_on_delivered", outstanding,
@@ -865,7 +876,7 @@ final class ShopRoutes {
             for (Customer cu : segment(c.shop(), seg)) {
                 total++;
                 if (Shop.digits(cu.phone).isEmpty()) { noPhone++; continue; }
-                if (samples.size() < 3) samples.add(J.o("name", cu.name, "phone", Shop.mask(cu.phone), "message", text.replace("{name}", cu.name).replace("{shop}", c.shop().name).replace("{due}", String.valueOf(c.shop().customerDue(cu.ref)))));
+                if (samples.size() < 3) samples.add(J.o("name", cu.name, "phone", Shop.mask(cu.phone), "message", text.replace("{name}", cu.name).replace("{shop}", c.shop().name).replace("{due}", amount(c.shop().customerDue(cu.ref)))));
             }
             return J.o("audience", seg, "total_in_audience", total, "will_receive", total - noPhone, "recipient_count", total - noPhone,
                 "skip_counts", J.o("no_phone", noPhone), "samples", samples);
@@ -879,7 +890,7 @@ final class ShopRoutes {
         b.on("GET", "staff/api/owner/marketing/campaigns/{id}", c -> { c.shop().requireFeature("campaigns"); return campaignRow(c.shop(), find(c.shop(), "campaigns", c.p("id"))); });
         b.on("DELETE", "staff/api/owner/marketing/campaigns/{id}", c -> {
             JSONObject k = find(c.shop(), "campaigns", c.p("id"));
-            if ("running".equals(k.optString("status")) || "queued".equals(k.optString("status"))) throw new Fail(409, "A campaign that is sending can't be deleted; pause or cancel it first.");
+            if ("sending".equals(k.optString("status")) || "queued".equals(k.optString("status"))) throw new Fail(409, "A campaign that is sending can't be deleted; pause or cancel it first.");
             list(c.shop(), "campaigns").remove(k);
             return null;
         });
@@ -889,17 +900,17 @@ final class ShopRoutes {
             JSONObject k = find(s, "campaigns", c.p("id"));
             if (!"draft".equals(k.optString("status"))) throw new Fail(409, "This campaign is already " + k.optString("status") + ".");
             List<Customer> to = segment(s, k.optString("segment"));
-            for (Customer cu : to) inbox(s, Shop.digits(cu.phone), "out", k.optString("message_text").replace("{name}", cu.name).replace("{shop}", s.name).replace("{due}", String.valueOf(s.customerDue(cu.ref))), "campaign " + k.optString("name")).put("campaign_id", k.optString("id"));
-            k.put("status", "running").put("total", to.size()).put("queued", to.size()).put("sent", 0);
-            return J.o("queued", to.size(), "status", "running", "message", to.size() + " message(s) queued.");
+            for (Customer cu : to) inbox(s, Shop.digits(cu.phone), "out", k.optString("message_text").replace("{name}", cu.name).replace("{shop}", s.name).replace("{due}", amount(s.customerDue(cu.ref))), "campaign " + k.optString("name")).put("campaign_id", k.optString("id"));
+            k.put("status", "sending").put("total", to.size()).put("queued", to.size()).put("sent", 0);
+            return J.o("queued", to.size(), "status", "sending", "message", to.size() + " message(s) queued.");
         });
         b.on("POST", "staff/api/owner/marketing/campaigns/{id}/{action}", c -> {
             JSONObject k = find(c.shop(), "campaigns", c.p("id"));
             String st = k.optString("status"), act = c.p("action");
             String next = switch (act) {
-                case "pause" -> "running".equals(st) ? "paused" : null;
-                case "resume" -> "paused".equals(st) ? "running" : null;
-                case "cancel" -> "running".equals(st) || "paused".equals(st) ? "cancelled" : null;
+                case "pause" -> "sending".equals(st) ? "paused" : null;
+                case "resume" -> "paused".equals(st) ? "sending" : null;
+                case "cancel" -> "sending".equals(st) || "paused".equals(st) ? "cancelled" : null;
                 default -> throw new Fail(404, "Unknown action " + act + ".");
             };
             if (next == null) throw new Fail(409, "Can't " + act + " a " + st + " campaign.");
@@ -1324,7 +1335,7 @@ final class ShopRoutes {
         String kind = due > 0 ? "payment_due" : since != null && since >= 30 ? "comeback" : "none";
         String preview = "none".equals(kind) ? "" : fill(s, kind, cu, null);
         String blocked = sentToday ? "A message already went today." : "none".equals(kind) ? "Nothing is due and the last visit is recent." : null;
-        return J.o("kind", kind, "why", due > 0 ? "Rs " + due + " is due." : since == null ? "No orders yet." : "Last order " + since + " days ago.",
+        return J.o("kind", kind, "why", due > 0 ? rupees(due) + " is due." : since == null ? "No orders yet." : "Last order " + since + " days ago.",
             "eligible", !"none".equals(kind), "blocked_reason", blocked, "preview", preview, "quiet_hours", false, "days_since_last", since, "can_send", blocked == null);
     }
 
@@ -1346,8 +1357,8 @@ final class ShopRoutes {
         if (threshold <= 0 || value <= 0) throw new Fail(422, "Threshold and value must be above zero.");
         if ("percent".equals(type) && value > 100) throw new Fail(422, "A percent reward can't pass 100.");
         JSONObject r = copy(in, "name", "kind", "window_days", "threshold", "reward_type", "value", "max_discount", "min_order", "valid_days", "active");
-        return r.put("name", c.need(in, "name")).put("reward", ("percent".equals(type) ? (int) value + "% off" : "Rs " + value + " off"))
-            .put("condition", ("orders".equals(kind) ? (int) threshold + " orders" : "Rs " + threshold + " spent") + " in " + in.optInt("window_days", 90) + " days");
+        return r.put("name", c.need(in, "name")).put("reward", ("percent".equals(type) ? (int) value + "% off" : rupees(value) + " off"))
+            .put("condition", ("orders".equals(kind) ? (int) threshold + " orders" : rupees(threshold) + " spent") + " in " + in.optInt("window_days", 90) + " days");
     }
 
     /** WhatsApp's reply window: open for 24 hours after the customer's last message. */

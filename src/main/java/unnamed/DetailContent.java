@@ -63,7 +63,7 @@ public final class DetailContent implements ComposableFunction {
                 MarketingScreens.tagList(this.strings, this.items, this.onDismiss, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 break;
             case 3:
-                if (MarketingDialogs.draws(composer, changedFlags) && !"running".equals(campaign.status)
+                if (MarketingDialogs.draws(composer, changedFlags) && !"sending".equals(campaign.status)
                         && !"queued".equals(campaign.status)) {
                     MarketingDialogs.textButton(composer, "mkt_action_delete", true, () -> {
                         pendingAction.setValue("delete");

@@ -31,7 +31,9 @@ public final class ExtraRowLambda implements QuadFunction {
                 line += " \u00b7 " + ((PickupItem) vendor).name;
             }
         }
-        line += " \u00b7 " + payment.method + " \u00b7 " + payment.paidOn;
+        // The method by the first commit's label (cash, UPI; a method without one, bank, as given).
+        line += " \u00b7 " + OrderFormatUtils.paymentMethodLabel((StringResolver) composer.consume(OrderFormatUtils.LocalStrings), payment.method)
+                + " \u00b7 " + payment.paidOn;
         MarketingDialogs.text(composer, payment.reference != null && !payment.reference.isEmpty() ? line + " \u00b7 " + payment.reference : line,
                 false, 0L);
         return Unit.INSTANCE;

@@ -107,7 +107,7 @@ public class MarketingTest {
         assertTrue(app.show(), app.waitFor("Test sent to your WhatsApp"));
         app.tap("mkt_send");
         app.tap("mkt_send_confirm");
-        assertTrue(app.show(), app.waitFor("running · 📢 Promotion / Offer"));
+        assertTrue(app.show(), app.waitFor("Running · 📢 Promotion / Offer"));
         java.util.regex.Matcher campaign = java.util.regex.Pattern.compile("\\[(mkt_campaign_MC-\\d+)\\]").matcher(app.show());
         assertTrue(app.show(), campaign.find());
         app.tap(campaign.group(1));

@@ -161,7 +161,7 @@ public class OwnerDashboardTest {
         app.tap("owner_tab_me");
         app.tap("owner_me_inbox");
         screen = waitFor("is due on");
-        assertTrue(screen, screen.contains("Hello Rahul Verma, Rs 540.0 is due"));
+        assertTrue(screen, screen.contains("Hello Rahul Verma, \u20b9540 is due"));
     }
 
     /** Job 36 (Pro): the goal card opens the month's goal; zero is refused, a goal is saved and the card shows it. */

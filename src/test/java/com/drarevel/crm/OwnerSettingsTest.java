@@ -202,7 +202,7 @@ public class OwnerSettingsTest {
         assertTrue(app.type("reward_rule_value", "50"));
         assertTrue(app.type("reward_rule_expiry", "30"));
         assertTrue(app.tap("rule_save"));
-        assertTrue(app.show(), app.waitFor("5 orders in 60 days"));
+        assertTrue(app.show(), app.waitFor("5 orders in 60 days → ₹50 off"));
         assertTrue(app.tap("Add"));
         assertTrue(app.show(), app.waitFor("Rule added"));
         assertTrue(app.show(), app.show().contains("3 orders in 90 days → 10% off"));
@@ -277,8 +277,9 @@ public class OwnerSettingsTest {
         assertTrue(app.tap("pol_pay"));
         assertTrue(app.show(), app.waitFor("pay_amount"));
         assertTrue(app.type("pay_amount", "200"));
+        assertTrue(app.tap("pay_method_upi"));
         assertTrue(app.tap("pay_save"));
-        assertTrue(app.show(), app.waitFor("₹200 · Meena Polish Works · cash"));
+        assertTrue(app.show(), app.waitFor("₹200 · Meena Polish Works · UPI"));
         assertTrue(app.show(), app.show().contains("₹400"));
     }
 
