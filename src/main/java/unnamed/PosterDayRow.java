@@ -46,7 +46,8 @@ public final class PosterDayRow implements QuadFunction {
             LaundryItem day = (LaundryItem) days.get(index);
             zb0 c = (zb0) composer;
             boolean has = day.posterUrl != null;
-            text(c, day.weekday + " \u00b7 " + day.date, true, 0L);
+            // The weekday by the first commit's label of a date's day (OrderFormatUtils.weekdayLabel), not the reply's code ("sat").
+            text(c, OrderFormatUtils.weekdayLabel(strings, day.date) + " \u00b7 " + day.date, true, 0L);
             text(c, has ? (day.caption != null && !day.caption.isEmpty() ? day.caption : strings.resolve("\u092a\u094b\u0938\u094d\u091f\u0930 \u0930\u0916\u093e \u0939\u0948", "Poster set"))
                     : strings.resolve("\u0915\u094b\u0908 \u092a\u094b\u0938\u094d\u091f\u0930 \u0928\u0939\u0940\u0902", "No poster"), false, Dimens.textSecondary);
             button(c, "google_poster_day_pick_" + day.id, () -> {

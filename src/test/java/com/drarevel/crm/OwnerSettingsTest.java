@@ -321,6 +321,8 @@ public class OwnerSettingsTest {
         assertTrue(app.show(), app.waitFor("Recent posts"));
         assertTrue(app.show(), app.show().contains("Diwali: 20% off all ironing") && app.show().contains("Monsoon blanket wash"));
         String day = java.time.LocalDate.now().plusDays(1).toString();
+        String weekday = java.time.LocalDate.now().plusDays(1).getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH);
+        assertTrue("the day's weekday label", app.show().contains("Text \"" + weekday + " · " + day + "\""));
         assertTrue(app.tap("google_poster_day_pick_" + day));
         pick("poster-day");
         assertTrue(app.show(), app.waitFor("google_link_name"));
