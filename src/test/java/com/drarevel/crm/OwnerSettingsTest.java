@@ -54,6 +54,7 @@ public class OwnerSettingsTest {
         app.settle();
         app.back();
         assertTrue(app.show(), app.waitFor("owner_me_shop"));
+        assertTrue("the Me header reads the session again: " + app.show(), app.waitFor("Sparkle Laundry Express"));
         assertTrue(app.tap("owner_me_shop"));
         assertTrue(app.show(), app.waitFor("value=\"Sparkle Laundry Express\""));
         assertTrue(app.tap("owner_set_ops"));
@@ -104,7 +105,7 @@ public class OwnerSettingsTest {
         openShop();
         assertTrue(app.type("set_hours", "10 am – 9 pm"));
         assertTrue(app.tap("set_profile_save"));
-        app.settle();
+        assertTrue(app.show(), app.waitFor("Profile saved"));
         app.back();
         assertTrue(app.show(), app.waitFor("owner_me_shop"));
         assertTrue(app.tap("owner_me_shop"));
@@ -201,7 +202,7 @@ public class OwnerSettingsTest {
         assertTrue(app.type("reward_rule_value", "50"));
         assertTrue(app.type("reward_rule_expiry", "30"));
         assertTrue(app.tap("rule_save"));
-        assertTrue(app.show(), app.waitFor("5 orders in 60 days"));
+        assertTrue(app.show(), app.waitFor("5 orders in 60 days → ₹50 off"));
         assertTrue(app.tap("Add"));
         assertTrue(app.show(), app.waitFor("Rule added"));
         assertTrue(app.show(), app.show().contains("3 orders in 90 days → 10% off"));
@@ -276,8 +277,9 @@ public class OwnerSettingsTest {
         assertTrue(app.tap("pol_pay"));
         assertTrue(app.show(), app.waitFor("pay_amount"));
         assertTrue(app.type("pay_amount", "200"));
+        assertTrue(app.tap("pay_method_upi"));
         assertTrue(app.tap("pay_save"));
-        assertTrue(app.show(), app.waitFor("₹200 · Meena Polish Works · cash"));
+        assertTrue(app.show(), app.waitFor("₹200 · Meena Polish Works · UPI"));
         assertTrue(app.show(), app.show().contains("₹400"));
     }
 
@@ -292,15 +294,23 @@ public class OwnerSettingsTest {
         assertTrue(app.show(), app.waitFor("owner_plan_card"));
     }
 
-    /** Job 51 on Pro, Google linked by the team: a picked poster is uploaded and gets a caption, a weekday poster is saved with its caption and removed; the reviews card keeps 5★ only from the Market listing. */
+    /** Job 51 on Pro: a post before Google is linked fails and is kept in the history; Google linked by the team, the poster is sent; a weekday poster is saved with its caption and removed; the reviews card keeps 5★ only from the Market listing. */
     @Test
     public void googlePostersAndReviewsOnPro() {
         openShop("pro");
+        // A post while Google is not linked fails; the history keeps it (its failed places) from then on.
+        assertTrue(app.tap("owner_set_google"));
+        assertTrue(app.show(), app.waitFor("gbp_pick_poster"));
+        assertTrue(app.tap("gbp_pick_poster"));
+        pick("poster-failed");
+        assertTrue(app.type("gbp_caption", "Monsoon blanket wash"));
+        assertTrue(app.tap("gbp_publish"));
+        assertTrue(app.show(), app.waitFor("could not be published"));
+        assertTrue(app.tap("owner_section_back"));
         backend.Google.connect(app.backend, "shop-1", "Main road", "Market");
         assertTrue(app.tap("owner_set_google"));
         assertTrue(app.show(), app.waitFor("✅ Sparkle Laundry"));
-        assertTrue(app.tap("gbp_pick_poster"));
-        pick("poster-now");
+        // The picked poster stays ready after the failed post: sent again now that Google is linked.
         assertTrue(app.show(), app.waitFor("gbp_caption"));
         assertTrue(app.type("gbp_caption", "Diwali: 20% off all ironing"));
         assertTrue(app.tap("gbp_publish"));
@@ -309,8 +319,10 @@ public class OwnerSettingsTest {
         assertTrue(app.tap("owner_section_back"));
         assertTrue(app.show(), app.tap("owner_set_google"));
         assertTrue(app.show(), app.waitFor("Recent posts"));
-        assertTrue(app.show(), app.show().contains("Diwali: 20% off all ironing"));
+        assertTrue(app.show(), app.show().contains("Diwali: 20% off all ironing") && app.show().contains("Monsoon blanket wash"));
         String day = java.time.LocalDate.now().plusDays(1).toString();
+        String weekday = java.time.LocalDate.now().plusDays(1).getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH);
+        assertTrue("the day's weekday label", app.show().contains("Text \"" + weekday + " · " + day + "\""));
         assertTrue(app.tap("google_poster_day_pick_" + day));
         pick("poster-day");
         assertTrue(app.show(), app.waitFor("google_link_name"));
