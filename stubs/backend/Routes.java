@@ -1233,7 +1233,7 @@ final class Routes {
             Shop s = c.shop();
             s.requireFeature("barcode_tracking");
             JSONObject in = c.body();
-            String code = c.need(in, "code"), to = in.optString("to_stage", in.optString("toStage", ""));
+            String code = c.need(in, "code"), to = in.optString("to_stage", in.optString("toStage", "")).toLowerCase(Locale.ROOT);
             if (!GARMENT_STAGES.contains(to) || "delivered".equals(to)) throw new Fail(422, "Pick a station: wash, iron or packed.");
             JSONObject found = lookup(s, code, "found");
             Order o = s.order(found.getJSONObject("order").getString("number"));

@@ -1,7 +1,7 @@
 /*
  * Hands one argument on to a wider callback (kind 1: the garment station's scanner, ContentLambda3
- * mode 1): each tag code read goes to the station's scan handler (code, note, force) with no note
- * and without forcing the move.
+ * mode 1): each tag code read goes to the station's scan handler (ScreenContent's default kind:
+ * code, method, Boolean) with the method "camera" and false.
  */
 package unnamed;
 
@@ -18,7 +18,7 @@ public final class ArgumentAction implements ValueCallback {
 
     @Override
     public Object invoke(Object code) {
-        this.target.invoke(code, "", Boolean.FALSE);
+        this.target.invoke(code, "camera", Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 /*
  * The garment-scan station's scan of one tag (ScreenContent's default kind launches it with the
  * station, the screen's lookup flag, the feedback flag, the trimmed code and the scan method,
- * "scanner" for a hardware scanner's text). A scan moves the tag to the station's stage
- * (POST staff/api/garments/scan); with lookupOnly it only looks the tag up (GET
- * staff/api/garments/lookup). The station's state is busy while the call runs; the answer becomes
+ * "scanner" for a hardware scanner's text; GarmentStationActions.move with the stage of a scan
+ * result's "Move to" button). A scan moves the tag to the station's stage
+ * (POST staff/api/garments/scan); with lookupOnly or no station chosen it only looks the tag up
+ * (GET staff/api/garments/lookup). The station's state is busy while the call runs; the answer becomes
  * the current garment, and a scan adds a line to the top of the scan log: "ok" when the tag moved,
  * "same" when it already was at that stage, "err" with the error text when the call failed.
  * feedback raises feedbackTick so the screen can buzz once for a camera scan (a hardware scanner
@@ -25,7 +26,8 @@ class GarmentScanCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         update { GarmentUiState.copy(it, null, null, null, true, null, null, null, null, null, false, null, null, null, 0, false, null, false, false, false, null, KEEP and (ERROR or BUSY).inv()) }
-        val result = if (lookupOnly) {
+        val lookup = lookupOnly || station.isEmpty()
+        val result = if (lookup) {
             slot.repository.askAi { api -> api.lookupGarment(code) }
         } else {
             slot.repository.askAi { api -> api.scanGarment(GarmentScanRequest(code, station, method)) }
@@ -35,7 +37,7 @@ class GarmentScanCoroutine(
             val found = result.data as GarmentLookupDto
             val garment = (found.unit?.values?.get("garment") as? JsonPrimitive)?.content ?: code
             update { state ->
-                val log = if (lookupOnly) state.log else listOf(
+                val log = if (lookup) state.log else listOf(
                     ActivityEntry(now.toString(), if (found.result == "already") "same" else "ok", station, null, 1, garment, now),
                 ) + state.log
                 GarmentUiState.copy(state, null, found, null, false, log, null, null, null, null, false, null, null, null,
@@ -44,7 +46,7 @@ class GarmentScanCoroutine(
         } else {
             val message = PlannerState.errorMessage(result) ?: "Scan failed."
             update { state ->
-                val log = if (lookupOnly) state.log else listOf(
+                val log = if (lookup) state.log else listOf(
                     ActivityEntry(now.toString(), "err", station, "$code: $message", 1, code, now),
                 ) + state.log
                 GarmentUiState.copy(state, null, null, message, false, log, null, null, null, null, false, null, null, null,

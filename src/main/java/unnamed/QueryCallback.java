@@ -1,8 +1,8 @@
 /*
  * The scan code field's search key action (ScreenLambda 1, kind 3): when the keyboard's Search key is
  * pressed with a non-blank code, the trimmed code in query is handed to onFind, the same call as
- * the Find button (SearchLambda). onFind is read as a function of three arguments; only the first,
- * the code, is known from its callers, the other two are passed null.
+ * the Find button (SearchLambda): the code with the method "manual" and false, the arguments the
+ * station's scan handler (ScreenContent's default kind) takes.
  */
 package unnamed;
 
@@ -24,7 +24,7 @@ public final class QueryCallback implements ValueCallback {
     public final Object invoke(Object keyboardScope) {
         String code = (String) this.query.getValue();
         if (code != null && !StringsKt.isBlank(code)) {
-            this.onFind.invoke(StringsKt.trim((CharSequence) code).toString(), null, null);
+            this.onFind.invoke(StringsKt.trim((CharSequence) code).toString(), "manual", Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -439,25 +439,19 @@ public final class ScanScreenKt {
         boolean newStation = composer.changed(station);
         Object onCode = composer.rememberedValue();
         if (newStation || onCode == ComposerDefaults.EMPTY) {
-            onCode = (ValueCallback) code -> {
-                GarmentStationActionsKt.scan(station, (String) code, "", false);
-                return kotlin.Unit.INSTANCE;
-            };
+            onCode = new ScreenContent(station, false, 6);
             composer.updateRememberedValue(onCode);
         }
-        ValueCallback scanCode = (ValueCallback) onCode;
+        ComposeFunction3 scanCode = (ComposeFunction3) onCode;
         MutableState typed = remembered((UiComposer) composer, "");
         UiNodes.emit(composer, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "scan_prompt"), null, () -> {
             MarketingDialogs.text(composer, "Scan a garment tag", true, 0L);
-            GarmentScanComponents.ScanResult(garments, true, stage -> {
+            new ContentLambda3(garments, true, (ValueCallback) stage -> {
                 GarmentStationActionsKt.move(station, (String) stage);
                 return kotlin.Unit.INSTANCE;
-            }, scanCode, composer, 0);
+            }, scanCode).invoke(androidx.compose.foundation.lazy.a.INSTANCE, composer, 0);
             // A code typed when the camera is not used (the scan code row, ScreenLambda 1): Find looks it up the same way.
-            new ScreenLambda((ComposeFunction3) (code, unused, unused2) -> {
-                GarmentStationActionsKt.scan(station, (String) code, "manual", false);
-                return kotlin.Unit.INSTANCE;
-            }, typed, true, 1).invoke(androidx.compose.foundation.lazy.a.INSTANCE, composer, 0);
+            new ScreenLambda(scanCode, typed, true, 1).invoke(androidx.compose.foundation.lazy.a.INSTANCE, composer, 0);
             MarketingDialogs.textButton(composer, "scan_prompt_close", true, () -> {
                 onClose.invoke();
                 return kotlin.Unit.INSTANCE;
@@ -480,15 +474,14 @@ public final class ScanScreenKt {
             GarmentStationActionsKt.chooseStation(station, (String) stage);
             return kotlin.Unit.INSTANCE;
         };
-        // Kept across recompositions (as ScanPrompt keeps its code handler): a new one restarts the scanner, which reads
-        // the tag in view again, so every answer would be looked up once more.
+        // The scan handler (code, method, Boolean) is the first commit's ScreenContent default kind, which launches the
+        // station's scan (GarmentScanCoroutine) unless one is running. Kept across recompositions (as ScanPrompt keeps
+        // its handler): a new one restarts the scanner, which reads the tag in view again, so every answer would be
+        // looked up once more.
         boolean stationChanged = composer.changed(station);
         Object onScan = composer.rememberedValue();
         if (stationChanged || onScan == ComposerDefaults.EMPTY) {
-            onScan = (ComposeFunction3) (code, method, force) -> {
-                GarmentStationActionsKt.scan(station, (String) code, method == null ? "manual" : (String) method, Boolean.TRUE.equals(force));
-                return kotlin.Unit.INSTANCE;
-            };
+            onScan = new ScreenContent(station, false, 6);
             composer.updateRememberedValue(onScan);
         }
         GarmentScanComponents.ScanScreen(me, garments, true, onClose, onStation, (ComposeFunction3) onScan, stage -> {

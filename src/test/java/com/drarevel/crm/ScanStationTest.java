@@ -69,6 +69,11 @@ public class ScanStationTest {
         assertTrue(app.show(), app.tap("garment_board_load"));
         assertTrue(app.show(), app.waitFor("O-1001 \u00b7 Saree"));
         assertTrue(app.show(), app.show().contains("Washing \u00b7 3") && app.show().contains("Ironing \u00b7 1"));
+        // At the Packed station a typed tag goes straight there (the first commit's scan handler); an unknown one is refused.
+        assertTrue(app.show(), app.tap("scan_station_PACKED") && app.type("scan_code_input", "O-1001-2-1") && app.tap("scan_find"));
+        assertTrue(app.show(), app.waitFor("1 Saree \u2192 Packed"));
+        assertTrue(app.show(), app.type("scan_code_input", "ZZ-9999") && app.tap("scan_find"));
+        assertTrue(app.show(), app.waitFor("ZZ-9999: No garment with tag ZZ-9999."));
         assertTrue(app.show(), app.tap("garment_scan_back"));
         assertTrue(app.show(), app.waitFor("owner_home"));
     }
