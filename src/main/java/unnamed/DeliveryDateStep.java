@@ -2,7 +2,8 @@
  * The new bill's delivery-promise buttons (ScreenLambda2 kind 5, beside the date field): kind 0
  * moves the promised date back to the delivery day before it, kind 1 forward to the delivery day
  * after it, both by the shop's delivery days (DeliveryScheduler: holidays and delivery hours). With
- * no date yet, both start from the shop's usual promise (its normal lead time). The date never goes
+ * no date yet, both step from the default the form shows (DueDateCalculator.defaultDueDate: the
+ * lead time, or an urgent bill's days). The date never goes
  * before today. The icon contents are the buttons' faces: minus, plus, and close for the third
  * button, which clears the date (MutableStateAction 20).
  */
@@ -32,8 +33,7 @@ public final class DeliveryDateStep implements Action {
     public final Object invoke() {
         String current = (String) this.date.getValue();
         if (current == null || current.isBlank()) {
-            this.date.setValue(this.scheduler.nextDeliveryDate(new ArrayList(), null));
-            return Unit.INSTANCE;
+            current = this.scheduler instanceof DueDateCalculator ? ((DueDateCalculator) this.scheduler).shownDefault : this.scheduler.nextDeliveryDate(new ArrayList(), null);
         }
         Calendar calendar = (Calendar) this.scheduler.calendar.clone();
         try {

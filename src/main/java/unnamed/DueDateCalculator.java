@@ -12,8 +12,11 @@ public class DueDateCalculator extends DeliveryScheduler implements BillingScree
         super(config);
     }
 
+    /** The default date defaultDueDate last gave, which the form shows while no date is chosen. */
+    public String shownDefault;
+
     public final String defaultDueDate(ArrayList labels, Integer days) {
-        return nextDeliveryDate(labels, days);
+        return shownDefault = nextDeliveryDate(labels, days);
     }
 
     public final boolean isValid(String date, String timeSlot) {

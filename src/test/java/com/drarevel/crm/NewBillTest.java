@@ -52,6 +52,8 @@ public class NewBillTest {
         assertTrue(app.show(), app.show().contains("Create bill \u00b7 \u20b9330"));
         Matcher shown = Pattern.compile("Delivery \u00b7 (\\d{4}-\\d\\d-\\d\\d)").matcher(app.show());
         assertTrue(app.show(), shown.find());
+        // The first tap on the later arrow moves the shown default on; clearing brings the default back.
+        assertTrue(app.show(), app.tap("Later delivery day") && !app.show().contains("Delivery \u00b7 " + shown.group(1)) && app.tap("Clear delivery date"));
         assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
         assertTrue(app.show(), app.waitFor("order_detail_screen"));
         String order = app.show();
