@@ -2,8 +2,8 @@
  * The screens' small click actions, merged into one () -> result class that switches on its kind
  * like the first commit's lambda classes. The forms:
  *   (kind, callback, item)  2, 4, 6, 14, 19: a row, chip or card click that hands its own
- *                           item to the screen's one-argument callback (21: an admin KPI card's route;
- *                           23: a bottom-bar tab's id);
+ *                           item to the screen's one-argument callback (21: an admin KPI card's route or a
+ *                           manager payment card's order number; 23: a bottom-bar tab's id);
  *                           0: an autopay months chip: writes the option's month count into the
  *                           selected-months state;
  *                           18: the task form's "open link" button: opens the selected customer
@@ -75,8 +75,9 @@ public class ActionHandler implements Action {
                 ((Function1) this.first).invoke(((NavigationItem) this.second).id);
                 return Unit.INSTANCE;
             case 21:
-                // An admin KPI card: the navigator gets the card's route.
-                ((Function1) this.first).invoke(((KpiItem) this.second).go);
+                // An admin KPI card (BoundAction): the navigator gets the card's route. A manager payment card
+                // (AccountScreenKt.managerPaymentItem): onSelect gets the payment's order number, as a ledger bill's Open.
+                ((Function1) this.first).invoke(this.second instanceof KpiItem ? ((KpiItem) this.second).go : ((ManagerPaymentItemDto) this.second).order);
                 return Unit.INSTANCE;
             case 22: {
                 MutableState flag = (MutableState) this.first;

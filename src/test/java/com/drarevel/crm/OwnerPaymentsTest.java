@@ -36,6 +36,9 @@ public class OwnerPaymentsTest {
         // Today's range leaves out the UPI payment of three days ago.
         assertTrue(app.tap("manager_range_1"));
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("Anita Desai")));
+        // A payment's card opens its bill.
+        assertTrue(app.tap("Priya Sharma \u00b7 O-1001"));
+        assertTrue(app.show(), app.waitFor("order_detail_screen"));
     }
 
     /**
