@@ -2,7 +2,7 @@
  * Dispatches one callback per kind: each ShopActions instance holds a fixed kind and an
  * OrderViewModel, and invoke switches on that kind to turn its single argument into calls on that
  * view model. Most kinds take an order id String, case 20 takes an OrderDetailDto, case 26 a
- * CashHandoverRecordDto, case 27 a PickupBillContext, and the rest Unit (a request with no data), so pairing a kind with the wrong
+ * HandoverDto (a counted handover), case 27 a PickupBillContext, and the rest Unit (a request with no data), so pairing a kind with the wrong
  * argument type fails the cast with ClassCastException. Cases 13, 24 and 27 rebuild the shared
  * stateFlow value in a reread-and-retry loop before making further calls. Every path returns
  * UnitValue.INSTANCE.
@@ -285,7 +285,7 @@ public final class ShopActions implements ValueCallback {
                 return unitValue;
             }
             case 26: {
-                CashHandoverRecordDto count = (CashHandoverRecordDto) obj;
+                HandoverDto count = (HandoverDto) obj;
                 count.getClass();
                 Double difference = count.shortCash;
                 double doubleValue;

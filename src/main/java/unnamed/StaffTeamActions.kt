@@ -2,7 +2,8 @@
  * The manager's team panel actions over OrderViewModel (TeamScreenKt.TeamPanel): loading its stuck
  * orders (staff/api/stuck into StaffUiState.stuck) and the cash handovers to count
  * (staff/api/cash/handovers into StaffUiState.cashHandovers), and counting one handover's cash
- * (staff/api/cash/handovers/{id}/confirm with the received amount; ViewActionWithIndex kind 5).
+ * (staff/api/cash/handovers/{id}/confirm with the received amount; ViewActionWithIndex kind 5), whose
+ * reply (the counted HandoverDto) ShopActions 26 reports: counted in full, or short or extra by how much.
  */
 package unnamed
 
@@ -31,7 +32,7 @@ internal fun OrderViewModel.confirmHandover(handoverId: String, receivedCash: Do
         val result = repository.runRequest { repository.api.confirmCashHandover(handoverId, ConfirmHandoverRequest(receivedCash)) }
         stateFlow.update { it.copy(isSubmitting = false) }
         if (result is Success) {
-            showMessage("Cash received.", false)
+            ShopActions(this@confirmHandover, 26).invoke(result.data)
             loadTeamPanel()
         } else {
             showMessage(errorText(result), true)

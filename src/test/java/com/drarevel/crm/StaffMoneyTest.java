@@ -75,6 +75,12 @@ public class StaffMoneyTest {
         assertTrue(app.show(), app.show().contains("1 cash handover to count"));
         assertTrue(app.show(), app.tap("owner_cancel_ok_T-1"));
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("owner_cancel_ok_T-1")));
+        // The washer's ₹150 counted as ₹120: the count's reply tells the shortfall (after the approval's message).
+        assertTrue(app.show(), app.tap("team_count_cash"));
+        assertTrue(app.show(), app.type("team_cash_received_amount", "120"));
+        assertTrue(app.tap("team_cash_received") && app.tap("team_panel_close"));
+        assertTrue(app.show(), app.waitFor("Cancel approved.") && app.tap("Dismiss"));
+        assertTrue(app.show(), app.waitFor("Counted \u2014 short \u20b930, owner told."));
     }
 
     @Test
