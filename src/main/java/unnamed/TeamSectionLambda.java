@@ -57,7 +57,7 @@ public final class TeamSectionLambda implements ValueCallback {
             MarketingDialogs.text(composer, this.unreadChatMsg, true, 0L);
         }
         int toCount = this.handovers.handovers == null ? 0 : this.handovers.handovers.size();
-        if (toCount == 0 && this.inbox != null) {
+        if (this.handovers.data == null && this.inbox != null) {
             toCount = this.inbox.cashPending;
         }
         if (this.handovers.message != null) {

@@ -114,10 +114,15 @@ public class OwnerDashboardTest {
     @Test
     public void drawerTeamShowsTheStaffAndStuckOrders() {
         signInAsOwner();
+        backend.Handovers.hand(app.backend, "9876500004", 150);
         assertTrue(app.tap("owner_menu"));
         assertTrue(app.tap("admin_nav_team"));
         String screen = waitFor("WASHER · 2 active orders");
         assertTrue(screen, screen.contains("owner_team") && screen.contains("orders stuck") && screen.contains("owner_team_copy_st-4"));
+        // The washer's ₹150 counted in full: the count's reply says so and nothing is left to count.
+        assertTrue(app.tap("owner_team_count_cash") && app.type("Counted cash", "150") && app.tap("Confirm count"));
+        screen = waitFor("Counted \u2705", "cash to count");
+        assertTrue(screen, screen.contains("Counted \u2705") && !screen.contains("cash to count"));
     }
 
     /** Job 37: the orders tab lists the shop's orders of the chosen status and finds one by search. */
