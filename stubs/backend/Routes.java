@@ -469,7 +469,7 @@ final class Routes {
         String when = in.optString("proposed_at", "");
         if (!when.isEmpty() && parseTime(when).isBefore(LocalDateTime.now())) throw new Fail(422, "The new time is in the past.");
         return "Hello " + (cu == null ? "" : cu.name) + ", your " + (t.order == null ? t.kind : "order " + t.order) + " from " + c.shop().name
-            + " is delayed (" + reason.replace('_', ' ') + ")" + (when.isEmpty() ? "." : ". New time: " + when.replace('T', ' ') + ".") + " Sorry for the wait.";
+            + " is delayed (" + reason.replace('_', ' ') + ")" + (when.isEmpty() ? "." : ". New time: " + Shop.local(parseTime(when)).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")) + ".") + " Sorry for the wait.";
     }
 
     static String notHomeText(Shop s, Task t, JSONObject in) {

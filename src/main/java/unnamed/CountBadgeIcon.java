@@ -1,4 +1,4 @@
-/* The icon slot of the order detail's delivery dialog (OrderDetailContent2): the number of items that go. */
+/* The title slot of the order detail's delivery dialog (OrderDetailContent2): the number of items that go. */
 package unnamed;
 
 import kotlin.Unit;

@@ -103,7 +103,7 @@ public class TaskActionsTest {
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         app.settle();
         app.tap("Preview message");
-        assertTrue(app.show(), app.waitFor("Confirm and queue") && app.show().contains("is delayed (running late). New time: " + day + " 10:30"));
+        assertTrue(app.show(), app.waitFor("Confirm and queue") && app.show().contains("is delayed (running late). New time: " + day + " 10:30. Sorry"));
         app.tap("Confirm and queue");
         assertTrue(app.show(), app.waitFor("Refresh notification status") && app.show().contains("sent \u00b7 WhatsApp"));
         assertTrue(app.show(), app.tap("Refresh notification status") && app.show().contains("sent \u00b7 WhatsApp"));
