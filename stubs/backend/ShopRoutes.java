@@ -1342,7 +1342,6 @@ final class ShopRoutes {
         });
     }
 
-    /** What to send a customer next: a due reminder, a pickup nudge after their usual gap, or nothing. */
     /** The first order for a lead's number made after the lead was saved, or null. */
     static Order bookedAfter(Shop s, JSONObject lead) {
         LocalDateTime saved = Routes.parseTime(lead.optString("created_at"));
@@ -1350,6 +1349,7 @@ final class ShopRoutes {
         return null;
     }
 
+    /** What to send a customer next: a due reminder, a pickup nudge after their usual gap, or nothing. */
     static JSONObject nextAction(Shop s, Customer cu) {
         double due = s.customerDue(cu.ref);
         JSONObject row = OwnerRoutes.customerRow(s, cu);
