@@ -666,7 +666,7 @@ public final class ScanScreenKt {
                 return kotlin.Unit.INSTANCE;
             }, ui, 0, 0);
             // "Today" holds the done tasks finished today, "Earlier" the rest; a row opens its task's order.
-            String day = java.time.LocalDate.now().toString();
+            String day = OrderFormatUtils.todayKey();
             java.util.List today = new java.util.ArrayList(), earlier = new java.util.ArrayList();
             for (Object done : state.doneTasks) {
                 String at = ((TaskDto) done).doneAt;
