@@ -571,7 +571,7 @@ public abstract class AppScreensKt2 {
      * content is the first commit's BillsTabContent. The screens' navigation callback selects a destination it is
      * handed, and a route string (NavigationRoute's "inbox", ...) opens that route's screen in its place
      * (OwnerRouteScreens) until it closes; the open destination's data (home, orders) loads when it opens, and home's refresh reloads
-     * the session (OrderViewModel.refresh), whose end reloads the open tab's data (home, orders). The shell's other slots
+     * the session (OrderViewModel.boot), whose end reloads the open tab's data (home, orders). The shell's other slots
      * (header, footer and badge contents) are left empty. The owner view model's messages show in the
      * snackbar host above the page.
      */
