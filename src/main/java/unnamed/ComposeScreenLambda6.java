@@ -382,7 +382,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
          // BusinessSectionBody gets only this flag and the locked caption.
          boolean hasReports = OwnerDashboardKt.hasFeature(staff, "reports");
          OwnerDashboard.section(resolver.localize("\u092c\u093f\u091c\u093c\u0928\u0947\u0938", "Business"),
-               yh6.c(-2113391951, new BusinessSectionBody(onNavigate, resolver, locked, hasReports), composer), composer, 48);
+               yh6.c(-2113391951, new BusinessSectionBody(onNavigate, resolver, locked, hasReports, staff), composer), composer, 48);
       } else {
          composer.S();
       }

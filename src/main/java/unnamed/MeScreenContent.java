@@ -7,8 +7,8 @@
  * WhatsApp inbox with firstCount new chats, routes 1-3); marketing and AI (OwnerSectionsContent 0, routes 4-8);
  * the shop (ComposeScreenLambda6 19: rate card to plan, routes 9-14); business (ComposeScreenLambda6 20, the
  * reports gate); GST on new bills (onGst); the caller's ledger content; logout (OwnerScreenContent 7). `trial`
- * is what StateSwitchContent passes there, the signed-in user being a manager: a manager sees neither the plan nor
- * the business section.
+ * is what StateSwitchContent passes there, the signed-in user being a manager: a manager sees no plan, and the
+ * business section only with the tasks right (its Team and Tasks rows, as the drawer's AdminNavigation.canOpen).
  */
 package unnamed;
 
@@ -55,7 +55,7 @@ public final class MeScreenContent implements ValueCallback {
         scope.item("owner_me_daily", null, new Part(2));
         scope.item("owner_me_growth", null, new OwnerSectionsContent(this.onSetup, this.strings, 0));
         scope.item("owner_me_shop_section", null, new ComposeScreenLambda6(this.strings, this.onSetup, this.workspaceAccess, 19));
-        if (!this.trial) {
+        if (!this.trial || BusinessSectionBody.opens(this.user, "tasks")) {
             scope.item("owner_me_business", null, new ComposeScreenLambda6(this.strings, this.user, this.onSetup, 20));
         }
         scope.item("owner_me_gst", null, new Part(3));

@@ -37,5 +37,8 @@ public class ManagerTest {
         // A manager holds the tasks right: her drawer has Team (cancel requests, cash to count) and Tasks.
         assertTrue(app.tap("owner_menu"));
         assertTrue(app.show(), app.waitFor("admin_nav_team") && app.show().contains("admin_nav_tasks"));
+        // Her Me page's Business section has the same two (not Staff, which the drawer keeps to the owner).
+        app.back();
+        assertTrue(app.tap("owner_tab_me") && app.waitFor("owner_me_team") && app.show().contains("owner_me_tasks") && !app.show().contains("owner_me_staff"));
     }
 }
