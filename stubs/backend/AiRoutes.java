@@ -54,14 +54,14 @@ final class AiRoutes {
     static String answer(Shop s, Staff me, String question) {
         String q = question.toLowerCase(Locale.ROOT);
         for (Order o : s.orders) if (q.contains(o.number.toLowerCase(Locale.ROOT)))
-            return o.number + " (" + s.customer(o.customerRef).name + ") is " + o.status + (o.rack == null ? "" : " on rack " + o.rack) + ". Due Rs " + s.due(o) + ".";
+            return o.number + " (" + s.customer(o.customerRef).name + ") is " + o.status + (o.rack == null ? "" : " on rack " + o.rack) + ". Due " + ShopRoutes.rupees(s.due(o)) + ".";
         for (Customer cu : s.customers) if (q.contains(cu.name.toLowerCase(Locale.ROOT).split(" ")[0]))
-            return cu.name + " owes Rs " + s.customerDue(cu.ref) + " and has " + Routes.hit(s, cu).optInt("order_count") + " order(s).";
+            return cu.name + " owes " + ShopRoutes.rupees(s.customerDue(cu.ref)) + " and has " + Routes.hit(s, cu).optInt("order_count") + " order(s).";
         if (q.contains("due") || q.contains("baki") || q.contains("udhaar")) {
             List<String> parts = new ArrayList<>();
             double total = 0;
-            for (Customer cu : s.customers) { double d = s.customerDue(cu.ref); if (d > 0) { total += d; parts.add(cu.name + " Rs " + d); } }
-            return parts.isEmpty() ? "Nobody owes anything." : "Dues Rs " + total + ": " + String.join(", ", parts) + ".";
+            for (Customer cu : s.customers) { double d = s.customerDue(cu.ref); if (d > 0) { total += d; parts.add(cu.name + " " + ShopRoutes.rupees(d)); } }
+            return parts.isEmpty() ? "Nobody owes anything." : "Dues " + ShopRoutes.rupees(total) + ": " + String.join(", ", parts) + ".";
         }
         if (q.contains("ready")) {
             List<String> ready = new ArrayList<>();

@@ -433,7 +433,7 @@ final class OwnerRoutes {
             double amount = in.optDouble("amount", 0);
             if (amount <= 0) throw new Fail(422, "Enter an amount above zero.");
             if ("discount".equals(kind)) {
-                if (amount > s.due(o) + 0.001) throw new Fail(422, "The discount is more than the due of Rs " + s.due(o) + ".");
+                if (amount > s.due(o) + 0.001) throw new Fail(422, "The discount is more than the due of " + ShopRoutes.rupees(s.due(o)) + ".");
                 o.discount += amount; o.total -= amount;
             } else if ("charge".equals(kind) || "extra".equals(kind) || "extra_charge".equals(kind)) o.total += amount;
             else throw new Fail(422, "Kind must be discount or charge.");

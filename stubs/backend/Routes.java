@@ -661,7 +661,7 @@ final class Routes {
             Order o = s.order(c.p("number"));
             double amount = Double.parseDouble(c.q("amount") == null ? "0" : c.q("amount"));
             double limit = s.due(o) + ("true".equals(c.q("settle_previous")) ? s.previousDue(o) : 0);
-            if (amount <= 0 || amount > limit + 0.001) throw new Fail(422, "Amount must be between 1 and the due of Rs " + limit + ".");
+            if (amount <= 0 || amount > limit + 0.001) throw new Fail(422, "Amount must be between 1 and the due of " + ShopRoutes.rupees(limit) + ".");
             String uri = "upi://pay?pa=" + s.upiVpa + "&pn=" + s.name.replace(" ", "%20") + "&am=" + String.format(Locale.ROOT, "%.2f", amount) + "&cu=INR&tn=" + o.number;
             return J.o("order_number", o.number, "amount", amount, "payee", s.name, "vpa", s.upiVpa, "upi_uri", uri, "qr_png", qrPng(uri));
         });
@@ -846,11 +846,11 @@ final class Routes {
             List<Payment> open = new ArrayList<>();
             for (Payment p : s.payments) if (p.by.equals(c.me().id) && p.handover == null && !"wallet".equals(p.method)) { open.add(p); if ("cash".equals(p.method)) cash += p.amount; else if ("upi".equals(p.method)) upi += p.amount; }
             if (open.isEmpty()) throw new Fail(409, "Nothing to hand over since the last handover.");
-            if (handed > cash + 0.001) throw new Fail(422, "You collected only Rs " + cash + " in cash.");
+            if (handed > cash + 0.001) throw new Fail(422, "You collected only " + ShopRoutes.rupees(cash) + " in cash.");
             Shop.Handover h = new Shop.Handover(s.next("H-"), c.me().id, cash, upi, open.size(), handed, in.optString("note", ""), LocalDateTime.now());
             for (Payment p : open) p.handover = h.id;
             s.handovers.add(h);
-            s.notifyManagers("Cash handover", c.me().name + " handed Rs " + handed + " of Rs " + cash + " cash", "cash", null);
+            s.notifyManagers("Cash handover", c.me().name + " handed " + ShopRoutes.rupees(handed) + " of " + ShopRoutes.rupees(cash) + " cash", "cash", null);
             return null;
         });
         b.on("GET", "staff/api/cash/handovers", c -> {
@@ -872,7 +872,7 @@ final class Routes {
             double got = c.body().optDouble("received_cash", -1);
             if (got < 0) throw new Fail(422, "Enter the cash you received.");
             h.received = got; h.confirmedBy = c.me().id; h.confirmedAt = LocalDateTime.now();
-            c.shop().notify(h.staff, "Handover confirmed", c.me().name + " received Rs " + got, "cash", null, false);
+            c.shop().notify(h.staff, "Handover confirmed", c.me().name + " received " + ShopRoutes.rupees(got), "cash", null, false);
             return handover(c.shop(), h);
         });
         b.on("GET", "staff/api/payments/summary", c -> {
@@ -1123,7 +1123,7 @@ final class Routes {
         String walletError = null;
         double walletUsed = 0, want = in.optDouble("wallet_amount", 0);
         if (want > 0) {
-            if (want > cu.wallet + 0.001) walletError = "Wallet has only Rs " + cu.wallet + ".";
+            if (want > cu.wallet + 0.001) walletError = "Wallet has only " + ShopRoutes.rupees(cu.wallet) + ".";
             else { walletUsed = Math.min(want, o.total); cu.wallet -= walletUsed; s.payments.add(new Payment(s.next("P-"), o.number, cu.ref, walletUsed, "wallet", me.id, LocalDateTime.now())); }
         }
         double advance = in.optDouble("advance", 0);

@@ -185,7 +185,7 @@ final class Shop {
             "at", isoAt(now.minusMinutes(hour)), "status", "received", "phone", "9811100001", "can_retry", false))));
         s.notify("st-3", "New pickup", "Pick up clothes from Anita Desai at " + hm(t1.due), "task", null, true);
         s.notify("st-2", "Order ready", "O-1002 for Rahul Verma is ready", "order", "O-1002", false);
-        s.notify("st-1", "Payment received", "Rs 100 cash on O-1001", "payment", "O-1001", false);
+        s.notify("st-1", "Payment received", "\u20b9100 cash on O-1001", "payment", "O-1001", false);
         s.seq = 1004;
 
         // A second branch where the manager also works: her phone then needs a shop choice.
@@ -431,7 +431,7 @@ final class Shop {
         if (!List.of("cash", "upi", "split").contains(method)) throw new Backend.Fail(422, "Method must be cash, upi or split.");
         double limit = due(o) + (settlePrevious ? previousDue(o) : 0);
         if (amount <= 0) throw new Backend.Fail(422, "Enter an amount above zero.");
-        if (amount > limit + 0.001) throw new Backend.Fail(422, "Amount is more than the due of Rs " + limit + ".");
+        if (amount > limit + 0.001) throw new Backend.Fail(422, "Amount is more than the due of " + ShopRoutes.rupees(limit) + ".");
         if ("split".equals(method) && (upi <= 0 || upi >= amount)) throw new Backend.Fail(422, "For split, the UPI part must be between zero and the amount.");
         LocalDateTime now = LocalDateTime.now();
         List<Payment> made = new ArrayList<>();
@@ -449,7 +449,7 @@ final class Shop {
             left -= part;
         }
         payments.addAll(made);
-        notifyManagers("Payment received", "Rs " + amount + " " + method + " on " + o.number + " by " + staffName(by), "payment", o.number);
+        notifyManagers("Payment received", ShopRoutes.rupees(amount) + " " + method + " on " + o.number + " by " + staffName(by), "payment", o.number);
         return made;
     }
 }

@@ -456,7 +456,7 @@ final class ShopRoutes {
             int deleted = 0, orders = 0;
             for (int i = 0; i < refs.length(); i++) {
                 Customer cu = s.customer(refs.optString(i));
-                if (s.customerDue(cu.ref) > 0) throw new Fail(409, cu.name + " still owes Rs " + s.customerDue(cu.ref) + ".");
+                if (s.customerDue(cu.ref) > 0) throw new Fail(409, cu.name + " still owes " + rupees(s.customerDue(cu.ref)) + ".");
                 int before = s.orders.size();
                 s.orders.removeIf(o -> o.customerRef.equals(cu.ref));
                 s.payments.removeIf(x -> x.customerRef.equals(cu.ref));
@@ -477,9 +477,9 @@ final class ShopRoutes {
             JSONObject today = home.getJSONObject("today");
             int open = 0;
             for (JSONObject x : list(s, "complaints")) if ("OPEN".equals(x.optString("status"))) open++;
-            return J.o("counts", J.o("today_new", today.optInt("bills"), "today_value", "Rs " + today.optDouble("billed"), "today_collected", "Rs " + today.optDouble("collected"),
+            return J.o("counts", J.o("today_new", today.optInt("bills"), "today_value", rupees(today.optDouble("billed")), "today_collected", rupees(today.optDouble("collected")),
                 "active_total", home.optInt("active"), "delayed", today.optInt("late"), "due_today", today.optInt("due_today"), "open_escalations", open),
-                "outstanding_total", "Rs " + home.getJSONObject("udhaar").optDouble("total"));
+                "outstanding_total", rupees(home.getJSONObject("udhaar").optDouble("total")));
         });
         b.on("GET", "staff/api/owner/wa-stats", c -> {
             int sent = 0, received = 0;
@@ -776,8 +776,8 @@ final class ShopRoutes {
             String key = "walletpay:" + c.need(in, "client_ref");
             if (s.idem.containsKey(key)) return s.idem.get(key);
             double amount = in.optDouble("amount", 0);
-            if (amount <= 0 || amount > s.due(o) + 0.001) throw new Fail(422, "Pay between 1 and the due of Rs " + s.due(o) + ".");
-            if (amount > cu.wallet + 0.001) throw new Fail(422, "The wallet has only Rs " + cu.wallet + ".");
+            if (amount <= 0 || amount > s.due(o) + 0.001) throw new Fail(422, "Pay between 1 and the due of " + rupees(s.due(o)) + ".");
+            if (amount > cu.wallet + 0.001) throw new Fail(422, "The wallet has only " + rupees(cu.wallet) + ".");
             cu.wallet -= amount;
             s.payments.add(new Shop.Payment(s.next("P-"), o.number, cu.ref, amount, "wallet", c.me().id, LocalDateTime.now()));
             JSONObject out = J.o("order_number", o.number, "wallet_used", amount, "amount_paid", s.paid(o), "due", s.due(o),

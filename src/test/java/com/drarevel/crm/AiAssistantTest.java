@@ -30,13 +30,13 @@ public class AiAssistantTest {
         assertTrue("an empty question is not sent", app.show().contains("[ai_send] disabled"));
         app.type("ai_input", "Which orders are due?");
         app.tap("ai_send");
-        assertTrue(app.show(), app.waitFor("Dues Rs 1310.0: Priya Sharma Rs 270.0"));
+        assertTrue(app.show(), app.waitFor("Dues \u20b91310: Priya Sharma \u20b9270"));
         assertTrue("the question is shown once", app.show().split("Which orders are due\\?", -1).length == 2);
         assertTrue("a plain answer has no task row: " + app.show(), !app.show().contains("ai_task_"));
         // Closed and opened again, the chat's first page holds the question and its answer.
         app.tap("ai_close");
         app.tap("ai_pill");
-        assertTrue(app.show(), app.waitFor("ai_panel") && app.waitFor("Dues Rs 1310.0: Priya Sharma Rs 270.0") && app.show().contains("Which orders are due?"));
+        assertTrue(app.show(), app.waitFor("ai_panel") && app.waitFor("Dues \u20b91310: Priya Sharma \u20b9270") && app.show().contains("Which orders are due?"));
     }
 
     /**
@@ -47,12 +47,12 @@ public class AiAssistantTest {
     public void staffTalksWithTheAssistant() {
         startTalk();
         hear("Which orders are due?");
-        assertTrue(app.show(), app.waitFor("Dues Rs 1310.0: Priya Sharma Rs 270.0"));
+        assertTrue(app.show(), app.waitFor("Dues \u20b91310: Priya Sharma \u20b9270"));
         // The phone's speech engine comes up (Robolectric's engine waits for the test to say so) and reads the answer.
         assertTrue(app.waitFor(() -> org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance() != null));
         org.robolectric.shadows.ShadowTextToSpeech tts = org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance());
         tts.getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
-        assertTrue(app.waitFor(() -> String.valueOf(tts.getLastSpokenText()).startsWith("Dues Rs 1310.0: Priya Sharma Rs 270.0")));
+        assertTrue(app.waitFor(() -> String.valueOf(tts.getLastSpokenText()).startsWith("Dues \u20b91310: Priya Sharma \u20b9270")));
         // Once it is read, the talk listens again.
         assertTrue(app.show(), app.waitFor("Listening… speak"));
         app.tap("ai_talk_end");
