@@ -420,7 +420,7 @@ final class Routes {
             Task t = openTask(c);
             t.notHome++;
             String text = notHomeText(c.shop(), t, c.body());
-            say(c, t, "Customer not home: " + c.body().optString("reason", "not_home") + ". Sent: " + text);
+            say(c, t, "Customer not home: " + c.body().optString("reason", "not_home").replace('_', ' ') + internalNote(c.body()) + ". Sent: " + text);
             c.shop().notifyManagers("Customer not home", t.code + " " + t.title, "task", t.order);
             return null;
         });
@@ -476,7 +476,12 @@ final class Routes {
         Customer cu = s.customer(t.customerRef);
         String reason = in.optString("reason", "not_home");
         return "Hello " + cu.name + ", our staff came for your " + t.kind + " but " + ("not_home".equals(reason) ? "nobody was at home" : reason.replace('_', ' '))
-            + ". Reply here to choose a new time." + (in.optString("note").isEmpty() ? "" : " Note: " + in.optString("note"));
+            + ". Reply here to choose a new time.";
+    }
+
+    /** The attempt's note ("Internal note" on the form): kept on the task's thread for the team, not sent to the customer. */
+    static String internalNote(JSONObject in) {
+        return in.optString("note").isEmpty() ? "" : " (internal note: " + in.optString("note") + ")";
     }
 
     // ---- orders ----
@@ -604,7 +609,7 @@ final class Routes {
             if (t == null) t = c.shop().openTaskFor(o.number, "pickup");
             if (t == null) throw new Fail(409, "Order " + o.number + " has no open pickup or delivery.");
             t.notHome++;
-            say(c, t, "Customer not home: " + notHomeText(c.shop(), t, c.body()));
+            say(c, t, "Customer not home: " + notHomeText(c.shop(), t, c.body()) + internalNote(c.body()));
             o.log.add(Shop.iso(LocalDateTime.now()) + " " + c.me().name + ": customer not home");
             return null;
         }));

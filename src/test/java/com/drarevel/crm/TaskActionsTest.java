@@ -119,8 +119,9 @@ public class TaskActionsTest {
         app.waitFor("task_contact_issue_T-2");
         app.tap("task_contact_issue_T-2");
         app.tap("Call not answered");
+        app.type("not_home_note_input", "Gate locked");
         app.tap("confirm_not_home_button");
-        assertTrue(app.show(), app.waitFor("our staff came for your delivery but no answer"));
+        assertTrue(app.show(), app.waitFor("our staff came for your delivery but no answer") && !app.show().contains("Note: Gate locked"));
         app.tap("confirm_not_home_button");
         assertTrue(app.show(), app.waitFor("Contact attempt recorded.") && !app.show().contains("Could not reach the customer"));
         app.tap("task_ask_btn_T-1");
