@@ -114,10 +114,10 @@ public final class ActionLambda3 implements ValueCallback {
             }
             case 4: {
                 CoroutineScopeHolder $expanded = (CoroutineScopeHolder) p2;
-                ItemKey id = (ItemKey) p3;
+                LabelGarmentDto id = (LabelGarmentDto) p3;
                 boolean expand = ((Boolean) p1).booleanValue();
-                Object key = id.value;
-                // Adds or removes the id's raw value, so the set tracks which rows are open.
+                Object key = id.code;
+                // Adds or removes the garment's code, so the set tracks which garments are ticked.
                 if (expand) {
                     $expanded.add(key);
                 } else {

@@ -49,7 +49,7 @@ public class LabelsTest {
         }
     }
 
-    /** Arjun opens O-1002 from his route, prints its garment tags on 40x30 labels, prints them again after a bad print, then says they printed fine. */
+    /** Arjun opens O-1002 from his route, leaves the first trouser out, prints the other tags on 40x30 labels, prints them again after a bad print, then says they printed fine. */
     @Test
     public void printGarmentTags() {
         app = new AppDriver();
@@ -60,12 +60,15 @@ public class LabelsTest {
         assertTrue(app.show(), app.tap("order_print_labels"));
         // O-1002: 2 trousers and a suit, one tag each.
         assertTrue(app.show(), app.waitFor("Garment tags (3)") && app.show().contains("Suit (2 pc) \u00b7 O-1002-2-1"));
+        // Unticking the first trouser leaves two tags to print.
+        assertTrue(app.show(), app.tap("Checkbox"));
+        assertTrue(app.show(), app.waitFor("Print 2"));
         assertTrue(app.show(), app.tap("40x30"));
         assertTrue(app.show(), app.tap("labels_print"));
-        // The label page (three tags on 40 x 30 mm pages) finishes loading in its WebView and goes to the print service.
+        // The label page (the two ticked tags on 40 x 30 mm pages) finishes loading in its WebView and goes to the print service.
         WebView page = LabelPrintHelper.ACTIVE_VIEWS.get(0);
         String html = shadowOf(page).getLastLoadDataWithBaseURL().data;
-        assertTrue(html, html.contains("size: 40mm 30mm") && html.contains("O-1002-1-2") && html.contains("kkl-bc"));
+        assertTrue(html, html.contains("size: 40mm 30mm") && html.contains("O-1002-1-2") && !html.contains("O-1002-1-1") && html.contains("kkl-bc"));
         shadowOf(page).getWebViewClient().onPageFinished(page, null);
         assertEquals(1, PrintSpooler.jobs.size());
         assertEquals("Acme Wash labels O-1002", PrintSpooler.jobs.get(0)[0]);
@@ -73,14 +76,14 @@ public class LabelsTest {
         assertTrue(app.show(), app.waitFor("Did the labels print right?"));
         // A bad print is reported to the shop (the order's history) and the labels can go again.
         assertTrue(app.show(), app.tap("No, print again"));
-        assertTrue(app.show(), app.waitFor(() -> String.valueOf(backend.OrderLog.of(app.backend, "O-1002")).contains("labels failed: garment x3")));
+        assertTrue(app.show(), app.waitFor(() -> String.valueOf(backend.OrderLog.of(app.backend, "O-1002")).contains("labels failed: garment x2")));
         assertTrue(app.show(), app.tap("labels_print"));
         page = LabelPrintHelper.ACTIVE_VIEWS.get(0);
         shadowOf(page).getWebViewClient().onPageFinished(page, null);
         assertEquals(2, PrintSpooler.jobs.size());
         assertTrue(app.show(), app.tap("labels_printed_ok"));
         // The good print is reported too, and the sheet closes.
-        assertTrue(app.show(), app.waitFor(() -> String.valueOf(backend.OrderLog.of(app.backend, "O-1002")).contains("labels printed: garment x3")));
+        assertTrue(app.show(), app.waitFor(() -> String.valueOf(backend.OrderLog.of(app.backend, "O-1002")).contains("labels printed: garment x2")));
         assertFalse(app.show(), app.show().contains("Labels \u00b7 O-1002"));
     }
 }
