@@ -6,7 +6,8 @@
  * (POST staff/api/garments/scan); with lookupOnly or no station chosen it only looks the tag up
  * (GET staff/api/garments/lookup). The station's state is busy while the call runs; the answer becomes
  * the current garment, and a scan adds a line to the top of the scan log: "ok" when the tag moved,
- * "same" when it already was at that stage, "err" with the error text when the call failed.
+ * "same" when it already was at that stage, "err" with the error text when the call failed; a board
+ * on the screen is read again after a scan to a stage.
  * feedback raises feedbackTick so the screen can buzz once for a camera scan (a hardware scanner
  * beeps on its own).
  */
@@ -43,6 +44,7 @@ class GarmentScanCoroutine(
                 GarmentUiState.copy(state, null, found, null, false, log, null, null, null, null, false, null, null, null,
                     if (feedback) state.feedbackTick + 1 else state.feedbackTick, false, null, false, false, false, null, KEEP and (CURRENT or ERROR or BUSY or LOG or FEEDBACK).inv())
             }
+            if (!lookup && (slot.stateHolder.value as GarmentUiState).board != null) slot.loadBoard()
         } else {
             val message = PlannerState.errorMessage(result) ?: "Scan failed."
             update { state ->

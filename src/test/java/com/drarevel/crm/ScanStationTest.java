@@ -62,13 +62,13 @@ public class ScanStationTest {
         assertTrue(app.show(), !app.show().contains("Looking up") && !app.show().contains("Text \"found\""));
         // The stations by their stage's name.
         assertTrue(app.show(), app.show().matches("(?s).*scan_station_off\\] on\\s+Text \"Off\".*scan_station_WASH\\] off\\s+Text \"Washing\".*"));
-        // Move to Ironing moves the shirt shown (the station stays off); the scan log says so.
+        // The board by stage: O-1001's shirts and saree are in the wash.
+        assertTrue(app.show(), app.tap("garment_board_load"));
+        assertTrue(app.show(), app.waitFor("O-1001 \u00b7 Saree") && app.show().contains("Washing \u00b7 4"));
+        // Move to Ironing moves the shirt shown (the station stays off); the scan log says so, and the board shows it at the iron.
         assertTrue(app.show(), app.tap("garment_stage_iron"));
         assertTrue(app.show(), app.waitFor("1 Shirt \u2192 Ironing") && app.show().contains("scan_station_off] on"));
-        // The board by stage: O-1001's other shirts and saree are in the wash, the first shirt at the iron.
-        assertTrue(app.show(), app.tap("garment_board_load"));
-        assertTrue(app.show(), app.waitFor("O-1001 \u00b7 Saree"));
-        assertTrue(app.show(), app.show().contains("Washing \u00b7 3") && app.show().contains("Ironing \u00b7 1"));
+        assertTrue(app.show(), app.waitFor("Ironing \u00b7 1") && app.show().contains("Washing \u00b7 3"));
         // At the Packed station a typed tag goes straight there (the first commit's scan handler); an unknown one is refused.
         assertTrue(app.show(), app.tap("scan_station_PACKED") && app.type("scan_code_input", "O-1001-2-1") && app.tap("scan_find"));
         assertTrue(app.show(), app.waitFor("1 Saree \u2192 Packed"));
