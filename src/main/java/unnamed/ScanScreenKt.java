@@ -927,7 +927,8 @@ public final class ScanScreenKt {
     /**
      * The route header's find-customer dialog (OrderScreenLambda kind 1): the customers named like the
      * query (two letters or more: the view model's locateCustomers), each with its saved place on the
-     * map, or "Save pin here", which saves the phone's fix as that customer's location (sendLocation).
+     * map, or "Save pin here", which saves the phone's fix as that customer's location (sendLocation)
+     * and then looks the query up again, so the row shows the saved pin.
      * Close (or back) hides it.
      */
     static void findCustomer(OrderViewModel viewModel, MutableState shown, UiComposer composer) {
@@ -935,10 +936,6 @@ public final class ScanScreenKt {
         MutableState hits = remembered(composer, java.util.Collections.emptyList());
         MutableState error = remembered(composer, null);
         MutableState picked = remembered(composer, null);
-        Action savePin = BillShareKt.rememberLocationRequester((ComposeFunction3) (lat, lng, accuracy) -> {
-            viewModel.sendLocation((String) picked.getValue(), (Double) lat, (Double) lng, (Double) accuracy, () -> kotlin.Unit.INSTANCE);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
         ValueCallback search = text -> {
             String q = ((String) text).trim();
             if (q.length() < 2) {
@@ -952,6 +949,10 @@ public final class ScanScreenKt {
             });
             return kotlin.Unit.INSTANCE;
         };
+        Action savePin = BillShareKt.rememberLocationRequester((ComposeFunction3) (lat, lng, accuracy) -> {
+            viewModel.sendLocation((String) picked.getValue(), (Double) lat, (Double) lng, (Double) accuracy, () -> search.invoke(query.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         ValueCallback pick = hit -> {
             picked.setValue(((LocatedCustomerDto) hit).ref);
             savePin.invoke();

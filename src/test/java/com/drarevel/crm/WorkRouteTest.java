@@ -126,8 +126,8 @@ public class WorkRouteTest {
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         unnamed.Reporter.lastLaunched.deliver(java.util.Map.of(Manifest.permission.ACCESS_FINE_LOCATION, true));
         assertTrue(app.show(), app.waitFor("Location saved."));
-        app.type("locate_input", "Anit");
-        assertTrue(app.show(), app.waitFor("Open saved location"));
+        // The open row shows the saved pin without a new search.
+        assertTrue(app.show(), app.waitFor("Open saved location") && !app.show().contains("No map pin yet"));
         app.tap("Open saved location");
         Intent maps = shadowOf(context).getNextStartedActivity();
         assertTrue(String.valueOf(maps), maps != null && maps.getDataString().contains("19.07,72.88"));
