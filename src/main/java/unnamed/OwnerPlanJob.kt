@@ -3,7 +3,8 @@
  * busy while the request runs, a failure shown as a message):
  * - kind 18, the trial plan picker (SwitchTask 12): POST owner/plan/trial-switch with the picked
  *   plan's code; on success the "You are now on ..." text is shown and the follow-up action runs
- *   (ChatScreenAction: the session is loaded again, so the new plan takes effect).
+ *   (ChatScreenAction: the session is loaded again, so the new plan takes effect), then the plan page's
+ *   plan is loaded again as its refresh does (prefetch), so its card shows the new plan.
  * - kind 17, the AI add-on (SwitchTask 13; the add-on page's Pay with its months): POST owner/ai-addon for the picked tier and months;
  *   a reply with a checkout address opens it (the payment is made there), a reply without one
  *   means the add-on is on, and the "Payment received" text is shown.
@@ -48,6 +49,7 @@ class OwnerPlanJob @JvmOverloads constructor(
         if (kind == 18) {
             vm.emitMessage(second as String, false)
             (third as Action).invoke()
+            vm.prefetch()
         } else if (kind in 19..21) {
             (result.data as? AutopayStartResult)?.let { s -> vm.updateState { it.copy(autopay = it.autopay?.let { a -> AutopayOffer(a.available, a.legacyAutopay, a.plan, a.planName, a.firstChargeOn, a.options, s.status) }) } }
             val url = (result.data as? OwnerPurchaseResponse)?.url ?: (result.data as? AutopayStartResult)?.url

@@ -472,7 +472,7 @@ public final class OwnerRouteScreens {
         }, (zb0) composer, 0);
         composer.startReplaceGroup(-1221);
         if ("set_whatsapp".equals(route) && Boolean.TRUE.equals(linkCard.getValue())) {
-            whatsappLink(me, repository, navigate, composer);
+            whatsappLink(me, repository, navigate, state.whatsapp != null && state.whatsapp.isConnected(), composer);
         }
         composer.endReplaceGroup();
         if (message.getValue() != null) {
@@ -486,9 +486,10 @@ public final class OwnerRouteScreens {
      * for it): the link status loads on open (DsCommandRunner 15), a number asks for a pairing code (SearchActionHandler
      * 3), whose status poll runs until the number is linked; Retry shows the QR (16), the disconnect sheet cancels the
      * link (17), "ask us" requests a managed number (AutoPayLambda 3), the upgrade opens the plan page; the passkey step
-     * is done in the browser, back here its button reads the status again.
+     * is done in the browser, back here its button reads the status again. A link made on the page's home card (homeLinked,
+     * the settings view model's status) reads the status again (15) while the card still shows it unlinked.
      */
-    private static void whatsappLink(StaffMeDto me, AuthRepository repository, ValueCallback navigate, UiComposer composer) {
+    private static void whatsappLink(StaffMeDto me, AuthRepository repository, ValueCallback navigate, boolean homeLinked, UiComposer composer) {
         DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
         OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(vm.stateReader, composer).getValue();
         StringResolver strings = OrderFormatUtils.localeStrings(me);
@@ -497,6 +498,10 @@ public final class OwnerRouteScreens {
             BuildersKt.launch(ai5.a(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryLambda(vm, null, 5));
             return Unit.INSTANCE;
         }, null), vm);
+        Effects.LaunchedEffect(composer, new StartActionEffect(() -> {
+            if (homeLinked && state.waStatus != null && !state.waStatus.connected) new DsCommandRunner(vm, 15).invoke();
+            return Unit.INSTANCE;
+        }, null), homeLinked);
         if (state.shop != null) {
             SubscriptionScreens.renderWalletSection(me, state.shop, state, new DsCommandRunner(vm, 15), new SearchActionHandler(vm, strings, 3),
                     new DsCommandRunner(vm, 16), new DsCommandRunner(vm, 17), new AutoPayLambda(vm, strings, 3), () -> navigate.invoke("plan"),

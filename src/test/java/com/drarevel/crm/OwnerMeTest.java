@@ -131,5 +131,7 @@ public class OwnerMeTest {
         assertTrue(app.tap("owner_trial_switch_pro"));
         assertTrue(app.show(), app.tap("trial_switch_confirm"));
         assertTrue(app.show(), app.waitFor("You are now on Pro"));
+        // The page's plan is loaded again: its card is Pro's, without a refresh.
+        assertTrue(app.show(), app.waitFor("Column [owner_plan_buy_pro]"));
     }
 }

@@ -146,12 +146,14 @@ public class OwnerSettingsTest {
         assertTrue(app.show(), app.waitFor("value=\"Hi {name}, your clothes are ready at {shop}.\""));
     }
 
-    /** Job 48: the WhatsApp page's card starts linking the shop's number; the QR step, then a link code for a typed number. */
+    /** Job 48: the WhatsApp page's card starts linking the shop's number; the QR step, then a link code for a typed number; entered on the phone, the open setup card shows the number linked. */
     @Test
     public void ownerConnectsWhatsapp() {
         openShop();
         assertTrue(app.tap("owner_set_whatsapp"));
         assertTrue(app.show(), app.waitFor("Not connected"));
+        assertTrue(app.tap("wa_open_setup"));
+        assertTrue(app.show(), app.waitFor("Connect shop WhatsApp to send bills."));
         assertTrue(app.tap("home_wa_start"));
         assertTrue(app.show(), app.waitFor("Waiting for scan"));
         assertTrue(app.show(), app.waitFor("QR is unavailable. Try refreshing."));
@@ -160,6 +162,11 @@ public class OwnerSettingsTest {
         assertTrue(app.type("home_wa_phone", "9876512345"));
         assertTrue(app.tap("home_wa_code_btn"));
         assertTrue(app.show(), app.waitFor("home_wa_code]"));
+        // Linked by the home card's code, the open setup card shows the number linked too.
+        Matcher code = Pattern.compile("\\d{4}-\\d{4}").matcher(app.show());
+        assertTrue(app.show(), code.find() && backend.WaLink.enterCode(app.backend, code.group()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(app.show(), app.waitFor("Connected ✅ ******2345"));
     }
 
     /** Job 48: from the drawer, the setup card asks a pairing code for a full number; once the phone enters it, the status poll shows the number linked; Disconnect unlinks it. */
@@ -315,6 +322,8 @@ public class OwnerSettingsTest {
         assertTrue(app.type("gbp_caption", "Diwali: 20% off all ironing"));
         assertTrue(app.tap("gbp_publish"));
         assertTrue(app.show(), app.waitFor("Sent to Google"));
+        // The sent poster leaves the card, which offers a new pick, and the history lists the post at once.
+        assertTrue(app.show(), app.waitFor("gbp_pick_poster") && app.waitFor("Text \"Diwali: 20% off all ironing\""));
         // The history loads with the page: reopened, it lists the post.
         assertTrue(app.tap("owner_section_back"));
         assertTrue(app.show(), app.tap("owner_set_google"));
