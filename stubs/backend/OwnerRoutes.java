@@ -204,7 +204,8 @@ final class OwnerRoutes {
         JSONObject row = customerRow(s, cu);
         return J.o("address", cu.address, "customer_ref", cu.ref, "name", cu.name, "phone", cu.phone, "can_locate", cu.lat != null, "nav_url", Routes.navUrl(cu),
             "opted_out", false, "bills", row.optInt("bills"), "spent", row.optDouble("spent"), "paid", paid, "due", s.customerDue(cu.ref),
-            "orders", orders, "payments", pays, "wallet_balance", cu.wallet);
+            "orders", orders, "payments", pays, "wallet_balance", cu.wallet,
+            "since", s.orders.stream().filter(o -> o.customerRef.equals(cu.ref)).map(o -> o.created.toLocalDate().toString()).min(Comparator.naturalOrder()).orElse(null));
     }
 
     static JSONObject ownerTask(Shop s, Task t) {

@@ -44,6 +44,14 @@ public final class MessageCollector implements ComposableFunction {
         this.kind = 2;
     }
 
+    /** A customer's wallet view model: its messages (sendEvent's ToastMessage: a refused or saved correction, a top-up) into the same host. */
+    public MessageCollector(SearchViewModel2 wallet, MutexStateHolder snackbar) {
+        this.viewModel = null;
+        this.snackbar = snackbar;
+        this.events = wallet.events;
+        this.kind = 2;
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (this.kind == 2) {

@@ -77,7 +77,7 @@ public final class OwnerRouteScreens {
         }
         if ("customers".equals(route)) {
             composer.startReplaceGroup(-1204);
-            customers(me, repository, onClose, navigate, composer);
+            customers(me, repository, onClose, navigate, snackbar, orders, composer);
             composer.endReplaceGroup();
             return true;
         }
@@ -101,7 +101,7 @@ public final class OwnerRouteScreens {
         }
         if (WalletScreens.tabKeys.contains(route)) {
             composer.startReplaceGroup(-1216);
-            wallet(route, me, repository, onClose, navigate, composer);
+            wallet(route, me, repository, onClose, navigate, snackbar, composer);
             composer.endReplaceGroup();
             return true;
         }
@@ -507,19 +507,19 @@ public final class OwnerRouteScreens {
     /**
      * Job 39: the customers page (renderCustomers) over the owner shell's view model: it loads the first page, the search
      * field sets the query (a new search), a row opens the customer's detail card (renderCustomerDetail; its Call dials the number) until its back;
-     * the card's wallet button shows the customer's wallet (WalletScreens.walletContent, job 40) below it, its Edit the
-     * customer's card (customerCard), its "View ledger" the customer's ledger (AccountScreenKt.billSection) until its back. The toolbar (OrderScreenLambda kind 10) chooses customers (a row's tap then picks
+     * the card's wallet button shows the customer's wallet (WalletScreens.walletContent, job 40; its messages in the shell's snackbar) below it, its Edit the
+     * customer's card (customerCard), its "View ledger" the customer's ledger (AccountScreenKt.billSection; a bill's Open opens the order) until its back. The toolbar (OrderScreenLambda kind 10) chooses customers (a row's tap then picks
      * it) and deletes them after the typed word (DeleteCustomersDialog, ActionTask 7); the add button opens the
      * add-customers dialog (renderAddresses), whose rows go to POST owner/customers/bulk (SearchActionHandler 2); the rows the server could not add come back into
      * it (OwnerUiState.badNewCustomers) until it is closed. Import
      * opens the document picker (PickerActionRunner 1); the picked file goes up (ActionFlowHandler 0, POST
      * owner/customers/import-file on the settings view model) and its counts show below the list, which loads again.
      */
-    private static void customers(StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate, UiComposer composer) {
+    private static void customers(StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate, MutexStateHolder snackbar,
+            OrderViewModel orders, UiComposer composer) {
         DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
         OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(vm.stateReader, composer).getValue();
         Action none = () -> Unit.INSTANCE;
-        ValueCallback ignore = value -> Unit.INSTANCE;
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             remembered = StateFactory.mutableStateOf(null);
@@ -593,7 +593,8 @@ public final class OwnerRouteScreens {
             customerCard(me, vm, state, card, navigate, composer);
         } else if (state.customerDetail != null && ledger.getValue() != null) {
             // The detail's "View ledger": the customer's bills and payments (the first commit's ledger, AccountScreenKt.billSection).
-            AccountScreenKt.billSection((String) ledger.getValue(), repository, () -> { ledger.setValue(null); return Unit.INSTANCE; }, ignore, composer, 0);
+            AccountScreenKt.billSection((String) ledger.getValue(), repository, () -> { ledger.setValue(null); return Unit.INSTANCE; },
+                    number -> { orders.openOrderDetail((String) number); return Unit.INSTANCE; }, composer, 0);
         } else if (state.customerDetail != null) {
             OwnerScreens.renderCustomerDetail(OrderFormatUtils.localeStrings(me), state.customerDetail, !state.busy, false,
                     () -> { OwnerSectionJobsKt.closeCustomer(vm); return Unit.INSTANCE; },
@@ -618,6 +619,7 @@ public final class OwnerRouteScreens {
         if (state.customerDetail != null && walletOf.getValue() != null) {
             SearchViewModel2 wallet = (SearchViewModel2) viewModel(SearchViewModel2.class, repository, 40, composer);
             WalletUiState walletState = (WalletUiState) FlowStateKt.collectAsState(wallet.getUiState(), composer).getValue();
+            RememberHelpers.rememberWithScope(composer, new MessageCollector(wallet, snackbar), wallet);
             WalletScreens.walletContent(me, (String) walletOf.getValue(), walletState, wallet, () -> navigate.invoke("plan"), composer, 0);
         }
         composer.endReplaceGroup();
@@ -649,11 +651,12 @@ public final class OwnerRouteScreens {
     /**
      * Job 40: the wallet tabs (WalletScreens.tabContent over SearchViewModel2, ViewModelFactory kind 40): the settings
      * tab's list buttons open the other tabs (navigate), its plan card the plan page; a wallet customer's row opens
-     * that customer's wallet card (walletContent) below the list.
+     * that customer's wallet card (walletContent) below the list. The wallet's messages show in the shell's snackbar.
      */
     private static void wallet(String tab, StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate,
-            UiComposer composer) {
+            MutexStateHolder snackbar, UiComposer composer) {
         SearchViewModel2 vm = (SearchViewModel2) viewModel(SearchViewModel2.class, repository, 40, composer);
+        RememberHelpers.rememberWithScope(composer, new MessageCollector(vm, snackbar), vm);
         WalletUiState state = (WalletUiState) FlowStateKt.collectAsState(vm.getUiState(), composer).getValue();
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {

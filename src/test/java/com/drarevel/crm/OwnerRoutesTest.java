@@ -60,7 +60,7 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.waitFor("cs_wallet_locked"));
     }
 
-    /** Job 39: the customers page lists and searches the shop's customers and opens one's detail card. */
+    /** Job 39: the customers page lists and searches the shop's customers and opens one's detail card (customer since the first bill) and ledger, whose bill opens. */
     @Test
     public void customersSearchAndDetail() {
         open("owner_me_customers", "owner_customers");
@@ -71,13 +71,16 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("customer_row_C-1")));
         assertTrue(app.tap("customer_row_C-2"));
         assertTrue(app.show(), app.waitFor("customer_call"));
-        assertTrue(app.show(), app.show().contains("Rahul Verma") && app.show().contains("Due ₹"));
+        assertTrue(app.show(), app.show().contains("Rahul Verma") && app.show().contains("Due ₹")
+                && app.show().contains("Customer since: " + java.time.LocalDate.now().minusDays(2)));
         assertTrue(app.tap("customer_call"));
         Intent dial = shadowOf(app.activity.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(dial), dial != null && "tel:9811100002".equals(dial.getDataString()));
-        // "View ledger" opens the customer's bills
+        // "View ledger" opens the customer's bills, a bill's Open its order
         assertTrue(app.tap("customer_ledger"));
         assertTrue(app.show(), app.waitFor("ledger_bill_open_O-1002"));
+        assertTrue(app.tap("ledger_bill_open_O-1002"));
+        assertTrue(app.show(), app.waitFor("order_detail_screen"));
     }
 
     /** Job 39 (Pro): a customer who owes has the next step "payment_due"; once sent, it is blocked for the day. */
@@ -315,7 +318,7 @@ public class OwnerRoutesTest {
     }
 
     /**
-     * Job 40 (on Pro): the wallet settings (shop page's wallet row) turn referrals on with a reward and keep them; the
+     * Job 40 (on Pro): the wallet settings (shop page's wallet row) turn referrals on with a reward ("Saved") and keep them; the
      * wallet customers list opens a customer's wallet, a top-up package adds money with its bonus, and the referral is shared.
      */
     @Test
@@ -335,6 +338,7 @@ public class OwnerRoutesTest {
                 assertTrue(app.tap("wallet_referral_on"));
                 assertTrue(app.show(), app.type("Referrer ₹", "50"));
                 assertTrue(app.tap("wallet_settings_save"));
+                assertTrue(app.show(), app.waitFor("Saved"));
                 assertTrue(app.tap("owner_section_back"));
             }
         }
@@ -387,7 +391,7 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.waitFor("owner_bills"));
     }
 
-    /** Job 40 (on Pro): a customer's detail card opens the customer's wallet (balance, code, add money). */
+    /** Job 40 (on Pro): a customer's detail card opens the customer's wallet (balance, code, add money); a correction's message shows. */
     @Test
     public void customerWalletFromDetail() {
         app = new AppDriver();
@@ -403,6 +407,11 @@ public class OwnerRoutesTest {
         assertTrue(app.tap("customer_adjust"));
         assertTrue(app.show(), app.waitFor("[cs_wallet_balance] \"₹200\""));
         assertTrue(app.show(), app.show().contains("Code REF-C-1") && app.show().contains("cs_wallet_topup"));
+        // a correction without a reason is refused with the app's message
+        assertTrue(app.tap("cs_wallet_adjust"));
+        assertTrue(app.show(), app.type("adjust_amount", "50"));
+        assertTrue(app.tap("adjust_save"));
+        assertTrue(app.show(), app.waitFor("Amount and reason are required"));
     }
 
     /** What the share chooser started last hands to the other app, null when no chooser was started. */
