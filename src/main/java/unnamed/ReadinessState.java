@@ -1,5 +1,7 @@
 /*
  * SelectionMode (the counter pick: some ready, hold, return) under the name the pick screens use.
+ * No default method here: one would have SelectionMode's initialisation initialise this first, while
+ * SelectionMode's constants are still null.
  */
 package unnamed;
 
@@ -7,9 +9,4 @@ public interface ReadinessState {
     SelectionMode SOME_READY = SelectionMode.SOME_READY;
     SelectionMode HOLD = SelectionMode.HOLD;
     SelectionMode RETURN = SelectionMode.RETURN;
-
-    /** Hold and return ask "Why?" (a reason is needed); the ready-now pick's reason is optional. */
-    default boolean hasDescription() {
-        return this != SOME_READY;
-    }
 }

@@ -23,4 +23,9 @@ public enum SelectionMode implements ReadinessState, PickStatus, StatusKind, Con
         this.head = head;
         this.options = java.util.List.of(options);
     }
+
+    /** Hold and return ask "Why?" (a reason is needed); the ready-now pick's reason is optional. */
+    public boolean hasDescription() {
+        return this != SOME_READY;
+    }
 }

@@ -26,7 +26,7 @@ class ChatAction(
 ) : ValueCallback {
     override fun invoke(continuation: Any?): Any? = vm.start(continuation) {
         val api = vm.repository.api
-        val reason = note.trim().ifBlank { null }
+        val reason = note.trim()
         when (kind) {
             0 -> vm.repository.runRequest { api.markOrderPartialReady(orderId, PicksWithReasonRequest(picks, reason)) }
             1 -> vm.repository.runRequest { api.holdOrder(orderId, PicksWithReasonRequest(picks, reason)) }
@@ -35,7 +35,7 @@ class ChatAction(
     }
 }
 
-/** ChatAction's follow-up (kind 2 for ready, 1 held, 0 released): how many pieces, then the order reloads. */
+/** ChatAction's follow-up (kind 2 for ready, 1 held, 0 released): how many pieces, then the order and the work lists reload. */
 class ChatCallback(
     private val vm: OrderViewModel,
     private val picks: List<*>,
@@ -50,6 +50,7 @@ class ChatCallback(
         }
         vm.showMessage("${picks.size} of $orderId $what.", false)
         vm.refreshOrder(orderId, false)
+        vm.boot()
         return Unit
     }
 }

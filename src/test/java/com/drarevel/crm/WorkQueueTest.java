@@ -93,9 +93,13 @@ public class WorkQueueTest {
         assertTrue(app.show(), app.show().contains("Pick at least one cloth."));
         app.tap("pick_plus_1");
         app.tap("Stain treatment");
+        // The hint is the hold's (ReadinessState.HOLD is set when the dialog reads it).
+        assertTrue(app.show(), app.show().contains("1 will stay at the shop."));
         app.tap("contact_pick_confirm");
         assertTrue(app.show(), app.waitFor("On hold: 1 (Stain treatment)"));
         app.tap("order_detail_back");
+        // The queue reloaded with the hold: the card shows it without a refresh.
+        assertTrue(app.show(), app.waitFor("4 of 4 pieces pending \u00b7 1 on hold"));
         // The order goes on to Ready with the saree held; at Ready the card offers the release.
         for (int i = 0; i < 3; i++) {
             app.waitFor("work_primary_cta_O-1001");
@@ -120,7 +124,7 @@ public class WorkQueueTest {
         assertTrue(app.show(), app.waitFor("NOT ALL CLOTHES THE SAME?"));
         app.tap("detail_some_ready");
         app.tap("pick_plus_1");
-        app.tap("Still drying");
+        // Its reason is optional: confirmed without one, it is saved.
         app.tap("contact_pick_confirm");
         assertTrue(app.show(), app.waitFor("1 of O-1001 ready."));
         // The floor's layout has no Return of its own: the card's Return chip returns a piece.
