@@ -66,7 +66,7 @@ public final class CustomerDetailBody implements ComposableFunction {
                     MarketingDialogs.text(composer, d.address, false, Dimens.textSecondary);
                 }
                 if (d.since != null && !StringsKt.isBlank(d.since)) {
-                    MarketingDialogs.text(composer, s.localized("ग्राहक कब से: ", "Customer since: ") + d.since, false, Dimens.textSecondary);
+                    MarketingDialogs.text(composer, s.localized("ग्राहक कब से: ", "Customer since: ") + OrderFormatUtils.formatDate(d.since), false, Dimens.textSecondary);
                 }
                 MarketingDialogs.text(composer, s.localized("बाकी ₹", "Due ₹") + NumberFormats.formatAmount(d.due) + " · "
                         + s.localized("खर्च ₹", "Spent ₹") + NumberFormats.formatAmount(d.spent) + " · "

@@ -311,7 +311,7 @@ public final class OwnerRouteScreens {
      * Job 38: the bill history (renderBillsSection) over the ChatViewModel's bill list; a filter reloads it, an adjust posts and
      * reloads. A bill's pay callback shows the customer's wallet (WalletScreens.walletContent: its balance and top-up, or on a
      * plan without the wallet the locked tile that opens the plan page) and the wallet pay button (WalletScreens.payButton over
-     * the wallet view model, kind 40, drawn while the wallet has money) for that bill's customer and due; a wallet payment reloads the list. Share offers the bill's number, customer and
+     * the wallet view model, kind 40, drawn while the wallet has money) for that bill's customer and due; a wallet payment reloads the list, the wallet's messages show in the shell's snackbar. Share offers the bill's number, customer and
      * amounts to other apps (WalletScreens.shareText).
      */
     private static void bills(StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate, MutexStateHolder snackbar,
@@ -321,6 +321,7 @@ public final class OwnerRouteScreens {
         ChatState state = (ChatState) FlowStateKt.collectAsState(vm.getUiState(), composer).getValue();
         SearchViewModel2 wallet = (SearchViewModel2) viewModel(SearchViewModel2.class, repository, 40, composer);
         WalletUiState walletState = (WalletUiState) FlowStateKt.collectAsState(wallet.getUiState(), composer).getValue();
+        RememberHelpers.rememberWithScope(composer, new MessageCollector(wallet, snackbar), wallet);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             remembered = StateFactory.mutableStateOf(null);

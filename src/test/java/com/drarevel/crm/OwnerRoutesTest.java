@@ -72,7 +72,7 @@ public class OwnerRoutesTest {
         assertTrue(app.tap("customer_row_C-2"));
         assertTrue(app.show(), app.waitFor("customer_call"));
         assertTrue(app.show(), app.show().contains("Rahul Verma") && app.show().contains("Due ₹")
-                && app.show().contains("Customer since: " + java.time.LocalDate.now().minusDays(2)));
+                && app.show().contains("Customer since: " + java.time.LocalDate.now().minusDays(2).format(java.time.format.DateTimeFormatter.ofPattern("d MMM", java.util.Locale.ENGLISH))));
         assertTrue(app.tap("customer_call"));
         Intent dial = shadowOf(app.activity.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(dial), dial != null && "tel:9811100002".equals(dial.getDataString()));
@@ -380,7 +380,7 @@ public class OwnerRoutesTest {
         assertTrue(app.tap("detail_wallet_pay"));
         assertTrue(app.show(), app.waitFor("detail_wallet_pay_yes"));
         assertTrue(app.tap("detail_wallet_pay_yes"));
-        assertTrue(app.show(), app.waitFor("Total ₹370 · Paid ₹300"));
+        assertTrue(app.show(), app.waitFor("Total ₹370 · Paid ₹300") && app.waitFor("\"Paid ₹200 from the wallet, ₹0 left\""));
         // an empty wallet: its card (balance, add money), no pay button
         assertTrue(app.tap("owner_bill_pay_O-1002"));
         assertTrue(app.show(), app.waitFor("[cs_wallet_balance] \"₹0\"") && app.show().contains("cs_wallet_topup"));
