@@ -303,11 +303,12 @@ final class OwnerRoutes {
             double billed = 0, collected = 0, newDues = 0;
             Map<String, Double> byMethod = new LinkedHashMap<>();
             Map<String, Integer> counts = new LinkedHashMap<>();
-            for (Order o : s.orders) if (o.created.toLocalDate().equals(d)) { bills++; billed += o.total; newDues += s.due(o); }
+            List<JSONObject> orders = new ArrayList<>();
+            for (Order o : s.orders) if (o.created.toLocalDate().equals(d)) { bills++; billed += o.total; newDues += s.due(o); orders.add(orderRow(s, o)); }
             for (Payment p : s.payments) if (p.at.toLocalDate().equals(d)) { collected += p.amount; byMethod.merge(p.method, p.amount, Double::sum); counts.merge(p.method, 1, Integer::sum); }
             List<JSONObject> split = new ArrayList<>();
             byMethod.forEach((m, a) -> split.add(J.o("method", m, "amount", a, "count", counts.get(m))));
-            return J.o("date", d.toString(), "bills", bills, "billed", billed, "collected", collected, "new_dues", newDues, "by_method", split);
+            return J.o("date", d.toString(), "bills", bills, "billed", billed, "collected", collected, "new_dues", newDues, "by_method", split, "orders", orders);
         });
         b.on("GET", "staff/api/owner/pro", c -> {
             Shop s = c.shop();
@@ -324,9 +325,15 @@ final class OwnerRoutes {
                 JSONObject row = customerRow(s, cu);
                 if (row.optInt("last_days", 0) > 30) { if (!s.settings.containsKey("comeback:" + cu.ref)) comeback++; if (s.customerDue(cu.ref) > 0) { oldCustomers++; oldDue += s.customerDue(cu.ref); } }
             }
+            List<JSONObject> week = new ArrayList<>(); // the last seven days' bills, today last
+            for (LocalDate d = LocalDate.now().minusDays(6); !d.isAfter(LocalDate.now()); d = d.plusDays(1)) {
+                int n = 0; double sum = 0;
+                for (Order o : s.orders) if (o.created.toLocalDate().equals(d)) { n++; sum += o.total; }
+                week.add(J.o("date", d.toString(), "bills", n, "billed", sum));
+            }
             int target = Integer.parseInt(s.settings.getOrDefault("goal", "0"));
             int daysLeft = ym.lengthOfMonth() - LocalDate.now().getDayOfMonth() + 1;
-            return J.o("yesterday", yesterday, "month", J.o("billed", month, "prev_billed", prev),
+            return J.o("week", week, "yesterday", yesterday, "month", J.o("billed", month, "prev_billed", prev),
                 "goal", J.o("target", target, "days_left", daysLeft, "per_day", target > month ? (target - month) / daysLeft : 0.0),
                 "old_dues", J.o("customers", oldCustomers, "amount", oldDue), "comeback", comeback);
         });
@@ -505,10 +512,17 @@ final class OwnerRoutes {
             YearMonth ym = c.q("month") == null ? YearMonth.now() : YearMonth.parse(c.q("month"));
             int bills = 0, newCustomers = 0;
             double billed = 0, collected = 0;
-            Map<String, Double> byService = new LinkedHashMap<>();
+            Map<String, double[]> byService = new LinkedHashMap<>(), byCustomer = new LinkedHashMap<>(); // qty, revenue, cost; bills, amount
+            Map<LocalDate, double[]> byDay = new java.util.TreeMap<>(); // bills, billed
             for (Order o : s.orders) if (YearMonth.from(o.created).equals(ym)) {
                 bills++; billed += o.total;
-                for (Shop.Line l : o.lines) byService.merge(l.service, l.amount(), Double::sum);
+                double[] d = byDay.computeIfAbsent(o.created.toLocalDate(), k -> new double[2]), t = byCustomer.computeIfAbsent(o.customerRef, k -> new double[2]);
+                d[0]++; d[1] += o.total; t[0]++; t[1] += o.total;
+                for (Shop.Line l : o.lines) {
+                    Shop.Rate r = s.rate(l.service, l.garment);
+                    double n = "kg".equals(l.unit) ? l.weight : l.qty, a[] = byService.computeIfAbsent(l.service, k -> new double[3]);
+                    a[0] += n; a[1] += l.amount(); a[2] += (r == null ? 0 : r.cost) * n;
+                }
             }
             for (Payment p : s.payments) if (YearMonth.from(p.at).equals(ym)) collected += p.amount;
             for (Customer cu : s.customers) {
@@ -518,10 +532,14 @@ final class OwnerRoutes {
             }
             double dues = 0;
             for (Order o : s.orders) dues += s.due(o);
-            List<JSONObject> services = new ArrayList<>();
-            byService.forEach((k, v) -> services.add(J.o("service", k, "amount", v)));
+            List<JSONObject> services = new ArrayList<>(), daily = new ArrayList<>(), top = new ArrayList<>();
+            byService.forEach((k, a) -> services.add(J.o("service", k, "qty", a[0], "revenue", a[1], "cost", a[2], "margin_pct", a[1] == 0 ? 0 : 100 * (a[1] - a[2]) / a[1])));
+            byDay.forEach((d, a) -> daily.add(J.o("date", d.toString(), "bills", (int) a[0], "billed", a[1])));
+            byCustomer.forEach((ref, a) -> top.add(J.o("customer_ref", ref, "name", s.customer(ref).name, "bills", (int) a[0], "amount", a[1])));
+            top.sort(Comparator.comparingDouble((JSONObject t) -> t.optDouble("amount")).reversed());
             return J.o("month", ym.toString(), "detailed", true, "bills", bills, "billed", billed, "collected", collected,
-                "avg_bill", bills == 0 ? 0.0 : billed / bills, "new_customers", newCustomers, "dues_total", dues);
+                "avg_bill", bills == 0 ? 0.0 : billed / bills, "new_customers", newCustomers, "dues_total", dues,
+                "by_service", services, "daily", daily, "top_customers", top.subList(0, Math.min(5, top.size())));
         });
         b.on("GET", "staff/api/owner/reports/range", c -> {
             Shop s = c.shop();
@@ -541,8 +559,13 @@ final class OwnerRoutes {
                 if (!billDay.isBefore(from)) fresh += p.amount;
             }
             for (Shop.Expense e : s.expenses) if (!e.on.isBefore(from) && !e.on.isAfter(to)) expenses += e.amount;
+            int newCustomers = 0; // customers whose first bill falls in these days
+            for (Customer cu : s.customers) {
+                LocalDate first = s.orders.stream().filter(o -> o.customerRef.equals(cu.ref)).map(o -> o.created.toLocalDate()).min(Comparator.naturalOrder()).orElse(null);
+                if (first != null && !first.isBefore(from) && !first.isAfter(to)) newCustomers++;
+            }
             return J.o("bills", bills, "billed", billed, "received", received, "received_by_method", J.o("cash", cash, "upi", upi),
-                "received_new", fresh, "received_old", received - fresh, "to_collect", toCollect, "expenses", expenses, "profit", received - expenses);
+                "received_new", fresh, "received_old", received - fresh, "to_collect", toCollect, "expenses", expenses, "profit", received - expenses, "new_customers", newCustomers);
         });
         b.on("GET", "staff/api/owner/plan", c -> {
             Shop s = c.shop();

@@ -66,6 +66,14 @@ final class ShopRoutes {
         list(s, "activity").add(J.o("at", Shop.iso(LocalDateTime.now()), "role", role, "actor", actor, "action", action, "args", args, "result", result, "ok", true));
     }
 
+    /** The teach-me queue: customers' questions in the inbox that the owner has not answered yet. */
+    static List<JSONObject> teachme(Shop s) {
+        List<JSONObject> open = new ArrayList<>();
+        for (JSONObject m : list(s, "inbox")) if ("INBOUND".equals(m.optString("direction")) && m.optString("text").contains("?") && !s.settings.containsKey("taught:" + m.optString("id")))
+            open.add(J.o("id", m.optString("id"), "question", m.optString("text"), "customer", name(s, m.optString("phone")), "phone", Shop.mask(m.optString("phone")), "asked_at", m.optString("at")));
+        return open;
+    }
+
     static JSONObject find(Shop s, String name, String id) {
         for (JSONObject j : list(s, name)) if (id.equals(j.optString("id"))) return j;
         throw new Fail(404, "No " + name + " " + id + ".");
@@ -657,7 +665,7 @@ final class ShopRoutes {
             int asked = 0;
             for (Map.Entry<String, Integer> e : s.asked.entrySet()) if (e.getKey().startsWith(java.time.YearMonth.now().toString())) asked += e.getValue();
             return J.o("enabled", !"false".equals(s.settings.get("ai:agent_enabled")), "today", J.o("replies", asked, "escalations", s.calls.size(), "fyis", 0, "commands", 0, "taught", list(s, "faqs").size()),
-                "knowledge", J.o("faqs", list(s, "faqs").size(), "corrections", list(s, "corrections").size(), "docs", 0), "teachme_open", 0);
+                "knowledge", J.o("faqs", list(s, "faqs").size(), "corrections", list(s, "corrections").size(), "docs", list(s, "docs").size()), "teachme_open", teachme(s).size());
         });
         b.on("GET", "staff/api/owner/ai/activity", c -> {
             c.shop().requireFeature("service_agent");
@@ -1084,10 +1092,7 @@ final class ShopRoutes {
         });
         b.on("GET", "staff/api/owner/ai/training/teachme", c -> {
             c.shop().requireFeature("service_agent");
-            List<JSONObject> open = new ArrayList<>();
-            for (JSONObject m : list(c.shop(), "inbox")) if ("INBOUND".equals(m.optString("direction")) && m.optString("text").contains("?") && !c.shop().settings.containsKey("taught:" + m.optString("id")))
-                open.add(J.o("id", m.optString("id"), "question", m.optString("text"), "customer", name(c.shop(), m.optString("phone")), "phone", Shop.mask(m.optString("phone")), "asked_at", m.optString("at")));
-            return J.a(open);
+            return J.a(teachme(c.shop()));
         });
         b.on("POST", "staff/api/owner/ai/training/teachme/{id}/answer", c -> {
             Shop s = c.shop();

@@ -757,8 +757,20 @@ public abstract class AppScreensKt2 {
             composer.end(false);
             return;
         }
+        // Job 37: the order rows' actions (OwnerOrderActions; also today's sales' rows): a row waits while its action runs (pendingOrderActions); the
+        // next-status button changes the status (ComposeContentLambda2 27: OrderViewModel.changeStatus); deliver and details
+        // open the order (openOrderDetail), contact calls the customer (callOrder).
+        ValueCallback openOrder = row -> {
+            orders.openOrderDetail(((OwnerOrderRow) row).code);
+            return Unit.INSTANCE;
+        };
+        OwnerOrderActions rowActions = new OwnerOrderActions((ValueCallback) id -> staffState.pendingOrderActions.contains(id),
+                new ComposeContentLambda2(27, orders, strings), openOrder, openOrder, (ValueCallback) row -> {
+                    orders.callOrder(((OwnerOrderRow) row).code);
+                    return Unit.INSTANCE;
+                });
         if (openRoute.getValue() != null && OwnerRouteScreens.render((String) openRoute.getValue(), me, orders.repository,
-                closeRoute, navigate, snackbar, orders, composer)) {
+                closeRoute, navigate, snackbar, orders, rowActions, composer)) {
             composer.end(false);
             return;
         }
@@ -777,18 +789,6 @@ public abstract class AppScreensKt2 {
             goalOpen.setValue(true);
             return Unit.INSTANCE;
         };
-        // Job 37: the order rows' actions (OwnerOrderActions): a row waits while its action runs (pendingOrderActions); the
-        // next-status button changes the status (ComposeContentLambda2 27: OrderViewModel.changeStatus); deliver and details
-        // open the order (openOrderDetail), contact calls the customer (callOrder).
-        ValueCallback openOrder = row -> {
-            orders.openOrderDetail(((OwnerOrderRow) row).code);
-            return Unit.INSTANCE;
-        };
-        OwnerOrderActions rowActions = new OwnerOrderActions((ValueCallback) id -> staffState.pendingOrderActions.contains(id),
-                new ComposeContentLambda2(27, orders, strings), openOrder, openOrder, (ValueCallback) row -> {
-                    orders.callOrder(((OwnerOrderRow) row).code);
-                    return Unit.INSTANCE;
-                });
         // The page: the first commit's SettingsPanelContent (the tab host's content slot), whose body draws the open
         // destination's StateSwitchContent with these values.
         Function2<Object, Object, Object> page = (c, changedBits) -> {

@@ -6,7 +6,7 @@
 package unnamed;
 
 import com.drarevel.crm.data.network.OwnerPro$$serializer;
-import com.drarevel.crm.data.network.PosterWeek$$serializer;
+import com.drarevel.crm.data.network.OwnerDayRow$$serializer;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Lazy;
@@ -20,7 +20,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class OwnerPro {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PosterWeek$$serializer.INSTANCE)), null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OwnerDayRow$$serializer.INSTANCE)), null, null, null, null, null};
     public final List week;
     public final double yesterday;
     public final OwnerMonth month;

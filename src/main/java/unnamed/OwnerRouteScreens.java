@@ -29,7 +29,7 @@ public final class OwnerRouteScreens {
      * signed-in member again (orders.boot: the shop's name in the session) after the shop's details are saved.
      */
     public static boolean render(String route, StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate,
-            MutexStateHolder snackbar, OrderViewModel orders, UiComposer composer) {
+            MutexStateHolder snackbar, OrderViewModel orders, OwnerOrderActions rowActions, UiComposer composer) {
         if ("shop".equals(route)) {
             composer.startReplaceGroup(-1210);
             shop(me, repository, onClose, navigate, () -> {
@@ -113,7 +113,7 @@ public final class OwnerRouteScreens {
         }
         if ("today".equals(route)) {
             composer.startReplaceGroup(-1244);
-            today(me, repository, onClose, composer);
+            today(me, repository, onClose, rowActions, composer);
             composer.endReplaceGroup();
             return true;
         }
@@ -226,12 +226,12 @@ public final class OwnerRouteScreens {
 
     /**
      * Job 43: today's sales (OwnerScreens.renderShopInfo; the home's sales card opens it) over the owner view model, loaded on
-     * open (GET owner/today). Its order rows would take the orders' row actions (OwnerOrderActions), which the shell has none of.
+     * open (GET owner/today). Its order rows take the shell's order row actions (OwnerOrderActions), as the orders page's rows.
      */
-    private static void today(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
+    private static void today(StaffMeDto me, AuthRepository repository, Action onClose, OwnerOrderActions rowActions, UiComposer composer) {
         DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
         OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(vm.stateReader, composer).getValue();
-        OwnerScreens.renderShopInfo(me, state, null, onClose, () -> { OwnerSectionJobsKt.loadToday(vm); return Unit.INSTANCE; }, composer, 0);
+        OwnerScreens.renderShopInfo(me, state, rowActions, onClose, () -> { OwnerSectionJobsKt.loadToday(vm); return Unit.INSTANCE; }, composer, 0);
     }
 
     /** Job 46: the win-back page (renderOldCustomers) over the owner view model: loads on open; a card's invite sends its comeback message. */

@@ -1024,7 +1024,7 @@ public abstract class OwnerScreens {
      * remembered SwitchTask captures state.todaySales, strings and shopInfoDraft. onStartBerang
      * becomes the close action.
      */
-    public static final void renderShopInfo(final StaffMeDto session, final OwnerUiState state, final ComponentContainer shopInfoDraft, final Action onStartBerang, final Action onUpdateShopInfo, UiComposer $composer, final int $changed) {
+    public static final void renderShopInfo(final StaffMeDto session, final OwnerUiState state, final OwnerOrderActions shopInfoDraft, final Action onStartBerang, final Action onUpdateShopInfo, UiComposer $composer, final int $changed) {
         state.getClass();
         onStartBerang.getClass();
         onUpdateShopInfo.getClass();
@@ -1575,7 +1575,7 @@ public abstract class OwnerScreens {
     }
 
     /** renderShopInfo under the name its restart block (ScreenLambda3 kind 20) calls it by. */
-    public static void showOwnerMenu(StaffMeDto session, OwnerUiState state, ComponentContainer shopInfoDraft, Action onStartBerang,
+    public static void showOwnerMenu(StaffMeDto session, OwnerUiState state, OwnerOrderActions shopInfoDraft, Action onStartBerang,
             Action onUpdateShopInfo, UiComposer composer, int changed) {
         renderShopInfo(session, state, shopInfoDraft, onStartBerang, onUpdateShopInfo, composer, changed);
     }

@@ -498,7 +498,7 @@ public class ScreenLambda3 implements ComposableFunction {
 	private final Object invoke$renderSessionScreen(Object composer, Object changedMask) {
 		final StaffMeDto callerId = (StaffMeDto) this.first;
 		final OwnerUiState strings = (OwnerUiState) this.third;
-		final ComponentContainer onOpenTemplates = (ComponentContainer) this.fourth;
+		final OwnerOrderActions onOpenTemplates = (OwnerOrderActions) this.fourth;
 		final Action onEndCall = (Action) this.second;
 		final Action callerId2 = (Action) this.fifth;
 

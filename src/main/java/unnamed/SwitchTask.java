@@ -342,7 +342,7 @@ public class SwitchTask implements ValueCallback {
                     if (orders.isEmpty()) {
                         p02.n(salesScope, null, new ja0(new Task((StringResolver) second, 12), true, 1844981369), 3);
                     }
-                    salesScope.o(orders.size(), new DispatchLambda(16, new PropertyGetter(0), orders), new SpanLambda(15, orders), new ja0(new LazyItemContent3(orders, (StringResolver) second, (ComponentContainer) first, 5), true, -632812321));
+                    salesScope.o(orders.size(), new DispatchLambda(16, new PropertyGetter(0), orders), new SpanLambda(15, orders), new ja0(new LazyItemContent3(orders, (StringResolver) second, (OwnerOrderActions) first, 5), true, -632812321));
                 }
                 return unitValue;
             case 24:

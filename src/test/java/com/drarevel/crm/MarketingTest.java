@@ -221,6 +221,13 @@ public class MarketingTest {
         unnamed.Reporter.lastLaunched.deliver(android.net.Uri.fromFile(file));
         assertTrue(app.show(), app.waitFor(file.getName()));
         assertTrue(app.show(), app.show().contains("Documents · 1"));
+        // the agent's overview counts the document and the customer's question still waiting
+        app.tap("owner_section_back");
+        app.tap("owner_me_agents");
+        assertTrue(app.show(), app.waitFor("Documents: 1") && app.show().contains("Questions waiting: 1"));
+        app.tap("ai_open_training");
+        assertTrue(app.show(), app.waitFor("ai_tab_docs"));
+        app.tap("ai_tab_docs");
         app.tap("ai_doc_delete");
         app.tap("ai_confirm_yes");
         assertTrue(app.show(), app.waitFor("Documents · 0"));

@@ -187,6 +187,8 @@ public class OwnerDashboardTest {
         backend.Plans.set(app.backend, "shop-1", "pro");
         app.signIn("9876500001");
         waitFor("owner_goal");
+        // the sales card's bar chart has a bar for each of the last seven days (owner/pro's week)
+        assertTrue(app.show(), java.util.stream.Stream.of("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun").allMatch(d -> app.show().contains("Text \"" + d + "\"")));
         assertTrue(app.tap("owner_goal"));
         waitFor("owner_quantity");
         app.type("owner_quantity", "0");

@@ -292,6 +292,7 @@ public class OwnerRoutesTest {
         assertTrue(app.tap("owner_pro_hero"));
         assertTrue(app.show(), app.waitFor("New dues"));
         assertTrue(app.show(), app.show().contains("Today's sales") && app.show().contains("2 bills"));
+        assertTrue("today's bills are listed", app.show().contains("O-1001") && !app.show().contains("No orders yet today"));
     }
 
     /** Job 43 (on Pro): a date range report shows its totals; the orders export is written to the app's cache folder. */
@@ -304,9 +305,13 @@ public class OwnerRoutesTest {
         assertTrue(app.tap("owner_tab_me"));
         assertTrue(app.tap("owner_me_reports"));
         assertTrue(app.show(), app.waitFor("range_show"));
+        // the month's top customers and each service's sales and margin
+        assertTrue(app.show(), app.waitFor("Priya Sharma · 1 bills · ₹370") && app.show().contains("Wash & Iron · cost "));
         assertTrue(app.tap("range_show"));
         assertTrue(app.show(), app.waitFor("Still to collect"));
         assertTrue(app.show(), app.show().contains("2 bills") && app.show().contains("export_orders"));
+        // today's two bills are both their customers' first
+        assertTrue(app.show(), app.show().matches("(?s).*\"New customers\"\\s+Text \"2\".*"));
         assertTrue(app.tap("export_orders"));
         java.io.File file = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "orders.csv");
         assertTrue(app.show(), app.waitFor(() -> file.length() > 0));
