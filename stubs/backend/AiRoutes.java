@@ -54,7 +54,7 @@ final class AiRoutes {
     static String answer(Shop s, Staff me, String question) {
         String q = question.toLowerCase(Locale.ROOT);
         for (Order o : s.orders) if (q.contains(o.number.toLowerCase(Locale.ROOT)))
-            return o.number + " (" + s.customer(o.customerRef).name + ") is " + o.status + (o.rack == null ? "" : " on rack " + o.rack) + ". Due " + ShopRoutes.rupees(s.due(o)) + ".";
+            return o.number + " (" + s.customer(o.customerRef).name + ") is " + Routes.stage(o.status) + (o.rack == null ? "" : " on rack " + o.rack) + ". Due " + ShopRoutes.rupees(s.due(o)) + ".";
         for (Customer cu : s.customers) if (q.contains(cu.name.toLowerCase(Locale.ROOT).split(" ")[0]))
             return cu.name + " owes " + ShopRoutes.rupees(s.customerDue(cu.ref)) + " and has " + Routes.hit(s, cu).optInt("order_count") + " order(s).";
         if (q.contains("due") || q.contains("baki") || q.contains("udhaar")) {

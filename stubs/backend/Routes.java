@@ -447,7 +447,6 @@ final class Routes {
 
     static void say(Call c, Task t, String text) {
         t.messages.add(new String[]{c.me().id, c.me().name, text, Shop.isoAt(LocalDateTime.now())});
-        if (c.me().manager && !c.me().id.equals(t.assignee)) t.reply = text;
     }
 
     static JSONObject delay(String[] d) { return J.o("id", d[0], "status", d[1], "reason", d[2], "proposal", d[3], "notification", d[4]); }
@@ -472,10 +471,13 @@ final class Routes {
             + " is delayed (" + reason.replace('_', ' ') + ")" + (when.isEmpty() ? "." : ". New time: " + Shop.local(parseTime(when)).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")) + ".") + " Sorry for the wait.";
     }
 
+    /** The contact problems' reasons in the app's words (the labels of its "Could not reach the customer" sheet). */
+    static final Map<String, String> REASONS = Map.of("not_reachable", "Call not reachable", "no_answer", "Call not answered", "reschedule", "Customer requested rescheduling", "other", "Other reason");
+
     static String notHomeText(Shop s, Task t, JSONObject in) {
         Customer cu = s.customer(t.customerRef);
         String reason = in.optString("reason", "not_home");
-        return "Hello " + cu.name + ", our staff came for your " + t.kind + " but " + ("not_home".equals(reason) ? "nobody was at home" : reason.replace('_', ' '))
+        return "Hello " + cu.name + ", our staff came for your " + t.kind + " but " + ("not_home".equals(reason) ? "nobody was at home" : REASONS.getOrDefault(reason, reason.replace('_', ' ')).toLowerCase(Locale.ROOT))
             + ". Reply here to choose a new time.";
     }
 
@@ -727,12 +729,19 @@ final class Routes {
         });
     }
 
+    /** An order's stage in the app's words (its BillStatus labels: "Ready", "Out for delivery"), as a sentence writes it. */
+    static String stage(String status) {
+        return Map.ofEntries(Map.entry("RECEIVED", "Received"), Map.entry("PICKUP_ASSIGNED", "Pickup assigned"), Map.entry("PICKED_UP", "Picked up"), Map.entry("IN_WASH", "Washing"),
+            Map.entry("IN_DRY", "Drying"), Map.entry("IN_IRON", "Pressing"), Map.entry("READY", "Ready"), Map.entry("OUT_FOR_DELIVERY", "Out for delivery"), Map.entry("DELIVERED", "Delivered"),
+            Map.entry("ON_HOLD", "On hold"), Map.entry("CANCELLED", "Cancelled")).getOrDefault(status, status).toLowerCase(Locale.ROOT);
+    }
+
     static String message(Shop s, Order o, String kind) {
         Customer cu = s.customer(o.customerRef);
         switch (kind) {
             case "due": return ShopRoutes.fill(s, "payment_due", cu, o) + " UPI: " + s.upiVpa;
             case "ready": return ShopRoutes.fill(s, "order_ready", cu, o);
-            default: return "Hello " + cu.name + ", your order " + o.number + " at " + s.name + " is " + o.status + ".";
+            default: return "Hello " + cu.name + ", your order " + o.number + " at " + s.name + " is " + stage(o.status) + ".";
         }
     }
 

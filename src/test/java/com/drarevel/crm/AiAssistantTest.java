@@ -37,6 +37,10 @@ public class AiAssistantTest {
         app.tap("ai_close");
         app.tap("ai_pill");
         assertTrue(app.show(), app.waitFor("ai_panel") && app.waitFor("Dues \u20b91310: Priya Sharma \u20b9270") && app.show().contains("Which orders are due?"));
+        // An order's answer names its stage as the app does.
+        app.type("ai_input", "Where is O-1002?");
+        app.tap("ai_send");
+        assertTrue(app.show(), app.waitFor("O-1002 (Rahul Verma) is ready on rack A-3."));
     }
 
     /**

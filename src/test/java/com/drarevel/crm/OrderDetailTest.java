@@ -77,7 +77,7 @@ public class OrderDetailTest {
                 && view.getDataString().contains("Lake"));
     }
 
-    /** Job 26: Message opens the share sheet; a delivery update and the payment reminder go to the customer, then the bill image. */
+    /** Job 26: Message opens the share sheet; a delivery update and the payment reminder go to the customer, then the bill image; the owner sees them to send. */
     @Test
     public void messageAndSendBill() {
         openOrder();
@@ -91,6 +91,16 @@ public class OrderDetailTest {
         app.tap("Dismiss");
         app.tap("detail_send_bill");
         assertTrue(app.show(), app.waitFor("Bill sent to the customer."));
+        // The owner's To send list has the delivery update naming the stage in the app's words.
+        app.tap("Dismiss");
+        app.tap("order_detail_back_button");
+        app.tap("nav_tab_profile");
+        app.tap("profile_logout_button");
+        app.tap("Sign out");
+        app.waitFor("login_phone_input");
+        app.signIn("9876500001");
+        assertTrue(app.show(), app.waitFor("messages to send") && app.tap("\ud83d\udce4 3 messages to send"));
+        assertTrue(app.show(), app.waitFor("Hello Rahul Verma, your order O-1002 at Sparkle Laundry is ready."));
     }
 
     /** Return: the pick dialog takes nothing until a piece is picked, then all 3 pieces go back with a reason. */

@@ -113,5 +113,7 @@ public class OwnerTasksTest {
         assertTrue(app.tap("Remind pending tasks"));
         assertTrue(app.show(), app.waitFor("🔔 1"));
         assertTrue(app.show(), app.show().split("🔔 1").length > 3);
+        // The owner's reply stays on the thread: the card's "Reply:" is the staff's.
+        assertTrue(app.show(), !app.show().contains("Reply: Please call her before noon"));
     }
 }

@@ -121,7 +121,7 @@ public class TaskActionsTest {
         app.tap("Call not answered");
         app.type("not_home_note_input", "Gate locked");
         app.tap("confirm_not_home_button");
-        assertTrue(app.show(), app.waitFor("our staff came for your delivery but no answer") && !app.show().contains("Note: Gate locked"));
+        assertTrue(app.show(), app.waitFor("our staff came for your delivery but call not answered.") && !app.show().contains("Note: Gate locked"));
         app.tap("confirm_not_home_button");
         assertTrue(app.show(), app.waitFor("Contact attempt recorded.") && !app.show().contains("Could not reach the customer"));
         app.tap("task_ask_btn_T-1");
