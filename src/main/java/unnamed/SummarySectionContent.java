@@ -1,7 +1,8 @@
 /*
  * The owner report's sections (CustomerSearchFlow's first form). Kind 0: the month's totals (bills,
- * billed, collected, average bill, new customers, dues). Kind 1 (the two-argument form): sales by
- * service, then the top customers. Kind 2 (a detailed report): each service's cost and margin.
+ * billed, collected, average bill, new customers, dues). Kind 1 (the two-argument form): the first
+ * commit's report cards (OwnerScreens.renderReportSummary: by service, top customers, day by day).
+ * Kind 2 (a detailed report): each service's cost and margin.
  */
 package unnamed;
 
@@ -41,18 +42,7 @@ public final class SummarySectionContent implements ComposeFunction3 {
                     + " \u00b7 " + report.newCustomers + " " + s.localized("\u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915", "new customers") + " \u00b7 "
                     + s.localized("\u092c\u093e\u0915\u0940", "dues") + " " + StatusComponents.formatRupees(report.duesTotal), false, 0L);
         } else if (this.kind == 1) {
-            MarketingDialogs.text(composer, s.localized("\u0938\u0947\u0935\u093e \u0905\u0928\u0941\u0938\u093e\u0930", "By service"), true, 0L);
-            for (Object item : report.byService) {
-                OwnerMarginService service = (OwnerMarginService) item;
-                MarketingDialogs.text(composer, service.service + " \u00b7 " + plain(service.qty) + " \u00b7 "
-                        + StatusComponents.formatRupees(service.revenue), false, 0L);
-            }
-            MarketingDialogs.text(composer, s.localized("\u0936\u0940\u0930\u094d\u0937 \u0917\u094d\u0930\u093e\u0939\u0915", "Top customers"), true, 0L);
-            for (Object item : report.topCustomers) {
-                OwnerTopCustomer customer = (OwnerTopCustomer) item;
-                MarketingDialogs.text(composer, customer.name + " \u00b7 " + customer.bills + " " + s.localized("\u092c\u093f\u0932", "bills") + " \u00b7 "
-                        + StatusComponents.formatRupees(customer.amount), false, 0L);
-            }
+            OwnerScreens.renderReportSummary(report, s, (UiComposer) composer, 0);
         } else {
             MarketingDialogs.text(composer, s.localized("\u0938\u0947\u0935\u093e \u092e\u093e\u0930\u094d\u091c\u093f\u0928", "Service margins"), true, 0L);
             for (Object item : report.byService) {

@@ -308,11 +308,12 @@ public class OwnerRoutesTest {
         assertTrue(app.tap("owner_tab_me"));
         assertTrue(app.tap("owner_me_reports"));
         assertTrue(app.show(), app.waitFor("range_show"));
-        // the month's top customers and each service's sales and margin
-        assertTrue(app.show(), app.waitFor("Priya Sharma · 1 bills · ₹370") && app.show().contains("Wash & Iron · cost "));
+        // the month's top customers, today's row of its day by day and each service's sales and margin
+        assertTrue(app.show(), app.waitFor("Priya Sharma · 1 bills") && app.show().matches("(?s).*\"Priya Sharma · 1 bills\"\\s+Text \"₹370\".*")
+                && app.show().matches("(?s).*\"Day by day\".*Text \"\\d+ \\S+ · 2 bills\"\\s+Text \"₹870\".*") && app.show().contains("Wash & Iron · cost "));
         assertTrue(app.tap("range_show"));
         assertTrue(app.show(), app.waitFor("Still to collect"));
-        assertTrue(app.show(), app.show().contains("2 bills") && app.show().contains("export_orders"));
+        assertTrue(app.show(), app.show().contains("\"2 bills\"") && app.show().contains("export_orders"));
         // today's two bills are both their customers' first
         assertTrue(app.show(), app.show().matches("(?s).*\"New customers\"\\s+Text \"2\".*"));
         assertTrue(app.tap("export_orders"));
