@@ -715,11 +715,13 @@ final class Routes {
                 switch (what) {
                     case "ready": if (p[1] > free - l.ready + l.delivered) throw new Fail(422, "Line " + p[0] + " has fewer pieces left."); l.ready += p[1]; break;
                     case "hold": if (p[1] > free) throw new Fail(422, "Line " + p[0] + " has only " + free + " piece(s) free."); l.held += p[1]; l.holdReason = reason; break;
-                    case "return": if (p[1] > free) throw new Fail(422, "Line " + p[0] + " has only " + free + " piece(s) free."); l.returned += p[1]; l.returnReason = reason; break;
-                    default: if (p[1] > l.held) throw new Fail(422, "Line " + p[0] + " has only " + l.held + " piece(s) on hold."); l.held -= p[1];
+                    case "return": if (p[1] > l.pending()) throw new Fail(422, "Line " + p[0] + " has only " + l.pending() + " piece(s) left."); l.held -= Math.max(0, p[1] - free); l.returned += p[1]; l.returnReason = reason; break;
+                    default: if (p[1] > l.held) throw new Fail(422, "Line " + p[0] + " has only " + l.held + " piece(s) on hold."); l.held -= p[1]; if (l.held == 0) l.holdReason = null;
                 }
             }
             if ("ready".equals(what)) {
+                // The rest stay on hold (SelectionMode.SOME_READY), for the reason given if any.
+                for (Line l : o.lines) { int rest = l.qty - l.held - l.returned - l.ready; if (rest > 0) { l.held += rest; l.holdReason = reason.isBlank() ? "Not ready" : reason; } }
                 boolean all = true;
                 for (Line l : o.lines) if (l.ready < l.qty - l.returned) all = false;
                 if (all && c.shop().stage(o.status) < c.shop().stage("READY")) { o.status = "READY"; c.shop().readyFollowUps(o); }

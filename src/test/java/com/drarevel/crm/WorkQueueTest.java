@@ -127,6 +127,11 @@ public class WorkQueueTest {
         // Its reason is optional: confirmed without one, it is saved.
         app.tap("contact_pick_confirm");
         assertTrue(app.show(), app.waitFor("1 of O-1001 ready."));
+        // The rest stay on hold, as the dialog says: the queue's card shows them.
+        app.tap("order_detail_back");
+        assertTrue(app.show(), app.waitFor("4 of 4 pieces pending \u00b7 3 on hold"));
+        app.tap("work_card_O-1001");
+        app.waitFor("detail_return");
         // The floor's layout has no Return of its own: the card's Return chip returns a piece.
         app.tap("Dismiss");
         app.tap("detail_return");
