@@ -48,7 +48,7 @@ class ChatCallback(
             1 -> "on hold"
             else -> "released"
         }
-        vm.showMessage("${picks.size} of $orderId $what.", false)
+        vm.showMessage("${picks.sumOf { (it as? DeliverPickItem)?.qty ?: 0 }} of $orderId $what.", false)
         vm.refreshOrder(orderId, false)
         vm.boot()
         return Unit

@@ -123,13 +123,14 @@ public class WorkQueueTest {
         app.tap("work_card_O-1001");
         assertTrue(app.show(), app.waitFor("NOT ALL CLOTHES THE SAME?"));
         app.tap("detail_some_ready");
-        app.tap("pick_plus_1");
-        // Its reason is optional: confirmed without one, it is saved.
+        app.tap("pick_plus_0");
+        app.tap("pick_plus_0");
+        // Its reason is optional: confirmed without one, it is saved; the message counts pieces.
         app.tap("contact_pick_confirm");
-        assertTrue(app.show(), app.waitFor("1 of O-1001 ready."));
+        assertTrue(app.show(), app.waitFor("2 of O-1001 ready."));
         // The rest stay on hold, as the dialog says: the queue's card shows them.
         app.tap("order_detail_back");
-        assertTrue(app.show(), app.waitFor("4 of 4 pieces pending \u00b7 3 on hold"));
+        assertTrue(app.show(), app.waitFor("4 of 4 pieces pending \u00b7 2 on hold"));
         app.tap("work_card_O-1001");
         app.waitFor("detail_return");
         // The floor's layout has no Return of its own: the card's Return chip returns a piece.
