@@ -205,7 +205,12 @@ final class OwnerRoutes {
         return J.o("address", cu.address, "customer_ref", cu.ref, "name", cu.name, "phone", cu.phone, "can_locate", cu.lat != null, "nav_url", Routes.navUrl(cu),
             "opted_out", false, "bills", row.optInt("bills"), "spent", row.optDouble("spent"), "paid", paid, "due", s.customerDue(cu.ref),
             "orders", orders, "payments", pays, "wallet_balance", cu.wallet,
-            "since", s.orders.stream().filter(o -> o.customerRef.equals(cu.ref)).map(o -> o.created.toLocalDate().toString()).min(Comparator.naturalOrder()).orElse(null));
+            "since", java.util.Objects.toString(firstBill(s, cu), null));
+    }
+
+    /** The day of a customer's first bill, or null before any. */
+    static LocalDate firstBill(Shop s, Customer cu) {
+        return s.orders.stream().filter(o -> o.customerRef.equals(cu.ref)).map(o -> o.created.toLocalDate()).min(Comparator.naturalOrder()).orElse(null);
     }
 
     static JSONObject ownerTask(Shop s, Task t) {
@@ -527,9 +532,8 @@ final class OwnerRoutes {
             }
             for (Payment p : s.payments) if (YearMonth.from(p.at).equals(ym)) collected += p.amount;
             for (Customer cu : s.customers) {
-                Order first = null;
-                for (Order o : s.orders) if (o.customerRef.equals(cu.ref) && (first == null || o.created.isBefore(first.created))) first = o;
-                if (first != null && YearMonth.from(first.created).equals(ym)) newCustomers++;
+                LocalDate first = firstBill(s, cu);
+                if (first != null && YearMonth.from(first).equals(ym)) newCustomers++;
             }
             double dues = 0;
             for (Order o : s.orders) dues += s.due(o);
@@ -562,7 +566,7 @@ final class OwnerRoutes {
             for (Shop.Expense e : s.expenses) if (!e.on.isBefore(from) && !e.on.isAfter(to)) expenses += e.amount;
             int newCustomers = 0; // customers whose first bill falls in these days
             for (Customer cu : s.customers) {
-                LocalDate first = s.orders.stream().filter(o -> o.customerRef.equals(cu.ref)).map(o -> o.created.toLocalDate()).min(Comparator.naturalOrder()).orElse(null);
+                LocalDate first = firstBill(s, cu);
                 if (first != null && !first.isBefore(from) && !first.isAfter(to)) newCustomers++;
             }
             return J.o("bills", bills, "billed", billed, "received", received, "received_by_method", J.o("cash", cash, "upi", upi),

@@ -733,10 +733,12 @@ final class Routes {
 
     /** An order's stage in the app's words (its BillStatus labels: "Ready", "Out for delivery"), as a sentence writes it. */
     static String stage(String status) {
-        return Map.ofEntries(Map.entry("RECEIVED", "Received"), Map.entry("PICKUP_ASSIGNED", "Pickup assigned"), Map.entry("PICKED_UP", "Picked up"), Map.entry("IN_WASH", "Washing"),
-            Map.entry("IN_DRY", "Drying"), Map.entry("IN_IRON", "Pressing"), Map.entry("READY", "Ready"), Map.entry("OUT_FOR_DELIVERY", "Out for delivery"), Map.entry("DELIVERED", "Delivered"),
-            Map.entry("ON_HOLD", "On hold"), Map.entry("CANCELLED", "Cancelled")).getOrDefault(status, status).toLowerCase(Locale.ROOT);
+        return STAGES.getOrDefault(status, status).toLowerCase(Locale.ROOT);
     }
+
+    static final Map<String, String> STAGES = Map.ofEntries(Map.entry("RECEIVED", "Received"), Map.entry("PICKUP_ASSIGNED", "Pickup assigned"), Map.entry("PICKED_UP", "Picked up"),
+        Map.entry("IN_WASH", "Washing"), Map.entry("IN_DRY", "Drying"), Map.entry("IN_IRON", "Pressing"), Map.entry("READY", "Ready"), Map.entry("OUT_FOR_DELIVERY", "Out for delivery"),
+        Map.entry("DELIVERED", "Delivered"), Map.entry("ON_HOLD", "On hold"), Map.entry("CANCELLED", "Cancelled"));
 
     static String message(Shop s, Order o, String kind) {
         Customer cu = s.customer(o.customerRef);
