@@ -58,7 +58,7 @@ public abstract class GarmentScanComponents {
      * tag read goes to onCode), then the lookup's state: "Looking up..." while busy, the error, or
      * the garment with its stage, its order, its sibling count and whether its order is all packed
      * (a scan's moved or already-there shows in the station's scan log).
-     * With no station chosen, a found garment shows the stages as buttons (the first commit's
+     * With no station chosen, a found garment shows the stages a scan takes (not Delivered) as buttons (the first commit's
      * "Move to" label, ScreenContent 3): tapping one moves the garment there (onMove).
      */
     public static final void ScanResult(GarmentUiState state, boolean enabled, ValueCallback onMove, ValueCallback onCode,
@@ -93,6 +93,7 @@ public abstract class GarmentScanComponents {
                 for (Object entry : STATUS_LABELS.entrySet()) {
                     java.util.Map.Entry stage = (java.util.Map.Entry) entry;
                     String key = (String) stage.getKey();
+                    if ("delivered".equals(key)) continue;
                     MarketingDialogs.textButton(composer, "garment_stage_" + key, enabled, () -> {
                         onMove.invoke(key);
                         return kotlin.Unit.INSTANCE;

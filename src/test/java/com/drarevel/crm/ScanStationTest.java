@@ -92,6 +92,8 @@ public class ScanStationTest {
         assertTrue(app.show(), app.waitFor("3 more in this order"));
         // The garment read, its stage and its order.
         assertTrue(app.show(), app.show().contains("Shirt \u00b7 Wash & Iron \u00b7 1/3 \u00b7 Washing") && app.show().contains("O-1001 \u00b7 Priya Sharma"));
+        // The stages a scan takes are offered, Delivered not (the scan refuses it and the garment went).
+        assertTrue(app.show(), app.show().contains("garment_stage_received") && app.show().contains("garment_stage_packed") && !app.show().contains("garment_stage_delivered"));
         // Its stage button moves it.
         assertTrue(app.show(), app.tap("garment_stage_iron"));
         assertTrue(app.show(), app.waitFor("Shirt \u00b7 Wash & Iron \u00b7 1/3 \u00b7 Ironing"));
