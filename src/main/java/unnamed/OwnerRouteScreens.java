@@ -352,6 +352,9 @@ public final class OwnerRouteScreens {
         composer.startReplaceGroup(-1218);
         OwnerBill bill = (OwnerBill) paying.getValue();
         if (bill != null) {
+            for (Object shown : state.bills) { // the list reloaded after an adjust carries the bill's new due
+                bill = ((OwnerBill) shown).number.equals(bill.number) ? (OwnerBill) shown : bill;
+            }
             WalletScreens.walletContent(me, bill.phone, walletState, wallet, () -> navigate.invoke("plan"), composer, 0);
             WalletScreens.payButton(me, bill.number, bill.phone, bill.due, !state.busy, walletState, wallet, composer, 0);
         }
@@ -603,7 +606,7 @@ public final class OwnerRouteScreens {
                     number -> { orders.openOrderDetail((String) number); return Unit.INSTANCE; }, composer, 0);
         } else if (state.customerDetail != null) {
             OwnerScreens.renderCustomerDetail(OrderFormatUtils.localeStrings(me), state.customerDetail, !state.busy, false,
-                    () -> { OwnerSectionJobsKt.closeCustomer(vm); return Unit.INSTANCE; },
+                    () -> { walletOf.setValue(null); OwnerSectionJobsKt.closeCustomer(vm); return Unit.INSTANCE; },
                     detail -> { OwnerSectionJobsKt.remindCustomer(vm, ((OwnerCustomerDetail) detail).customerRef); return Unit.INSTANCE; },
                     phone -> { StatusComponents.openUrl(context, "tel:" + phone); return Unit.INSTANCE; }, ref -> { ledger.setValue(ref); return Unit.INSTANCE; },
                     (ref, balance) -> {
@@ -622,7 +625,7 @@ public final class OwnerRouteScreens {
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1219);
-        if (state.customerDetail != null && walletOf.getValue() != null) {
+        if (state.customerDetail != null && state.customerDetail.customerRef.equals(walletOf.getValue())) {
             SearchViewModel2 wallet = (SearchViewModel2) viewModel(SearchViewModel2.class, repository, 40, composer);
             WalletUiState walletState = (WalletUiState) FlowStateKt.collectAsState(wallet.getUiState(), composer).getValue();
             RememberHelpers.rememberWithScope(composer, new MessageCollector(wallet, snackbar), wallet);

@@ -367,7 +367,7 @@ public class OwnerRoutesTest {
         assertTrue(String.valueOf(sent), sent != null && sent.getStringExtra(Intent.EXTRA_TEXT).contains("Use my code REF-C-1"));
     }
 
-    /** Job 38 (on Pro): a bill is shared to other apps, paid from the customer's wallet (Priya: ₹200 of ₹270 due; Rahul's is empty), and opened. */
+    /** Job 38 (on Pro): a bill is shared to other apps, paid from the customer's wallet (Priya: ₹200 of ₹270 due; Rahul's is empty, then topped up: his open card offers the bill's due after a discount), and opened. */
     @Test
     public void billSharedAndPaidFromWallet() {
         app = new AppDriver();
@@ -390,6 +390,16 @@ public class OwnerRoutesTest {
         // an empty wallet: its card (balance, add money), no pay button
         assertTrue(app.tap("owner_bill_pay_O-1002"));
         assertTrue(app.show(), app.waitFor("[cs_wallet_balance] \"₹0\"") && app.show().contains("cs_wallet_topup"));
+        // money added, then a discount on the bill: the open card offers the new due
+        assertTrue(app.tap("cs_wallet_topup"));
+        assertTrue(app.tap("topup_pack_1000"));
+        assertTrue(app.tap("topup_save"));
+        assertTrue(app.show(), app.waitFor("Pay ₹540 from wallet"));
+        assertTrue(app.tap("owner_bill_edit_O-1002"));
+        assertTrue(app.show(), app.type("owner_adjust_amount", "100"));
+        assertTrue(app.show(), app.type("owner_adjust_reason", "Late delivery discount"));
+        assertTrue(app.tap("owner_bill_adjust_apply"));
+        assertTrue(app.show(), app.waitFor("Total ₹440 · Paid ₹0") && app.waitFor("Pay ₹440 from wallet"));
         // A bill's card opens its order; Back returns to the bills.
         assertTrue(app.tap("owner_bill_O-1001"));
         assertTrue(app.show(), app.waitFor("order_detail_screen") && app.show().contains("Priya Sharma"));
@@ -397,7 +407,7 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.waitFor("owner_bills"));
     }
 
-    /** Job 40 (on Pro): a customer's detail card opens the customer's wallet (balance, code, add money); a correction's message shows. */
+    /** Job 40 (on Pro): a customer's detail card opens the customer's wallet (balance, code, add money), under that customer only; a correction's message shows. */
     @Test
     public void customerWalletFromDetail() {
         app = new AppDriver();
@@ -418,6 +428,13 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.type("adjust_amount", "50"));
         assertTrue(app.tap("adjust_save"));
         assertTrue(app.show(), app.waitFor("Amount and reason are required"));
+        // the card is the open customer's only: not under Rahul's detail opened over Priya's, nor under Priya's reopened
+        app.back();
+        assertTrue(app.tap("customer_row_C-2"));
+        assertTrue(app.show(), app.waitFor("Wallet ₹0") && !app.show().contains("cs_wallet"));
+        app.back();
+        assertTrue(app.tap("customer_row_C-1"));
+        assertTrue(app.show(), app.waitFor("Wallet ₹200") && !app.show().contains("cs_wallet"));
     }
 
     /** What the share chooser started last hands to the other app, null when no chooser was started. */
