@@ -893,7 +893,7 @@ public final class OwnerRouteScreens {
             new OrderScreenLambda(me, insights, context, "plan", upgradeTo, (ValueHolder3) needs).invoke(c, 0);
             return Unit.INSTANCE;
         }, true, -1207001);
-        OwnerScreens.renderReports(me, state, onClose, month -> { OwnerSectionJobsKt.loadReport(vm, (String) month); return Unit.INSTANCE; },
+        OwnerScreens.renderReports(me, state, onClose, month -> { OwnerSectionJobsKt.openReports(vm, (String) month); return Unit.INSTANCE; },
                 (month, same) -> { OwnerSectionJobsKt.loadReport(vm, (String) month); return Unit.INSTANCE; },
                 () -> navigate.invoke("plan"), null, rangeCard, composer, 0);
     }

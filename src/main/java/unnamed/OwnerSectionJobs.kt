@@ -81,6 +81,12 @@ fun DeliveryViewModel.loadReport(month: String) {
     }
 }
 
+/** The report page's open (job 43): the owner view model's last range report or refusal goes (the card's dates restart at today), then the month loads. */
+fun DeliveryViewModel.openReports(month: String) {
+    updateState { it.copy(range = null, rangeError = null) }
+    loadReport(month)
+}
+
 /** Today's sales (job 43): the day's summary (GET owner/today) into the state's today, or the failure as a message. */
 fun DeliveryViewModel.loadToday() {
     ai5.a(this).launch {

@@ -321,6 +321,11 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.waitFor(() -> file.length() > 0));
         String csv = new String(java.nio.file.Files.readAllBytes(file.toPath()));
         assertTrue(csv, csv.startsWith("number,customer,status") && csv.contains("O-1001"));
+        // re-opened, the card's dates restart at today and the last range's figures are gone with them
+        assertTrue(app.tap("owner_section_back"));
+        assertTrue(app.tap("owner_me_reports"));
+        assertTrue(app.show(), app.waitFor("Priya Sharma · 1 bills") && app.show().contains("range_show"));
+        assertFalse(app.show(), app.show().contains("Still to collect"));
     }
 
     /**
