@@ -21,9 +21,11 @@ public final class SectionBody implements ComposeFunction3 {
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(-1306042411);
         if (this.state.busy) {
             PlainUi.text("\u2026", composer);
         }
+        composer.endReplaceGroup();
         LazyLists.lazyColumn(androidx.compose.foundation.layout.d.c, null, new GaugeWidthValues(16.0F, 16.0F, 16.0F, 16.0F), false,
                 new BorderStroke(12.0F, Alignment3.defaultAlignment), null, null, false, null, this.content, composer, 24966, 490);
         return Unit.INSTANCE;

@@ -80,9 +80,12 @@ public class OwnerMeTest {
     public void ownerPaysForAPlanAtTheCheckout() {
         openMeRow("owner_me_plan");
         assertTrue(app.show(), app.waitFor("owner_plan_row_pro"));
+        assertTrue(app.show(), app.tap("owner_autopay_m6"));
         assertTrue(app.show(), app.tap("owner_pack_ai_500"));
         assertTrue(app.show(), app.waitFor(() -> shadowOf(app.activity.getApplication()).peekNextStartedActivity() != null));
         assertTrue(shadowOf(app.activity.getApplication()).getNextStartedActivity().getDataString().contains("/checkout/"));
+        // The request's busy line (SectionBody) leaves the list's remembered months as picked.
+        assertTrue(app.show(), app.show().contains("Chip [owner_autopay_m6] on"));
         // AutoPay on opens its mandate's checkout; unapproved, the card waits for its approval.
         assertTrue(app.show(), app.tap("owner_autopay_start"));
         assertTrue(app.show(), app.waitFor(() -> shadowOf(app.activity.getApplication()).peekNextStartedActivity() != null));
