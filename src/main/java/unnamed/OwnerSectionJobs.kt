@@ -81,9 +81,9 @@ fun DeliveryViewModel.loadReport(month: String) {
     }
 }
 
-/** The report page's open (job 43): the owner view model's last range report or refusal goes (the card's dates restart at today), then the month loads. */
+/** The report page's open (job 43): the owner view model's last month summary, range report or refusal goes (the card's dates restart at today), then the month loads. */
 fun DeliveryViewModel.openReports(month: String) {
-    updateState { it.copy(range = null, rangeError = null) }
+    updateState { it.copy(report = null, range = null, rangeError = null) }
     loadReport(month)
 }
 

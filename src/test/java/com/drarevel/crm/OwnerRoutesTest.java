@@ -326,6 +326,12 @@ public class OwnerRoutesTest {
         assertTrue(app.tap("owner_me_reports"));
         assertTrue(app.show(), app.waitFor("Priya Sharma · 1 bills") && app.show().contains("range_show"));
         assertFalse(app.show(), app.show().contains("Still to collect"));
+        // back on Starter, the refused month keeps no figures of the last load
+        backend.Plans.set(app.backend, "shop-1", "starter");
+        assertTrue(app.tap("owner_section_back"));
+        assertTrue(app.tap("owner_me_reports"));
+        assertTrue(app.show(), app.waitFor("needs the Pro plan"));
+        assertFalse(app.show(), app.show().contains("Priya Sharma · 1 bills"));
     }
 
     /**
