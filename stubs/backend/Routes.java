@@ -477,13 +477,13 @@ final class Routes {
     static String notHomeText(Shop s, Task t, JSONObject in) {
         Customer cu = s.customer(t.customerRef);
         String reason = in.optString("reason", "not_home");
-        return "Hello " + cu.name + ", our staff came for your " + t.kind + " but " + ("not_home".equals(reason) ? "nobody was at home" : REASONS.getOrDefault(reason, reason.replace('_', ' ')).toLowerCase(Locale.ROOT))
+        return "Hello " + cu.name + ", our staff came for your " + t.kind + " but " + ("not_home".equals(reason) ? "nobody was at home" : "other".equals(reason) ? in.optString("note") : REASONS.getOrDefault(reason, reason.replace('_', ' ')).toLowerCase(Locale.ROOT))
             + ". Reply here to choose a new time.";
     }
 
-    /** The attempt's note ("Internal note" on the form): kept on the task's thread for the team, not sent to the customer. */
+    /** The attempt's note ("Internal note" on the form): kept on the task's thread for the team, not sent to the customer; with "other" it is the reason the customer's message gives. */
     static String internalNote(JSONObject in) {
-        return in.optString("note").isEmpty() ? "" : " (internal note: " + in.optString("note") + ")";
+        return in.optString("note").isEmpty() || "other".equals(in.optString("reason")) ? "" : " (internal note: " + in.optString("note") + ")";
     }
 
     // ---- orders ----
@@ -745,6 +745,8 @@ final class Routes {
         switch (kind) {
             case "due": return ShopRoutes.fill(s, "payment_due", cu, o) + " UPI: " + s.upiVpa;
             case "ready": return ShopRoutes.fill(s, "order_ready", cu, o);
+            case "feedback": return "Hello " + cu.name + ", how was your order " + o.number + " from " + s.name + "? Please reply with a rating from 1 to 5.";
+            case "thanks": return "Hello " + cu.name + ", thank you for your order " + o.number + " at " + s.name + ". We look forward to serving you again.";
             default: return "Hello " + cu.name + ", your order " + o.number + " at " + s.name + " is " + stage(o.status) + ".";
         }
     }

@@ -361,7 +361,7 @@ final class Shop {
     }
 
     void requireOpen(Order o) {
-        if ("DELIVERED".equals(o.status) || "CANCELLED".equals(o.status)) throw new Backend.Fail(409, "Order " + o.number + " is already " + o.status + ".");
+        if ("DELIVERED".equals(o.status) || "CANCELLED".equals(o.status)) throw new Backend.Fail(409, "Order " + o.number + " is already " + Routes.stage(o.status) + ".");
     }
 
     /** Moves the order forward to a later stage; ready also marks every piece ready. */
@@ -369,7 +369,7 @@ final class Shop {
         requireOpen(o);
         int from = stage(o.status), target = stage(to);
         if (target < 0 || "DELIVERED".equals(to)) throw new Backend.Fail(422, "Unknown stage " + to + ".");
-        if (target <= from) throw new Backend.Fail(409, "Order " + o.number + " is already " + o.status + ".");
+        if (target <= from) throw new Backend.Fail(409, "Order " + o.number + " is already " + Routes.stage(o.status) + ".");
         o.status = to;
         o.log.add(iso(LocalDateTime.now()) + " " + staffName(by) + ": " + to);
         if ("READY".equals(to)) {

@@ -47,7 +47,7 @@ public final class p63 implements ComposableFunction {
             zb0 composer = (zb0) bytes;
             int changed = (Integer) mimeType;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
-                y65.b(this.strings.resolve("\u092a\u094b\u0938\u094d\u091f\u0930", "Poster") + " \u00b7 " + this.day.weekday + " " + this.day.date, null, 0L, 0L,
+                y65.b(this.strings.resolve("\u092a\u094b\u0938\u094d\u091f\u0930", "Poster") + " \u00b7 " + OrderFormatUtils.weekdayLabel(this.strings, this.day.date) + " " + this.day.date, null, 0L, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                 composer.S();

@@ -91,7 +91,15 @@ public class OrderDetailTest {
         app.tap("Dismiss");
         app.tap("detail_send_bill");
         assertTrue(app.show(), app.waitFor("Bill sent to the customer."));
-        // The owner's To send list has the delivery update naming the stage in the app's words.
+        app.tap("Dismiss");
+        app.tap("detail_message");
+        app.tap("\u2b50  Feedback request");
+        assertTrue(app.show(), app.waitFor("Message queued."));
+        app.tap("Dismiss");
+        app.tap("detail_message");
+        app.tap("\ud83d\ude4f  Thank you");
+        assertTrue(app.show(), app.waitFor("Message queued."));
+        // The owner's To send list has the delivery update naming the stage in the app's words, and each kind's own wording.
         app.tap("Dismiss");
         app.tap("order_detail_back_button");
         app.tap("nav_tab_profile");
@@ -99,8 +107,9 @@ public class OrderDetailTest {
         app.tap("Sign out");
         app.waitFor("login_phone_input");
         app.signIn("9876500001");
-        assertTrue(app.show(), app.waitFor("messages to send") && app.tap("\ud83d\udce4 3 messages to send"));
+        assertTrue(app.show(), app.waitFor("messages to send") && app.tap("\ud83d\udce4 5 messages to send"));
         assertTrue(app.show(), app.waitFor("Hello Rahul Verma, your order O-1002 at Sparkle Laundry is ready."));
+        assertTrue(app.show(), app.show().contains("how was your order O-1002") && app.show().contains("thank you for your order O-1002"));
     }
 
     /** Return: the pick dialog takes nothing until a piece is picked, then all 3 pieces go back with a reason. */

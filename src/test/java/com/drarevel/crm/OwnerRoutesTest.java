@@ -296,6 +296,12 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.waitFor("New dues"));
         assertTrue(app.show(), app.show().contains("Today's sales") && app.show().contains("2 bills"));
         assertTrue("today's bills are listed", app.show().contains("O-1001") && !app.show().contains("No orders yet today"));
+        // A next-status tapped twice: the second is refused naming the stage in the app's words.
+        assertTrue(app.tap("owner_next_O-1004"));
+        assertTrue(app.show(), app.waitFor("Start wash"));
+        app.tap("Dismiss");
+        assertTrue(app.tap("owner_next_O-1004"));
+        assertTrue(app.show(), app.waitFor("Order O-1004 is already washing."));
     }
 
     /** Job 43 (on Pro): a date range report shows its totals; the orders export is written to the app's cache folder. */

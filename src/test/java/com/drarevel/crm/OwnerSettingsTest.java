@@ -334,7 +334,7 @@ public class OwnerSettingsTest {
         assertTrue("the day's weekday label", app.show().contains("Text \"" + weekday + " · " + day + "\""));
         assertTrue(app.tap("google_poster_day_pick_" + day));
         pick("poster-day");
-        assertTrue(app.show(), app.waitFor("google_link_name"));
+        assertTrue(app.show(), app.waitFor("google_link_name") && app.show().contains("Poster \u00b7 " + weekday + " " + day));
         assertTrue(app.type("google_link_name", "Festive offer: 20% off dry cleaning"));
         assertTrue(app.tap("Save"));
         assertTrue(app.show(), app.waitFor("Poster saved"));

@@ -124,8 +124,17 @@ public class TaskActionsTest {
         assertTrue(app.show(), app.waitFor("our staff came for your delivery but call not answered.") && !app.show().contains("Note: Gate locked"));
         app.tap("confirm_not_home_button");
         assertTrue(app.show(), app.waitFor("Contact attempt recorded.") && !app.show().contains("Could not reach the customer"));
-        app.tap("task_ask_btn_T-1");
-        assertTrue(app.show(), app.waitFor("task_thread_message_input"));
+        // "Other reason": the reason typed to share with the customer is the customer's message's reason.
+        app.tap("Dismiss");
+        app.tap("task_contact_issue_T-2");
+        app.tap("Other reason");
+        app.type("not_home_note_input", "Lift is under repair");
+        app.tap("confirm_not_home_button");
+        assertTrue(app.show(), app.waitFor("our staff came for your delivery but Lift is under repair."));
+        app.tap("confirm_not_home_button");
+        assertTrue(app.show(), app.waitFor("Contact attempt recorded."));
+        app.tap("task_ask_btn_T-2");
+        assertTrue(app.show(), app.waitFor("task_thread_message_input") && app.waitFor("but Lift is under repair.") && !app.show().contains("internal note: Lift"));
     }
 
     /** Jobs 18, 25 and 27 from a task's details: Call dials the customer, the order and its bill open. */
