@@ -705,7 +705,7 @@ public final class OwnerRouteScreens {
      * the screen's status callback lists a status's tasks (setQuery), a card's Ping
      * (the task's code) pings its assignee, Remind pending tasks pings every listed task (CallbackAction's pingAllTasks; no delay-report page is given) and its
      * Cancel (the dialog's Yes) cancels it (OwnerTaskWrites), each listing the tasks again; Messages opens its
-     * thread (submitSearch), whose sheet sends a reply and closes (clearSelection). New task opens the editor
+     * thread (submitSearch), whose sheet sends a reply (the thread and the tasks listed again) and closes (clearSelection). New task opens the editor
      * (showEditor; "+ Assign a task" hands it null) and a detail's Edit task opens it on that task (its other button
      * calls the task's customer); its Save creates or edits the task (OwnerTaskWrites)
      * and closes it; the detail's Mark done completes the task.
@@ -757,7 +757,7 @@ public final class OwnerRouteScreens {
         ComposableFunction onReply = (code, text) -> {
             OwnerTaskWritesKt.writeOwnerTask(vm, (String) code, new OwnerTaskReply((String) text), 3, sent -> {
                 vm.submitSearch((String) code);
-                return Unit.INSTANCE;
+                return reload.invoke(sent);
             });
             return Unit.INSTANCE;
         };

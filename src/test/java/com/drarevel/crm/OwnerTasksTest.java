@@ -93,7 +93,7 @@ public class OwnerTasksTest {
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("owner_task_" + code)));
     }
 
-    /** Job 54: a reply is sent on a task's thread (shown in it), and Ping all pings every listed task. */
+    /** Job 54: a reply is sent on a task's thread (shown in it, counted on the card at once), and Ping all pings every listed task. */
     @Test
     public void ownerRepliesOnAThreadAndPingsAll() {
         app = new AppDriver();
@@ -110,6 +110,8 @@ public class OwnerTasksTest {
         assertTrue(app.show(), app.waitFor("Text \"Please call her before noon\""));
         app.back();
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("owner_task_thread_reply")));
+        // The list is read again after the reply: the card counts it.
+        assertTrue(app.show(), Pattern.compile("\\[owner_task_thread_T-5]\\s+Text \"Replies \\(1\\)\"").matcher(app.show()).find());
         assertTrue(app.tap("Remind pending tasks"));
         assertTrue(app.show(), app.waitFor("🔔 1"));
         assertTrue(app.show(), app.show().split("🔔 1").length > 3);
