@@ -368,7 +368,6 @@ final class Routes {
         b.on("POST", "staff/api/tasks/{code}/ask", c -> {
             Task t = c.shop().task(c.p("code"));
             say(c, t, c.need(c.body(), "text"));
-            if (c.me().id.equals(t.assignee)) t.reply = c.body().optString("text");
             c.shop().notifyManagers("Question on " + t.code, c.me().name + ": " + c.body().optString("text"), "task", t.order);
             return null;
         });

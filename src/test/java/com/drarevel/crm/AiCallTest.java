@@ -50,7 +50,7 @@ public class AiCallTest {
         assertEquals("T-1", opened.getStringExtra("com.drarevel.crm.AI_CALL_CODE"));
     }
 
-    /** Job 11: in the picked-up call's session on a Pro shop, "I can do it" is saved (the option left out is sent as no reason). */
+    /** Job 11: in the picked-up call's session on a Pro shop, "I can do it" is saved (the option left out is sent as no reason) and is the task card's "You said". */
     @Test
     public void thePickedUpCallSavesICanDoIt() {
         app = new AppDriver();
@@ -62,5 +62,9 @@ public class AiCallTest {
         assertTrue(app.show(), app.waitFor("ai_call_can_do"));
         app.tap("ai_call_can_do");
         assertTrue(app.show(), app.waitFor("ai_call_saved"));
+        app.back();
+        app.tap("nav_tab_tasks");
+        app.tap("tasks_refresh_button");
+        assertTrue(app.show(), app.waitFor("You said: can do"));
     }
 }

@@ -22,7 +22,7 @@ import unnamed.ComposeUiNode;
 import unnamed.ScreenTree;
 import unnamed.SemanticsElement;
 
-/** Job 15: a member asks on a task and marks it done with a note; it leaves the open tasks, and the owner's Done list shows the member's words. Job 16: a member reports a delay on a task. */
+/** Job 15: a member asks on a task and marks it done with a note; it leaves the open tasks, and the owner's Done list waits for no answer on it. Job 16: a member reports a delay on a task. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskActionsTest {
     private AppDriver app;
@@ -41,13 +41,11 @@ public class TaskActionsTest {
         app.waitFor("nav_tab_tasks");
         app.tap("nav_tab_tasks");
         app.waitFor("task_done_btn_T-1");
-        // The member's question on the thread is the card's "You said: …".
+        // The member's question is the thread's last word when the task is done.
         app.tap("task_ask_btn_T-1");
         app.type("task_thread_message_input", "Which gate is open?");
         app.tap("task_thread_send_button");
         app.back();
-        app.tap("tasks_refresh_button");
-        assertTrue(app.show(), app.waitFor("You said: Which gate is open?"));
         app.tap("task_done_btn_T-1");
         app.type("task_done_note_input", "Collected 5 shirts");
         app.tap("task_done_confirm");
@@ -57,7 +55,7 @@ public class TaskActionsTest {
         }
         assertFalse(app.show(), app.show().contains("task_card_T-1"));
         assertTrue(app.show(), app.show().contains("task_card_T-2"));
-        // The owner's Done list: the member's words are the reply, and a done task waits for no answer.
+        // The owner's Done list: a done task waits for no answer.
         app.tap("nav_tab_profile");
         app.tap("profile_logout_button");
         app.tap("Sign out");
@@ -66,7 +64,7 @@ public class TaskActionsTest {
         assertTrue(app.show(), app.waitFor("owner_tab_me") && app.tap("owner_tab_me"));
         assertTrue(app.show(), app.waitFor("owner_me_tasks") && app.tap("owner_me_tasks"));
         assertTrue(app.show(), app.waitFor("owner_task_T-5") && app.tap("owner_tasks_status_DONE"));
-        assertTrue(app.show(), app.waitFor("Reply: Which gate is open?") && !app.show().contains("Waiting for your answer"));
+        assertTrue(app.show(), app.waitFor("owner_task_T-1") && !app.show().contains("Waiting for your answer"));
     }
 
     /** Job 15: a task finished elsewhere meanwhile is refused; the refusal shows as the task's save notice, and the task stays. */
