@@ -353,7 +353,7 @@ public final class OwnerRouteScreens {
         OwnerBill bill = (OwnerBill) paying.getValue();
         if (bill != null) {
             for (Object shown : state.bills) { // the list reloaded after an adjust carries the bill's new due
-                bill = ((OwnerBill) shown).number.equals(bill.number) ? (OwnerBill) shown : bill;
+                if (((OwnerBill) shown).number.equals(bill.number)) { bill = (OwnerBill) shown; break; }
             }
             WalletScreens.walletContent(me, bill.phone, walletState, wallet, () -> navigate.invoke("plan"), composer, 0);
             WalletScreens.payButton(me, bill.number, bill.phone, bill.due, !state.busy, walletState, wallet, composer, 0);
