@@ -723,6 +723,15 @@ public abstract class AppScreensKt2 {
             composer.end(false);
             return;
         }
+        // Job 31: the scan station (the home's owner_scan, the drawer's "scan") is the garment station screen over the shell's
+        // station view model, as the staff's garment tags panel (ScanScreenKt.GarmentTagContent); drawn, as the alerts and the
+        // plan, before the open destination's load, which runs again once it closes.
+        if ("scan".equals(openRoute.getValue()) && banner != null) {
+            composer.startReplaceGroup(-1252);
+            ScanScreenKt.GarmentTagContent(me, staffState.isOnline, banner, closeRoute, composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
         composer.startReplaceGroup(-1874020002);
         // The home's refresh reloads the session; once that sync ends the open tab reloads (SyncPagesCoroutine in showOwnerTabs).
         Action refresh = () -> {
@@ -741,15 +750,6 @@ public abstract class AppScreensKt2 {
             }
             return Unit.INSTANCE;
         }, null), open);
-        // Job 31: the scan station (the home's owner_scan, the drawer's "scan") is the garment station screen over the shell's
-        // station view model, as the staff's garment tags panel (ScanScreenKt.GarmentTagContent).
-        if ("scan".equals(openRoute.getValue()) && banner != null) {
-            composer.startReplaceGroup(-1252);
-            ScanScreenKt.GarmentTagContent(me, staffState.isOnline, banner, closeRoute, composer, 0);
-            composer.endReplaceGroup();
-            composer.end(false);
-            return;
-        }
         if ("team".equals(openRoute.getValue())) {
             composer.startReplaceGroup(-1251);
             OwnerRouteScreens.team(me, staffState, orders, closeRoute, composer);

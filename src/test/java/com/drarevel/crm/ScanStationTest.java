@@ -74,8 +74,13 @@ public class ScanStationTest {
         assertTrue(app.show(), app.waitFor("1 Saree \u2192 Packed"));
         assertTrue(app.show(), app.type("scan_code_input", "ZZ-9999") && app.tap("scan_find"));
         assertTrue(app.show(), app.waitFor("ZZ-9999: No garment with tag ZZ-9999."));
+        // O-1001's shirts packed too: the order is Ready, and the home, read again once the station closes, counts it.
+        for (String tag : new String[] {"O-1001-1-1", "O-1001-1-2", "O-1001-1-3"}) {
+            assertTrue(app.show(), app.type("scan_code_input", tag) && app.tap("scan_find"));
+        }
+        assertTrue(app.show(), app.waitFor("Every item of this order is packed."));
         assertTrue(app.show(), app.tap("garment_scan_back"));
-        assertTrue(app.show(), app.waitFor("owner_home"));
+        assertTrue(app.show(), app.waitFor("owner_home") && app.waitFor("2 orders are ready"));
     }
 
     /** With no camera image, a typed tag code is looked up by Find. */
