@@ -52,6 +52,14 @@ public final class MessageCollector implements ComposableFunction {
         this.kind = 2;
     }
 
+    /** The owner insights view model: its messages (showMessage's ToastMessage, an export written or refused) into the same host. */
+    public MessageCollector(Insights insights, MutexStateHolder snackbar) {
+        this.viewModel = null;
+        this.snackbar = snackbar;
+        this.events = insights.events;
+        this.kind = 2;
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (this.kind == 2) {

@@ -107,7 +107,7 @@ public final class OwnerRouteScreens {
         }
         if ("reports".equals(route)) {
             composer.startReplaceGroup(-1207);
-            reports(me, repository, onClose, navigate, composer);
+            reports(me, repository, onClose, navigate, snackbar, composer);
             composer.endReplaceGroup();
             return true;
         }
@@ -516,7 +516,7 @@ public final class OwnerRouteScreens {
     /**
      * Job 39: the customers page (renderCustomers) over the owner shell's view model: it loads the first page, the search
      * field sets the query (a new search), a row opens the customer's detail card (renderCustomerDetail; its Call dials the number) until its back;
-     * the card's wallet button shows the customer's wallet (WalletScreens.walletContent, job 40; its messages in the shell's snackbar) below it, its Edit the
+     * the card's wallet button shows the customer's wallet (WalletScreens.walletContent, job 40; its messages in the shell's snackbar, a saved top-up or correction reads the detail again) below it, its Edit the
      * customer's card (customerCard), its "View ledger" the customer's ledger (AccountScreenKt.billSection; a bill's Open opens the order) until its back. The toolbar (OrderScreenLambda kind 10) chooses customers (a row's tap then picks
      * it) and deletes them after the typed word (DeleteCustomersDialog, ActionTask 7); the add button opens the
      * add-customers dialog (renderAddresses), whose rows go to POST owner/customers/bulk (SearchActionHandler 2); the rows the server could not add come back into
@@ -629,6 +629,7 @@ public final class OwnerRouteScreens {
             SearchViewModel2 wallet = (SearchViewModel2) viewModel(SearchViewModel2.class, repository, 40, composer);
             WalletUiState walletState = (WalletUiState) FlowStateKt.collectAsState(wallet.getUiState(), composer).getValue();
             RememberHelpers.rememberWithScope(composer, new MessageCollector(wallet, snackbar), wallet);
+            RememberHelpers.rememberWithScope(composer, new WalletSavedEffect(wallet, () -> { OwnerSectionJobsKt.reloadCustomer(vm, (String) walletOf.getValue()); return Unit.INSTANCE; }), wallet);
             WalletScreens.walletContent(me, (String) walletOf.getValue(), walletState, wallet, () -> navigate.invoke("plan"), composer, 0);
         }
         composer.endReplaceGroup();
@@ -868,9 +869,10 @@ public final class OwnerRouteScreens {
     /**
      * Job 43: the report page (renderReports) over the owner shell's view model: the month opened or picked loads its
      * summary; below it the date-range card (renderDateRange) loads the range report (or shows its error); the locked margin
-     * card opens the plan; then the margin and CSV export cards.
+     * card opens the plan; then the margin and CSV export cards (an export's message shows in the shell's snackbar).
      */
-    private static void reports(StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate, UiComposer composer) {
+    private static void reports(StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate, MutexStateHolder snackbar,
+            UiComposer composer) {
         DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
         OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(vm.stateReader, composer).getValue();
         StringResolver strings = OrderFormatUtils.localeStrings(me);
@@ -879,6 +881,7 @@ public final class OwnerRouteScreens {
         // model, the margin and the CSV export into the cache folder); its locked cards' upgrade puts "plan" in upgradeTo.
         Insights insights = (Insights) viewModel(Insights.class, repository, 9, composer);
         bg2 needs = FlowStateKt.collectAsState(insights.uiState, composer);
+        RememberHelpers.rememberWithScope(composer, new MessageCollector(insights, snackbar), insights);
         RememberHelpers.rememberWithScope(composer, (scope, cont) -> { InsightJobsKt.loadAccess(insights); return Unit.INSTANCE; }, insights);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object upgradeSlot = composer.rememberedValue();

@@ -143,6 +143,14 @@ class ReferralShareEffect(private val wallet: SearchViewModel2, private val show
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }
 
+/** Job 40: the customer detail's wallet card: each success message of the wallet (a top-up or a correction saved) runs onSaved. */
+class WalletSavedEffect(private val wallet: SearchViewModel2, private val onSaved: Action) : ComposableFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { wallet.events.collect { if (it is ToastMessage && !it.isError) onSaved.invoke() } })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+}
+
 /**
  * The customers page: the owner view model's Idle event (a bulk change of the list is done, SwitchTask
  * kind 16) loads the first page again; toggle adds or drops a row's ref in the selection while choosing.
@@ -173,6 +181,10 @@ fun DeliveryViewModel.saveCustomerProfile(detail: OwnerCustomerDetail, name: Str
         DeliveryViewModel.refreshCustomerSearch(this, 3)
         onSaved.invoke()
     }
+
+/** The open customer's detail read again in place (GET owner/customers/{ref}), busy while it runs; a failure shows as a message. */
+fun DeliveryViewModel.reloadCustomer(ref: String) =
+    busyWrite({ it.getCustomer(ref) }) { read -> updateState { it.copy(customerDetail = read.data as OwnerCustomerDetail) } }
 
 /** The add dialog's rows the last bulk add could not add (empty once the dialog closes). */
 fun DeliveryViewModel.keepBadNewCustomers(rows: List<*>) = updateState { it.copy(badNewCustomers = rows) }

@@ -304,7 +304,7 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.waitFor("Order O-1004 is already washing."));
     }
 
-    /** Job 43 (on Pro): a date range report shows its totals; the orders export is written to the app's cache folder. */
+    /** Job 43 (on Pro): a date range report shows its totals; the orders export is written to the app's cache folder, and says so. */
     @Test
     public void reportRangeAndExportOnPro() throws Exception {
         app = new AppDriver();
@@ -323,6 +323,7 @@ public class OwnerRoutesTest {
         // today's two bills are both their customers' first
         assertTrue(app.show(), app.show().matches("(?s).*\"New customers\"\\s+Text \"2\".*"));
         assertTrue(app.tap("export_orders"));
+        assertTrue(app.show(), app.waitFor("Exported orders.csv to "));
         java.io.File file = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "orders.csv");
         assertTrue(app.show(), app.waitFor(() -> file.length() > 0));
         String csv = new String(java.nio.file.Files.readAllBytes(file.toPath()));
@@ -424,7 +425,7 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.waitFor("owner_bills"));
     }
 
-    /** Job 40 (on Pro): a customer's detail card opens the customer's wallet (balance, code, add money), under that customer only; a correction's message shows. */
+    /** Job 40 (on Pro): a customer's detail card opens the customer's wallet (balance, code, add money), under that customer only; a correction's message shows, and a saved one's balance in the detail too. */
     @Test
     public void customerWalletFromDetail() {
         app = new AppDriver();
@@ -452,6 +453,13 @@ public class OwnerRoutesTest {
         app.back();
         assertTrue(app.tap("customer_row_C-1"));
         assertTrue(app.show(), app.waitFor("Wallet ₹200") && !app.show().contains("cs_wallet"));
+        // a correction saved: the card and the detail above it read the new balance at once
+        assertTrue(app.tap("customer_adjust"));
+        assertTrue(app.tap("cs_wallet_adjust"));
+        assertTrue(app.show(), app.type("adjust_amount", "50"));
+        assertTrue(app.show(), app.type("adjust_note", "Goodwill credit"));
+        assertTrue(app.tap("adjust_save"));
+        assertTrue(app.show(), app.waitFor("Balance corrected") && app.waitFor("[cs_wallet_balance] \"₹250\"") && app.waitFor("Wallet ₹250"));
     }
 
     /** What the share chooser started last hands to the other app, null when no chooser was started. */
