@@ -173,10 +173,7 @@ final class AiRoutes {
             JSONObject in = c.body();
             String outcome = c.need(in, "outcome");
             if ("done".equals(outcome)) { t.status = "done"; t.doneAt = LocalDateTime.now(); }
-            else {
-                t.reply = (outcome + (in.optString("reason").isEmpty() ? "" : " (" + in.optString("reason") + ")")).replace('_', ' ');
-                Routes.say(c, t, "AI call: " + t.reply);
-            }
+            else t.reply = (outcome + (in.optString("reason").isEmpty() ? "" : " (" + in.optString("reason") + ")")).replace('_', ' ');
             c.shop().calls.put(t.code, "done");
             return J.o("ok", true, "status", t.status);
         });

@@ -219,7 +219,7 @@ final class OwnerRoutes {
         String lastQuestion = null;
         for (String[] m : t.messages) if (st != null && m[0].equals(st.id)) lastQuestion = m[2];
         return J.o("code", t.code, "title", t.title, "status", Shop.taskCode(t), "urgent", t.urgent, "staff", st == null ? null : st.name, "order_number", t.order,
-            "reply", t.reply, "ping_count", t.notHome, "age_hours", ChronoUnit.HOURS.between(t.created, LocalDateTime.now()), "msg_count", t.messages.size(),
+            "reply", t.reply, "ping_count", t.pings, "age_hours", ChronoUnit.HOURS.between(t.created, LocalDateTime.now()), "msg_count", t.messages.size(),
             "awaiting_reply", lastQuestion != null && "open".equals(t.status) && st.id.equals(t.messages.get(t.messages.size() - 1)[0]), "last_question", lastQuestion, "eta_text", Shop.hm(t.due),
             "due_at", Shop.isoAt(t.due), "customer_id", t.customerRef, "customer_name", cu == null ? null : cu.name, "customer_phone", cu == null ? null : cu.phone,
             "customer_address", cu == null ? null : cu.address, "staff_phone", st == null ? null : st.phone, "created_at", Shop.iso(t.created),
@@ -830,11 +830,11 @@ final class OwnerRoutes {
         if (!"open".equals(t.status)) throw new Fail(409, t.code + " is already " + t.status + ".");
         if ("ping".equals(what)) {
             if (t.assignee == null) throw new Fail(409, t.code + " has nobody assigned.");
-            t.notHome++;
+            t.pings++;
             c.shop().notify(t.assignee, "Reminder: " + t.code, t.title, "task", t.order, true);
         } else {
             t.status = what;
-            if ("done".equals(what)) t.doneAt = LocalDateTime.now();
+            t.doneAt = LocalDateTime.now();
             t.cancelRequested = false;
         }
         return J.o("ok", true, "task", ownerTask(c.shop(), t), "whatsapp", false);

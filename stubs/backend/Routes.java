@@ -200,7 +200,7 @@ final class Routes {
             counts.merge(kindGroup(t.kind), 1, Integer::sum);
             if (t.due != null && t.due.isBefore(LocalDateTime.now())) late++;
         }
-        for (Task t : s.tasks) if (me.id.equals(t.assignee) && t.doneAt != null && t.doneAt.toLocalDate().equals(d)) done++;
+        for (Task t : s.tasks) if (me.id.equals(t.assignee) && "done".equals(t.status) && t.doneAt.toLocalDate().equals(d)) done++;
         double dueToday = 0, collected = 0, outstanding = 0;
         int shopPending = 0;
         for (Order o : s.orders) {
@@ -222,7 +222,7 @@ final class Routes {
         int good = 0, mid = 0, bad = 0;
         LocalDate month = LocalDate.now().withDayOfMonth(1);
         for (Task t : s.tasks) {
-            if (!me.id.equals(t.assignee) || t.doneAt == null || t.doneAt.toLocalDate().isBefore(month)) continue;
+            if (!me.id.equals(t.assignee) || !"done".equals(t.status) || t.doneAt.toLocalDate().isBefore(month)) continue;
             long lateHours = t.due == null ? 0 : Duration.between(t.due, t.doneAt).toHours();
             if (lateHours <= 0) good++; else if (lateHours < 24) mid++; else bad++;
         }
@@ -392,7 +392,7 @@ final class Routes {
             if (!t.cancelRequested) throw new Fail(409, "No cancel request is waiting for " + t.code + ".");
             boolean approve = c.body().optBoolean("approve");
             t.cancelRequested = false;
-            if (approve) t.status = "cancelled";
+            if (approve) { t.status = "cancelled"; t.doneAt = LocalDateTime.now(); }
             if (t.assignee != null) c.shop().notify(t.assignee, approve ? "Cancel approved" : "Cancel refused", t.code + " " + t.title, "task", t.order, false);
             return null;
         });
@@ -418,7 +418,6 @@ final class Routes {
         b.on("POST", "staff/api/tasks/{code}/not-home/preview", c -> J.o("text", notHomeText(c.shop(), openTask(c), c.body())));
         b.on("POST", "staff/api/tasks/{code}/not-home", c -> {
             Task t = openTask(c);
-            t.notHome++;
             String text = notHomeText(c.shop(), t, c.body());
             say(c, t, "Customer not home: " + c.body().optString("reason", "not_home").replace('_', ' ') + internalNote(c.body()) + ". Sent: " + text);
             c.shop().notifyManagers("Customer not home", t.code + " " + t.title, "task", t.order);
@@ -610,8 +609,8 @@ final class Routes {
             Task t = c.shop().openTaskFor(o.number, "delivery");
             if (t == null) t = c.shop().openTaskFor(o.number, "pickup");
             if (t == null) throw new Fail(409, "Order " + o.number + " has no open pickup or delivery.");
-            t.notHome++;
             say(c, t, "Customer not home: " + notHomeText(c.shop(), t, c.body()) + internalNote(c.body()));
+            c.shop().notifyManagers("Customer not home", t.code + " " + t.title, "task", t.order);
             o.log.add(Shop.iso(LocalDateTime.now()) + " " + c.me().name + ": customer not home");
             return null;
         }));
@@ -1012,10 +1011,10 @@ final class Routes {
             int open = 0, done24 = 0;
             for (Task t : s.tasks) if (st.id.equals(t.assignee)) {
                 if ("open".equals(t.status)) open++;
-                if (t.doneAt != null && t.doneAt.isAfter(LocalDateTime.now().minusHours(24))) done24++;
+                if ("done".equals(t.status) && t.doneAt.isAfter(LocalDateTime.now().minusHours(24))) done24++;
             }
             int picked = 0, delivered = 0;
-            for (Task t : s.tasks) if (st.id.equals(t.assignee) && t.doneAt != null && t.doneAt.toLocalDate().equals(d)) {
+            for (Task t : s.tasks) if (st.id.equals(t.assignee) && "done".equals(t.status) && t.doneAt.toLocalDate().equals(d)) {
                 if ("pickup".equals(t.kind)) picked++;
                 if ("delivery".equals(t.kind)) delivered++;
             }

@@ -101,7 +101,7 @@ final class Shop {
 
     static final class Task {
         final String code, kind; String title, order, customerRef, assignee, status = "open", note = "", cancelReason, reply = "";
-        boolean urgent, cancelRequested; LocalDateTime created, due, doneAt; int notHome;
+        boolean urgent, cancelRequested; LocalDateTime created, due, doneAt; int pings;
         final List<String[]> messages = new ArrayList<>(); // who, name, text, at
         final List<String[]> delays = new ArrayList<>();   // id, status, reason, proposal, notification
         Task(String code, String kind, String title) { this.code = code; this.kind = kind; this.title = title; }

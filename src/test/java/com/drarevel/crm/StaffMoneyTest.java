@@ -81,6 +81,9 @@ public class StaffMoneyTest {
         assertTrue(app.tap("team_cash_received") && app.tap("team_panel_close"));
         assertTrue(app.show(), app.waitFor("Cancel approved.") && app.tap("Dismiss"));
         assertTrue(app.show(), app.waitFor("Counted \u2014 short \u20b930, owner told."));
+        // The cancelled T-1 closed today: the history's Today holds it.
+        assertTrue(app.tap("nav_tab_tasks") && app.tap("tasks_history"));
+        assertTrue(app.show(), app.waitFor("history_screen") && app.show().contains("Today (1)") && app.show().contains("history_task_T-1"));
     }
 
     @Test

@@ -150,6 +150,16 @@ public class TaskActionsTest {
         assertTrue(app.show(), app.waitFor("Contact attempt recorded."));
         app.tap("task_ask_btn_T-2");
         assertTrue(app.show(), app.waitFor("task_thread_message_input") && app.waitFor("but Lift is under repair.") && !app.show().contains("internal note: Lift"));
+        // The owner's row: two reports are no reminders.
+        app.back();
+        app.tap("nav_tab_profile");
+        app.tap("profile_logout_button");
+        app.tap("Sign out");
+        app.waitFor("login_phone_input");
+        app.signIn("9876500001");
+        assertTrue(app.show(), app.waitFor("owner_tab_me") && app.tap("owner_tab_me"));
+        assertTrue(app.show(), app.waitFor("owner_me_tasks") && app.tap("owner_me_tasks"));
+        assertTrue(app.show(), app.waitFor("owner_task_T-2") && app.show().contains("Waiting for your answer") && !app.show().contains("· 🔔"));
     }
 
     /** Jobs 18, 25 and 27 from a task's details: Call dials the customer, the order and its bill open. */
