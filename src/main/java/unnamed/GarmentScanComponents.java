@@ -54,8 +54,8 @@ public abstract class GarmentScanComponents {
         }
     }
     /**
-     * The scan result item of the garment station's list (ContentLambda3 mode 1): the scanner (each
-     * tag read goes to onCode), then the lookup's state: "Looking up..." while busy, the error, or
+     * The scan result item of the garment station's list (ContentLambda3 mode 1; the camera box
+     * reads the tags): the lookup's state: "Looking up..." while busy, the error, or
      * the garment with its stage, its order, its sibling count and whether its order is all packed
      * (a scan's moved or already-there shows in the station's scan log).
      * With no station chosen, a found garment shows the stages a scan takes (not Delivered) as buttons (the first commit's
@@ -64,7 +64,6 @@ public abstract class GarmentScanComponents {
     public static final void ScanResult(GarmentUiState state, boolean enabled, ValueCallback onMove, ValueCallback onCode,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1029391756);
-        BarcodeScannerView(enabled, onCode, composer, 0);
         GarmentLookupDto current = state.current;
         if (state.busy) {
             MarketingDialogs.text(composer, "Looking up\u2026", false, Palette.MUTED_TEXT);
@@ -119,7 +118,7 @@ public abstract class GarmentScanComponents {
         AddOnModifier base = modifier != null ? modifier : Modifier.INSTANCE;
         MutableState camera = ScanScreenKt.remembered((UiComposer) composer, Boolean.FALSE);
         MutableState typed = ScanScreenKt.remembered((UiComposer) composer, "");
-        s62 launcher = ActivityResults.rememberLauncher("android.permission.CAMERA", granted -> {
+        s62 launcher = ActivityResults.rememberLauncher(new VoiceTypingConfig(4), granted -> {
             camera.setValue(Boolean.TRUE.equals(granted));
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

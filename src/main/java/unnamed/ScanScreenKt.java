@@ -426,8 +426,8 @@ public final class ScanScreenKt {
 
     /**
      * The quick tag scan over the staff home (HomeScreenContent while its scan prompt is open),
-     * tagged scan_prompt: "Scan a garment tag", the scanner with the lookup's answer (the garment
-     * station's ScanResult: each tag read is looked up, its stage buttons move it), a typed code
+     * tagged scan_prompt: "Scan a garment tag", the scanner (each tag read is looked up) with the
+     * lookup's answer (the garment station's ScanResult: its stage buttons move it), a typed code
      * (scan_code_input, Find) and "Close" (onClose).
      */
     public static void ScanPrompt(PlannerState planner, OrderViewModel viewModel, Action onClose, Composer composer, int changed) {
@@ -443,9 +443,16 @@ public final class ScanScreenKt {
             composer.updateRememberedValue(onCode);
         }
         ComposeFunction3 scanCode = (ComposeFunction3) onCode;
+        Object reader = composer.rememberedValue();
+        if (newStation || reader == ComposerDefaults.EMPTY) {
+            reader = new ArgumentAction(scanCode, 1);
+            composer.updateRememberedValue(reader);
+        }
+        ValueCallback readCode = (ValueCallback) reader;
         MutableState typed = remembered((UiComposer) composer, "");
         UiNodes.emit(composer, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "scan_prompt"), null, () -> {
             MarketingDialogs.text(composer, "Scan a garment tag", true, 0L);
+            GarmentScanComponents.BarcodeScannerView(true, readCode, composer, 0);
             new ContentLambda3(garments, true, (ValueCallback) stage -> {
                 GarmentStationActionsKt.move(station, (String) stage);
                 return kotlin.Unit.INSTANCE;

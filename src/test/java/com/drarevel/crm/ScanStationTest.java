@@ -46,7 +46,7 @@ public class ScanStationTest {
         assertTrue(app.show(), !app.show().contains("scan_prompt"));
     }
 
-    /** The owner's scan station (home's scan button): the tag in view is read once and its garment shown; the board by stage. */
+    /** The owner's scan station (home's scan button): once the camera is allowed and started, the tag in view is read once and its garment shown; the board by stage. */
     @Test
     public void ownerScansAtTheStation() throws Exception {
         System.setProperty("drarevel.cameraImage", new File(getClass().getResource("/garment_tag_seeded.png").toURI()).getPath());
@@ -54,8 +54,17 @@ public class ScanStationTest {
         app.signIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_scan"));
         assertTrue(app.show(), app.tap("owner_scan"));
-        shadowOf(app.activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        // The camera is off until Start camera: the tag in view is not read.
+        unnamed.Reporter.lastLaunched = null;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(app.show(), app.show().contains("scan_start_camera") && !app.show().contains("Shirt \u00b7 Wash & Iron"));
+        // Start camera asks for the camera; Don't allow leaves it off, Allow starts it.
         assertTrue(app.show(), app.tap("scan_start_camera"));
+        answerCamera(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(app.show(), app.show().contains("scan_start_camera") && !app.show().contains("Shirt \u00b7 Wash & Iron"));
+        assertTrue(app.show(), app.tap("scan_start_camera"));
+        answerCamera(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(app.show(), app.waitFor("Shirt \u00b7 Wash & Iron \u00b7 1/3 \u00b7 Washing"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -76,6 +85,19 @@ public class ScanStationTest {
         assertTrue(app.show(), app.waitFor("ZZ-9999: No garment with tag ZZ-9999."));
         assertTrue(app.show(), app.tap("garment_scan_back"));
         assertTrue(app.show(), app.waitFor("owner_home"));
+    }
+
+    /** Answers the open camera request as the system's Allow or Don't allow does (the one-permission contract reads the grant). */
+    private void answerCamera(boolean allow) {
+        unnamed.Reporter asked = unnamed.Reporter.lastLaunched;
+        unnamed.Reporter.lastLaunched = null;
+        assertTrue(String.valueOf(asked), asked != null && asked.contract instanceof unnamed.VoiceTypingConfig);
+        if (allow) {
+            shadowOf(app.activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        }
+        asked.deliver(((unnamed.VoiceTypingConfig) asked.contract).parseResult(android.app.Activity.RESULT_OK, new android.content.Intent()
+                .putExtra(unnamed.VoiceTypingConfig.EXTRA_PERMISSIONS, new String[] {android.Manifest.permission.CAMERA})
+                .putExtra(unnamed.VoiceTypingConfig.EXTRA_PERMISSION_GRANT_RESULTS, new int[] {allow ? 0 : -1})));
     }
 
     /** With no camera image, a typed tag code is looked up by Find. */
