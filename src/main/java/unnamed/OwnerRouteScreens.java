@@ -559,6 +559,7 @@ public final class OwnerRouteScreens {
                 uploads, context, 0), composer, 0);
         java.util.List chosen = (java.util.List) selection.getValue();
         Insights insights = (Insights) viewModel(Insights.class, repository, 9, composer);
+        RememberHelpers.rememberWithScope(composer, new MessageCollector(insights, snackbar), insights);
         RememberHelpers.rememberWithScope(composer, new CustomersIdleEffect(vm), vm);
         OwnerScreens.renderCustomers(me, state, onClose,
                 () -> { DeliveryViewModel.refreshCustomerSearch(vm, 3); return Unit.INSTANCE; },

@@ -83,7 +83,7 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.waitFor("order_detail_screen"));
     }
 
-    /** Job 39 (Pro): a customer who owes has the next step "payment_due"; once sent, it is blocked for the day. */
+    /** Job 39 (Pro): a customer who owes has the next step "payment_due"; its send says "Sent", then it is blocked for the day. */
     @Test
     public void customerNextStepSentOnce() {
         app = new AppDriver();
@@ -96,6 +96,7 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.waitFor("cs_next_action_send"));
         assertTrue(app.show(), app.show().contains("Next step: payment_due"));
         assertTrue(app.tap("cs_next_action_send"));
+        assertTrue(app.show(), app.waitFor("\"Sent\""));
         assertTrue(app.show(), app.waitFor("A message already went today."));
         assertFalse(app.show(), app.show().contains("cs_next_action_send"));
     }
