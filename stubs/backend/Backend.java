@@ -178,6 +178,7 @@ public final class Backend {
             for (Shop.Task t : s.tasks) {
                 if (t.code.equalsIgnoreCase(code)) {
                     t.status = "done";
+                    t.doneAt = java.time.LocalDateTime.now();
                     return true;
                 }
             }
