@@ -67,11 +67,7 @@ public class AiCallTest {
         app.tap("tasks_refresh_button");
         assertTrue(app.show(), app.waitFor("You said: can do"));
         // The owner's row: the answer is the reply, not a question waiting for an answer.
-        app.tap("nav_tab_profile");
-        app.tap("profile_logout_button");
-        app.tap("Sign out");
-        app.waitFor("login_phone_input");
-        app.signIn("9876500001");
+        app.signOutThenIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_tab_me") && app.tap("owner_tab_me"));
         assertTrue(app.show(), app.waitFor("owner_me_tasks") && app.tap("owner_me_tasks"));
         assertTrue(app.show(), app.waitFor("Reply: can do") && !app.show().contains("Waiting for your answer"));

@@ -80,6 +80,15 @@ final class AppDriver {
         type("login_otp_input", lastCode(phone));
     }
 
+    /** A staff member signs out from the Profile tab's log out; then the phone signs in. */
+    void signOutThenIn(String phone) {
+        tap("nav_tab_profile");
+        tap("profile_logout_button");
+        tap("Sign out");
+        waitFor("login_phone_input");
+        signIn(phone);
+    }
+
     /** The code the stand-in sent to this phone on "WhatsApp". */
     String lastCode(String phone) {
         return backend.lastCode(phone);

@@ -102,11 +102,7 @@ public class OrderDetailTest {
         // The owner's To send list has the delivery update naming the stage in the app's words, and each kind's own wording.
         app.tap("Dismiss");
         app.tap("order_detail_back_button");
-        app.tap("nav_tab_profile");
-        app.tap("profile_logout_button");
-        app.tap("Sign out");
-        app.waitFor("login_phone_input");
-        app.signIn("9876500001");
+        app.signOutThenIn("9876500001");
         assertTrue(app.show(), app.waitFor("messages to send") && app.tap("\ud83d\udce4 5 messages to send"));
         assertTrue(app.show(), app.waitFor("Hello Rahul Verma, your order O-1002 at Sparkle Laundry is ready."));
         assertTrue(app.show(), app.show().contains("how was your order O-1002") && app.show().contains("thank you for your order O-1002"));

@@ -56,11 +56,7 @@ public class TaskActionsTest {
         assertFalse(app.show(), app.show().contains("task_card_T-1"));
         assertTrue(app.show(), app.show().contains("task_card_T-2"));
         // The owner's Done list: a done task waits for no answer.
-        app.tap("nav_tab_profile");
-        app.tap("profile_logout_button");
-        app.tap("Sign out");
-        app.waitFor("login_phone_input");
-        app.signIn("9876500001");
+        app.signOutThenIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_tab_me") && app.tap("owner_tab_me"));
         assertTrue(app.show(), app.waitFor("owner_me_tasks") && app.tap("owner_me_tasks"));
         assertTrue(app.show(), app.waitFor("owner_task_T-5") && app.tap("owner_tasks_status_DONE"));
@@ -152,11 +148,7 @@ public class TaskActionsTest {
         assertTrue(app.show(), app.waitFor("task_thread_message_input") && app.waitFor("but Lift is under repair.") && !app.show().contains("internal note: Lift"));
         // The owner's row: two reports are no reminders.
         app.back();
-        app.tap("nav_tab_profile");
-        app.tap("profile_logout_button");
-        app.tap("Sign out");
-        app.waitFor("login_phone_input");
-        app.signIn("9876500001");
+        app.signOutThenIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_tab_me") && app.tap("owner_tab_me"));
         assertTrue(app.show(), app.waitFor("owner_me_tasks") && app.tap("owner_me_tasks"));
         assertTrue(app.show(), app.waitFor("owner_task_T-2") && app.show().contains("Waiting for your answer") && !app.show().contains("· 🔔"));

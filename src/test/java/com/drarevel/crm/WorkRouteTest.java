@@ -82,11 +82,7 @@ public class WorkRouteTest {
         app.tap("confirm_not_home_button");
         assertTrue(app.show(), app.waitFor("Contact attempt recorded."));
         // The owner is told, as by the task's report; the report is no reminder on the owner's task row.
-        app.tap("nav_tab_profile");
-        app.tap("profile_logout_button");
-        app.tap("Sign out");
-        app.waitFor("login_phone_input");
-        app.signIn("9876500001");
+        app.signOutThenIn("9876500001");
         assertTrue(app.show(), app.waitFor("owner_bell") && app.tap("owner_bell"));
         assertTrue(app.show(), app.waitFor("notifications_screen") && app.show().contains("Customer not home"));
         app.back();
