@@ -426,9 +426,9 @@ public final class ScanScreenKt {
 
     /**
      * The quick tag scan over the staff home (HomeScreenContent while its scan prompt is open),
-     * tagged scan_prompt: "Scan a garment tag", the scanner (each tag read is looked up) with the
-     * lookup's answer (the garment station's ScanResult: its stage buttons move it), a typed code
-     * (scan_code_input, Find) and "Close" (onClose).
+     * tagged scan_prompt: "Scan a garment tag", the station's camera box (Start camera asks for the
+     * camera; each tag read is looked up) with the lookup's answer (the garment station's
+     * ScanResult: its stage buttons move it), a typed code (scan_code_input, Find) and "Close" (onClose).
      */
     public static void ScanPrompt(PlannerState planner, OrderViewModel viewModel, Action onClose, Composer composer, int changed) {
         composer.startReplaceGroup(-1942507116);
@@ -443,16 +443,17 @@ public final class ScanScreenKt {
             composer.updateRememberedValue(onCode);
         }
         ComposeFunction3 scanCode = (ComposeFunction3) onCode;
-        Object reader = composer.rememberedValue();
-        if (newStation || reader == ComposerDefaults.EMPTY) {
-            reader = new ArgumentAction(scanCode, 1);
-            composer.updateRememberedValue(reader);
-        }
-        ValueCallback readCode = (ValueCallback) reader;
+        MutableState camera = remembered((UiComposer) composer, Boolean.FALSE);
+        s62 launcher = ActivityResults.rememberLauncher(new VoiceTypingConfig(4), granted -> {
+            camera.setValue(Boolean.TRUE.equals(granted));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         MutableState typed = remembered((UiComposer) composer, "");
         UiNodes.emit(composer, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "scan_prompt"), null, () -> {
             MarketingDialogs.text(composer, "Scan a garment tag", true, 0L);
-            GarmentScanComponents.BarcodeScannerView(true, readCode, composer, 0);
+            // The station's camera box: Start camera asks for the camera, the scanner runs once it is allowed.
+            new ScanAndLogoContent(true, scanCode, camera, context, launcher, 2).invoke(androidx.compose.foundation.lazy.a.INSTANCE, composer, 0);
             new ContentLambda3(garments, true, (ValueCallback) stage -> {
                 GarmentStationActionsKt.move(station, (String) stage);
                 return kotlin.Unit.INSTANCE;

@@ -35,9 +35,22 @@ public class ScanStationTest {
         assertTrue(app.show(), app.waitFor("work_scan_button"));
         assertTrue(app.show(), app.tap("work_scan_button"));
         assertTrue(app.show(), app.waitFor("scan_prompt"));
+        // The camera is off until Start camera: the tag in view is not read; a typed tag is.
+        unnamed.Reporter.lastLaunched = null;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(app.show(), app.show().contains("scan_start_camera") && !app.show().contains("Shirt \u00b7 Wash & Iron"));
+        assertTrue(app.show(), app.type("scan_code_input", "O-1001-1-2") && app.tap("scan_find"));
+        assertTrue(app.show(), app.waitFor("Shirt \u00b7 Wash & Iron \u00b7 2/3 \u00b7 Washing"));
+        // Start camera asks for the camera; Don't allow leaves it off, Allow starts it.
+        assertTrue(app.show(), app.tap("scan_start_camera"));
+        answerCamera(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(app.show(), app.show().contains("scan_start_camera") && app.show().contains("2/3 \u00b7 Washing"));
+        assertTrue(app.show(), app.tap("scan_start_camera"));
+        answerCamera(true);
         // The camera shows the tag O-1001-1-1: the first shirt of order O-1001 (3 shirts, 1 saree).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(app.show(), app.waitFor("3 more in this order"));
+        assertTrue(app.show(), app.waitFor("Shirt \u00b7 Wash & Iron \u00b7 1/3 \u00b7 Washing"));
         assertTrue(app.show(), app.waitFor("garment_stage_iron"));
         // The tag is read once: the answer stays while the camera still shows it.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
