@@ -70,7 +70,7 @@ public final class HistoryListContent implements ValueCallback {
         }
     }
 
-    /** One finished task: its title and stage; tapping it opens the task. */
+    /** One finished task: its title (muted unless done) over its stage (the task detail's TaskStatusLine); tapping it opens the task. */
     final class Row implements ComposeFunction3 {
         final NameHolder task;
 
@@ -81,8 +81,10 @@ public final class HistoryListContent implements ValueCallback {
         @Override
         public Object invoke(Object itemScope, Object composerArg, Object changed) {
             String title = this.task.title != null ? this.task.title : "";
-            TaskScreens.LabeledValueRow(ReceiptIcons.get(), title, ColorPalette.success, false, 2,
+            long color = "DONE".equals(this.task.status) ? ColorPalette.success : ColorPalette.textMuted;
+            TaskScreens.LabeledValueRow(ReceiptIcons.get(), title, color, false, 2,
                     "history_task_" + this.task.getKey(), new OpenTaskAction(onOpenTask, this.task, 2), (Composer) composerArg, 0, 0);
+            TaskDetailsScreenKt.TaskStatusLine((StaffTaskDto) this.task, (UiComposer) composerArg, 0);
             return Unit.INSTANCE;
         }
     }
