@@ -1,20 +1,17 @@
 /*
- * A route stop row's next step (RouteListItemComposable): picked up for a pickup, out for delivery
- * for a delivery at Ready, delivered once it is out. Picking up and delivering finish the stop: the
- * list's confirm state takes the question (with the cash to collect when the driver collects cash,
- * enabled) and its confirm hands the stop to onLong (done); out for delivery goes at once to onAction
- * as (stop, status name).
+ * A route stop row's next step (RouteListItemComposable): picked up for a pickup, delivered for a
+ * delivery at Ready or out (LaundryStatusRules.readyStatuses). Picking up and delivering finish the
+ * stop: the list's confirm state takes the question (with the cash to collect when the driver
+ * collects cash, enabled) and its confirm hands the stop to onLong (done).
  */
 package unnamed;
 
-import kotlin.Pair;
 import kotlin.Unit;
 
 public final class StopMenuLambda implements Action {
     public final ColorScheme2 stop;
     public final boolean enabled;
     public final Action onLong;
-    public final Action onAction;
     public final MutableValueHolder menu;
 
     public StopMenuLambda(ColorScheme2 stop, boolean enabled, Action onHover, Action onLong, Action onTap, Action onAction,
@@ -22,7 +19,6 @@ public final class StopMenuLambda implements Action {
         this.stop = stop;
         this.enabled = enabled;
         this.onLong = onLong;
-        this.onAction = onAction;
         this.menu = menu;
     }
 
@@ -30,11 +26,7 @@ public final class StopMenuLambda implements Action {
     public Object invoke() {
         BillStatus status = stop.status();
         boolean pickedUp = WorkScreenComponents.stopType(stop) == StopType.PICKUP;
-        if (!pickedUp && status == BillStatus.READY) {
-            onAction.perform(new Pair(stop, BillStatus.OUT_FOR_DELIVERY.name()));
-            return Unit.INSTANCE;
-        }
-        if (pickedUp ? status == BillStatus.PICKED_UP : status != BillStatus.OUT_FOR_DELIVERY) {
+        if (pickedUp ? status == BillStatus.PICKED_UP : !LaundryStatusRules.readyStatuses.contains(status)) {
             return Unit.INSTANCE;
         }
         String name = stop.customerName == null || stop.customerName.isEmpty() ? stop.code : stop.customerName;

@@ -143,11 +143,10 @@ public class WorkRouteTest {
 
     @Test
     public void deliver() {
-        // O-1002 is READY: its Deliver takes it out, the next Deliver delivers it; the confirm names the cash to collect, and
-        // the delivered stop leaves the route.
+        // O-1002 is READY: one Deliver opens the confirm, which names the cash to collect, and the delivered stop leaves the
+        // route.
         deliveryStop();
         assertTrue(app.show(), app.tap("work_primary_cta_Rahul Verma"));
-        assertTrue(app.show(), !app.show().contains("work_confirm_ok") && app.tap("work_primary_cta_Rahul Verma"));
         assertTrue(app.show(), app.waitFor("work_confirm_ok") && app.show().contains("Collect \u20b9540"));
         app.tap("work_confirm_ok");
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("work_card_O-1002")));
