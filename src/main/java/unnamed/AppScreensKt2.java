@@ -738,18 +738,6 @@ public abstract class AppScreensKt2 {
             orders.boot();
             return Unit.INSTANCE;
         };
-        // The open destination's data loads when it opens: the home and Pro summary, or the orders of the status tab.
-        NavDestination open = (NavDestination) destination.getValue();
-        Effects.LaunchedEffect(composer, new StartActionEffect(() -> {
-            if (open == NavDestination.ORDERS) {
-                DeliveryViewModel.refreshSearch(owner, false, 3);
-            } else if (open == NavDestination.HOME) {
-                owner.requestRefresh(true, false);
-            } else if (open == NavDestination.MORE) {
-                OwnerSectionJobsKt.loadSection(owner, "dues");
-            }
-            return Unit.INSTANCE;
-        }, null), open);
         if ("team".equals(openRoute.getValue())) {
             composer.startReplaceGroup(-1251);
             OwnerRouteScreens.team(me, staffState, orders, closeRoute, composer);
@@ -774,6 +762,19 @@ public abstract class AppScreensKt2 {
             composer.end(false);
             return;
         }
+        // The open destination's data loads when it opens: the home and Pro summary, or the orders of the status tab;
+        // after the routes above, so it runs again when one closes.
+        NavDestination open = (NavDestination) destination.getValue();
+        Effects.LaunchedEffect(composer, new StartActionEffect(() -> {
+            if (open == NavDestination.ORDERS) {
+                DeliveryViewModel.refreshSearch(owner, false, 3);
+            } else if (open == NavDestination.HOME) {
+                owner.requestRefresh(true, false);
+            } else if (open == NavDestination.MORE) {
+                OwnerSectionJobsKt.loadSection(owner, "dues");
+            }
+            return Unit.INSTANCE;
+        }, null), open);
         // The destination sits in the admin drawer shell (soloAdminNavigation): the top bar's menu opens the drawer, whose
         // content is the first commit's BillsTabContent (AdminDrawer: a picked section's id opens as the route, "dashboard" and
         // "newbill" select their destination), over the owner tab host PaymentAccountScreen (the page and the tab row).

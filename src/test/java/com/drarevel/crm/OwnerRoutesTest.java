@@ -83,7 +83,7 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.waitFor("order_detail_screen"));
     }
 
-    /** Job 39 (Pro): a customer who owes has the next step "payment_due"; its send says "Sent", then it is blocked for the day. */
+    /** Job 39 (Pro): a customer who owes has the next step "payment_due"; its send says "Sent", then it is blocked for the day; the home counts it. */
     @Test
     public void customerNextStepSentOnce() {
         app = new AppDriver();
@@ -99,6 +99,10 @@ public class OwnerRoutesTest {
         assertTrue(app.show(), app.waitFor("\"Sent\""));
         assertTrue(app.show(), app.waitFor("A message already went today."));
         assertFalse(app.show(), app.show().contains("cs_next_action_send"));
+        // Back on the home (no owner_refresh), it counts the message to send.
+        app.back();
+        assertTrue(app.tap("owner_section_back"));
+        assertTrue(app.show(), app.waitFor("1 messages to send"));
     }
 
     /** Job 39: two customers with nothing due are chosen and deleted; Delete waits for the typed word. */
