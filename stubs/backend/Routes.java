@@ -281,11 +281,11 @@ final class Routes {
             "reply", t.reply, "cancel_requested", t.cancelRequested, "cancel_reason", t.cancelReason, "order", t.order,
             "customer", c == null ? null : c.name, "address", c == null ? null : c.address, "done_at", Shop.iso(t.doneAt),
             "assignee", who == null ? null : who.name, "assignee_role", who == null ? null : who.role, "mine", viewer.id.equals(t.assignee),
-            "due_at", Shop.iso(t.due), "items", o == null ? null : items(o), "delivery", o == null || o.delivery == null ? null : o.delivery.toString(),
+            "due_at", Shop.isoAt(t.due), "items", o == null ? null : items(o), "delivery", o == null || o.delivery == null ? null : o.delivery.toString(),
             "order_status", o == null ? null : o.status, "has_bill", o != null,
             "can_report_contact", "pickup".equals(t.kind) || "delivery".equals(t.kind), "phone_masked", c == null ? null : Shop.mask(c.phone),
             "customer_ref", t.customerRef, "nav_url", c == null ? null : navUrl(c), "has_location", c != null && c.lat != null,
-            "section", section, "overdue", overdue, "due_effective", Shop.iso(t.due), "area", c == null ? null : c.area,
+            "section", section, "overdue", overdue, "due_effective", Shop.isoAt(t.due), "area", c == null ? null : c.area,
             "rack", o == null ? null : o.rack, "rack_freed", o != null && o.rackFreed);
     }
 

@@ -41,14 +41,14 @@ public class OwnerTasksTest {
         assertTrue(app.tap("owner_tasks_status_ALL"));
         assertTrue(app.show(), app.waitFor("[owner_tasks_status_ALL] on"));
         assertTrue(app.show(), app.waitFor("owner_task_T-1"));
-        // The washer's history: T-4, cancelled today, is under Today, its row reading Cancelled.
+        // The washer's history: T-4, cancelled today, is under Today, its row reading its due time and Cancelled.
         app.tap("owner_section_back");
         assertTrue(app.show(), app.waitFor("owner_me_logout") && app.tap("owner_me_logout"));
         app.waitFor("login_phone_input");
         app.signIn("9876500004");
         assertTrue(app.show(), app.waitFor("nav_tab_tasks") && app.tap("nav_tab_tasks") && app.tap("tasks_history"));
         assertTrue(app.show(), app.waitFor("history_screen") && app.show().contains("Today (1)") && app.show().contains("Earlier (0)"));
-        assertTrue(app.show(), Pattern.compile("Text \"Wash and fold O-1004 \\(urgent\\)\"\\s+Text \"[^\"]*Cancelled\"").matcher(app.show()).find());
+        assertTrue(app.show(), Pattern.compile("Text \"Wash and fold O-1004 \\(urgent\\)\"\\s+Text \"\\d{1,2} \\w{3}, \\d{1,2}:\\d{2} [AP]M · Cancelled\"").matcher(app.show()).find());
     }
 
     /** Job 54: the task form's new customer saves only with a name and a phone of ten digits; saved, it is the task's customer. */
