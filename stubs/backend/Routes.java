@@ -1013,15 +1013,19 @@ final class Routes {
                 if ("open".equals(t.status)) open++;
                 if ("done".equals(t.status) && t.doneAt.isAfter(LocalDateTime.now().minusHours(24))) done24++;
             }
-            int picked = 0, delivered = 0;
+            int picked = 0, delivered = 0, washed = 0, ready = 0;
             for (Task t : s.tasks) if (st.id.equals(t.assignee) && "done".equals(t.status) && t.doneAt.toLocalDate().equals(d)) {
                 if ("pickup".equals(t.kind)) picked++;
                 if ("delivery".equals(t.kind)) delivered++;
             }
+            for (Order o : s.orders) for (String e : o.log) if (e.startsWith(Shop.iso(LocalDateTime.now()).substring(0, 10))) {
+                if (e.endsWith(" " + st.name + ": IN_WASH")) washed++;
+                if (e.endsWith(" " + st.name + ": READY")) ready++;
+            }
             double cash = 0, upi = 0;
             for (Payment p : s.payments) if (p.by.equals(st.id) && p.at.toLocalDate().equals(d)) { if ("cash".equals(p.method)) cash += p.amount; else if ("upi".equals(p.method)) upi += p.amount; }
             out.add(J.o("name", st.name, "role", st.role, "phone_masked", Shop.mask(st.phone), "open", open, "done_24h", done24,
-                "has_login", st.password != null || !st.tokens.isEmpty(), "today", J.o("picked", picked, "washed", 0, "ready", 0, "delivered", delivered, "cash", cash, "upi", upi),
+                "has_login", st.password != null || !st.tokens.isEmpty(), "today", J.o("picked", picked, "washed", washed, "ready", ready, "delivered", delivered, "cash", cash, "upi", upi),
                 "month_points", points(s, st).optInt("month_points")));
         }
         return out;
@@ -1260,7 +1264,7 @@ final class Routes {
             String now = found.getJSONObject("unit").getString("stage");
             String result = now.equals(to) ? "already" : "moved";
             s.settings.put("tag:" + found.getJSONObject("unit").getString("code"), to);
-            if ("wash".equals(to) && s.stage(o.status) < s.stage("IN_WASH")) o.status = "IN_WASH";
+            if ("wash".equals(to) && s.stage(o.status) < s.stage("IN_WASH")) s.moveTo(o, "IN_WASH", c.me().id);
             JSONObject after = lookup(s, code, result);
             if (after.getBoolean("order_all_packed") && s.stage(o.status) < s.stage("READY")) s.moveTo(o, "READY", c.me().id);
             return lookup(s, code, result);

@@ -50,10 +50,32 @@ public class StaffMoneyTest {
     /** A supervisor is a manager too (the owner's staff edit sets the flag) but keeps the staff shell. */
     @Test
     public void supervisorSeesTheTeamToday() {
-        openYouRow("profile_team_row", "SUPERVISOR");
+        app = new AppDriver();
+        app.backend.setRole("9876500003", "SUPERVISOR");
+        // The washer scans O-1004's tag into the wash (the order starts washing) and takes O-1001 on to Ready.
+        app.signIn("9876500004");
+        assertTrue(app.show(), app.waitFor("hero_scan") && app.tap("hero_scan") && app.type("scan_code_input", "O-1004-1-1") && app.tap("scan_find"));
+        assertTrue(app.show(), app.waitFor("garment_stage_wash") && app.tap("garment_stage_wash"));
+        assertTrue(app.show(), app.waitFor("1/1 \u00b7 Washing") && app.tap("scan_prompt_close"));
+        assertTrue(app.show(), app.waitFor("work_card_O-1001") && app.tap("work_card_O-1001"));
+        for (String step : new String[] {"Send to dry", "Send for pressing", "Mark ready"}) {
+            assertTrue(app.show(), app.waitFor(step) && app.tap("detail_primary_action") && app.tap("detail_dialog_confirm"));
+        }
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("Mark ready")) && app.tap("order_detail_back"));
+        app.signOutThenIn("9876500003");
+        app.waitFor("nav_tab_tasks");
+        assertTrue(app.tap("nav_tab_profile"));
+        assertTrue(app.show(), app.waitFor("profile_team_row") && app.tap("profile_team_row"));
         // Each member's work today and the orders stuck over 48 hours.
         assertTrue(app.show(), app.waitFor("Sunil Yadav \u00b7 WASHER \u00b7 2 open"));
         assertTrue(app.show(), app.waitFor("#O-1002 Rahul Verma \u00b7 Ready"));
+        // Sunil's day counts his wash and his ready, the others' none; a Refresh keeps them.
+        for (int i = 0; i < 2; i++) {
+            String team = app.show();
+            assertTrue(team, team.substring(team.indexOf("Sunil Yadav \u00b7 WASHER")).contains("Picked 0 \u00b7 washed 1 \u00b7 ready 1 \u00b7 delivered 0"));
+            assertTrue(team, team.split("washed 0 \u00b7 ready 0", -1).length == 3 && team.split("washed 1", -1).length == 2);
+            assertTrue(app.tap("team_panel_refresh"));
+        }
     }
 
     /** A cancel request waiting on T-1 shows in the team panel; approving it cancels the task. */
