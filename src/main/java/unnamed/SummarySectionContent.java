@@ -1,7 +1,8 @@
 /*
- * The owner report's sections (CustomerSearchFlow's first form). Kind 0: the month's totals (bills,
- * billed, collected, average bill, new customers, dues). Kind 1 (the two-argument form): the first
- * commit's report cards (OwnerScreens.renderReportSummary: by service, top customers, day by day).
+ * The owner report's sections (CustomerSearchFlow's first form). Kind 0: the month, its bills, billed
+ * and collected, then the first commit's summary card (SalesReportContent 0: average bill, new
+ * customers, total dues). Kind 1 (the two-argument form): the first commit's report cards
+ * (OwnerScreens.renderReportSummary: by service, top customers, day by day).
  * Kind 2 (a detailed report): each service's cost and margin.
  */
 package unnamed;
@@ -38,9 +39,7 @@ public final class SummarySectionContent implements ComposeFunction3 {
             MarketingDialogs.text(composer, report.bills + " " + s.localized("\u092c\u093f\u0932", "bills") + " \u00b7 "
                     + s.localized("\u092c\u093f\u0932 \u0930\u093e\u0936\u093f", "billed") + " " + StatusComponents.formatRupees(report.billed) + " \u00b7 "
                     + s.localized("\u091c\u092e\u093e", "collected") + " " + StatusComponents.formatRupees(report.collected), false, 0L);
-            MarketingDialogs.text(composer, s.localized("\u0914\u0938\u0924 \u092c\u093f\u0932", "average bill") + " " + StatusComponents.formatRupees(report.avgBill)
-                    + " \u00b7 " + report.newCustomers + " " + s.localized("\u0928\u090f \u0917\u094d\u0930\u093e\u0939\u0915", "new customers") + " \u00b7 "
-                    + s.localized("\u092c\u093e\u0915\u0940", "dues") + " " + StatusComponents.formatRupees(report.duesTotal), false, 0L);
+            OrderFormatUtils.card(null, 0L, null, ComposableLambdaFactory.create(-1836452190, new SalesReportContent(s, report, 0), composer), composer, 3072, 7);
         } else if (this.kind == 1) {
             OwnerScreens.renderReportSummary(report, s, (UiComposer) composer, 0);
         } else {

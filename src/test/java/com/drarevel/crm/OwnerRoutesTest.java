@@ -322,6 +322,8 @@ public class OwnerRoutesTest {
         // the month's top customers, today's row of its day by day and each service's sales and margin
         assertTrue(app.show(), app.waitFor("Priya Sharma · 1 bills") && app.show().matches("(?s).*\"Priya Sharma · 1 bills\"\\s+Text \"₹370\".*")
                 && app.show().matches("(?s).*\"Day by day\".*Text \"\\d+ \\S+ · 2 bills\"\\s+Text \"₹870\".*") && app.show().contains("Wash & Iron · cost "));
+        // the month's summary card: the average of its four bills and the dues now
+        assertTrue(app.show(), app.show().matches("(?s).*\"Average bill\"\\s+Text \"₹427.50\".*\"Total dues \\(now\\)\"\\s+Text \"₹1,310\".*"));
         assertTrue(app.tap("range_show"));
         assertTrue(app.show(), app.waitFor("Still to collect"));
         assertTrue(app.show(), app.show().contains("\"2 bills\"") && app.show().contains("export_orders"));
