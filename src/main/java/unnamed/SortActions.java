@@ -1,6 +1,6 @@
 /*
  * A sort menu item's click (ComposeScreenLambda6 case 5, kind 7): the menu closes (expanded is
- * set to false) and the picked order goes to onSelect, as SortMenuContent's items do.
+ * set to false) and the picked order goes to onSelect.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * One sort menu item's parts (ComposeScreenLambda6 case 5), as SortMenuContent draws them: kind 0
+ * One sort menu item's parts (ComposeScreenLambda6 case 5): kind 0
  * is the order's label, kind 1 the check shown beside the current order (nothing for the others).
  */
 package unnamed;

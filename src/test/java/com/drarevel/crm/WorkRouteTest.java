@@ -62,6 +62,23 @@ public class WorkRouteTest {
         assertTrue(app.show(), app.show().contains("1 late"));
         app.tap("route_filter_LATE");
         assertTrue(app.show(), app.waitFor("work_card_T-1") && !app.show().contains("work_card_O-1002"));
+        // On the Done tab a search that matches nothing leaves the empty view, which says what shows up there.
+        app.tap("work_tab_done");
+        app.type("work_search_input", "zzz");
+        assertTrue(app.show(), app.waitFor("Nothing done yet today") && app.show().contains("Pickups and deliveries you finish show up here."));
+    }
+
+    @Test
+    public void sortTheRoute() {
+        // The sort menu marks the current order with a check before its name; "Cash due" puts O-1002 (₹540) first.
+        app = new AppDriver();
+        app.signIn("9876500003");
+        assertTrue(app.show(), app.waitFor("work_card_T-1"));
+        app.tap("route_sort");
+        assertTrue(app.show(), app.waitFor("Cash due") && app.show().matches("(?s).*MenuItem\\s+Icon \"Selected\"\\s+Text \"Route\".*"));
+        app.tap("Cash due");
+        assertTrue(app.show(), app.waitFor(() -> !app.show().contains("MenuItem")) && app.show().contains("Text \"Cash due\"")
+                && app.show().indexOf("work_card_O-1002") < app.show().indexOf("work_card_T-1"));
     }
 
     // Arjun's route narrowed to the delivery of O-1002.
