@@ -3,10 +3,9 @@
  * (scope, index, composer, changed) item content: the campaign's name, its status badge text, the
  * type and audience, the message's first line, and a button that opens its detail (onOpen with
  * the campaign id, the tab's StoreCallback 1).
- * A customer ledger's rows (LedgerSectionLambda variant 1): kind 1 a bill (order, date, its stage's
- * label (LaundryStatusRules.statusLabel), total, paid and due) with Open (onEntry gets the order
- * number), kind 2 a payment (amount, the method's label (OrderFormatUtils.paymentMethodLabel), when,
- * and its order).
+ * A customer ledger's rows (LedgerSectionLambda variant 1): kind 1 a bill, the first commit's bill
+ * card (BillSummaryContent 0) with Open (onEntry gets the order number), kind 2 a payment (amount,
+ * the method's label (OrderFormatUtils.paymentMethodLabel), when, and its order).
  */
 package unnamed;
 
@@ -51,10 +50,7 @@ public final class EntryRowLambda implements QuadFunction {
         }
         if (this.kind == 1) {
             AccountBill bill = (AccountBill) this.entries.get(((Number) index).intValue());
-            MarketingDialogs.text(composer, "#" + bill.order + " \u00b7 " + bill.billDate + " \u00b7 "
-                    + LaundryStatusRules.statusLabel(BillStatusCompanion.fromCode(bill.status), composer) + " \u00b7 total "
-                    + StatusComponents.formatRupees(bill.total) + " \u00b7 paid " + StatusComponents.formatRupees(bill.paid) + " \u00b7 due "
-                    + StatusComponents.formatRupees(bill.due), false, 0L);
+            Cards.card(null, null, null, null, new BillSummaryContent(0, bill), composer, 0, 1);
             MarketingDialogs.textButton(composer, "ledger_bill_open_" + bill.order, true, () -> this.onEntry.perform(bill.order), "Open");
             return Unit.INSTANCE;
         }

@@ -62,7 +62,7 @@ public class OwnerPaymentsTest {
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("manager_account_open_C-2")));
         assertTrue(app.tap("manager_account_open_C-1"));
         assertTrue(app.show(), app.waitFor("customer_ledger"));
-        assertTrue(app.show(), app.waitFor("#O-1001 \u00b7 ") && app.show().contains(" \u00b7 Washing \u00b7 total \u20b9370"));
+        assertTrue(app.show(), app.waitFor("Total \u20b9370 \u00b7 Paid \u20b9100") && app.show().contains(" \u00b7 In wash"));
         assertTrue(app.tap("ledger_tab_payments"));
         assertTrue(app.show(), app.waitFor("\u20b9100 \u00b7 Cash \u00b7 ") && app.show().contains(" \u00b7 #O-1001"));
         assertTrue(app.tap("ledger_tab_bills"));

@@ -79,6 +79,7 @@ public class OwnerRoutesTest {
         // "View ledger" opens the customer's bills, a bill's Open its order
         assertTrue(app.tap("customer_ledger"));
         assertTrue(app.show(), app.waitFor("ledger_bill_open_O-1002"));
+        assertTrue(app.show(), app.show().contains("Total \u20b9540 \u00b7 Paid \u20b90") && app.show().contains("Expected delivery "));
         assertTrue(app.tap("ledger_bill_open_O-1002"));
         assertTrue(app.show(), app.waitFor("order_detail_screen"));
     }
