@@ -39,6 +39,9 @@ public class OwnerPaymentsTest {
         // A payment's card opens its bill.
         assertTrue(app.tap("Priya Sharma \u00b7 O-1001"));
         assertTrue(app.show(), app.waitFor("order_detail_screen"));
+        // Its payment card's bill details: the bill's rows and its payment history.
+        assertTrue(app.show(), app.tap("pay_details_toggle"));
+        assertTrue(app.show(), app.waitFor("Payment History") && app.show().contains("\"CASH \u00b7 2026-12-"));
     }
 
     /**
