@@ -2,8 +2,8 @@
  * The screens' small click actions, merged into one () -> result class that switches on its kind
  * like the first commit's lambda classes. The forms:
  *   (kind, callback, item)  2, 4, 6, 14, 19: a row, chip or card click that hands its own
- *                           item to the screen's one-argument callback (21: an admin KPI card's route or a
- *                           manager payment card's order number; 23: a bottom-bar tab's id);
+ *                           item to the screen's one-argument callback (21: an admin KPI card's route, a
+ *                           manager payment card's order number or a language chip's code; 23: a bottom-bar tab's id);
  *                           0: an autopay months chip: writes the option's month count into the
  *                           selected-months state;
  *                           18: the task form's "open link" button: opens the selected customer
@@ -77,7 +77,9 @@ public class ActionHandler implements Action {
             case 21:
                 // An admin KPI card (BoundAction): the navigator gets the card's route. A manager payment card
                 // (AccountScreenKt.managerPaymentItem): onSelect gets the payment's order number, as a ledger bill's Open.
-                ((Function1) this.first).invoke(this.second instanceof KpiItem ? ((KpiItem) this.second).go : ((ManagerPaymentItemDto) this.second).order);
+                // A language chip (BoundCallback): the callback gets the chip's language code.
+                ((Function1) this.first).invoke(this.second instanceof KpiItem ? ((KpiItem) this.second).go
+                        : this.second instanceof ManagerPaymentItemDto ? ((ManagerPaymentItemDto) this.second).order : this.second);
                 return Unit.INSTANCE;
             case 22: {
                 MutableState flag = (MutableState) this.first;

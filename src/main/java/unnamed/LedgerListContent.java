@@ -27,7 +27,7 @@ public final class LedgerListContent implements ValueCallback {
     }
 
     /** A one-argument callback as LedgerSectionLambda holds its tab and row callbacks (an Action handed a value). */
-    private static final class Callback implements Action, ValueCallback {
+    static final class Callback implements Action, ValueCallback {
         private final ValueCallback target;
 
         Callback(ValueCallback target) {

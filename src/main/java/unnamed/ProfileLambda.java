@@ -2,8 +2,8 @@
  * The profile screen's list content (AppScreensKt2.ProfileScreen's LazyColumn), built from the
  * first commit's own profile pieces:
  *   1. the member's card: name, the role in the role's colour on its light colour, the shop and the
- *      phone, and the app language choice (Hindi or English), handed as "hi"/"en" to the language
- *      callback (the session's uiLang);
+ *      phone; then the first commit's app language chips (ComposeScreenLambda2 kind 24), which hand
+ *      "hi"/"en" to the language callback (the session's uiLang marks the chosen one);
  *   2. the points summary card (ScreenContentBlocks kind 22), when there are points;
  *   3. the profile rows card (ScreenContentBuilder's staff rows: team, my cash handover, add
  *      expense, notifications, offline updates), with the team count, the offline count, their
@@ -60,6 +60,7 @@ public final class ProfileLambda implements ValueCallback {
                     }, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });
+        list.item("profile_language", null, new ComposeScreenLambda2(24, new StaffLanguageState(this.me.uiLang), new LedgerListContent.Callback(this.onLanguage)));
         if (this.points != null) {
             list.item("profile_points", null, card(new ScreenContentBlocks(22, this.points)));
         }
@@ -79,10 +80,6 @@ public final class ProfileLambda implements ValueCallback {
                 null, composer, 0, 0, 65498);
         PlainUi.text(me.shop, composer);
         PlainUi.text(me.phone, composer);
-        String lang = me.uiLang;
-        PlainUi.text(LocalizedStrings.pick("\u0910\u092a \u0915\u0940 \u092d\u093e\u0937\u093e", "App language", composer), composer);
-        PlainUi.button(("hi".equals(lang) ? "\u2713 " : "") + "\u0939\u093f\u0902\u0926\u0940", () -> this.onLanguage.invoke("hi"), composer);
-        PlainUi.button(("en".equals(lang) ? "\u2713 " : "") + "English", () -> this.onLanguage.invoke("en"), composer);
     }
 
     /** A list item showing body in a full-width card. */

@@ -140,11 +140,13 @@ public class ProfileTest {
     public void picksTheAppLanguage() {
         openProfile("9876500003");
         assertTrue(app.show(), app.show().contains("Notifications"));
-        assertTrue(app.tap("\u0939\u093f\u0902\u0926\u0940"));
+        assertTrue(app.show(), app.show().contains("Chip [staff_language_en] on"));
+        assertTrue(app.tap("staff_language_hi"));
         assertTrue(app.show(), app.waitFor("\u0938\u0942\u091a\u0928\u093e\u090f\u0901"));
+        assertTrue(app.show(), app.show().contains("\u0910\u092a \u0915\u0940 \u092d\u093e\u0937\u093e"));
         // The choice stays over a reload of the member's profile from the server.
         app.tap("nav_tab_tasks");
         app.tap("nav_tab_profile");
-        assertTrue(app.show(), app.waitFor("\u2713 \u0939\u093f\u0902\u0926\u0940"));
+        assertTrue(app.show(), app.waitFor("Chip [staff_language_hi] on"));
     }
 }
