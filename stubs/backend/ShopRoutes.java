@@ -418,22 +418,23 @@ final class ShopRoutes {
         b.on("GET", "staff/api/owner/marketing/campaigns", c -> {
             c.shop().requireFeature("campaigns");
             // The overview: the campaigns sending now (sending or paused, with their progress) and the count of each status
-            // (a sending campaign counts as running).
-            List<JSONObject> running = new ArrayList<>();
+            // (a sending campaign counts as running), and the campaigns with their stats as the list's cards total them.
+            List<JSONObject> running = new ArrayList<>(), rows = new ArrayList<>();
             Map<String, Integer> counts = new LinkedHashMap<>();
             for (String st : List.of("running", "paused", "completed", "failed", "cancelled", "draft")) counts.put(st, 0);
             for (JSONObject k : list(c.shop(), "campaigns")) {
                 String st = "sending".equals(k.optString("status")) ? "running" : k.optString("status");
                 if (counts.containsKey(st)) counts.put(st, counts.get(st) + 1);
                 if ("running".equals(st) || "paused".equals(st)) running.add(campaignRow(c.shop(), k));
+                rows.add(campaignRow(c.shop(), k));
             }
-            return J.o("overview", J.o("running", running, "counts", counts), "campaigns", list(c.shop(), "campaigns"));
+            return J.o("overview", J.o("running", running, "counts", counts), "campaigns", rows);
         });
         b.on("POST", "staff/api/owner/marketing/campaigns", c -> {
             c.shop().requireFeature("campaigns");
             JSONObject in = c.body();
             String text = c.need(in, "message_text");
-            JSONObject k = J.o("id", c.shop().next("MC-"), "name", c.need(in, "name"), "segment", c.need(in, "segment"), "status", "draft", "message_text", text, "created_at", Shop.iso(LocalDateTime.now()),
+            JSONObject k = J.o("id", c.shop().next("MC-"), "name", c.need(in, "name"), "segment", c.need(in, "segment"), "status", "draft", "message_text", text, "created_at", Shop.isoAt(LocalDateTime.now()),
                 "campaign_type", in.optString("campaign_type", "promotion"), "creative_file", in.isNull("creative_file") ? null : in.optString("creative_file"));
             list(c.shop(), "campaigns").add(k);
             return J.o("id", k.getString("id"), "status", "draft");

@@ -2,12 +2,11 @@
  * MarketingScreens' (composer, changed) lambdas by kind: 2 runs tagList again with the same
  * arguments when its composition scope restarts; 3 is the campaign detail's delete button (it asks
  * for confirmation through the pending action; not while the campaign is sending); 4 is a campaign
- * card's body (campaignImageLabel): the image, the name, the type and audience, and the status.
+ * card's body (campaignImageLabel), the first commit's card (ScreenContentLambda4 case 4).
  */
 package unnamed;
 
 import java.util.List;
-import kotlin.Pair;
 import kotlin.Unit;
 
 public final class DetailContent implements ComposableFunction {
@@ -72,17 +71,7 @@ public final class DetailContent implements ComposableFunction {
                 }
                 break;
             default:
-                if (MarketingDialogs.draws(composer, changedFlags)) {
-                    if (image != null) {
-                        MarketingScreens.loadBitmapImage(image, androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 120.0F), composer, 0);
-                    }
-                    MarketingDialogs.text(composer, campaign.name, true, 0L);
-                    MarketingDialogs.text(composer, MarketingScreens.campaignTypeLabel(strings, campaign.campaignType) + " \u00b7 "
-                            + MarketingScreens.segmentLabel(strings, campaign.segment), false, Palette.mutedText);
-                    Pair badge = MarketingScreens.campaignStatusBadge(NumericValueFactory.sumValues(campaign.stats, "failed"), strings, campaign.status);
-                    Pair colors = (Pair) badge.getSecond();
-                    MarketingDialogs.text(composer, (String) badge.getFirst(), false, ((ColorValue) colors.getFirst()).value);
-                }
+                new ScreenContentLambda4(strings, campaign, image, 4).invoke(composer, changedFlags);
                 break;
         }
         return Unit.INSTANCE;

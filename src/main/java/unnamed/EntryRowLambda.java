@@ -1,8 +1,8 @@
 /*
  * The campaigns tab's campaign rows (OrderCollectionAction kind 2, kind 5), a lazy list's
- * (scope, index, composer, changed) item content: the campaign's name, its status badge text, the
- * type and audience, the message's first line, and a button that opens its detail (onOpen with
- * the campaign id, the tab's StoreCallback 1).
+ * (scope, index, composer, changed) item content: the campaign's clickable card
+ * (MarketingScreens.campaignImageLabel, as LazyItemRenderer case 5) with its image from
+ * PageState.imageCache, opening its detail (onOpen with the campaign id, the tab's StoreCallback 1).
  * A customer ledger's rows (LedgerSectionLambda variant 1): kind 1 a bill (order, date, its stage's
  * label (LaundryStatusRules.statusLabel), total, paid and due) with Open (onEntry gets the order
  * number), kind 2 a payment (amount, the method's label (OrderFormatUtils.paymentMethodLabel), when,
@@ -11,9 +11,7 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.text.StringsKt;
 
 public final class EntryRowLambda implements QuadFunction {
     public final List entries;
@@ -67,23 +65,7 @@ public final class EntryRowLambda implements QuadFunction {
             return Unit.INSTANCE;
         }
         MarketingCampaign campaign = (MarketingCampaign) this.entries.get(((Number) index).intValue());
-        StringResolver n = this.resolver;
-        Object failedCount = campaign.stats != null ? campaign.stats.get("failed") : null;
-        Integer parsed = failedCount != null ? StringsKt.toIntOrNull(failedCount.toString()) : null;
-        int failed = parsed != null ? parsed : 0;
-        Pair badge = MarketingScreens.campaignStatusBadge(failed, n, campaign.status);
-        MarketingDialogs.text(composer, campaign.name, true, 0L);
-        MarketingDialogs.text(composer, badge.getFirst() + " \u00b7 " + MarketingScreens.campaignTypeLabel(n, campaign.campaignType)
-                + " \u00b7 " + MarketingScreens.segmentLabel(n, campaign.segment), false, Palette.mutedText);
-        String message = campaign.messageText;
-        if (message != null && !message.isEmpty()) {
-            int end = message.indexOf('\n');
-            MarketingDialogs.text(composer, end >= 0 ? message.substring(0, end) : message, false, 0L);
-        }
-        MarketingDialogs.textButton(composer, "mkt_campaign_" + campaign.id, true, () -> {
-            this.onOpen.invoke(campaign.id);
-            return Unit.INSTANCE;
-        }, n.localized("\u0916\u094b\u0932\u0947\u0902", "Open"));
+        MarketingScreens.campaignImageLabel(this.resolver, campaign, (byte[]) this.page.imageCache.get(campaign.imageId), this.onOpen, composer, 0);
         return Unit.INSTANCE;
     }
 }

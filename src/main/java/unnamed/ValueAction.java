@@ -2,7 +2,8 @@
  * A remembered callback of the staff screens, switched on its kind. Kinds 16, 17, 24 and 27 are
  * the text-change handlers of the discount, charges, bag-search and not-home-note fields: each
  * writes the typed text into the state holder it was built with. Kind 3 is a click that hands
- * the value it was built with to its callback (a marketing type chip passes its type).
+ * the value it was built with to its callback (a marketing type chip passes its type); kind 8, a
+ * campaign card's click (MarketingScreens.campaignImageLabel), hands on its campaign's id.
  */
 package unnamed;
 
@@ -25,7 +26,7 @@ public final class ValueAction implements Action, ValueCallback {
 
     @Override
     public Object invoke() {
-        ((ValueCallback) this.target).invoke(this.value);
+        ((ValueCallback) this.target).invoke(this.kind == 8 ? ((MarketingCampaign) this.value).id : this.value);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -121,7 +121,10 @@ public class MarketingTest {
         assertTrue(app.show(), app.waitFor("Test sent to your WhatsApp"));
         app.tap("mkt_send");
         app.tap("mkt_send_confirm");
-        assertTrue(app.show(), app.waitFor("Running · 📢 Promotion / Offer"));
+        // The list's card: its title, the type, audience and creation time, its status, and its totals.
+        assertTrue(app.show(), app.waitFor("Recipients 1 · Sent 0 · Delivered 0 · Failed 0"));
+        String card = "(?s).*\"📢 Promotion / Offer · Lapsed \\(60–120d\\) · \\d+ \\w+, \\d+:\\d\\d [AP]M\"\\s+Row\\s+Text \"%s\".*";
+        assertTrue(app.show(), app.show().matches(String.format(card, "Running")));
         java.util.regex.Matcher campaign = java.util.regex.Pattern.compile("\\[(mkt_campaign_MC-\\d+)\\]").matcher(app.show());
         assertTrue(app.show(), campaign.find());
         app.tap(campaign.group(1));
@@ -135,7 +138,7 @@ public class MarketingTest {
         assertTrue(app.show(), app.waitFor("mkt_action_pause"));
         app.tap("mkt_action_cancel");
         app.tap("mkt_action_confirm");
-        assertTrue(app.show(), app.waitFor("Cancelled · 📢"));
+        assertTrue(app.show(), app.waitFor(() -> app.show().matches(String.format(card, "Cancelled"))));
         app.tap("mkt_action_delete");
         app.tap("mkt_action_confirm");
         assertTrue(app.show(), app.waitFor("No campaigns yet"));
