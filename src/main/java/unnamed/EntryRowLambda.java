@@ -1,8 +1,8 @@
 /*
  * The campaigns tab's campaign rows (OrderCollectionAction kind 2, kind 5), a lazy list's
- * (scope, index, composer, changed) item content: the campaign's clickable card
- * (MarketingScreens.campaignImageLabel, as LazyItemRenderer case 5) with its image from
- * PageState.imageCache, opening its detail (onOpen with the campaign id, the tab's StoreCallback 1).
+ * (scope, index, composer, changed) item content: the first commit's campaign row, LazyItemRenderer
+ * case 5 (the campaign's clickable card with its image from PageState.imageCache, opening its
+ * detail: onOpen with the campaign id, the tab's StoreCallback 1).
  * A customer ledger's rows (LedgerSectionLambda variant 1): kind 1 a bill, the first commit's bill
  * card (BillSummaryContent 0) with Open (onEntry gets the order number), kind 2 a payment (amount,
  * the method's label (OrderFormatUtils.paymentMethodLabel), when, and its order).
@@ -60,8 +60,6 @@ public final class EntryRowLambda implements QuadFunction {
                     + (payment.number != null ? " \u00b7 #" + payment.number : ""), false, 0L);
             return Unit.INSTANCE;
         }
-        MarketingCampaign campaign = (MarketingCampaign) this.entries.get(((Number) index).intValue());
-        MarketingScreens.campaignImageLabel(this.resolver, campaign, (byte[]) this.page.imageCache.get(campaign.imageId), this.onOpen, composer, 0);
-        return Unit.INSTANCE;
+        return new LazyItemRenderer(this.entries, this.resolver, this.page, this.onOpen, 5).invoke(scope, index, composerArg, changed);
     }
 }
