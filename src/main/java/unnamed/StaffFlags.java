@@ -132,8 +132,9 @@ public abstract class StaffFlags extends WorkerSession {
         return canSeeMoney();
     }
 
+    /** The order detail's collect dialog (OrderDetailScreen): may collect payments (canCollectPayment). */
     public final boolean hasFullAccess() {
-        return this.fullAccess;
+        return ((StaffMeDto) this).canCollectPayment();
     }
 
     public final boolean canBill() {

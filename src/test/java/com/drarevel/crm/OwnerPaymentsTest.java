@@ -42,6 +42,15 @@ public class OwnerPaymentsTest {
         // Its payment card's bill details: the bill's rows and its payment history.
         assertTrue(app.show(), app.tap("pay_details_toggle"));
         assertTrue(app.show(), app.waitFor("Payment History") && app.show().contains("\"CASH \u00b7 2026-12-"));
+        // The manager collects the due there: more than the due is refused, the due is recorded.
+        assertTrue(app.show(), app.tap("detail_action_bar/detail_collect_payment_button"));
+        assertTrue(app.show(), app.waitFor("Record Payment \u00b7 O-1001"));
+        assertTrue(app.type("collect_amount_input", "300"));
+        assertTrue(app.tap("collect_submit_button"));
+        assertTrue(app.show(), app.waitFor("Enter a valid amount, up to the due"));
+        assertTrue(app.type("collect_amount_input", "270"));
+        assertTrue(app.tap("collect_submit_button"));
+        assertTrue(app.show(), app.waitFor("Payment recorded."));
     }
 
     /**
