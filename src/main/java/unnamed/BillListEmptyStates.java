@@ -1,6 +1,7 @@
 /*
  * The staff bill list's empty states (BillSearchContent): noBills when no bill has been loaded
- * yet, noStaff when bills are loaded but none is left after the search and filter.
+ * yet, noStaff when bills are loaded but none is left after the search and filter (the first
+ * commit's ComposeSlotSwitchLambda 7, "No Bills Found").
  */
 package unnamed;
 
@@ -8,8 +9,7 @@ import kotlin.Unit;
 
 public final class BillListEmptyStates {
     public static final ComposableLambdaImpl noBills = new ComposableLambdaImpl(message("No bills yet", "bills_empty"), false, 1603512871);
-    public static final ComposableLambdaImpl noStaff = new ComposableLambdaImpl(message("No bills match the search or filter",
-            "bills_no_match"), false, -1340392012);
+    public static final ComposableLambdaImpl noStaff = new ComposableLambdaImpl(new ComposeSlotSwitchLambda(7), false, -1340392012);
 
     private BillListEmptyStates() {
     }

@@ -1027,7 +1027,7 @@ public final class ScanScreenKt {
 
     /**
      * The Bills tab: BillScreensKt.BillsScreen over the shop's bills (its flag after the total is the loading one: the
-     * "Show more" card reads it as "Loading…", and an empty list is "No bills yet" only while loading, else no match);
+     * "Show more" card reads it as "Loading…", and an empty list is "No bills yet" only while loading, else "No Bills Found");
      * its search and reload go to loadOrders.
      */
     static void bills(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, boolean expanded, Composer composer) {

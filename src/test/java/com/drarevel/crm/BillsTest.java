@@ -44,7 +44,8 @@ public class BillsTest {
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("bill_card_O-1001")) && app.show().contains("bill_card_O-1002"));
         app.type("bills_search_input", "qqq");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        assertTrue(app.show(), app.waitFor("No bills match the search or filter"));
+        // The first commit's empty list (ComposeSlotSwitchLambda 7): its title and line.
+        assertTrue(app.show(), app.waitFor("No Bills Found") && app.show().contains("Bills you create will appear here with payment & delivery status."));
         app.type("bills_search_input", "1002");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)); // the search waits for a pause in typing
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("bill_card_O-1001")));
