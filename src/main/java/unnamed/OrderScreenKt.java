@@ -762,7 +762,7 @@ public abstract class OrderScreenKt {
                 MarketingDialogs.text(composer, "Total " + CurrencyFormat.format(expenses.total), true, 0L);
                 List items = expenses.expenses != null ? expenses.expenses : java.util.Collections.emptyList();
                 if (items.isEmpty() && !loading) {
-                    MarketingDialogs.text(composer, "No expenses this month.", false, Palette.MUTED_TEXT);
+                    new ComposeSlotSwitchLambda(13).invoke(androidx.compose.foundation.lazy.a.INSTANCE, composer, 0);
                 }
                 for (Object entry : items) {
                     ExpenseEntryDto item = (ExpenseEntryDto) entry;

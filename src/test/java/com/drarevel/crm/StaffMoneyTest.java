@@ -45,6 +45,14 @@ public class StaffMoneyTest {
         assertTrue(app.tap("staff_expense_save"));
         assertTrue(app.show(), app.waitFor("Fuel for the van"));
         assertTrue(app.show(), app.show().contains("Total"));
+        // Sunil, made a delivery member, has no expense of his own: the panel says so (ComposeSlotSwitchLambda 13).
+        app.backend.setRole("9876500004", "DELIVERY");
+        assertTrue(app.tap("staff_expenses_back"));
+        app.signOutThenIn("9876500004");
+        app.waitFor("nav_tab_tasks");
+        assertTrue(app.tap("nav_tab_profile"));
+        assertTrue(app.show(), app.waitFor("profile_expenses_row") && app.tap("profile_expenses_row"));
+        assertTrue(app.show(), app.waitFor("No expenses logged this month yet."));
     }
 
     /** A supervisor is a manager too (the owner's staff edit sets the flag) but keeps the staff shell. */
