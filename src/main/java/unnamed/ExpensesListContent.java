@@ -68,7 +68,7 @@ final class ExpensesListContent implements ValueCallback {
                     }, null, (UiComposer) composer, 0);
                 }
                 if (expenses.expenses == null || expenses.expenses.isEmpty()) {
-                    MarketingDialogs.text(composer, strings.localized("इस महीने कोई ख़र्चा नहीं", "No expenses this month"), false, 0L);
+                    new CampaignSectionRenderer(strings, 27).invoke(itemScope, composer, 0);
                 }
             }
             return Unit.INSTANCE;

@@ -228,6 +228,9 @@ public class OwnerRoutesTest {
         open("owner_me_expenses", "owner_expenses");
         assertTrue(app.show(), app.waitFor("Detergent · ₹850.0"));
         assertTrue(app.show(), app.show().contains("Spent this month: ₹970") && app.show().contains("Transport · ₹120.0"));
+        // Last month has none: the first commit's empty line (CampaignSectionRenderer 27).
+        assertTrue(app.tap("owner_expenses_month_" + java.time.YearMonth.now().minusMonths(1)));
+        assertTrue(app.show(), app.waitFor("No expenses written this month") && !app.show().contains("Transport · ₹120.0"));
     }
 
     /** Job 42: an expense opened from the list is deleted; the month's total drops. */
