@@ -586,26 +586,10 @@ public abstract class TaskDetailsScreenKt {
     }
 
     /**
-     * DetailsSection's card under the name its restart block (ContentSlot 2) and the task screens
-     * call: the same full-width outlined surface around content of any composable lambda type.
+     * DetailsSection under the name its restart block (ContentSlot 2) and the task screens call.
      */
     public static final void TaskCardContainer(final Object content, Composer $composer, final int $changed) {
-        $composer.startRestartGroup(-1748718275);
-        int dirty = $changed | 6;
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Card3.surface(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0F),
-                    DpFactory.roundedCornersEach(24.0F, 24.0F, 24.0F, 9.0F), Dimens.colorSurface, 0L, 0.0F, 0.0F,
-                    BorderFactory.border(1.0F, Dimens.colorOutline), content, $composer, 14156166, 56);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = (composer, changed) -> {
-                TaskCardContainer(content, (Composer) composer, ChangedFlags.updateChangedFlags($changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        DetailsSection((ComposableContent) content, (UiComposer) $composer, $changed);
     }
 
     /**

@@ -88,6 +88,8 @@ public class TaskActionsTest {
         app.waitFor("work_card_T-1");
         app.tap("work_card_T-1");
         app.waitFor("task_details_back");
+        // The task's card lays its parts out in the first commit's column (DetailsSection), not piled in its surface.
+        assertTrue(app.show(), app.show().matches("(?s).*\\[delivery_task_details_list\\]\\s+Column\\s.*"));
         app.tap("task_issue_menu_T-1");
         app.tap("task_issue_report_T-1");
         app.waitFor("Running late");
