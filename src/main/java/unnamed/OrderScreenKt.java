@@ -730,93 +730,14 @@ public abstract class OrderScreenKt {
     }
 
     /**
-     * The staff home's expenses panel (ContentKind.EXPENSES), tagged staff_expenses: "Back" (onBack),
-     * loads the month's expenses when it opens (onLoad; "Refresh" again), the month's total and each
-     * expense (category, amount, day, note), then, for members who may record expenses
-     * (canRecord), a form: the category (one button per category of the shop, the chosen one
-     * marked), the amount and a note; "Save expense" hands (category, amount, note) to onRecord and
-     * needs the connection, a category and an amount above 0. The form clears after a save.
+     * The staff home's expenses panel (ContentKind.EXPENSES): the first commit's
+     * BillScreensKt.ExpensesScreen over the same arguments (back, load on open, the month's
+     * expenses and, for members who may record expenses, the add-expense form handing
+     * (category, amount, note) to onRecord).
      */
     public static void ExpensesPanel(ExpensesState expenses, boolean loading, boolean online, boolean submitting, Action onBack,
             Action onLoad, Block3 onRecord, boolean canRecord, boolean isManager, AddOnModifier modifier, Composer composer,
             int changed) {
-        composer.startReplaceGroup(-1229401871);
-        Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            onLoad.invoke();
-            return kotlin.Unit.INSTANCE;
-        }, kotlin.Unit.INSTANCE);
-        bg2 category = rememberedText(composer);
-        bg2 amount = rememberedText(composer);
-        bg2 note = rememberedText(composer);
-        AddOnModifier base = modifier != null ? modifier : Modifier.INSTANCE;
-        UiNodes.emit(composer, androidx.compose.ui.platform.a.a(base, "staff_expenses"), null, () -> {
-            MarketingDialogs.textButton(composer, "staff_expenses_back", true, () -> {
-                onBack.invoke();
-                return kotlin.Unit.INSTANCE;
-            }, "Back");
-            MarketingDialogs.text(composer, expenses != null && expenses.month != null ? "Expenses \u00b7 " + expenses.month : "Expenses", true, 0L);
-            if (loading) {
-                MarketingDialogs.text(composer, "Loading\u2026", false, Palette.MUTED_TEXT);
-            }
-            if (expenses != null) {
-                MarketingDialogs.text(composer, "Total " + CurrencyFormat.format(expenses.total), true, 0L);
-                List items = expenses.expenses != null ? expenses.expenses : java.util.Collections.emptyList();
-                if (items.isEmpty() && !loading) {
-                    new ComposeSlotSwitchLambda(13).invoke(androidx.compose.foundation.lazy.a.INSTANCE, composer, 0);
-                }
-                for (Object entry : items) {
-                    ExpenseEntryDto item = (ExpenseEntryDto) entry;
-                    String line = item.category + " \u00b7 " + CurrencyFormat.format(item.amount) + (item.spentOn != null ? " \u00b7 " + item.spentOn : "");
-                    MarketingDialogs.text(composer, item.description != null && !item.description.isEmpty() ? line + " \u2014 " + item.description : line, false, 0L);
-                }
-            }
-            MarketingDialogs.textButton(composer, "staff_expenses_refresh", online && !loading, () -> {
-                onLoad.invoke();
-                return kotlin.Unit.INSTANCE;
-            }, "Refresh");
-            if (canRecord) {
-                MarketingDialogs.text(composer, "Add expense", true, 0L);
-                List categories = expenses != null && expenses.categories != null ? expenses.categories : java.util.Collections.emptyList();
-                for (Object entry : categories) {
-                    String name = (String) entry;
-                    MarketingDialogs.textButton(composer, "staff_expense_category_" + name, !submitting, () -> {
-                        category.setValue(name);
-                        return kotlin.Unit.INSTANCE;
-                    }, name.equals(category.getValue()) ? "\u2713 " + name : name);
-                }
-                InputFields.textField((String) amount.getValue(), value -> {
-                    amount.setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                }, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "staff_expense_amount"), !submitting, null,
-                        new PlainUi.Label("Amount"), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
-                        composer, 0, 0, 0);
-                InputFields.textField((String) note.getValue(), value -> {
-                    note.setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                }, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "staff_expense_note"), !submitting, null,
-                        new PlainUi.Label("Note"), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
-                        composer, 0, 0, 0);
-                Double value = StringsKt.toDoubleOrNull(((String) amount.getValue()).trim());
-                boolean ready = online && !submitting && !((String) category.getValue()).isEmpty() && value != null && value > 0;
-                MarketingDialogs.button(composer, "staff_expense_save", ready, () -> {
-                    onRecord.invoke(category.getValue(), value, note.getValue());
-                    amount.setValue("");
-                    note.setValue("");
-                    return kotlin.Unit.INSTANCE;
-                }, submitting ? "Saving\u2026" : "Save expense");
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        composer.end(false);
-    }
-
-    // A text state kept in the composition's next slot, empty the first time.
-    private static bg2 rememberedText(Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerDefaults.EMPTY) {
-            state = StateFactory.mutableStateOf("");
-            composer.updateRememberedValue(state);
-        }
-        return (bg2) state;
+        BillScreensKt.ExpensesScreen(expenses, loading, online, submitting, onBack, onLoad, onRecord, canRecord, isManager, modifier != null ? (Modifier) modifier : Modifier.INSTANCE, composer, changed);
     }
 }

@@ -1,6 +1,5 @@
 package com.drarevel.crm;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -37,17 +36,20 @@ public class StaffMoneyTest {
     public void recordsAnExpense() {
         openYouRow("profile_expenses_row", null);
         assertTrue(app.show(), app.waitFor("Auto fare for pickups"));
-        assertTrue(app.tap("staff_expense_category_Transport"));
+        // The first commit's expenses screen (BillScreensKt.ExpensesScreen): its bar and form.
+        assertTrue(app.show(), app.show().contains("Money you spent for the shop"));
+        assertTrue(app.tap("expense_category_Transport"));
         // No amount yet: the form does not save.
-        assertFalse(app.tap("staff_expense_save"));
-        assertTrue(app.type("staff_expense_amount", "80"));
-        assertTrue(app.type("staff_expense_note", "Fuel for the van"));
-        assertTrue(app.tap("staff_expense_save"));
-        assertTrue(app.show(), app.waitFor("Fuel for the van"));
-        assertTrue(app.show(), app.show().contains("Total"));
+        assertTrue(app.tap("Save"));
+        assertTrue(app.show(), app.waitFor("Enter a valid amount."));
+        assertTrue(app.type("Amount (\u20b9)", "80"));
+        assertTrue(app.type("Note", "Fuel for the van"));
+        assertTrue(app.tap("Save"));
+        assertTrue(app.show(), app.waitFor("Transport \u00b7 \u20b980 \u00b7 "));
+        assertTrue(app.show(), app.show().contains("Fuel for the van"));
         // Sunil, made a delivery member, has no expense of his own: the panel says so (ComposeSlotSwitchLambda 13).
         app.backend.setRole("9876500004", "DELIVERY");
-        assertTrue(app.tap("staff_expenses_back"));
+        assertTrue(app.tap("top_back"));
         app.signOutThenIn("9876500004");
         app.waitFor("nav_tab_tasks");
         assertTrue(app.tap("nav_tab_profile"));
