@@ -1006,6 +1006,7 @@ final class Routes {
     static List<JSONObject> team(Shop s) {
         List<JSONObject> out = new ArrayList<>();
         LocalDate d = LocalDate.now();
+        String day = Shop.iso(LocalDateTime.now()).substring(0, 10);
         for (Staff st : s.staff) {
             if (!st.active || st.owner) continue;
             int open = 0, done24 = 0;
@@ -1018,7 +1019,7 @@ final class Routes {
                 if ("pickup".equals(t.kind)) picked++;
                 if ("delivery".equals(t.kind)) delivered++;
             }
-            for (Order o : s.orders) for (String e : o.log) if (e.startsWith(Shop.iso(LocalDateTime.now()).substring(0, 10))) {
+            for (Order o : s.orders) for (String e : o.log) if (e.startsWith(day)) {
                 if (e.endsWith(" " + st.name + ": IN_WASH")) washed++;
                 if (e.endsWith(" " + st.name + ": READY")) ready++;
             }
