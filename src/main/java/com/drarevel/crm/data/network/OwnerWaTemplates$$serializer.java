@@ -114,11 +114,11 @@ public final class OwnerWaTemplates$$serializer implements GeneratedSerializer {
             compositeencoder.encodeIntElement((SerialDescriptor) serialdescriptor, 0, value.approved);
         }
 
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.pending != 0) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 1) || value.pending != 0) {
             compositeencoder.encodeIntElement((SerialDescriptor) serialdescriptor, 1, value.pending);
         }
 
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.rejected != 0) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 2) || value.rejected != 0) {
             compositeencoder.encodeIntElement((SerialDescriptor) serialdescriptor, 2, value.rejected);
         }
 
