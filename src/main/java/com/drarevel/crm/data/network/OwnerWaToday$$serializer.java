@@ -114,11 +114,11 @@ public final class OwnerWaToday$$serializer implements GeneratedSerializer {
             compositeencoder.encodeIntElement((SerialDescriptor) serialdescriptor, 0, value.sent);
         }
 
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.received != 0) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 1) || value.received != 0) {
             compositeencoder.encodeIntElement((SerialDescriptor) serialdescriptor, 1, value.received);
         }
 
-        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 0) || value.customersTalked != 0) {
+        if (compositeencoder.shouldEncodeElementDefault((SerialDescriptor) serialdescriptor, 2) || value.customersTalked != 0) {
             compositeencoder.encodeIntElement((SerialDescriptor) serialdescriptor, 2, value.customersTalked);
         }
 
