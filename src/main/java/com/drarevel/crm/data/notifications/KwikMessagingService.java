@@ -76,7 +76,7 @@ public final class KwikMessagingService extends FirebaseMessagingService {
         if (title == null) {
             title = "";
         }
-        if (StringsKt.isBlank(title)) {
+        if (StringsKt.isBlank(title) && AiCallSupport.callCodeFromTag((String) data.get("tag")) == null) {
             return;
         }
 
