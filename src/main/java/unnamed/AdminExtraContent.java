@@ -33,7 +33,7 @@ public final class AdminExtraContent implements ComposableFunction {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Object title = this.titleState.getValue();
+        Object title = this.subtitleState.getValue();
         if (!this.compact && title instanceof String) {
             new TextSlotContent((String) title).invoke(composerArg, changedArg);
         }
