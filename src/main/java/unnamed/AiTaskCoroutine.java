@@ -122,14 +122,14 @@ public final class AiTaskCoroutine extends SuspendLambda implements Function2<Ob
             case 5:
                 return new AiTaskCoroutine((File) this.first, (Success) this.second, (String) this.third, continuation, 5);
             case 6:
-                return new AiTaskCoroutine((Action) this.first, (BillStore) this.second, (List) this.third, continuation, 6);
+                return new AiTaskCoroutine((ValueCallback) this.first, (BillStore) this.second, (List) this.third, continuation, 6);
             case 7: {
                 AiTaskCoroutine aiTaskCoroutine = new AiTaskCoroutine((Context) this.second, (Uri) this.third, continuation, 7);
                 aiTaskCoroutine.first = obj;
                 return aiTaskCoroutine;
             }
             case 8:
-                return new AiTaskCoroutine((Action) this.first, (StateUpdate) this.second, (List) this.third, continuation, 8);
+                return new AiTaskCoroutine((ValueCallback) this.first, (StateUpdate) this.second, (List) this.third, continuation, 8);
             case 9:
                 return new AiTaskCoroutine((String) this.first, (AudioCacheRepository) this.second, (String) this.third, continuation, 9);
             default:
