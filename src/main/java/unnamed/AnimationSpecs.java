@@ -21,7 +21,7 @@ public final class AnimationSpecs {
 
     /** tween(durationMillis) with no delay and the default easing, as the predictive back's return eases the peek back. */
     public static t66.Spec tween(int durationMillis) {
-        return t66.c(durationMillis, 0, null, 0);
+        return t66.c(durationMillis, 0, null, 6);
     }
 
     public static gv4 animateFloat(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
