@@ -384,7 +384,7 @@ public abstract class AppScreensKt2 {
             // Padding of 16 on every side; the surface's children are spaced 14 apart.
             PaddingValues2 paddingValues2 = new PaddingValues2(16.0f, 16.0f, 16.0f, 16.0f);
             SpacedArrangement spacedArrangement = new SpacedArrangement(14.0f, LayoutDefaults.SPACING_ALIGNMENT);
-            Modifier modifierProfile = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "profile_screen");
+            Modifier modifierProfile = androidx.compose.ui.platform.a.a(modifier.then(androidx.compose.foundation.layout.d.c), "profile_screen");
             // True if any input captured by ProfileLambda changed. The session, points and both
             // colors are compared directly, and the rest are read from their flag slots; for
             // example, (i8 & 29360128) == 8388608 is action's changed flag. Only then is a new
@@ -443,7 +443,7 @@ public abstract class AppScreensKt2 {
                 composer2.startReplaceableGroup(-2112968354);
             }
             composer2.endBlock(false);
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = modifier;
         } else {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
