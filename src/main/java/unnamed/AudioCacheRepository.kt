@@ -170,7 +170,8 @@ class AudioCacheRepository(
     private suspend fun AiCallApi.downloadAudio(audioUrl: String, checksum: String): File? {
         val cacheDir = File(context.cacheDir, "ai_audio")
         cacheDir.mkdirs()
-        return downloadToCache(audioUrl.substringAfterLast('/'), cacheDir, File(cacheDir, "$checksum.mp3"))
+        val key = audioUrl.substringAfterLast('/').substringBefore('?').substringBefore('.')
+        return downloadToCache(key, cacheDir, File(cacheDir, "$checksum.mp3"))
     }
 
     /** One page of the AI inbox, workflow calls and all. */
