@@ -63,9 +63,9 @@ public final class AutofillUpdater {
                     newText = newValue.text;
                 }
             }
-            // Strings are compared by reference here. When both are non-null, a value notice goes
+            // Strings are compared by content here. When both are non-null, a value notice goes
             // out only if the current content type equals ContentDataTypes.TEXT.
-            if (oldText != newText) {
+            if (!Intrinsics.areEqual(oldText, newText)) {
                 if (oldText == null) {
                     // Text appeared where there was none, so presence is reported as true; text
                     // vanishing reports false.
