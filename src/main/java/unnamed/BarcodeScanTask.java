@@ -58,10 +58,15 @@ public final class BarcodeScanTask extends SuspendLambda implements ComposableFu
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         while (true) {
-            this.camera.capture();
-            this.label = 1;
-            if (DelayKt.delay(GarmentScanComponents.FRAME_INTERVAL_MS, this) == suspended) {
-                return suspended;
+            try {
+                this.camera.capture();
+                this.label = 1;
+                if (DelayKt.delay(GarmentScanComponents.FRAME_INTERVAL_MS, this) == suspended) {
+                    return suspended;
+                }
+            } catch (Throwable ended) {
+                this.useCase.unbind();
+                throw ended;
             }
         }
     }
