@@ -167,7 +167,7 @@ public final class BillSummaryContent2 implements ComposableFunction {
                         plainString = stripTrailingZeros.toPlainString();
                     }
                 }
-                BillUtils.SummaryRow(Strings.concat("GST (", plainString, "%)"), "+" + StatusComponents.formatRupees(this.gstAmount), 0L, false, composer, 0, 12);
+                BillUtils.SummaryRow((plainString == null) ? "GST" : Strings.concat("GST (", plainString, "%)"), "+" + StatusComponents.formatRupees(this.gstAmount), 0L, false, composer, 0, 12);
             } else {
                 composer.Y(1722002324);
             }
