@@ -224,9 +224,12 @@ class BillingActionContinuation : suspend (CoroutineScope) -> Unit {
         // Each upload gets a fresh random request id.
         val requestId = UUID.randomUUID().toString()
 
-        val result = c.upload(FileUploadCoroutine(c, sessionId, file, requestId, time, null))
-        // The file is deleted once upload returns, on both success and failure.
-        file.delete()
+        // The file is deleted once upload ends, whether it returns, throws or is cancelled.
+        val result = try {
+            c.upload(FileUploadCoroutine(c, sessionId, file, requestId, time, null))
+        } finally {
+            file.delete()
+        }
 
         // On success the analysed text, generated message and previous messages go into the
         // session. When state holds no session, the field stays null.
