@@ -409,9 +409,9 @@ public final class BillingScreenLambda2 implements ComposeFunction3 {
                             qcAction = new ToggleAction(onChange, 9);
                             composer.updateRememberedValue(qcAction);
                         }
-                        // The QC row gets tagsOn in the argument where the tags row gets editable,
-                        // so that argument follows the tags setting rather than flag.
-                        ComposeComponents.messageRow(qcTitle, qcSubtitle, qcOn, tagsOn, "set_qc", (ValueCallback) qcAction,
+                        // The QC row is editable like the tags row, and only while tags are on (QC is
+                        // a step of the garment scan, ContentLambda3).
+                        ComposeComponents.messageRow(qcTitle, qcSubtitle, qcOn, editable && tagsOn, "set_qc", (ValueCallback) qcAction,
                                 composer, 24576, 0);
                         composer.end(false);
                     }
