@@ -52,7 +52,7 @@ public final class BusinessSectionBody implements ComposableFunction {
 
     // One menu entry; each keeps its route action in its own slot.
     private void entry(IconVector icon, String label, String tag, String caption, int route, zb0 composer) {
-        boolean changed = composer.h(this.onNavigate);
+        boolean changed = composer.h(this.onNavigate) | composer.h(Integer.valueOf(route));
         Object onClick = composer.M();
         if (changed || onClick == sb0.a) {
             onClick = new NavigationRoute(this.onNavigate, route);
