@@ -10,6 +10,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonComponents {
     private ButtonComponents() {
@@ -53,7 +54,7 @@ public final class ButtonComponents {
     /** A full button with the icon (18 dp) and the label after it; disabled while enabled is false. */
     public static void PrimaryButton(String label, Action onClick, AddOnModifier modifier, ImageVector icon, boolean enabled,
                                      Composer composer, int changed) {
-        ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, (Function2<Object, Object, Object>) (c, f) -> {
+        ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c, f) -> {
             Composer inner = (Composer) c;
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 18.0F), Dimens.ON_PRIMARY, inner, 48, 0);
             TextKt.Text(label, androidx.compose.foundation.layout.a.p(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F), Dimens.ON_PRIMARY,
