@@ -114,7 +114,7 @@ public final class ChatMessageList implements ComposeFunction3 {
             }
             if (!this.messages.isEmpty() && !Boolean.TRUE.equals(this.atBottom.getValue())) {
                 list.item("owner_chat_newest", null, (Function3) (itemScope, c, f) -> {
-                    MarketingDialogs.textButton((Composer) c, "owner_chat_newest", true, () -> this.listState.scrollToItem(this.messages.size() - 1, null),
+                    MarketingDialogs.textButton((Composer) c, "owner_chat_newest", true, () -> this.listState.scrollToItem(this.messages.size(), null),
                             this.strings.pick("नए मैसेज ↓", "Newest ↓"));
                     return Unit.INSTANCE;
                 });
