@@ -105,7 +105,8 @@ public abstract class ComposeComponentsKt {
             } else {
                 // Default fill-in: an empty modifier, and the theme shape from
                 // ThemeShapes.shapeFor(9, composer) when bit 8 of defaultMask is set. The
-                // elevation becomes AnimationConfig(1.0F, 6.0F) and enabled is set to true.
+                // elevation becomes AnimationConfig(1.0F, 6.0F), and a defaulted enabled is set to
+                // true.
                 currentModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : currentModifier;
                 if ((defaultMask & 8) != 0) {
                     currentShape = ThemeShapes.shapeFor(9, composer);
@@ -113,7 +114,9 @@ public abstract class ComposeComponentsKt {
                 }
                 currentElevation = new AnimationConfig(1.0F, 6.0F);
                 effectiveDirty = dirtyAll & ~0x70000;
-                enabled = true;
+                if ((defaultMask & 4) != 0) {
+                    enabled = true;
+                }
             }
             // endDefaults closes the group opened by startDefaults; both branches above must reach
             // it.
