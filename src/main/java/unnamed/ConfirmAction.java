@@ -21,7 +21,7 @@ public final class ConfirmAction implements ComposeFunction4 {
     }
 
     static String holder(TaskDto task, StaffMeDto staff) {
-        if (Boolean.TRUE.equals(task.mine) || (task.assignee != null && staff != null && task.assignee.equals(staff.name))) {
+        if (Boolean.TRUE.equals(task.mine) || (task.mine == null && task.assignee != null && staff != null && task.assignee.equals(staff.name))) {
             return "You";
         }
         return task.assignee != null ? task.assignee : "Unassigned";
