@@ -32,7 +32,7 @@ public final class ContainerOffsetLambda extends Lambda<Object> implements Value
         long childPacked = ((long)childX << 32) | (childY & 0xFFFFFFFFL);
         xw1 layoutDirection = density.getLayoutDirection();
         long containerPacked = containerSize;
-        int dx = (int)(childPacked >> 32) - (int)(containerPacked >> 32);
+        int dx = (int)(containerPacked >> 32) - (int)(childPacked >> 32);
         int dy = (int)(childPacked & 0xFFFFFFFFL) - (int)(containerPacked & 0xFFFFFFFFL);
         float biasX = -1.0f;
         float biasY = -1.0f;
