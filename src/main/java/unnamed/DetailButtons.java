@@ -13,7 +13,7 @@ public final class DetailButtons {
         // phone is the order's customer reference (the staff app calls through it, never a shown
         // number), so the label names no number; without one there is no one to call.
         boolean callable = phone != null && !phone.trim().isEmpty();
-        ButtonComposables.Button(onCall, modifier, callable, null, null, null, null, null, new PlainUi.Label("Call customer"), composer, 0, 508);
+        ButtonComposables.Button(onCall, modifier, callable, null, null, null, null, null, new PlainUi.Label("Call customer"), composer, 0, 504);
     }
 
     public static void navigateButton(ImageVector icon, Action onNavigate, AddOnModifier modifier, Composer composer, int changed) {
