@@ -19,10 +19,10 @@ public final class ErrorTrackingSource extends ForwardingSource {
     @Override
     public final long read(Buffer buffer, long byteCount) {
         try {
-            // The sink must be non-null. byteCount is not passed on to the delegate.
+            // The sink must be non-null. byteCount is passed on to the delegate.
             Intrinsics.checkNotNullParameter(buffer, "sink");
-            // the delegate is always read in 8192-byte chunks
-            return delegate.read(buffer, 8192L);
+            // the delegate is read with the requested byte count
+            return delegate.read(buffer, byteCount);
         } catch (Exception e) {
             // record I/O failures on the body before passing them on
             if (e instanceof IOException) {
