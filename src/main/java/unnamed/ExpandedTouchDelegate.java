@@ -48,6 +48,7 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
                 withinSlop = true;
                 forward = true;
             } else {
+                this.touchStarted = false;
                 withinSlop = true;
                 forward = false;
             }
