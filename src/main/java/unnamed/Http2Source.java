@@ -79,9 +79,10 @@ public final class Http2Source implements ByteSource {
                         long j3 = buffer2.size();
                         i = 0;
                         if (j3 > 0L) {
-                            // At most 8192 bytes per call. For example, 20000 buffered bytes take
-                            // three calls returning 8192, 8192 and 3616.
-                            j2 = buffer2.read(sink, Math.min(8192L, j3));
+                            // At most byteCount bytes per call. For example, with a byteCount of
+                            // 8192, 20000 buffered bytes take three calls returning 8192, 8192 and
+                            // 3616.
+                            j2 = buffer2.read(sink, Math.min(byteCount, j3));
                             // bytesRead accumulates over the stream's whole life, and j5 is the
                             // amount consumed since the last window update. For example, with an
                             // initial window of 65535 the threshold is 32767, so after 40000
@@ -121,6 +122,8 @@ public final class Http2Source implements ByteSource {
                     continue;
                 }
                 if (j2 != -1L) {
+                    // Credit the delivered bytes to connection-level flow control, outside the lock.
+                    http2Stream.connection.updateConnectionFlowControl(j2);
                     return j2;
                 }
                 if (iOException != null) {
