@@ -21,9 +21,9 @@ public final class IconTextButton {
         composer.startReplaceGroup(1794048);
         Function2 content = (c, f) -> {
             Composer inner = (Composer) c;
-            Icons.icon(icon, compact ? label : null, null, isFilled ? contentColor : foreground, inner, 48, 4);
+            Icons.icon(icon, compact ? label : null, null, foreground, inner, 48, 4);
             if (!compact) {
-                MarketingDialogs.text(inner, label, false, isFilled ? contentColor : foreground);
+                MarketingDialogs.text(inner, label, false, foreground);
             }
             return Unit.INSTANCE;
         };
