@@ -21,7 +21,7 @@ public final class IsCtrlPressedReference extends CallableReference implements V
     @Override
     public final KDeclarationContainer getOwner() {
         Reflection.INSTANCE.getClass();
-        return this;
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinPackage(TraceCompat.class);
     }
 
     @Override
