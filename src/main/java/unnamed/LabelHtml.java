@@ -50,7 +50,7 @@ public final class LabelHtml {
             return "";
         }
         Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
-        hints.put(EncodeHintType.MARGIN, quietModules);
+        hints.put(EncodeHintType.MARGIN, quietModules * 2);
         BitMatrix matrix = new Code128Writer().encode(code, BarcodeFormat.CODE_128, 0, 1, hints);
         int width = matrix.getWidth();
         StringBuilder svg = new StringBuilder("<svg class=\"kkl-bc\" viewBox=\"0 0 ").append(width)
