@@ -2,6 +2,7 @@ package unnamed;
 
 import android.print.PrintAttributes;
 import android.print.PrintManager;
+import android.util.Log;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -42,6 +43,7 @@ public final class LabelPrintClient extends WebViewClient {
         try {
             pm.print("Acme Wash labels ".concat(labelName), view.createPrintDocumentAdapter("labels-".concat(labelName)), attrs);
         } catch (Throwable e) {
+            Log.e("LabelPrintClient", "Failed to start print job for " + labelName, e);
         }
         LabelPrintHelper.ACTIVE_VIEWS.remove(view);
     }
