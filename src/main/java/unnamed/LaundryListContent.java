@@ -335,7 +335,7 @@ public final class LaundryListContent implements ComposableFunction {
                     | composer.j(sourceItems) | composer.h(sortOption) | composer.h(category) | composer.j(filteredItems1);
             keysChanged |= composer.h(onOpen) | composer.i(hasActiveFilters);
             keysChanged |= composer.i(isEnabled);
-            keysChanged |= composer.j(expandedIds);
+            keysChanged |= composer.j(expandedIds) | composer.h(colors);
             Object listContent = composer.M();
             if (keysChanged || listContent == emptyMarker) {
                 listContent = new FloorControlsLambda(showAllItems, filteredItems1, hasActiveFilters, isCompact, columns, onFilterChange,
