@@ -30,7 +30,7 @@ public abstract class MainDispatcherLoader {
             Dispatchers defaultDispatcher = Dispatchers.INSTANCE;
             HandlerContext mainDispatcherImpl = DispatcherHolder.instance;
             main = mainDispatcherImpl;
-            HandlerContext immediate = mainDispatcherImpl.getImmediate();
+            HandlerContext immediate = mainDispatcherImpl != null ? mainDispatcherImpl.getImmediate() : null;
             if (main == null) {
                 main = FallbackDispatchers.MISSING;
             }
