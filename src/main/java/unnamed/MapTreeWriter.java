@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MapTreeWriter extends TreeWriterBase {
     public String tag;
-    public boolean isKey;
+    public boolean isKey = true;
 
     public MapTreeWriter(JsonCodec semantics, ValueCallback nodeConsumer, int mode) {
         super(semantics, nodeConsumer, mode);
