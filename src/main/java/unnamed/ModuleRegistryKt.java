@@ -286,10 +286,10 @@ public abstract class ModuleRegistryKt {
                 plus = new iq0(onMinutes, minutes, 2);
                 composer.h0(plus);
             }
-            // Plus stays enabled only while minutes + 30 is strictly below maxMinutes. With a
-            // maximum of 120, minutes 60 gives 90 < 120, so it is enabled; minutes 90 gives 120 <
-            // 120, which is false, so it is disabled.
-            t96.c((Action) plus, null, minutes + 30 < maxMinutes, null, null, null, null,
+            // Plus stays enabled only while minutes + 30 does not exceed maxMinutes. With a
+            // maximum of 120, minutes 90 gives 120 <= 120, so it is enabled; minutes 100 gives 130
+            // <= 120, which is false, so it is disabled.
+            t96.c((Action) plus, null, minutes + 30 <= maxMinutes, null, null, null, null,
                     yh6.c(1353997988, new ti3(strings, 18), composer), composer, 805306368, 506);
             // Pairs with the b0 opening at the start of this branch; every inline row or column in
             // this file ends with a matching q(true).
