@@ -235,7 +235,7 @@ public final class OrderDetailContent implements ComposableFunction {
             ja0 listContent = this.$listContent;
             // Any input passed to DetailListContent that should refresh it must appear in this
             // check; otherwise the cached content keeps its old value.
-            boolean listChanged = detailChanged | composer.h(listContent) | composer.j(primaryAction) | composer.f(itemCount)
+            boolean listChanged = detailChanged | composer.h(listContent) | composer.j(primaryAction) | composer.f(itemCount) | composer.h(colors)
                     | composer.i(isIroner) | composer.i(canStart) | composer.i(canFinish) | composer.i(canReleaseHeld)
                     | composer.i(canReport) | composer.i(headerOnly) | composer.f(heldCount);
             Object cachedList = composer.M();
