@@ -1107,11 +1107,14 @@ public abstract class OrderDetailScreens {
         // The header slot is filled last, in the same way, and its result becomes the final third
         // mask.
         int dirty2 = (changed2 & 0x30000000) == 0 ? dirty2Partial | (composer.changedInstance(header) ? 536870912 : flag268435456) : dirty2Partial;
+        // footer has no slot in the three masks, so it is compared on its own.
+        boolean footerChanged = composer.changedInstance(footer);
         // 0x12492493 keeps bit 0 and the lower bit of all ten slots, and 306783378 is the value
         // when all ten read unchanged. The body runs if any of the three masks differs from that
-        // value, or if bit 0 of dirty is set.
+        // value, if footer changed, or if bit 0 of dirty is set.
         if (composer.shouldExecute(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378)) {
+                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
+                || footerChanged)) {
             // Colors are pinned to OrderSearchColors.DEFAULT here, so every section composed
             // inside this lambda consumes that default set.
             OrderSearchColors defaultColors = OrderSearchColors.DEFAULT;
