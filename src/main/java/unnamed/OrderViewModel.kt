@@ -295,7 +295,7 @@ class OrderViewModel(
 
     /** An order action's answer: the order shown is brought up to date. */
     fun applyOrderUpdate(orderId: String, response: Any?) {
-        if (stateFlow.value.selectedOrder != null) refreshOrder(orderId, response)
+        if (stateFlow.value.selectedOrder?.number == orderId) refreshOrder(orderId, response)
     }
 
     /**
@@ -692,7 +692,10 @@ class OrderViewModel(
             loadOutbox()
             when {
                 outcome.sessionExpired -> stateFlow.update { it.copy(session = SignedOut.INSTANCE) }
-                outcome.failed > 0 -> showMessage("${outcome.failed} queued actions could not be sent.", true)
+                outcome.failed > 0 -> {
+                    showMessage("${outcome.failed} queued actions could not be sent.", true)
+                    if (outcome.synced > 0) boot()
+                }
                 outcome.synced > 0 -> {
                     showMessage("${outcome.synced} queued actions sent.", false)
                     boot()
