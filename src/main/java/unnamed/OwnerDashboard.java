@@ -1269,7 +1269,9 @@ public abstract class OwnerDashboard {
         composer.startRestartGroup(230361050);
         int dirty = changed | (composer.changedInstance(user) ? 4 : 2) | (composer.changed(dues) ? 32 : 16)
                 | (composer.changedInstance(onSetup) ? 256 : 128) | (composer.changedInstance(onMenu) ? 2048 : 1024)
-                | (composer.changedInstance(onLogout) ? 16384 : 8192) | (composer.changedInstance(onGst) ? 8388608 : 4194304)
+                | (composer.changedInstance(onLogout) ? 16384 : 8192)
+                | (composer.changedInstance(onCustomers) ? 1048576 : 524288)
+                | (composer.changedInstance(onGst) ? 8388608 : 4194304)
                 | (composer.changedInstance(ledgerContent) ? 67108864 : 33554432)
                 | (composer.changed(workspaceAccess) ? 536870912 : 268435456);
         int dirtyExtra = (composer.changedInt(firstCount) ? 4 : 2) | (composer.changedInt(secondCount) ? 32 : 16)
@@ -1278,7 +1280,7 @@ public abstract class OwnerDashboard {
         // Mask 0x12402493 tests the unchanged bits of the slots this method fills in dirty, and
         // 0x93 with 146 tests the three slots of dirtyExtra. A change in either word runs the
         // body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12402493) != 306193554 || (dirtyExtra & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12482493) != 306717842 || (dirtyExtra & 0x93) != 146)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1297,7 +1299,7 @@ public abstract class OwnerDashboard {
                     | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048 | (0x1c00000 & dirty) == 8388608
                     | ((0x70000000 & dirty ^ 0x30000000) > 536870912 && composer.changed(workspaceAccess)
                     || (dirty & 0x30000000) == 536870912)
-                    | (dirtyExtra & 0xe) == 4 | (dirtyExtra & 0x70) == 32
+                    | (dirtyExtra & 0xe) == 4 | (dirtyExtra & 0x70) == 32 | (dirty & 0x1c0000) == 1048576
                     | ((dirty & 0xe000000) == 67108864 ? true : noChange);
             Object content = composer.rememberedValue();
             // The content is replaced only when a term above fired or the slot is still EMPTY, so
