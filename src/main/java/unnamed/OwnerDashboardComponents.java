@@ -1876,7 +1876,7 @@ public abstract class OwnerDashboardComponents {
             case "audio":
                 break;
             case "image":
-                return "\ud83d\udcf7 " + (StringsKt.isBlank(caption) ? strings.pick("\u092b\u093c\u094b\u091f\u094b", "Photo") : caption);
+                return "\ud83d\udcf7 " + (caption == null || StringsKt.isBlank(caption) ? strings.pick("\u092b\u093c\u094b\u091f\u094b", "Photo") : caption);
             case "video":
                 return "\ud83c\udfac ".concat(strings.pick("\u0935\u0940\u0921\u093f\u092f\u094b", "Video"));
             case "voice":
