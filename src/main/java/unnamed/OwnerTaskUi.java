@@ -18,12 +18,12 @@ public final class OwnerTaskUi {
     }
 
     public static void text(String text, String tag, Composer composer) {
-        TextLabel.text(text, tag(tag), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextLabel.text(text, tag(tag), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
     }
 
     public static void title(String text, String tag, Composer composer) {
         TextLabel.text(text, tag(tag), 0L, 0L, ButtonDefaults.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
-                196608, 0, 131034);
+                196608, 0, 131032);
     }
 
     public static void button(String label, String tag, boolean enabled, Function0 onClick, Composer composer) {
