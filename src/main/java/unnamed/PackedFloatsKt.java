@@ -45,7 +45,7 @@ public abstract class PackedFloatsKt {
                     // comes from ColorTokens rather than from the caller.
                     dirty &= -897;
                 }
-                alpha = 1.0f;
+                if ((defaultFlags & 2) != 0) alpha = 1.0f;
             } else {
                 composer.skipToGroupEnd();
                 if ((defaultFlags & 4) != 0) dirty &= -897;
