@@ -45,10 +45,10 @@ public final class PackedSize {
     public static final boolean isUnspecifiedOrEmpty(long sizePacked) {
         // Clears each half whose sign bit is set, so negative dimensions count as empty
         long signBits = ~(((0x8000000080000000L & sizePacked) >>> 31) * -1L) & sizePacked;
-        // A zeroed half makes this AND zero; e.g. width 0f and height 5f give 0 and report empty.
+        // A zeroed half reports empty; e.g. width 0f and height 5f report empty.
         // The unspecified value also counts as empty.
-        long infBits = signBits & 0xffffffffL & signBits >>> 32;
-        return infBits == 0L | sizePacked == 9205357640488583168L;
+        long infBits = signBits & 0xffffffffL;
+        return infBits == 0L | (signBits >>> 32) == 0L | sizePacked == 9205357640488583168L;
     }
 
     public static String sizeToString(long sizePacked) {
