@@ -225,14 +225,14 @@ public final class PaymentAccountScreen implements Function2 {
             Integer pageIndex = this.pageIndex;
             SearchViewModel sortOrder = this.sortOrder;
             // The widest key list in this method: a change to any of these nineteen inputs
-            // rebuilds the page builder.
+            // rebuilds the page builder, as does a new empty-content slot.
             boolean pageChanged = composer.changedInstance(searchState) | composer.changed(stringProvider) | composer.changed(pagerState)
                     | composer.changedInstance(customerSource) | composer.changed(selectedItem) | composer.changed(searchQuery)
                     | composer.changed(title) | composer.changedInstance(autoPayController) | composer.changed(searchParams)
                     | composer.changedInstance(listState) | composer.changed(isLoading) | composer.changedInstance(errorHandler)
                     | composer.changed(isReadOnly) | composer.changedInstance(viewModel) | composer.changed(pageIndex)
                     | composer.changed(isRefreshing) | composer.changed(isExpanded) | composer.changedInstance(sortOrder)
-                    | composer.changed(scrollState);
+                    | composer.changed(scrollState) | composer.changedInstance(this.emptyContent);
             Object pageValue = composer.rememberedValue();
             ComposableBlock emptyContent = this.emptyContent;
             if (pageChanged || pageValue == empty) {
