@@ -8,6 +8,7 @@ import android.print.PrintAttributes;
 import android.print.PrintManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.util.Log;
 
 public final class ReceiptPrintClient extends WebViewClient {
     public final PrintManager printManager;
@@ -31,6 +32,7 @@ public final class ReceiptPrintClient extends WebViewClient {
         try {
             this.printManager.print("Receipt ".concat(this.receiptNumber), view.createPrintDocumentAdapter("receipt-".concat(this.receiptNumber)), attributes);
         } catch (Throwable e) {
+            Log.w("ReceiptPrintClient", "Printing receipt " + this.receiptNumber + " failed", e);
         }
         LabelPrintHelper.ACTIVE_VIEWS.remove(view);
     }
