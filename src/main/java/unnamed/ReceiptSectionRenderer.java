@@ -2,8 +2,8 @@
  * Composable block that draws a work header from values captured at construction. invoke takes the
  * composer as its first argument, ignores the second, and calls LaundryOrderUi.WorkHeader with the
  * state, the expanded flag, the sizes, paddings and column count, and the header and footer
- * actions. The changed flags come from ChangedFlags.changedFlagsOf(1) on every call rather than
- * from the caller, so every invocation passes the same flags.
+ * actions. The changed flags come from ChangedFlags.changedFlagsOf applied to the caller's changed
+ * flags captured at construction, with the lowest bit set.
  */
 package unnamed;
 
@@ -20,6 +20,7 @@ public final class ReceiptSectionRenderer implements ComposableFunction {
     public final int paddingTop;
     public final StaffMeDto state;
     public final int width;
+    private final int changed;
 
     public ReceiptSectionRenderer(StaffMeDto state, boolean expanded, int width, int height, int paddingStart, int paddingEnd, int paddingTop, int columns, Action header, Action footer, int changed) {
         this.state = state;
@@ -32,12 +33,13 @@ public final class ReceiptSectionRenderer implements ComposableFunction {
         this.columns = columns;
         this.header = header;
         this.footer = footer;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = ChangedFlags.changedFlagsOf(1);
+        int flags = ChangedFlags.changedFlagsOf(this.changed | 1);
         LaundryOrderUi.WorkHeader(this.state, this.expanded, this.width, this.height, this.paddingStart, this.paddingEnd, this.paddingTop, this.columns, this.header, this.footer, composer, flags);
         return Unit.INSTANCE;
     }
