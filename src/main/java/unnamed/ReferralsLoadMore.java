@@ -33,7 +33,7 @@ public final class ReferralsLoadMore implements ComposeFunction3 {
             ButtonComposables.textButton(() -> {
                 this.viewModel.refreshFeed(true);
                 return Unit.INSTANCE;
-            }, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "referrals_load_more"), !this.state.loading, null, null, null, content, composer, 0, 0);
+            }, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "referrals_load_more"), !this.state.loading, null, null, null, content, composer, 0, 56);
         } else {
             composer.skipToGroupEnd();
         }
