@@ -1,6 +1,6 @@
 /*
  * Continuation that stores the resumed outcome, marks its state and calls mz3.b again with itself,
- * then reports suspension.
+ * then returns that call's result.
  */
 package unnamed;
 
@@ -20,7 +20,6 @@ public final class ResumeContinuation3 extends dg0 {
       this.result = outcome;
       // Sets the top bit of state and keeps the lower bits as they were.
       this.state |= Integer.MIN_VALUE;
-      mz3.b(null, null, this);
-      return oh0.COROUTINE_SUSPENDED;
+      return mz3.b(null, null, this);
    }
 }
