@@ -24,7 +24,6 @@ public final class ResumeContinuation4 extends ContinuationImpl {
         // Setting the top bit marks the label as a resumption, so execute can tell a re-entry
         // apart from a fresh call before clearing the bit.
         this.label |= Integer.MIN_VALUE;
-        this.this$0.execute(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.this$0.execute(null, this);
     }
 }
