@@ -35,15 +35,15 @@ public abstract class StaffScreens {
       // Each argument owns a three-bit slot in the flags. A true result from the composer check
       // sets the slot's higher bit and a false result sets its lower bit; for example, resolver
       // gives 4 or 2 and canManageStaff gives 32 or 16.
-      int dirty = (composer.h(resolver) ? 4 : 2) | changed | (composer.i(canManageStaff) ? 32 : 16);
+      int dirty = (composer.h(resolver) ? 4 : 2) | changed | (composer.i(canManageStaff) ? 32 : 16) | (composer.i(saving) ? 256 : 128);
       // canEditTeam is only checked when the caller left its slot, 0xc00, empty. Otherwise the
       // caller's bits for it are kept as they are.
       int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.i(canEditTeam) ? 2048 : 1024) : dirty)
             | (composer.j(onDismiss) ? 16384 : 8192) | (composer.j(onCreate) ? 131072 : 65536);
-      // The mask 0x12413 selects bit 0 and the lower bit of each checked slot. The second argument
-      // is false only when the result equals 74770 (0x12412), meaning every checked argument gave
+      // The mask 0x12493 selects bit 0 and the lower bit of each checked slot. The second argument
+      // is false only when the result equals 74898 (0x12492), meaning every checked argument gave
       // its lower code and bit 0 was clear.
-      if (composer.P(dirtyAll & 1, (0x12413 & dirtyAll) != 74770)) {
+      if (composer.P(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
          Object nameValue = composer.M();
          EmptyMarker empty = sb0.a;
          // A new holder is made only when M returns the empty marker sb0.a. Any other returned
@@ -75,7 +75,8 @@ public abstract class StaffScreens {
          }
 
          bg2 active = (bg2) activeValue;
-         // The form is valid once the name is long enough and the phone has at least ten digits.
+         // The form is valid once the name is long enough, the phone has at least ten digits and
+         // no save is in progress.
          boolean valid;
          if (Strings.c((String) name.getValue()) >= 2) {
             String phoneText = (String) phone.getValue();
@@ -88,7 +89,7 @@ public abstract class StaffScreens {
                }
             }
 
-            if (digits >= 10) {
+            if (digits >= 10 && !saving) {
                valid = true;
             } else {
                valid = false;
