@@ -374,11 +374,14 @@ public final class StaffUiState {
       ShareMessage newShareMessage = (mask2 & 0x400) != 0 ? state.shareMessage : shareMessage;
       // A new instance is always returned, even when all three masks are full and every value
       // comes from state. Reference identity never shows an unchanged copy; equals does.
-      return new StaffUiState(newSession, newOtpFlow, newIsRefreshing, newIsSubmitting, newPendingOrderActions, newIsOnline, newServerBaseUrl, newHealthCheck, newIsCheckingHealth, newLoginError, newSubscriptionBanner, newMustChangePassword, newSignupPlans, newShowPasswordDialog, newPasswordError, newToday, newWorkspaceAccess, newWorkStops,
+      StaffUiState copied = new StaffUiState(newSession, newOtpFlow, newIsRefreshing, newIsSubmitting, newPendingOrderActions, newIsOnline, newServerBaseUrl, newHealthCheck, newIsCheckingHealth, newLoginError, newSubscriptionBanner, newMustChangePassword, newSignupPlans, newShowPasswordDialog, newPasswordError, newToday, newWorkspaceAccess, newWorkStops,
     newAssignedRounds, newHistoryStops, newMyTasks, newDoneTasks, newTodayQueue, newIsLoadingToday, newTodayError, newPendingTaskCode, newPendingAiCallCode, newPendingPushTarget, newForegroundTick, newStaleTaskMessage, newTaskSaveFailure, newNotifications, newUnreadNotifications, newPoints, newCashSummary, newIsLoadingCash,
     newOutboxItems, newSelectedOrder, newDeliverPickerFor, newIsLoadingOrder, newOrderLoadError, newActiveOrderDues, newPaymentsRecorded, newPaymentCollectionError, newCollectPrompt, newLocationAsk, newPushCheck, newUpiQr, newIsUpiQrLoading, newUpiQrError, newActiveTaskThread, newIsLoadingThread, newRates, newIsLoadingRates, newCustomerSearchHits,
     newCustomerRewards, newCustomerUsualItems, newPickupBillContext, newAiBillDraft, newAiRemindersSent, newBills, newBillsTotal, newIsLoadingBills, newActiveReceipt, newIsSendingBillImage, newIsLoadingReceipt, newExpenses, newIsLoadingExpenses, newTeam, newStuck, newCashHandovers, newIsLoadingTeam, newTeamError,
     newBillsCreated, newShareMessage);
+      copied.catalogItems = state.catalogItems;
+      copied.productItems = state.productItems;
+      return copied;
    }
 
    public final TaskSaveFailure getTaskSaveFailure() {
@@ -709,7 +712,13 @@ public final class StaffUiState {
       if (!Intrinsics.areEqual(shareMessage, other.shareMessage)) {
          return false;
       }
-      // Reaching this point means all 75 fields matched.
+      if (!Intrinsics.areEqual(catalogItems, other.catalogItems)) {
+         return false;
+      }
+      if (!Intrinsics.areEqual(productItems, other.productItems)) {
+         return false;
+      }
+      // Reaching this point means every compared field matched.
       return true;
    }
 
