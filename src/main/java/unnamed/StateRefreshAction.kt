@@ -31,7 +31,7 @@ class StateRefreshAction(
             val debounceMillis = viewModel.debounceMillis
             delay(debounceMillis)
         }
-        val query = digitsOnly(state.ordersQuery).toString()
+        val query = state.ordersQuery.trim().toString()
         val requestId = viewModel.requestId
         val result = viewModel.repository.requestOnce(
             AnimatedStateUpdater(query, state, silent, null),
