@@ -51,6 +51,7 @@ public final class StateUpdateFunction implements Function2 {
      * argument.
      */
     public final int maxDepth;
+    private final int flags;
 
     /**
      * Each argument is stored in the role it later fills in the workScreenContent call, so this
@@ -87,6 +88,7 @@ public final class StateUpdateFunction implements Function2 {
         this.onDone = block17;
         this.retryCount = i4;
         this.maxDepth = i5;
+        this.flags = i3;
     }
 
     @Override // unnamed.Function2
@@ -95,9 +97,8 @@ public final class StateUpdateFunction implements Function2 {
         // before any work is done.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The first flags argument is always derived from the constant 1 and does not depend on
-        // any stored field.
-        int changed = ChangedFlagsKt.updateChangedFlags(1);
+        // The first flags argument is derived from the caller's stored flags with bit 1 set.
+        int changed = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
         int i = this.retryCount;
         int changed1 = ChangedFlagsKt.updateChangedFlags(i);
         int i3 = this.maxDepth;
