@@ -475,7 +475,7 @@ public abstract class StatusComponents {
         // minus sign out of the fraction.
         Object formatter = threadLocal.get();
         Objects.requireNonNull(formatter);
-        return Strings.concatFour("\u20b9", ((NumberFormat) formatter).format(paise / 100L), ".",
+        return Strings.concatFour("\u20b9", (paise < 0L && paise / 100L == 0L ? "-" : "") + ((NumberFormat) formatter).format(paise / 100L), ".",
                 String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(Math.abs(rem))}, 1)));
     }
 
