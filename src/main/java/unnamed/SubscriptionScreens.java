@@ -79,7 +79,7 @@ public abstract class SubscriptionScreens {
                     noTier: {
                         if (active && Intrinsics.areEqual(matrix.type, "addon") && matrix.eligible && !Intrinsics.areEqual(matrix.addonId, "ai_voice")) {
                             List tiers = matrix.tiers;
-                            if (tiers == null || !tiers.isEmpty()) {
+                            if (tiers != null && !tiers.isEmpty()) {
                                 Iterator iterator = tiers.iterator();
                                 do {
                                     if (!iterator.hasNext()) {
@@ -577,7 +577,7 @@ public abstract class SubscriptionScreens {
                 $composer.h0(effect);
             }
             EffectUtils.launched($composer, (Block2) effect, Unit.INSTANCE);
-            // numberState is saveable with wallet.waNumber as its key, and its WorkerTask
+            // numberState is saveable with wallet.shopContactPhone as its key, and its WorkerTask
             // initializer is rebuilt when the wallet field equals 32. Both wallet and apiConfig
             // must be non-null here.
             Object[] numberKeys = {wallet.shopContactPhone};
