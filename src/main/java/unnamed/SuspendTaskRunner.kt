@@ -17,6 +17,7 @@ import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -258,12 +259,17 @@ class SuspendTaskRunner(
                 var file: File? = null
                 if (result is Success) {
                     val target = capturedV as File
-                    // runCatching turns any failure of the write, including the cast to File, into
-                    // a null file.
+                    // runCatching turns any failure of the write other than cancellation, including
+                    // the cast to File, into a null file.
                     file = runCatching {
                         withContext(Dispatchers.IO) {
                             FileWriteTask(target, result, fileName, 5).invoke(this)
                         } as File
+                    }.onFailure {
+                        if (it is CancellationException) {
+                            uiState.update { s -> s.copy(downloadingFileName = null) }
+                            throw it
+                        }
                     }.getOrNull()
                 }
                 uiState.update { it.copy(downloadingFileName = null) }
