@@ -1,7 +1,7 @@
 /*
  * Continuation frame that keeps the executor, lock, state flow, job and pending value of
  * TransactionExecutor.execute across suspensions. On resume it saves the result, sets the sign bit
- * of label, re-enters execute with itself and returns the suspended marker.
+ * of label, re-enters execute with itself and returns what that call returns.
  */
 package unnamed;
 
@@ -27,7 +27,6 @@ public final class SuspendableLoad extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner.execute(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return this.owner.execute(null, this);
     }
 }
