@@ -17,7 +17,7 @@ public final class TaskKey implements ValueCallback {
     @Override
     public Object invoke(Object task) {
         NameHolder row = (NameHolder) task;
-        String name = StringsKt.isBlank(row.name) ? row.title : row.name;
+        String name = row.name == null || StringsKt.isBlank(row.name) ? row.title : row.name;
         return this.kind == 19 ? "today_" + name : name;
     }
 }
