@@ -388,7 +388,7 @@ public abstract class TaskScreens {
                 }
             }
             String selectedTaskKey = selectedTask != null ? selectedTask.getKey() : null;
-            UiModifier emptyModifier = Modifier2.companion;
+            UiModifier emptyModifier = modifier;
             UiModifier contentModifier = BackHandlers.selectionModifier(emptyModifier, selectedTaskKey, composer, 390, 4);
             if (selectedTask != null) {
                 composer.startReplaceableGroup(-993810189);
