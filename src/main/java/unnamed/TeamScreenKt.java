@@ -110,6 +110,7 @@ public final class TeamScreenKt {
             };
             AlertDialogs.show(() -> {
                 counting.setValue(null);
+                receivedText.setValue(null);
                 return Unit.INSTANCE;
             }, confirm, null, dismiss, title, body, true, true, composer, 0, 0);
         }
