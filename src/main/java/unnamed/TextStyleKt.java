@@ -152,9 +152,9 @@ public abstract class TextStyleKt {
 
         Shadow mergedShadow = shadow == null ? style.shadow : shadow;
         DrawStyle mergedDrawStyle = drawStyle == null ? style.drawStyle : drawStyle;
-        // The style's own line height style takes precedence over the given one
+        // The given line height style takes precedence over the style's own one
         LineHeightStyle ownLineHeightStyle = style.lineHeightStyle;
-        LineHeightStyle mergedLineHeightStyle = ownLineHeightStyle == null ? lineHeightStyle : ownLineHeightStyle;
+        LineHeightStyle mergedLineHeightStyle = lineHeightStyle == null ? ownLineHeightStyle : lineHeightStyle;
         TextMotion mergedTextMotion = textMotion == null ? style.textMotion : textMotion;
         return new SpanTextStyle(foreground, mergedFontSize, mergedFontStyle, mergedFontFamily, fontWeight, textDecoration,
                 text, letterSpacing, lineHeight, mergedTextAlign, mergedTextDirection, background, mergedShadow,
