@@ -2,8 +2,8 @@
  * Static helpers around android.os.Trace, plus small conversion utilities. On API 29 and later,
  * tracing calls go to TraceApi29. Older releases reach hidden Trace members through reflection and
  * cache the resolved Methods and the TRACE_TAG_APP value in static fields. The counter path reuses
- * appTraceTag, which only isTraceTagEnabled fills, so on older releases counters use tag 0 until
- * that check has run once. The other helpers map KeyEvents, classify HTTP methods and copy
+ * appTraceTag, which both isTraceTagEnabled and the first counter lookup fill. The other helpers
+ * map KeyEvents, classify HTTP methods and copy
  * collections into arrays, even when size() disagrees with the iterator.
  */
 package unnamed;
@@ -90,6 +90,7 @@ public abstract class TraceCompat {
             str = truncateTraceName(str);
             try {
                 if (traceCounterMethod == null) {
+                    appTraceTag = Trace.class.getField("TRACE_TAG_APP").getLong(null);
                     traceCounterMethod = Trace.class.getMethod("traceCounter", Long.TYPE, String.class, Integer.TYPE);
                 }
                 traceCounterMethod.invoke(null, Long.valueOf(appTraceTag), str, Integer.valueOf(i));
