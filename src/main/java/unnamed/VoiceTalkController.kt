@@ -607,7 +607,7 @@ class VoiceTalkController(
                     jobTask?.cancel()
                     setCancelled(false)
                     // Keep listening while the answer plays so the user can interrupt it
-                    if (isRecording() && appServices.textApi != null && NetworkUtils.isOnline(context) && !SpeechUtils.isSpeechRecognitionAvailable(context) && PermissionCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                    if (isRecording() && appServices.textApi != null && NetworkUtils.isOnline(context) && !SpeechUtils.isPipedBroken(context) && PermissionCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
                         val listenTurn = turnCount
                         audioFocus.duckingEnabled = true
                         setCancelled(true)
