@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
@@ -53,7 +54,13 @@ public final class WrappedCollection implements Collection, MappedMarker {
     public final boolean addAll(Collection collection) {
         switch (this.kind) {
             case 0:
-                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+                boolean changed = false;
+                for (Object obj : collection) {
+                    if (((MutableItemSet) this.target).add(obj)) {
+                        changed = true;
+                    }
+                }
+                return changed;
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }
@@ -160,7 +167,13 @@ public final class WrappedCollection implements Collection, MappedMarker {
     public final boolean removeIf(Predicate predicate) {
         switch (this.kind) {
             case 0:
-                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+                ArrayList matches = new ArrayList();
+                for (Object obj : this) {
+                    if (predicate.test(obj)) {
+                        matches.add(obj);
+                    }
+                }
+                return ((MutableItemSet) this.target).removeAll(matches);
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }
