@@ -25,6 +25,7 @@ public final class br0 implements ComposeFunction3, ComposableFunction {
     public final ValueCallback onAction;
     public final bg2 adding;
     private final int variant;
+    private final boolean readOnly;
 
     public br0(List options, String current, ValueCallback onSelect, String testTag, int kind) {
         this.options = options;
@@ -38,6 +39,7 @@ public final class br0 implements ComposeFunction3, ComposableFunction {
         this.onAction = null;
         this.adding = null;
         this.variant = 0;
+        this.readOnly = false;
     }
 
     public br0(StringResolver strings, SettingState lock, String message, ValueCallback onAction, int kind) {
@@ -52,6 +54,7 @@ public final class br0 implements ComposeFunction3, ComposableFunction {
         this.onAction = onAction;
         this.adding = null;
         this.variant = 1;
+        this.readOnly = false;
     }
 
     public br0(StringResolver strings, List offers, boolean readOnly, ValueCallback onAction, bg2 adding, int kind) {
@@ -66,6 +69,7 @@ public final class br0 implements ComposeFunction3, ComposableFunction {
         this.onAction = onAction;
         this.adding = adding;
         this.variant = 2;
+        this.readOnly = readOnly;
     }
 
     /** The offers as the settings save them (discount_presets: name, type, value). */
@@ -99,6 +103,9 @@ public final class br0 implements ComposeFunction3, ComposableFunction {
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             int index = i;
             Action remove = () -> {
+                if (this.readOnly) {
+                    return Unit.INSTANCE;
+                }
                 java.util.ArrayList rest = new java.util.ArrayList(offers);
                 rest.remove(index);
                 this.onAction.invoke(java.util.Collections.singletonMap("discount_presets", presets(rest)));
@@ -108,6 +115,9 @@ public final class br0 implements ComposeFunction3, ComposableFunction {
                     new ButtonLabel(this.strings.resolve("\u0939\u091f\u093e\u090f\u0901", "Remove")), composer, 805306368, 508);
         }
         Action add = () -> {
+            if (this.readOnly) {
+                return Unit.INSTANCE;
+            }
             this.adding.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
