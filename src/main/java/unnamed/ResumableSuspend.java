@@ -1,6 +1,6 @@
 /*
  * Continuation frame that stores the resumed value, sets the high bit of label, and re-enters
- * SuspendingCalls.run with itself, reporting suspension.
+ * SuspendingCalls.run with itself, returning that call's result.
  */
 package unnamed;
 
@@ -18,7 +18,6 @@ public final class ResumableSuspend extends dg0 {
   public final Object s(Object obj) {
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
-    SuspendingCalls.run(null, this);
-    return oh0.COROUTINE_SUSPENDED;
+    return SuspendingCalls.run(null, this);
   }
 }
