@@ -75,6 +75,16 @@ public class PushTest {
     }
 
     @Test
+    public void aiCallPushWithoutATitleRingsUnderTheDefaultTitle() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Intent push = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT);
+        push.putExtra("tag", "ai-call-T-7");
+        deliver(push);
+        Notification ring = posted().get(0);
+        assertEquals("Brightwash AI · नया काम", ring.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+
+    @Test
     public void declineFromTheRingingNotificationStopsTheRing() {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         Intent push = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT);
