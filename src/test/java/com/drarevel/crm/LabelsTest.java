@@ -69,6 +69,8 @@ public class LabelsTest {
         WebView page = LabelPrintHelper.ACTIVE_VIEWS.get(0);
         String html = shadowOf(page).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("size: 40mm 30mm") && html.contains("O-1002-1-2") && !html.contains("O-1002-1-1") && html.contains("kkl-bc"));
+        // Each tag's barcode keeps 6 quiet modules on each side: its first bar starts at 6.
+        assertTrue(html, html.contains("preserveAspectRatio=\"none\"><rect x=\"6\""));
         shadowOf(page).getWebViewClient().onPageFinished(page, null);
         assertEquals(1, PrintSpooler.jobs.size());
         assertEquals("Acme Wash labels O-1002", PrintSpooler.jobs.get(0)[0]);
