@@ -107,8 +107,11 @@ public class StaffMoneyTest {
         assertTrue(app.show(), app.show().contains("1 cash handover to count"));
         assertTrue(app.show(), app.tap("owner_cancel_ok_T-1"));
         assertTrue(app.show(), app.waitFor(() -> !app.show().contains("owner_cancel_ok_T-1")));
+        // A count typed, then left by back, opens again at the handed ₹150.
+        assertTrue(app.show(), app.tap("team_count_cash") && app.type("team_cash_received_amount", "99"));
+        app.back();
+        assertTrue(app.show(), app.tap("team_count_cash") && app.show().contains("[team_cash_received_amount] value=\"150\""));
         // The washer's ₹150 counted as ₹120: the count's reply tells the shortfall (after the approval's message).
-        assertTrue(app.show(), app.tap("team_count_cash"));
         assertTrue(app.show(), app.type("team_cash_received_amount", "120"));
         assertTrue(app.tap("team_cash_received") && app.tap("team_panel_close"));
         assertTrue(app.show(), app.waitFor("Cancel approved.") && app.tap("Dismiss"));
