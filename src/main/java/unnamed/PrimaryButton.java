@@ -5,14 +5,14 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class PrimaryButton {
     private PrimaryButton() {
     }
 
     public static void render(String label, Action onClick, AddOnModifier modifier, ImageVector icon, boolean enabled, Composer composer, int changed) {
-        ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, (Function2) (c, f) -> {
+        ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, (Function3) (scope, c, f) -> {
             IconsKt.icon(icon, null, null, 0L, (Composer) c, 48, 4);
             MarketingDialogs.text((Composer) c, label, false, 0L);
             return Unit.INSTANCE;
