@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class MarketingDialogs {
     private MarketingDialogs() {
@@ -34,7 +34,7 @@ public final class MarketingDialogs {
     /** A text button with the given label, tagged for the screen tree. */
     static void textButton(Composer composer, String tag, boolean enabled, Function0 onClick, String label) {
         ButtonKt.TextButton(onClick, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, tag), enabled, null, null, null,
-                (Function2) (c, f) -> {
+                (Function3) (scope, c, f) -> {
                     text((Composer) c, label, false, 0L);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
@@ -55,7 +55,7 @@ public final class MarketingDialogs {
     /** A filled button with the given label, tagged for the screen tree. */
     static void button(Composer composer, String tag, boolean enabled, Function0 onClick, String label) {
         ButtonKt.Button(onClick, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, tag), enabled, null, null, null, null,
-                null, (Function2) (c, f) -> {
+                null, (Function3) (scope, c, f) -> {
                     text((Composer) c, label, false, 0L);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
