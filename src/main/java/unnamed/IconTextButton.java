@@ -7,7 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class IconTextButton {
     private IconTextButton() {
@@ -19,7 +19,7 @@ public final class IconTextButton {
         long foreground = (defaults & 32) != 0 || contentColor == 0L ? tint : contentColor;
         boolean isFilled = (defaults & 128) == 0 && filled;
         composer.startReplaceGroup(1794048);
-        Function2 content = (c, f) -> {
+        Function3 content = (scope, c, f) -> {
             Composer inner = (Composer) c;
             Icons.icon(icon, compact ? label : null, null, foreground, inner, 48, 4);
             if (!compact) {
