@@ -45,7 +45,7 @@ public final class AmountTextContent implements ComposableFunction {
         AddOnModifier modifier = androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "cash_handover_submit_button");
         ButtonComposables.Button(new ActionLambda4(this.summary, this.submit, (MutableValueHolder) this.amountState,
                 (MutableValueHolder) this.errorState, (MutableValueHolder) this.noteState), modifier, enabled, null, null, null, null, null,
-                new PlainUi.Label(label), composer, 0, 508);
+                new PlainUi.Label(label), composer, 0, 504);
         return Unit.INSTANCE;
     }
 }
