@@ -41,7 +41,7 @@ public final class ActionSheetHelper {
         String label = loading ? text + " ..." : text;
         kotlin.jvm.functions.Function0 click = onAction != null ? onAction : () -> Unit.INSTANCE;
         ButtonComposables.Button(click, modifier, enabled && !loading, null, null, null, null, null, new PlainUi.Label(label), composer, 0,
-                508);
+                504);
         if (expanded && content != null) {
             content.invoke(composer, Integer.valueOf(0));
         }
