@@ -16,7 +16,7 @@ public final class CommonUiKt {
             long contentColor, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function0 click = onClick != null ? onClick : () -> Unit.INSTANCE;
         ButtonComposables.Button(click, modifier, enabled && !loading, null, null, null, null, null, new Content(icon, label), composer, 0,
-                508);
+                504);
     }
 
     public static void SectionTitle(String text, AddOnModifier modifier, Object style, Composer composer, int changed, int defaults) {
