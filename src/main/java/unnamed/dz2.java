@@ -121,7 +121,7 @@ public final class dz2 implements ValueCallback {
                     : link.isWaitingForScan() ? strings.resolve("\u0938\u094d\u0915\u0948\u0928 \u0915\u093e \u0907\u0902\u0924\u091c\u093c\u093e\u0930", "Waiting for scan")
                     : strings.resolve("\u0928\u0939\u0940\u0902 \u091c\u0941\u0921\u093c\u093e", "Not connected");
             y65.b(status, androidx.compose.ui.platform.a.a(nd2.a, "wa_status_text"), 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    composer, 196608, 0, 131038);
+                    composer, 196608, 0, 131036);
             if (link != null && link.numberMasked != null) {
                 String name = link.pushName != null ? link.pushName + " \u00b7 " : "";
                 y65.b(name + link.numberMasked, null, Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
