@@ -15,6 +15,6 @@ public final class InfoBadges {
         AddOnModifier base = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         String text = "Rack " + rack + (Boolean.TRUE.equals(freed) ? " \u00b7 freed" : "");
         TextLabel.text(text, androidx.compose.ui.platform.a.a(base, "stop_rack"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
-                1, 0, null, composer, 0, 3072, 122878);
+                1, 0, null, composer, 0, 3072, 122876);
     }
 }
