@@ -21,7 +21,7 @@ public final class DialogTitleContent implements ComposableFunction {
             return Unit.INSTANCE;
         }
         TextLabel.text(this.title, OwnerTaskUi.tag("order_dialog_title"), this.colors.textPrimary, 0L, ButtonDefaults.SEMI_BOLD, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, composer, 196608, 0, 131034);
+                false, 0, 0, null, composer, 196608, 0, 131032);
         return Unit.INSTANCE;
     }
 }
