@@ -29,7 +29,7 @@ public final class TextContentLambda implements ComposableFunction {
             switch (this.kind) {
                 case 18:
                     // The health line sits in a pill: padded, in the small muted style of the card.
-                    TextComposable.text(this.text, androidx.compose.foundation.layout.a.n(Modifier2.INSTANCE, 10.0F, 4.0F), Palette.DEFAULT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextComposable.text(this.text, androidx.compose.foundation.layout.a.n(Modifier2.INSTANCE, 10.0F, 4.0F), Palette.DEFAULT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                     break;
                 default:
                     TextComposable.text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
