@@ -26,7 +26,7 @@ public final class CountPillContent implements ComposableFunction {
                     y65.b("\u2728", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (this.unreadCount > 0) {
                         y65.b(String.valueOf(this.unreadCount), androidx.compose.ui.platform.a.a(nd2.a, "ai_pill_count"), 0L, 0L, z71.Q, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, composer, 196608, 0, 131038);
+                                false, 0, 0, null, composer, 196608, 0, 131036);
                     }
                 } else {
                     composer.S();
