@@ -38,10 +38,10 @@ public final class AiTalkBarContent implements ComposableFunction {
                 if (composer.P(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     ChatScreenContent.VoiceOrb(this.status, this.reduceMotion, composer, 0);
                     y65.b(OrderFormatUtils.localized(this.hindiHint, this.englishHint, composer), androidx.compose.ui.platform.a.a(nd2.a, "ai_talk_hint"), 0L, 0L, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                     if (this.partialText != null && !this.partialText.trim().isEmpty()) {
                         y65.b(this.partialText, androidx.compose.ui.platform.a.a(nd2.a, "ai_talk_partial"), Dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, composer, 0, 0, 131066);
+                                false, 0, 0, null, composer, 0, 0, 131064);
                     }
                     if (this.status.ordinal() == 2 && this.onSkipSpeaking != null) {
                         t96.d(this.onSkipSpeaking, androidx.compose.ui.platform.a.a(nd2.a, "ai_talk_cut_in"), false, null, null, null,
