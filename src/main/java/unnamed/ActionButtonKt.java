@@ -16,7 +16,7 @@ public abstract class ActionButtonKt {
             Composer c = (Composer) contentComposer;
             Icons.icon(icon, null, androidx.compose.foundation.layout.d.k(Modifier.INSTANCE, 18.0F, 18.0F), contentColor, c, 48, 0);
             Text2.text(label, androidx.compose.foundation.layout.a.q(Modifier.INSTANCE, 6.0F, 0.0F, 0.0F, 0.0F, 14), contentColor, 0L,
-                    TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131034);
+                    TextStyles.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131032);
             return Unit.INSTANCE;
         };
         ButtonKt.Button(onClick, modifier, true, Shape.rounded(12.0F), colors, null, null, null, content, composer, 0, 0);
