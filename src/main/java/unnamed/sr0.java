@@ -35,7 +35,7 @@ public final class sr0 implements ComposableFunction {
                     String status = !this.hasLogo ? this.strings.resolve("\u0905\u092d\u0940 \u0915\u094b\u0908 \u0932\u094b\u0917\u094b \u0928\u0939\u0940\u0902", "No logo yet")
                             : this.logo == null ? this.strings.resolve("\u0932\u094b\u0917\u094b \u0932\u0917\u093e \u0939\u0948", "Logo set")
                             : this.strings.resolve("\u0932\u094b\u0917\u094b \u0932\u0917\u093e \u0939\u0948", "Logo set") + " (" + (this.logo.length + 1023) / 1024 + " KB)";
-                    y65.b(status, androidx.compose.ui.platform.a.a(nd2.a, "set_logo_status"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y65.b(status, androidx.compose.ui.platform.a.a(nd2.a, "set_logo_status"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                     t96.d(this.pickLogo, androidx.compose.ui.platform.a.a(nd2.a, "set_logo_pick"), false, null, null, null,
                             new ButtonLabel(this.strings.resolve("\u0932\u094b\u0917\u094b \u091a\u0941\u0928\u0947\u0902", "Choose logo")), composer, 805306368, 508);
                     if (this.hasLogo) {
