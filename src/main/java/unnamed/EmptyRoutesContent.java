@@ -18,7 +18,7 @@ public final class EmptyRoutesContent implements ComposeFunction3 {
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         TextLabel.text(this.withHeader ? "No stops match the search or filters" : "No stops on your route",
                 androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "work_empty"), Dimens.secondaryText, 0L, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131066);
+                0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131064);
         return Unit.INSTANCE;
     }
 }
