@@ -26,7 +26,7 @@ public final class RackChipText implements ComposableFunction, ComposeFunction3 
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             long color = this.sameReady ? ColorPalette.textPrimary : ColorPalette.textMuted;
             ActionButton2.text(this.label, androidx.compose.foundation.layout.a.n(Modifier2.INSTANCE, 10.0F, 4.0F), color, 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122874);
+                    null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122872);
         } else {
             composer.skipToGroupEnd();
         }
