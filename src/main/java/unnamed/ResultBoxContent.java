@@ -29,13 +29,13 @@ public final class ResultBoxContent implements ComposableFunction {
         if (this.kind == 23) {
             HealthCheck result = (HealthCheck) this.value;
             TextComposable.text(result.label, padded, result.healthy ? AppColors.success : AppColors.error, 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
         } else {
             CashSummary summary = (CashSummary) this.value;
             String text = "Cash in hand " + CommonUi.formatMoney(summary.cashInHand) + " \u00b7 UPI "
                     + CommonUi.formatMoney(summary.upi);
             TextComposable.text(text, padded, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 131066);
+                    composer, 0, 0, 131064);
         }
         return Unit.INSTANCE;
     }
