@@ -77,7 +77,7 @@ public final class ProfileLambda implements ValueCallback {
                 null, composer, 0, 0, 65498);
         AddOnModifier pill = androidx.compose.foundation.a.b(Modifier.INSTANCE, this.roleBackground, ShapeDefaults.RECTANGLE);
         TextComposable.text(me.getRole().label, pill, this.roleColor, 0L, TextStyles.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, composer, 0, 0, 65498);
+                null, composer, 0, 0, 65496);
         PlainUi.text(me.shop, composer);
         PlainUi.text(me.phone, composer);
     }
