@@ -20,7 +20,7 @@ public final class BillListEmptyStates {
             int changed = ((Integer) changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                 TextLabel.text(text, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, tag), 0L, 0L, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, composer, 0, 0, 131070);
+                        0, false, 0, 0, null, composer, 0, 0, 131068);
             } else {
                 composer.skipToGroupEnd();
             }
