@@ -23,7 +23,7 @@ public final class DialogBody implements ComposableFunction {
                     131070);
             if (this.pending.extra != null) {
                 TextLabel.text(this.pending.extra, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "work_confirm_extra"), 0L,
-                        0L, ButtonDefaults.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                        0L, ButtonDefaults.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131032);
             }
         } else {
             composer.skipToGroupEnd();
