@@ -93,7 +93,7 @@ public class ShareHelper {
             TextComposable.Text(label, Modifier.INSTANCE, Dimens.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
             TextComposable.Text("Dismiss", dismiss, Dimens.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 131070);
+                    composer, 0, 0, 131068);
             return kotlin.Unit.INSTANCE;
         });
         composer.end(false);
