@@ -49,7 +49,7 @@ public final class km implements ComposableFunction, ComposeFunction3 {
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             } else {
                 y65.b(this.orderLink, androidx.compose.ui.platform.a.a(nd2.a, "set_orderlink_text"), 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, composer, 0, 0, 131070);
+                        false, 0, 0, null, composer, 0, 0, 131068);
                 Action share = () -> {
                     Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, this.orderLink);
                     this.context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
