@@ -22,7 +22,7 @@ public final class RouteSummaryContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         TextLabel.text(this.stops.size() + " of " + this.allStops.size() + " stops", androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "route_summary"),
-                this.colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131066);
+                this.colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131064);
         WorkScreenComponents.primaryButton(0, (UiComposer) composer, this.onClick,
                 androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "work_clear_filters"), "Clear filters", true);
         return Unit.INSTANCE;
