@@ -147,5 +147,8 @@ public class StaffMoneyTest {
         assertTrue(app.type("Note (required if handing less)", "Fuel for the bike"));
         assertTrue(app.tap("cash_handover_submit_button"));
         assertTrue(app.show(), app.waitFor("Cash handover sent to the manager."));
+        // Nothing is left to hand over, so the sheet's submit is off.
+        assertTrue(app.tap("profile_cash_handover_row"));
+        assertTrue(app.show(), app.waitFor("[cash_handover_submit_button] disabled"));
     }
 }
