@@ -83,7 +83,7 @@ public class OwnerTasksTest {
         assertTrue(app.tap("owner_me_tasks"));
         assertTrue(app.show(), app.waitFor("owner_task_T-5"));
         assertTrue(app.tap("owner_task_new"));
-        assertTrue(app.show(), app.waitFor("[owner_task_editor_save] disabled"));
+        assertTrue(app.show(), app.waitFor("[owner_task_editor_save] disabled") && app.show().contains("[owner_task_editor_title]"));
         app.type("owner_task_title", "Collect the curtains");
         assertTrue(app.tap("owner_task_editor_save"));
         assertTrue(app.show(), app.waitFor("Collect the curtains"));
