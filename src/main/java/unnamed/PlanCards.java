@@ -866,7 +866,7 @@ public abstract class PlanCards {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new dm2(planName, daysLeft, trial, earlyOffer, extraDiscount, seatDebt, strings, onOpenPlan, onOpenRecharge, onDismiss,
+            scope.d = new ReminderShimmerRestart(planName, daysLeft, trial, earlyOffer, extraDiscount, seatDebt, strings, onOpenPlan, onOpenRecharge, onDismiss,
                     changed);
         }
     }

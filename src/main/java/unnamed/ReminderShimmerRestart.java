@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class dm2 implements ComposableFunction {
+public final class ReminderShimmerRestart implements ComposableFunction {
     public final String planName;
     public final int daysLeft;
     public final boolean trial;
@@ -18,7 +18,7 @@ public final class dm2 implements ComposableFunction {
     public final Action onDismiss;
     public final int changed0;
 
-    public dm2(String planName, int daysLeft, boolean trial, OwnerOffer earlyOffer, Double extraDiscount, Double seatDebt, StringResolver strings, Action onOpenPlan, Action onOpenRecharge, Action onDismiss, int changed0) {
+    public ReminderShimmerRestart(String planName, int daysLeft, boolean trial, OwnerOffer earlyOffer, Double extraDiscount, Double seatDebt, StringResolver strings, Action onOpenPlan, Action onOpenRecharge, Action onDismiss, int changed0) {
         this.planName = planName;
         this.daysLeft = daysLeft;
         this.trial = trial;
