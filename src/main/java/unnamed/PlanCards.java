@@ -807,7 +807,7 @@ public abstract class PlanCards {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new jp0(pack, strings, expanded, onToggle, modifier, changed, 13);
+            scope.d = new PackSectionRestart(pack, strings, expanded, onToggle, modifier, changed, 13);
         }
     }
 

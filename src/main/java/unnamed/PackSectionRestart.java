@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class jp0 implements ComposableFunction {
+public final class PackSectionRestart implements ComposableFunction {
     public final OwnerPack pack;
     public final StringResolver strings;
     public final boolean expanded;
@@ -15,7 +15,7 @@ public final class jp0 implements ComposableFunction {
     public final int kind;
     private final int variant;
 
-    public jp0(OwnerPack pack, StringResolver strings, boolean expanded, Action onToggle, qd2 modifier, int changed, int kind) {
+    public PackSectionRestart(OwnerPack pack, StringResolver strings, boolean expanded, Action onToggle, qd2 modifier, int changed, int kind) {
         this.pack = pack;
         this.strings = strings;
         this.expanded = expanded;
