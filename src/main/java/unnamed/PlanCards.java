@@ -627,7 +627,7 @@ public abstract class PlanCards {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new mf3(option, monthlyPrice, selected, strings, onClick, modifier, changed);
+            scope.d = new PlanMonthOptionRestart(option, monthlyPrice, selected, strings, onClick, modifier, changed);
         }
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class mf3 implements ComposableFunction {
+public final class PlanMonthOptionRestart implements ComposableFunction {
     public final OwnerDuration option;
     public final double monthlyPrice;
     public final boolean selected;
@@ -14,7 +14,7 @@ public final class mf3 implements ComposableFunction {
     public final qd2 modifier;
     public final int changed0;
 
-    public mf3(OwnerDuration option, double monthlyPrice, boolean selected, StringResolver strings, Action onClick, qd2 modifier, int changed0) {
+    public PlanMonthOptionRestart(OwnerDuration option, double monthlyPrice, boolean selected, StringResolver strings, Action onClick, qd2 modifier, int changed0) {
         this.option = option;
         this.monthlyPrice = monthlyPrice;
         this.selected = selected;
