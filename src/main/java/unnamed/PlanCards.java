@@ -873,7 +873,7 @@ public abstract class PlanCards {
 
     /**
      * Draws one PlanItem inside a ProgressIconBox whose border color shows item.highlighted. The
-     * item, strings and onClick are passed to the lf3 content.
+     * item, strings and onClick are passed to the PlanRowContent content.
      */
     public static final void renderPlanRow(OwnerPurchasePlan item, StringResolver strings, Action onClick, zb0 composer, int changed) {
         composer.Z(-717888616);
@@ -881,15 +881,15 @@ public abstract class PlanCards {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             long borderColor = item.popular ? Dimens.activeColor : Dimens.inactiveColor;
             OrderFormatUtils.ProgressIconBox(ny.e("owner_plan_row_", item.code, nd2.a), borderColor, null,
-                    yh6.c(696605229, new lf3(item, strings, onClick), composer), composer, 3072, 4);
+                    yh6.c(696605229, new PlanRowContent(item, strings, onClick), composer), composer, 3072, 4);
         } else {
             composer.S();
         }
         v84 scope = composer.u();
         if (scope != null) {
-            // The same lf3 class is also used as the restart object; here it takes a fourth
+            // The same PlanRowContent class is also used as the restart object; here it takes a fourth
             // argument, `changed`, which the content object above does not take.
-            scope.d = new lf3(item, strings, onClick, changed);
+            scope.d = new PlanRowContent(item, strings, onClick, changed);
         }
     }
 

@@ -7,14 +7,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class lf3 implements ComposableFunction {
+public final class PlanRowContent implements ComposableFunction {
     public final OwnerPurchasePlan item;
     public final StringResolver strings;
     public final Action onClick;
     public final int changed;
     private final int variant;
 
-    public lf3(OwnerPurchasePlan item, StringResolver strings, Action onClick) {
+    public PlanRowContent(OwnerPurchasePlan item, StringResolver strings, Action onClick) {
         this.item = item;
         this.strings = strings;
         this.onClick = onClick;
@@ -22,7 +22,7 @@ public final class lf3 implements ComposableFunction {
         this.variant = 0;
     }
 
-    public lf3(OwnerPurchasePlan item, StringResolver strings, Action onClick, int changed) {
+    public PlanRowContent(OwnerPurchasePlan item, StringResolver strings, Action onClick, int changed) {
         this.item = item;
         this.strings = strings;
         this.onClick = onClick;
