@@ -1053,7 +1053,7 @@ public abstract class PlanCards {
                     rememberedPay = new n03(13, onPay, selected);
                     composer.h0(rememberedPay);
                 }
-                t96.a((Action) rememberedPay, payModifier, false, shape, buttonColors, null, null, null, yh6.c(-964119137, new cb3(strings, selected, 5), composer),
+                t96.a((Action) rememberedPay, payModifier, false, shape, buttonColors, null, null, null, yh6.c(-964119137, new PlanPayLabel(strings, selected, 5), composer),
                         composer, 805306368, 484);
                 // The note follows the selected option's startsToday, so switching tiles can
                 // switch the note.

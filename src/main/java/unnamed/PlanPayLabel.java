@@ -6,12 +6,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class cb3 implements ComposeFunction3 {
+public final class PlanPayLabel implements ComposeFunction3 {
     public final StringResolver strings;
     public final OwnerDuration selected;
     public final int kind;
 
-    public cb3(StringResolver strings, OwnerDuration selected, int kind) {
+    public PlanPayLabel(StringResolver strings, OwnerDuration selected, int kind) {
         this.strings = strings;
         this.selected = selected;
         this.kind = kind;
