@@ -55,26 +55,26 @@ public abstract class BillShareKt {
             Object deliveryCallback = composer.M();
             // Worked through: when composableFunction changed, its 131072 (0x20000) masked with
             // 0x70000 stays 131072, assuming i adds no bits in that range, so all three callbacks
-            // are rebuilt. With 65536 (0x10000), each stored cj0 is reused unless the slot still
+            // are rebuilt. With 65536 (0x10000), each stored ShareMessageOption is reused unless the slot still
             // holds the marker.
             if (functionChanged || deliveryCallback == emptyMarker) {
-                deliveryCallback = new cj0(composableFunction, 0);
+                deliveryCallback = new ShareMessageOption(composableFunction, 0);
                 composer.h0(deliveryCallback);
             }
             Action action4 = (Action) deliveryCallback;
             options.add(new ShareOption("🚚", "Delivery update", "Tell the customer where the order is", action4));
             Object feedbackCallback = composer.M();
             if (functionChanged || feedbackCallback == emptyMarker) {
-                // Only the int passed to cj0 (0, 1 or 2) distinguishes the delivery, feedback and
+                // Only the int passed to ShareMessageOption (0, 1 or 2) distinguishes the delivery, feedback and
                 // thanks callbacks; all three capture the same composableFunction.
-                feedbackCallback = new cj0(composableFunction, 1);
+                feedbackCallback = new ShareMessageOption(composableFunction, 1);
                 composer.h0(feedbackCallback);
             }
             Action action5 = (Action) feedbackCallback;
             options.add(new ShareOption("⭐", "Feedback request", "Ask for a rating after delivery", action5));
             Object thanksCallback = composer.M();
             if (functionChanged || thanksCallback == emptyMarker) {
-                thanksCallback = new cj0(composableFunction, 2);
+                thanksCallback = new ShareMessageOption(composableFunction, 2);
                 composer.h0(thanksCallback);
             }
             Action action6 = (Action) thanksCallback;

@@ -9,11 +9,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class cj0 implements Action {
+public final class ShareMessageOption implements Action {
     public final ComposableFunction onMessage;
     public final int kind;
 
-    public cj0(ComposableFunction onMessage, int kind) {
+    public ShareMessageOption(ComposableFunction onMessage, int kind) {
         this.onMessage = onMessage;
         this.kind = kind;
     }
