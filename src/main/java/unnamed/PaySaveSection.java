@@ -1,7 +1,7 @@
 /*
  * Builds the save control tagged pay_save from a callback, an amount, three state holders and a
  * caption resolver. Each call reads the text held in $savingDescription$delegate, derives the
- * enabled flag from that text and the amount, and passes t96.a a click action (ki3) together with
+ * enabled flag from that text and the amount, and passes t96.a a click action (PaySaveClick) together with
  * a caption lambda over $saveCaption. The click action is kept between calls and replaced only
  * when one of its captured inputs reports a change.
  */
@@ -50,7 +50,7 @@ public final class PaySaveSection implements ComposableFunction {
         qd2 testTagModifier = androidx.compose.ui.platform.a.a(nd2.a, "pay_save");
         ValueCallback valueCallback = this.$onSave;
         // Every value the click action captures is checked here. Any reported change, or the
-        // ComposerDefaults.a marker, replaces the stored action with a fresh ki3 saved through
+        // ComposerDefaults.a marker, replaces the stored action with a fresh PaySaveClick saved through
         // composer.h0. The caption resolver is not part of this check.
         boolean inputsChanged = composer.h(valueCallback) | composer.h(mutableValueHolder) | composer.d(d);
         MutableValueHolder mutableValueHolder2 = this.$savingPayerState$delegate;
@@ -59,7 +59,7 @@ public final class PaySaveSection implements ComposableFunction {
         boolean inputsChanged3 = inputsChanged2 | composer.h(mutableValueHolder3);
         Object onClick = composer.M();
         if (inputsChanged3 || onClick == ComposerDefaults.a) {
-            onClick = new ki3(valueCallback, d, mutableValueHolder, mutableValueHolder2, mutableValueHolder3);
+            onClick = new PaySaveClick(valueCallback, d, mutableValueHolder, mutableValueHolder2, mutableValueHolder3);
             composer.h0(onClick);
         }
         t96.a((Action) onClick, testTagModifier, enabled, null, null, null, null, null, ComposableLambdaFactory.c(-1135136757, new PlanTextLambda(this.$saveCaption, 11), composer), composer, 805306416, 504);

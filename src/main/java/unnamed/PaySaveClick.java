@@ -7,14 +7,14 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ki3 implements Action {
+public final class PaySaveClick implements Action {
     public final ValueCallback onSave;
     public final double amount;
     public final MutableValueHolder description;
     public final MutableValueHolder payer;
     public final MutableValueHolder payee;
 
-    public ki3(ValueCallback onSave, double amount, MutableValueHolder description, MutableValueHolder payer, MutableValueHolder payee) {
+    public PaySaveClick(ValueCallback onSave, double amount, MutableValueHolder description, MutableValueHolder payer, MutableValueHolder payee) {
         this.onSave = onSave;
         this.amount = amount;
         this.description = description;
