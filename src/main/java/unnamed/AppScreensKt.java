@@ -95,7 +95,7 @@ public final class AppScreensKt {
      * The owner shell's tab selection (FieldUpdateLambda kind 6, PaymentAccountScreen): the page opened over the
      * destinations (open) closes and the chosen destination becomes the selected one.
      */
-    public static void resetAndSelect(MutableValueHolder open, MutableValueHolder selected, fn3 destination) {
+    public static void resetAndSelect(MutableValueHolder open, MutableValueHolder selected, ShellDestination destination) {
         open.setValue(null);
         selected.setValue(destination);
     }

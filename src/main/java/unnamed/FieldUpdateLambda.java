@@ -95,9 +95,9 @@ public final class FieldUpdateLambda implements ValueCallback {
                     return unit;
                 }
                 case 6:
-                    fn3 it = (fn3) p0;
+                    ShellDestination it = (ShellDestination) p0;
                     it.getClass();
-                    // Both states go to AppScreensKt.resetAndSelect together with the fn3 value;
+                    // Both states go to AppScreensKt.resetAndSelect together with the ShellDestination value;
                     // this case writes nothing itself.
                     AppScreensKt.resetAndSelect(primary, secondary, it);
                     return unit;

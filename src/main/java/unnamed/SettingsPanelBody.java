@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SettingsPanelBody extends Lambda<Object> implements ComposableFunction {
     public final sf4 scrollState;
-    public final fn3 destination;
+    public final ShellDestination destination;
     public final boolean enabled;
     public final StaffMeDto staffMe;
     public final OwnerUiState ownerUiState;
@@ -37,7 +37,7 @@ public final class SettingsPanelBody extends Lambda<Object> implements Composabl
     public final ja0 trailingContent;
     public final int changedFlags;
 
-    public SettingsPanelBody(sf4 scrollState, fn3 destination, boolean enabled, StaffMeDto staffMe, OwnerUiState ownerUiState, OwnerOrderActions container, DeliveryViewModel deliveryViewModel, ValueCallback onValueChange, StaffUiState staffUiState, Action onAction, ValueCallback onSecondValueChange, Action onSecondAction, Action onThirdAction, ja0 headerContent, WorkspaceAccess workspaceAccess, int selectedIndex, ja0 bodyContent, ComposableFunction itemContent, Integer optionalValue, Action onFourthAction, ja0 footerContent, OrderViewModel chatScreen, ComposableFunction secondItemContent, StringResolver strings, Action onFifthAction, ja0 trailingContent, int changedFlags) {
+    public SettingsPanelBody(sf4 scrollState, ShellDestination destination, boolean enabled, StaffMeDto staffMe, OwnerUiState ownerUiState, OwnerOrderActions container, DeliveryViewModel deliveryViewModel, ValueCallback onValueChange, StaffUiState staffUiState, Action onAction, ValueCallback onSecondValueChange, Action onSecondAction, Action onThirdAction, ja0 headerContent, WorkspaceAccess workspaceAccess, int selectedIndex, ja0 bodyContent, ComposableFunction itemContent, Integer optionalValue, Action onFourthAction, ja0 footerContent, OrderViewModel chatScreen, ComposableFunction secondItemContent, StringResolver strings, Action onFifthAction, ja0 trailingContent, int changedFlags) {
         super(2);
         this.scrollState = scrollState;
         this.destination = destination;

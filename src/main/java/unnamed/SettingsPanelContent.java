@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsPanelContent implements ComposeFunction3 {
-    public final fn3 destination;
+    public final ShellDestination destination;
     public final NavigationRouter router;
     public final ComposeFunction3 overlayContent;
     public final sf4 scrollState;
@@ -45,7 +45,7 @@ public final class SettingsPanelContent implements ComposeFunction3 {
      */
     public final int changedFlags;
 
-    public SettingsPanelContent(fn3 navDestination, NavigationRouter navigationRouter, ComposeFunction3 composeFunction3, sf4 scrollState, boolean z, StaffMeDto staffMeDto, OwnerUiState ownerUiState, OwnerOrderActions componentContainer, DeliveryViewModel deliveryViewModel, ValueCallback valueCallback, StaffUiState staffUiState, Action action, ValueCallback valueCallback2, Action action2, Action action3, ja0 composableLambda, WorkspaceAccess workspaceAccess, int i, ja0 composableLambda2, ComposableFunction composableFunction, Integer num, Action action4, ja0 composableLambda3, OrderViewModel chatScreen, ComposableFunction composableFunction2, StringResolver stringResolver, Action action5, ja0 composableLambda4, int i2) {
+    public SettingsPanelContent(ShellDestination navDestination, NavigationRouter navigationRouter, ComposeFunction3 composeFunction3, sf4 scrollState, boolean z, StaffMeDto staffMeDto, OwnerUiState ownerUiState, OwnerOrderActions componentContainer, DeliveryViewModel deliveryViewModel, ValueCallback valueCallback, StaffUiState staffUiState, Action action, ValueCallback valueCallback2, Action action2, Action action3, ja0 composableLambda, WorkspaceAccess workspaceAccess, int i, ja0 composableLambda2, ComposableFunction composableFunction, Integer num, Action action4, ja0 composableLambda3, OrderViewModel chatScreen, ComposableFunction composableFunction2, StringResolver stringResolver, Action action5, ja0 composableLambda4, int i2) {
         this.destination = navDestination;
         this.router = navigationRouter;
         this.overlayContent = composeFunction3;

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface fn3 {
+public interface ShellDestination {
 }
