@@ -1,7 +1,7 @@
 /*
  * Immutable record of one bill in a list, built from a bit mask that says which fields were
  * supplied. Provides equals, hashCode and toString over all eleven fields. A static Companion of
- * type BillListItemSerializers sits beside the el4 annotation. statusEnum turns the raw status
+ * type BillListItemSerializers sits beside the Serializable annotation. statusEnum turns the raw status
  * string into a BillStatus through EmptyMarker.billStatusOf.
  */
 package unnamed;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -12,7 +13,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
-@el4
+@Serializable
 public final class GarmentBoardDto {
     public static final GarmentBoardDtoCompanion Companion;
     /**

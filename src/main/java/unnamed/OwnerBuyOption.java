@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@el4
+@Serializable
 public final class OwnerBuyOption {
   public static final OwnerBuyOptionCompanion Companion = new OwnerBuyOptionCompanion();
   
