@@ -1,15 +1,15 @@
 /*
- * Stands in for androidx.compose.animation.core.VectorizedFloatAnimationSpec (what a41, a
- * FloatAnimationSpec, vectorizes into; x05 is that name in the first commit, a name this build
+ * Stands in for androidx.compose.animation.core.VectorizedFloatAnimationSpec (what a FloatAnimationSpec
+ * vectorizes into; x05 is that name in the first commit, a name this build
  * gives to another class): each component of the vectors animates through the float spec on its
- * own (b value, c velocity, d duration), and the duration is the longest one.
+ * own (getValueFromNanos, getVelocityFromNanos, getDurationNanos), and the duration is the longest one.
  */
 package unnamed;
 
 public final class FloatSpecVectorizer implements ng5 {
-    public final a41 spec;
+    public final FloatAnimationSpec spec;
 
-    public FloatSpecVectorizer(a41 spec) {
+    public FloatSpecVectorizer(FloatAnimationSpec spec) {
         this.spec = spec;
     }
 
@@ -22,7 +22,7 @@ public final class FloatSpecVectorizer implements ng5 {
     public long getDurationNanos(RetryDecision initialValue, RetryDecision targetValue, RetryDecision initialVelocity) {
         long duration = 0L;
         for (int i = 0; i < initialValue.getSize(); i++) {
-            duration = Math.max(duration, spec.d(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
+            duration = Math.max(duration, spec.getDurationNanos(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
         }
         return duration;
     }
@@ -32,7 +32,7 @@ public final class FloatSpecVectorizer implements ng5 {
             RetryDecision initialVelocity) {
         RetryDecision value = initialValue.newVector();
         for (int i = 0; i < value.getSize(); i++) {
-            value.set(i, spec.b(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
+            value.set(i, spec.getValueFromNanos(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
         }
         return value;
     }
@@ -42,7 +42,7 @@ public final class FloatSpecVectorizer implements ng5 {
             RetryDecision initialVelocity) {
         RetryDecision velocity = initialVelocity.newVector();
         for (int i = 0; i < velocity.getSize(); i++) {
-            velocity.set(i, spec.c(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
+            velocity.set(i, spec.getVelocityFromNanos(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
         }
         return velocity;
     }

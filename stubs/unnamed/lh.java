@@ -1,6 +1,6 @@
 /*
- * Stands in for androidx.compose.animation.core.AnimationSpec under its obfuscated name lh, as a41
- * (FloatAnimationSpec) extends it: a is vectorize(converter).
+ * Stands in for androidx.compose.animation.core.AnimationSpec under its obfuscated name lh, as
+ * FloatAnimationSpec extends it: a is vectorize(converter).
  */
 package unnamed;
 
