@@ -1,5 +1,5 @@
 /*
- * Stands in for retrofit's CallAdapter.Factory as fm0 (DefaultCallAdapterFactory) extends it, with
+ * Stands in for retrofit's CallAdapter.Factory as DefaultCallAdapterFactory extends it, with
  * R8's form of get: create(returnType, annotations), the unused Retrofit argument dropped.
  */
 package unnamed;

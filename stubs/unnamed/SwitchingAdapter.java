@@ -1,5 +1,5 @@
 /*
- * Stands in for the call adapter that retrofit's DefaultCallAdapterFactory (fm0) makes (kind 6 of
+ * Stands in for the call adapter that retrofit's DefaultCallAdapterFactory makes (kind 6 of
  * R8's lambda group SwitchingAdapter): the call's response type, and adapt hands the call back as
  * it is, or, with a callback executor, wrapped so that its callbacks run on that executor
  * (retrofit's ExecutorCallbackCall).

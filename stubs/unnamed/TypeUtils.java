@@ -1,5 +1,5 @@
 /*
- * Stands in for retrofit's Utils as fm0 calls it: rawType (getRawType), typeArgument
+ * Stands in for retrofit's Utils as DefaultCallAdapterFactory calls it: rawType (getRawType), typeArgument
  * (getParameterUpperBound) and hasAnnotation (isAnnotationPresent).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Builds a SwitchingAdapter for methods whose raw return type is RemoteCall, passing its first
+ * Builds a SwitchingAdapter for methods whose raw return type is retrofit2.Call, passing its first
  * type argument and the callback executor. Any other raw type yields null.
  */
 package unnamed;
@@ -9,10 +9,10 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.concurrent.Executor;
 
-public final class fm0 extends CallAdapterFactoryBase {
+public final class DefaultCallAdapterFactory extends CallAdapterFactoryBase {
    public final Executor callbackExecutor;
 
-   public fm0(Executor callbackExecutor) {
+   public DefaultCallAdapterFactory(Executor callbackExecutor) {
       this.callbackExecutor = callbackExecutor;
    }
 
@@ -24,7 +24,7 @@ public final class fm0 extends CallAdapterFactoryBase {
          adapter = null;
       } else {
          if (!(returnType instanceof ParameterizedType)) {
-            // A raw RemoteCall has no response type to adapt, so it is rejected through
+            // A raw Call has no response type to adapt, so it is rejected through
             // Assertions.fail and no adapter is returned.
             Assertions.fail("Call return type must be parameterized as Call<Foo> or Call<? extends Foo>");
             return null;
@@ -32,7 +32,7 @@ public final class fm0 extends CallAdapterFactoryBase {
 
          Type responseType = TypeUtils.typeArgument(0, (ParameterizedType)returnType);
          Executor executor;
-         // Methods annotated with SkipExecutor get a null executor instead of callbackExecutor.
+         // Methods annotated with SkipCallbackExecutor get a null executor instead of callbackExecutor.
          if (TypeUtils.hasAnnotation(annotations, retrofit2.SkipCallbackExecutor.class)) {
             executor = null;
          } else {
