@@ -1,4 +1,4 @@
-/* Stands in for kotlinx's PrimitiveArraySerializer (internal, sealed base) under the names jd5 overrides: d size, f read one element into the builder, g builder from an array, j empty array, k write the elements; descriptor is the served PrimitiveArrayDescriptor. */
+/* Stands in for kotlinx's PrimitiveArraySerializer (internal, sealed base) under the names ULongArraySerializer overrides: d size, f read one element into the builder, g builder from an array, j empty array, k write the elements; descriptor is the served PrimitiveArrayDescriptor. */
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

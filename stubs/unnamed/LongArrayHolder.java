@@ -1,4 +1,4 @@
-/* Stands in for kotlin.ULongArray (an inline class over long[]) as jd5 holds it: the unsigned values' bits. */
+/* Stands in for kotlin.ULongArray (an inline class over long[]) as ULongArraySerializer holds it: the unsigned values' bits. */
 package unnamed;
 
 public final class LongArrayHolder {

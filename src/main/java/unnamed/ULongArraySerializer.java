@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-public final class jd5 extends ArraySerializer {
-    public static final jd5 c = new jd5(kd5.a);
+public final class ULongArraySerializer extends ArraySerializer {
+    public static final ULongArraySerializer INSTANCE = new ULongArraySerializer(kd5.a);
 
     @Override
     public final int d(Object obj) {
@@ -52,7 +52,7 @@ public final class jd5 extends ArraySerializer {
         }
     }
 
-    public jd5(ElementSerializer elementSerializer) {
+    public ULongArraySerializer(ElementSerializer elementSerializer) {
         super(elementSerializer);
     }
 }
