@@ -255,13 +255,13 @@ public final class MappingFunction implements ValueCallback {
                 return Unit.INSTANCE;
             }
             default: {
-                ac5 this_buildSerializer = (ac5) this.subject;
+                TripleSerializer this_buildSerializer = (TripleSerializer) this.subject;
                 ClassSerialDescriptorBuilder buildSerialDescriptor2 = (ClassSerialDescriptorBuilder) it;
                 // Builds a three-element descriptor with elements "first", "second" and "third",
-                // using the descriptors of a, b and c in that order.
-                buildSerialDescriptor2.element("first", this_buildSerializer.a.getDescriptor(), CollectionsKt.emptyList(), false);
-                buildSerialDescriptor2.element("second", this_buildSerializer.b.getDescriptor(), CollectionsKt.emptyList(), false);
-                buildSerialDescriptor2.element("third", this_buildSerializer.c.getDescriptor(), CollectionsKt.emptyList(), false);
+                // using the descriptors of aSerializer, bSerializer and cSerializer in that order.
+                buildSerialDescriptor2.element("first", this_buildSerializer.aSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                buildSerialDescriptor2.element("second", this_buildSerializer.bSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                buildSerialDescriptor2.element("third", this_buildSerializer.cSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
         }

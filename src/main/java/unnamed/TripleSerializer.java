@@ -1,6 +1,7 @@
 /*
- * kotlinx.serialization.internal.TripleSerializer as the first commit's serialization copy names it
- * (ac5, the receiver of MappingFunction's default kind): a, b and c are the serializers of first, second and third; the descriptor is the "kotlin.Triple" class
+ * kotlinx.serialization.internal.TripleSerializer in the first commit's serialization copy (the
+ * receiver of MappingFunction's default kind): aSerializer, bSerializer and cSerializer are the
+ * serializers of first, second and third; the descriptor is the "kotlin.Triple" class
  * descriptor that MappingFunction's default kind builds from their descriptors, and encoding and
  * decoding go through the served TripleSerializer over the same three serializers.
  */
@@ -15,19 +16,19 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class ac5 implements KSerializer<Triple<Object, Object, Object>> {
-    public final KSerializer a;
-    public final KSerializer b;
-    public final KSerializer c;
+public final class TripleSerializer implements KSerializer<Triple<Object, Object, Object>> {
+    public final KSerializer aSerializer;
+    public final KSerializer bSerializer;
+    public final KSerializer cSerializer;
     private final SerialDescriptor descriptor;
     private final KSerializer<Triple<Object, Object, Object>> served;
 
-    public ac5(KSerializer a, KSerializer b, KSerializer c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public TripleSerializer(KSerializer aSerializer, KSerializer bSerializer, KSerializer cSerializer) {
+        this.aSerializer = aSerializer;
+        this.bSerializer = bSerializer;
+        this.cSerializer = cSerializer;
         this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("kotlin.Triple", new SerialDescriptor[0], (Function1) new MappingFunction(-1, this));
-        this.served = BuiltinSerializersKt.TripleSerializer(a, b, c);
+        this.served = BuiltinSerializersKt.TripleSerializer(aSerializer, bSerializer, cSerializer);
     }
 
     @Override
