@@ -15,6 +15,7 @@ import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KCallable;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.comparisons.ComparisonsKt;
 import java.util.Collection;
@@ -71,7 +72,7 @@ public final class MappingFunction implements ValueCallback {
                 return sb.toString();
             }
             case 3: {
-                ko5 block = (ko5) this.subject;
+                KCallable block = (KCallable) this.subject;
                 return block.call();
             }
             case 4: {
