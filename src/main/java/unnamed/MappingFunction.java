@@ -15,6 +15,7 @@ import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KCallable;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.comparisons.ComparisonsKt;
 import java.util.Collection;
@@ -71,7 +72,7 @@ public final class MappingFunction implements ValueCallback {
                 return sb.toString();
             }
             case 3: {
-                ko5 block = (ko5) this.subject;
+                KCallable block = (KCallable) this.subject;
                 return block.call();
             }
             case 4: {
@@ -255,13 +256,13 @@ public final class MappingFunction implements ValueCallback {
                 return Unit.INSTANCE;
             }
             default: {
-                ac5 this_buildSerializer = (ac5) this.subject;
+                TripleSerializer this_buildSerializer = (TripleSerializer) this.subject;
                 ClassSerialDescriptorBuilder buildSerialDescriptor2 = (ClassSerialDescriptorBuilder) it;
                 // Builds a three-element descriptor with elements "first", "second" and "third",
-                // using the descriptors of a, b and c in that order.
-                buildSerialDescriptor2.element("first", this_buildSerializer.a.getDescriptor(), CollectionsKt.emptyList(), false);
-                buildSerialDescriptor2.element("second", this_buildSerializer.b.getDescriptor(), CollectionsKt.emptyList(), false);
-                buildSerialDescriptor2.element("third", this_buildSerializer.c.getDescriptor(), CollectionsKt.emptyList(), false);
+                // using the descriptors of aSerializer, bSerializer and cSerializer in that order.
+                buildSerialDescriptor2.element("first", this_buildSerializer.aSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                buildSerialDescriptor2.element("second", this_buildSerializer.bSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                buildSerialDescriptor2.element("third", this_buildSerializer.cSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
         }

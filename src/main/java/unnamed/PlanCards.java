@@ -627,7 +627,7 @@ public abstract class PlanCards {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new mf3(option, monthlyPrice, selected, strings, onClick, modifier, changed);
+            scope.d = new PlanMonthOptionRestart(option, monthlyPrice, selected, strings, onClick, modifier, changed);
         }
     }
 
@@ -807,7 +807,7 @@ public abstract class PlanCards {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new jp0(pack, strings, expanded, onToggle, modifier, changed, 13);
+            scope.d = new PackSectionRestart(pack, strings, expanded, onToggle, modifier, changed, 13);
         }
     }
 
@@ -866,14 +866,14 @@ public abstract class PlanCards {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new dm2(planName, daysLeft, trial, earlyOffer, extraDiscount, seatDebt, strings, onOpenPlan, onOpenRecharge, onDismiss,
+            scope.d = new ReminderShimmerRestart(planName, daysLeft, trial, earlyOffer, extraDiscount, seatDebt, strings, onOpenPlan, onOpenRecharge, onDismiss,
                     changed);
         }
     }
 
     /**
      * Draws one PlanItem inside a ProgressIconBox whose border color shows item.highlighted. The
-     * item, strings and onClick are passed to the lf3 content.
+     * item, strings and onClick are passed to the PlanRowContent content.
      */
     public static final void renderPlanRow(OwnerPurchasePlan item, StringResolver strings, Action onClick, zb0 composer, int changed) {
         composer.Z(-717888616);
@@ -881,15 +881,15 @@ public abstract class PlanCards {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             long borderColor = item.popular ? Dimens.activeColor : Dimens.inactiveColor;
             OrderFormatUtils.ProgressIconBox(ny.e("owner_plan_row_", item.code, nd2.a), borderColor, null,
-                    yh6.c(696605229, new lf3(item, strings, onClick), composer), composer, 3072, 4);
+                    yh6.c(696605229, new PlanRowContent(item, strings, onClick), composer), composer, 3072, 4);
         } else {
             composer.S();
         }
         v84 scope = composer.u();
         if (scope != null) {
-            // The same lf3 class is also used as the restart object; here it takes a fourth
+            // The same PlanRowContent class is also used as the restart object; here it takes a fourth
             // argument, `changed`, which the content object above does not take.
-            scope.d = new lf3(item, strings, onClick, changed);
+            scope.d = new PlanRowContent(item, strings, onClick, changed);
         }
     }
 
@@ -1053,7 +1053,7 @@ public abstract class PlanCards {
                     rememberedPay = new n03(13, onPay, selected);
                     composer.h0(rememberedPay);
                 }
-                t96.a((Action) rememberedPay, payModifier, false, shape, buttonColors, null, null, null, yh6.c(-964119137, new cb3(strings, selected, 5), composer),
+                t96.a((Action) rememberedPay, payModifier, false, shape, buttonColors, null, null, null, yh6.c(-964119137, new PlanPayLabel(strings, selected, 5), composer),
                         composer, 805306368, 484);
                 // The note follows the selected option's startsToday, so switching tiles can
                 // switch the note.
