@@ -509,7 +509,7 @@ public abstract class PlanCards {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new nf3(days, strings, onClick, pillModifier, changed, defaults);
+            scope.d = new DaysPillRestart(days, strings, onClick, pillModifier, changed, defaults);
         }
     }
 

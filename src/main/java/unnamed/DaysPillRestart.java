@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class nf3 implements ComposableFunction {
+public final class DaysPillRestart implements ComposableFunction {
     public final int days;
     public final StringResolver strings;
     public final Action onClick;
@@ -13,7 +13,7 @@ public final class nf3 implements ComposableFunction {
     public final int changed0;
     public final int defaults1;
 
-    public nf3(int days, StringResolver strings, Action onClick, qd2 pillModifier, int changed0, int defaults1) {
+    public DaysPillRestart(int days, StringResolver strings, Action onClick, qd2 pillModifier, int changed0, int defaults1) {
         this.days = days;
         this.strings = strings;
         this.onClick = onClick;
