@@ -1225,7 +1225,7 @@ public abstract class PlanCards {
         // strings has no slot and is not part of the skip check.
         int dirty = ((changed & 6) == 0 ? changed | (composer.h(label) ? 4 : 2) : changed) | (composer.h(chipCount) ? 32 : 16);
         v84 scope;
-        of3 update;
+        CountChipRestart update;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             int used = chipCount.count;
             Integer limit = chipCount.limit;
@@ -1236,7 +1236,7 @@ public abstract class PlanCards {
                 // at the normal end.
                 scope = composer.u();
                 if (scope != null) {
-                    update = new of3(label, chipCount, strings, changed, 0);
+                    update = new CountChipRestart(label, chipCount, strings, changed, 0);
                     scope.d = update;
                     return;
                 }
@@ -1297,7 +1297,7 @@ public abstract class PlanCards {
         if (scope == null) {
             return;
         }
-        update = new of3(label, chipCount, strings, changed, 1);
+        update = new CountChipRestart(label, chipCount, strings, changed, 1);
         scope.d = update;
     }
 

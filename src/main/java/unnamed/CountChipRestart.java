@@ -6,14 +6,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class of3 implements ComposableFunction {
+public final class CountChipRestart implements ComposableFunction {
     public final String label;
     public final ChipCount chipCount;
     public final StringResolver strings;
     public final int changed;
     public final int kind;
 
-    public of3(String label, ChipCount chipCount, StringResolver strings, int changed, int kind) {
+    public CountChipRestart(String label, ChipCount chipCount, StringResolver strings, int changed, int kind) {
         this.label = label;
         this.chipCount = chipCount;
         this.strings = strings;
