@@ -384,7 +384,7 @@ public abstract class PlanCards {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new pf3(plan, strings, changed);
+            scope.d = new PlanCardRestart(plan, strings, changed);
         }
     }
 

@@ -5,12 +5,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class pf3 implements ComposableFunction {
+public final class PlanCardRestart implements ComposableFunction {
     public final PlanInfo plan;
     public final StringResolver strings;
     public final int changed0;
 
-    public pf3(PlanInfo plan, StringResolver strings, int changed0) {
+    public PlanCardRestart(PlanInfo plan, StringResolver strings, int changed0) {
         this.plan = plan;
         this.strings = strings;
         this.changed0 = changed0;
