@@ -782,7 +782,7 @@ public abstract class PlanCards {
         v84 scope = composer.u();
         // The restart object captures all fifteen arguments plus `changed`, in declaration order.
         if (scope != null) {
-            scope.d = new tf3(session, state, onBack, onOpen, onPlan, content, onUpgrade, onPlanChange, onAutoPay, onPastDue, onSeat, onAddPack,
+            scope.d = new PlanScreenRestart(session, state, onBack, onOpen, onPlan, content, onUpgrade, onPlanChange, onAutoPay, onPastDue, onSeat, onAddPack,
                     onTrial, flag, changed);
         }
     }

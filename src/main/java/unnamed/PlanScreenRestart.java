@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class tf3 implements ComposableFunction {
+public final class PlanScreenRestart implements ComposableFunction {
     public final StaffMeDto session;
     public final OwnerUiState state;
     public final Action onBack;
@@ -22,7 +22,7 @@ public final class tf3 implements ComposableFunction {
     public final boolean flag;
     public final int changed0;
 
-    public tf3(StaffMeDto session, OwnerUiState state, Action onBack, Action onOpen, ValueCallback onPlan, ComposableFunction content, ValueCallback onUpgrade, ValueCallback onPlanChange, ValueCallback onAutoPay, Action onPastDue, ComposableFunction onSeat, ValueCallback onAddPack, Action onTrial, boolean flag, int changed0) {
+    public PlanScreenRestart(StaffMeDto session, OwnerUiState state, Action onBack, Action onOpen, ValueCallback onPlan, ComposableFunction content, ValueCallback onUpgrade, ValueCallback onPlanChange, ValueCallback onAutoPay, Action onPastDue, ComposableFunction onSeat, ValueCallback onAddPack, Action onTrial, boolean flag, int changed0) {
         this.session = session;
         this.state = state;
         this.onBack = onBack;
