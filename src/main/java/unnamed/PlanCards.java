@@ -285,7 +285,7 @@ public abstract class PlanCards {
         if (scope != null) {
             // The restart object keeps the raw `changed` and `defaults`, so a defaulted color is
             // resolved to Dimens.textPrimary again on the next call.
-            scope.d = new tv2(label, value, color, changed, defaults, 1);
+            scope.d = new SimpleTextRestart(label, value, color, changed, defaults, 1);
         }
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class tv2 implements ComposableFunction {
+public final class SimpleTextRestart implements ComposableFunction {
     public final String label;
     public final String value;
     public final long color;
@@ -13,7 +13,7 @@ public final class tv2 implements ComposableFunction {
     public final int defaults1;
     public final int kind;
 
-    public tv2(String label, String value, long color, int changed0, int defaults1, int kind) {
+    public SimpleTextRestart(String label, String value, long color, int changed0, int defaults1, int kind) {
         this.label = label;
         this.value = value;
         this.color = color;
