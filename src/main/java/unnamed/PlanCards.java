@@ -212,11 +212,11 @@ public abstract class PlanCards {
         } else {
             composer.S();
         }
-        // The u80 object captures the original `changed` and both arguments, not `dirty`. Add any
+        // The DurationSummaryRestart object captures the original `changed` and both arguments, not `dirty`. Add any
         // new parameter here as well, or it will be missing when the stored object is used.
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new u80(changed, 4, plan, strings);
+            scope.d = new DurationSummaryRestart(changed, 4, plan, strings);
         }
     }
 

@@ -5,14 +5,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class u80 implements ComposableFunction {
+public final class DurationSummaryRestart implements ComposableFunction {
     public final int changed;
     public final int kind;
     public final OwnerDuration plan;
     public final StringResolver strings;
     private final int variant;
 
-    public u80(int changed, int kind, OwnerDuration plan, StringResolver strings) {
+    public DurationSummaryRestart(int changed, int kind, OwnerDuration plan, StringResolver strings) {
         this.changed = changed;
         this.kind = kind;
         this.plan = plan;
