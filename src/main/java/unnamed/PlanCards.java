@@ -1192,7 +1192,7 @@ public abstract class PlanCards {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new y23(changed, 2, title);
+            scope.d = new ReminderLabelRestart(changed, 2, title);
         }
     }
 

@@ -5,13 +5,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class y23 implements ComposableFunction {
+public final class ReminderLabelRestart implements ComposableFunction {
     public final int changed;
     public final int kind;
     public final String title;
     private final int variant;
 
-    public y23(int changed, int kind, String title) {
+    public ReminderLabelRestart(int changed, int kind, String title) {
         this.changed = changed;
         this.kind = kind;
         this.title = title;
