@@ -6,11 +6,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class sf3 implements ComposableFunction {
+public final class TrialSwitchTitle implements ComposableFunction {
     public final StringResolver strings;
     public final Route plan;
 
-    public sf3(StringResolver strings, Route plan) {
+    public TrialSwitchTitle(StringResolver strings, Route plan) {
         this.strings = strings;
         this.plan = plan;
     }
