@@ -1115,7 +1115,7 @@ public abstract class PlanCards {
                 }
                 // Compared with the pay button, this passes hasNumber where the pay button passes
                 // false.
-                t96.a((Action) rememberedWhatsApp, whatsAppModifier, hasNumber, shape, buttonColors, null, null, null, yh6.c(-2096759000, new xc3(strings, 19), composer),
+                t96.a((Action) rememberedWhatsApp, whatsAppModifier, hasNumber, shape, buttonColors, null, null, null, yh6.c(-2096759000, new WhatsAppButtonLabel(strings, 19), composer),
                         composer, 805306368, 480);
                 y65.b(strings.resolve("\u0911\u0928\u0932\u093e\u0907\u0928 \u092d\u0941\u0917\u0924\u093e\u0928 \u0905\u092d\u0940 \u092c\u0902\u0926 \u0939\u0948 \u2014 \u0939\u092e WhatsApp \u092a\u0930 \u092a\u094d\u0932\u093e\u0928 \u091a\u093e\u0932\u0942 \u0915\u0930 \u0926\u0947\u0902\u0917\u0947\u0964",
                         "Online payment is off right now \u2014 we switch the plan on over WhatsApp."), null, Dimens.secondaryText,

@@ -5,11 +5,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class xc3 implements ComposeFunction3 {
+public final class WhatsAppButtonLabel implements ComposeFunction3 {
     public final StringResolver strings;
     public final int kind;
 
-    public xc3(StringResolver strings, int kind) {
+    public WhatsAppButtonLabel(StringResolver strings, int kind) {
         this.strings = strings;
         this.kind = kind;
     }
