@@ -748,7 +748,7 @@ public abstract class PlanCards {
                     composer.h0(rememberedDismiss);
                 }
                 kd2.a((Action) rememberedDismiss, null, sheetState, 0.0F, null, Dimens.overlay, 0L, 0L, null, null, null,
-                        yh6.c(1424021345, new za3(selectedItem, plan, state, strings, selectedCodeState, content, onPlanChange), composer), composer,
+                        yh6.c(1424021345, new PlanDetailSheet(selectedItem, plan, state, strings, selectedCodeState, content, onPlanChange), composer), composer,
                         196608, 4058);
             } else {
                 composer.Y(-600970151);

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class za3 implements ComposeFunction3 {
+public final class PlanDetailSheet implements ComposeFunction3 {
     public final OwnerPurchasePlan item;
     public final PlanInfo plan;
     public final OwnerUiState state;
@@ -17,7 +17,7 @@ public final class za3 implements ComposeFunction3 {
     public final ComposableFunction onPay;
     public final ValueCallback onPlanChange;
 
-    public za3(OwnerPurchasePlan item, PlanInfo plan, OwnerUiState state, StringResolver strings, bg2 selectedCode, ComposableFunction onPay,
+    public PlanDetailSheet(OwnerPurchasePlan item, PlanInfo plan, OwnerUiState state, StringResolver strings, bg2 selectedCode, ComposableFunction onPay,
             ValueCallback onPlanChange) {
         this.item = item;
         this.plan = plan;
