@@ -328,10 +328,10 @@ public final class WalletSettingsContent implements ComposableFunction {
                     boolean g5 = composer2.h(mutableValueHolder6);
                     Object M5 = composer2.M();
                     if (g5 || M5 == ComposerDefaults.empty) {
-                        // Each Boolean or text holder gets its own po3 wrapper with a distinct
+                        // Each Boolean or text holder gets its own HolderValueSetter wrapper with a distinct
                         // code (19 to 23). That wrapper is the change callback for the matching
                         // control.
-                        M5 = new po3(mutableValueHolder6, 19);
+                        M5 = new HolderValueSetter(mutableValueHolder6, 19);
                         composer2.h0(M5);
                     }
                     boolean z = this.canEdit;
@@ -467,7 +467,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                     boolean g7 = composer2.h(mutableValueHolder7);
                     Object M10 = composer2.M();
                     if (g7 || M10 == ComposerDefaults.empty) {
-                        M10 = new po3(mutableValueHolder7, 22);
+                        M10 = new HolderValueSetter(mutableValueHolder7, 22);
                         composer2.h0(M10);
                     }
                     WalletScreens.settingRow(a4, a5, booleanValue2, z, "wallet_referral_on", (ValueCallback) M10, composer2, 24576);
@@ -502,7 +502,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                         boolean g8 = composer2.h(mutableValueHolder4);
                         Object M11 = composer2.M();
                         if (g8 || M11 == ComposerDefaults.empty) {
-                            M11 = new po3(mutableValueHolder4, 23);
+                            M11 = new HolderValueSetter(mutableValueHolder4, 23);
                             composer2.h0(M11);
                         }
                         FormField.textField(str3, (ValueCallback) M11, a6, z, null, ComposableLambdaFactory.create(407864002, new LabelContent(stringResolver, 4), composer2), null, null, null, null, null, null, false, null, keyboardOptions4, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
@@ -512,7 +512,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                         boolean g9 = composer2.h(mutableValueHolder5);
                         Object M12 = composer2.M();
                         if (g9 || M12 == ComposerDefaults.empty) {
-                            M12 = new po3(mutableValueHolder5, 20);
+                            M12 = new HolderValueSetter(mutableValueHolder5, 20);
                             composer2.h0(M12);
                         }
                         FormField.textField(str4, (ValueCallback) M12, a7, z, null, ComposableLambdaFactory.create(555885483, new LabelContent(stringResolver, 5), composer2), null, null, null, null, null, null, false, null, keyboardOptions5, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224688);
@@ -534,7 +534,7 @@ public final class WalletSettingsContent implements ComposableFunction {
                     boolean g10 = composer2.h(mutableValueHolder3);
                     Object M13 = composer2.M();
                     if (g10 || M13 == ComposerDefaults.empty) {
-                        M13 = new po3(mutableValueHolder3, 21);
+                        M13 = new HolderValueSetter(mutableValueHolder3, 21);
                         composer2.h0(M13);
                     }
                     WalletScreens.settingRow(a8, a9, booleanValue4, z, "wallet_coupon_referral", (ValueCallback) M13, composer2, 24576);

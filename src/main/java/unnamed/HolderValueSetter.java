@@ -6,11 +6,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class po3 implements ValueCallback {
+public final class HolderValueSetter implements ValueCallback {
     public final MutableValueHolder holder;
     public final int code;
 
-    public po3(MutableValueHolder holder, int code) {
+    public HolderValueSetter(MutableValueHolder holder, int code) {
         this.holder = holder;
         this.code = code;
     }
