@@ -7,10 +7,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class qe2 {
+public final class BillShareSlots {
     public static final ComposableFunction d = (composer, changed) -> Unit.INSTANCE;
     public static final TextSlotContent f = new TextSlotContent("Share with customer");
 
-    private qe2() {
+    private BillShareSlots() {
     }
 }
