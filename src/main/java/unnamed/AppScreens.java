@@ -568,13 +568,13 @@ public abstract class AppScreens {
                 iv3 countdown = (iv3) countdownValue;
                 Long effectRequestedAt = otpFlowState != null ? Long.valueOf(otpFlowState.sentAtMillis) : null;
                 Integer effectCooldown = otpFlowState != null ? Integer.valueOf(otpFlowState.resendAfterSeconds) : null;
-                // The t3 effect gets otpFlowState, codeState and the countdown and runs under the
+                // The ResendCountdown effect gets otpFlowState, codeState and the countdown and runs under the
                 // same two keys through n06.d; it is rebuilt when otpFlowState, codeState or the
                 // countdown holder reports a change.
                 boolean effectChanged = composer.j(otpFlowState) | composer.h(codeState) | composer.h(countdown);
                 Object countdownEffect = composer.M();
                 if (effectChanged || countdownEffect == empty) {
-                    t3 effect = new t3(otpFlowState, codeState, countdown, null, 6);
+                    ResendCountdown effect = new ResendCountdown(otpFlowState, codeState, countdown, null, 6);
                     composer.h0(effect);
                     countdownEffect = effect;
                 }

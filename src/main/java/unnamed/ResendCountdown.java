@@ -10,14 +10,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.DelayKt;
 
-public final class t3 extends SuspendLambda implements ComposableFunction {
+public final class ResendCountdown extends SuspendLambda implements ComposableFunction {
     public final int kind;
     public final OtpFlowState flow;
     public final MutableState codeState;
     public final iv3 secondsLeft;
     public int label;
 
-    public t3(OtpFlowState flow, MutableState codeState, iv3 secondsLeft, Continuation completion, int kind) {
+    public ResendCountdown(OtpFlowState flow, MutableState codeState, iv3 secondsLeft, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.flow = flow;
@@ -27,12 +27,12 @@ public final class t3 extends SuspendLambda implements ComposableFunction {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new t3(this.flow, this.codeState, this.secondsLeft, completion, this.kind);
+        return new ResendCountdown(this.flow, this.codeState, this.secondsLeft, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((t3) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ResendCountdown) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
