@@ -307,7 +307,7 @@ public abstract class AppScreens {
             Object[] noInputs4 = new Object[0];
             Object emailInit = composer.M();
             if (emailInit == empty) {
-                emailInit = new v2(24);
+                emailInit = new SavedStateInit(24);
                 composer.h0(emailInit);
             }
             bg2 editedEmail = (bg2) xh6.d(noInputs4, null, (Action) emailInit, composer, 0, 6);
@@ -389,41 +389,41 @@ public abstract class AppScreens {
             // availablePlans and onInvalidInput all took their lower values 2, 16 and 128.
             if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
                 Object[] noInputs = new Object[0];
-                // Phone, code, name and shop states and the Boolean error trigger come from v2
+                // Phone, code, name and shop states and the Boolean error trigger come from SavedStateInit
                 // initializers 25 to 29, and the team flag from kl(0); each is built only when M()
                 // returns sb0.a.
                 Object phoneInit = composer.M();
                 re2 empty = sb0.a;
                 if (phoneInit == empty) {
-                    phoneInit = new v2(25);
+                    phoneInit = new SavedStateInit(25);
                     composer.h0(phoneInit);
                 }
                 bg2 phoneState = (bg2) xh6.d(noInputs, null, (Action) phoneInit, composer, 0, 6);
                 Object[] noInputs1 = new Object[0];
                 Object codeInit = composer.M();
                 if (codeInit == empty) {
-                    codeInit = new v2(26);
+                    codeInit = new SavedStateInit(26);
                     composer.h0(codeInit);
                 }
                 bg2 codeState = (bg2) xh6.d(noInputs1, null, (Action) codeInit, composer, 0, 6);
                 Object[] noInputs2 = new Object[0];
                 Object triggerInit = composer.M();
                 if (triggerInit == empty) {
-                    triggerInit = new v2(27);
+                    triggerInit = new SavedStateInit(27);
                     composer.h0(triggerInit);
                 }
                 bg2 errorTrigger = (bg2) xh6.d(noInputs2, null, (Action) triggerInit, composer, 0, 6);
                 Object[] noInputs3 = new Object[0];
                 Object nameInit = composer.M();
                 if (nameInit == empty) {
-                    nameInit = new v2(28);
+                    nameInit = new SavedStateInit(28);
                     composer.h0(nameInit);
                 }
                 bg2 nameState = (bg2) xh6.d(noInputs3, null, (Action) nameInit, composer, 0, 6);
                 Object[] noInputs4 = new Object[0];
                 Object shopInit = composer.M();
                 if (shopInit == empty) {
-                    shopInit = new v2(29);
+                    shopInit = new SavedStateInit(29);
                     composer.h0(shopInit);
                 }
                 bg2 shopState = (bg2) xh6.d(noInputs4, null, (Action) shopInit, composer, 0, 6);

@@ -5,10 +5,10 @@
  */
 package unnamed;
 
-public final class v2 implements Action {
+public final class SavedStateInit implements Action {
     public final int kind;
 
-    public v2(int kind) {
+    public SavedStateInit(int kind) {
         this.kind = kind;
     }
 
