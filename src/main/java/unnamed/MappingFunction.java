@@ -237,7 +237,7 @@ public final class MappingFunction implements ValueCallback {
             case 25: {
                 // The throwable is ignored; any completion calls a() on the subject.
                 Throwable it4 = (Throwable) it;
-                ((n03) this.subject).a();
+                ((PlanDurationClick) this.subject).a();
                 return Unit.INSTANCE;
             }
             case 26: {

@@ -1019,10 +1019,10 @@ public abstract class PlanCards {
                 boolean isSelected = option.months == ((Number) selectedMonths.getValue()).intValue();
                 boolean clickInvalid = composer.h(selectedMonths) | composer.h(option);
                 Object rememberedClick = composer.M();
-                // Each tile remembers its own n03 click object for the selected-month state. It is
+                // Each tile remembers its own PlanDurationClick click object for the selected-month state. It is
                 // rebuilt when composer.h reports a change in that state or in the option.
                 if (clickInvalid || rememberedClick == empty) {
-                    rememberedClick = new n03(12, option, selectedMonths);
+                    rememberedClick = new PlanDurationClick(12, option, selectedMonths);
                     composer.h0(rememberedClick);
                 }
                 // Shifting by 3 and masking 0x1c00 moves the strings slot from bits 13–15 here to
@@ -1050,7 +1050,7 @@ public abstract class PlanCards {
                 boolean payInvalid = composer.h(selected) | payChanged;
                 Object rememberedPay = composer.M();
                 if (payInvalid || rememberedPay == empty) {
-                    rememberedPay = new n03(13, onPay, selected);
+                    rememberedPay = new PlanDurationClick(13, onPay, selected);
                     composer.h0(rememberedPay);
                 }
                 t96.a((Action) rememberedPay, payModifier, false, shape, buttonColors, null, null, null, yh6.c(-964119137, new cb3(strings, selected, 5), composer),

@@ -6,18 +6,18 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class n03 implements Action {
+public final class PlanDurationClick implements Action {
     public final int kind;
     public final Object target;
     public final OwnerDuration option;
 
-    public n03(int kind, OwnerDuration option, gv4 selectedMonths) {
+    public PlanDurationClick(int kind, OwnerDuration option, gv4 selectedMonths) {
         this.kind = kind;
         this.target = selectedMonths;
         this.option = option;
     }
 
-    public n03(int kind, ComposableFunction onPay, OwnerDuration selected) {
+    public PlanDurationClick(int kind, ComposableFunction onPay, OwnerDuration selected) {
         this.kind = kind;
         this.target = onPay;
         this.option = selected;
