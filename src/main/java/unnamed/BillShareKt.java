@@ -81,7 +81,7 @@ public abstract class BillShareKt {
             options.add(new ShareOption("🙏", "Thank you", "Thank the customer for the order", action6));
             List shareOptions = CollectionsKt.build(options);
             composer.q(false);
-            ut5.a(action, BillShareSlots.d, null, ComposableLambdaFactory.c(1235749972, new ScreenContent3(action, 4, (byte) 0), composer), BillShareSlots.f, ComposableLambdaFactory.c(1903131862, new ComposeBlock(str, shareOptions, action), composer), false, false, composer, 224310, 196);
+            ut5.a(action, BillShareSlots.confirmSlot, null, ComposableLambdaFactory.c(1235749972, new ScreenContent3(action, 4, (byte) 0), composer), BillShareSlots.title, ComposableLambdaFactory.c(1903131862, new ComposeBlock(str, shareOptions, action), composer), false, false, composer, 224310, 196);
         } else {
             composer.S();
         }
