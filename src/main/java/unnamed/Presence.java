@@ -1,10 +1,10 @@
 /*
- * Declares c, a boolean query, and d, which returns an xk2.
+ * Declares c, a boolean query, and d, which returns a NodeList.
  */
 package unnamed;
 
 public interface Presence {
     boolean c();
 
-    xk2 d();
+    NodeList d();
 }

@@ -3,14 +3,14 @@
  */
 package unnamed;
 
-public final class xk2 extends s42 implements Presence {
+public final class NodeList extends s42 implements Presence {
     @Override
     public final boolean c() {
         return true;
     }
 
     @Override
-    public final xk2 d() {
+    public final NodeList d() {
         return this;
     }
 
