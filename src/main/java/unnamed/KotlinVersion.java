@@ -5,23 +5,23 @@
  */
 package unnamed;
 
-public final class rs1 implements Comparable {
-    public static final rs1 M = new rs1();
+public final class KotlinVersion implements Comparable {
+    public static final KotlinVersion M = new KotlinVersion();
     public final int L;
 
-    public rs1() {
+    public KotlinVersion() {
         this.L = 131605;
     }
 
     public final int compareTo(Object obj) {
-        return this.L - ((rs1) obj).L;
+        return this.L - ((KotlinVersion) obj).L;
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        rs1 other = obj instanceof rs1 ? (rs1) obj : null;
+        KotlinVersion other = obj instanceof KotlinVersion ? (KotlinVersion) obj : null;
         if (other == null) {
             return false;
         }
