@@ -1,20 +1,20 @@
 /*
- * Comparable value whose only constructor sets L to one fixed number, so every instance, including
- * the shared M, compares and hashes equal. Ordering, equality and hashing all use L; toString
- * returns a fixed string unrelated to L.
+ * Comparable value whose only constructor sets version to one fixed number, so every instance, including
+ * the shared CURRENT, compares and hashes equal. Ordering, equality and hashing all use version; toString
+ * returns a fixed string unrelated to version.
  */
 package unnamed;
 
 public final class KotlinVersion implements Comparable {
-    public static final KotlinVersion M = new KotlinVersion();
-    public final int L;
+    public static final KotlinVersion CURRENT = new KotlinVersion();
+    public final int version;
 
     public KotlinVersion() {
-        this.L = 131605;
+        this.version = 131605;
     }
 
     public final int compareTo(Object obj) {
-        return this.L - ((KotlinVersion) obj).L;
+        return this.version - ((KotlinVersion) obj).version;
     }
 
     public final boolean equals(Object obj) {
@@ -25,11 +25,11 @@ public final class KotlinVersion implements Comparable {
         if (other == null) {
             return false;
         }
-        return this.L == other.L;
+        return this.version == other.version;
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.L);
+        return Integer.hashCode(this.version);
     }
 
     public final String toString() {
