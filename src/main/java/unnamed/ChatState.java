@@ -1,5 +1,5 @@
 /*
- * The owner's WhatsApp inbox and chat screen state (job 47), held by ChatViewModel in one
+ * The owner's WhatsApp inbox and chat screen state, held by ChatViewModel in one
  * MutableStateFlow and changed only through copy, whose mask keeps every field whose bit is set
  * (bits in field order, 0x1 for messagesKey up to 0x40000000 for busy). The list fields (query,
  * filter, sort, extra, items) key refreshList; the pages fields key refreshPages (the thread list

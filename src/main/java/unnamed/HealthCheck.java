@@ -1,5 +1,5 @@
 /*
- * The last server health ping of the App settings (job 6): its label and whether the server
+ * The last server health ping of the App settings: its label and whether the server
  * answered healthy.
  */
 package unnamed;

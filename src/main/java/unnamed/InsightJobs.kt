@@ -1,5 +1,5 @@
 /*
- * The owner insight screens' loads over the Insights view model (job 44, 45), which the sources do not
+ * The owner insight screens' loads over the Insights view model, which the sources do not
  * hold: each screen's onLoad (the brief, costing, growth, needs and usage screens of OwnerDashboardKt)
  * fills the NeedsPlan fields its body reads, marked refreshing while it runs and stamped with the time
  * it was done; a failure is shown as an error toast and leaves the old values.
@@ -121,7 +121,7 @@ fun Insights.loadNeeds() = refresh {
     readActions()
 }
 
-/** Job 39: a customer's suggested next step (GET owner/customers/{ref}/next-action), kept for that customer (CustomerActions). */
+/** A customer's suggested next step (GET owner/customers/{ref}/next-action), kept for that customer (CustomerActions). */
 fun Insights.loadNextAction(ref: String) = refresh {
     (read { it.getCustomerNextAction(ref) } as? OwnerNextAction)?.let { next -> state.update { it.copyWith(nextAction = next, nextActionCustomerId = ref) } }
 }

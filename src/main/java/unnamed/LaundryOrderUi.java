@@ -1,5 +1,5 @@
 /*
- * The shop-floor work card's helpers (job 21), written from their callers: ScreenContent2 (kind 3,
+ * The shop-floor work card's helpers, written from their callers: ScreenContent2 (kind 3,
  * the work card lambda) hands a staff member, a queue order and three flags with a tap action and
  * a status callback to WorkCard; the stage queue (LaundryListContent) adds up getPieceCount over
  * its orders. The card is the shop floor's order card (WorkQueueScreenKt.renderWorkCard, as the

@@ -1,5 +1,5 @@
 /*
- * The owner view model's AI add-on AutoPay start (job 60), whose job the sources do not hold (written
+ * The owner view model's AI add-on AutoPay start, whose job the sources do not hold (written
  * like OwnerSectionJobs.kt's writes; its cancel is AutoPayLambda kind 1 -> AutoPayToggleTask kind 0):
  * POST owner/ai-addon/autopay with the months option picked on the add-on's AutoPay card, busy while it
  * runs; its approval address opens (the mandate is approved there) and the mandate's status is kept on

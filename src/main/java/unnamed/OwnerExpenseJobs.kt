@@ -1,5 +1,5 @@
 /*
- * The owner expenses page's writes (job 42; OwnerRouteScreens "expenses" hands SaveExpenseLambda and the delete to
+ * The owner expenses page's writes (OwnerRouteScreens "expenses" hands SaveExpenseLambda and the delete to
  * OwnerDashboardComponents.renderExpensesPanel): saving while the request runs, then the page's sheets close (a new
  * ChatState.refreshKey) and the shown month's expenses load again (sendText's month load), or the failure is shown as an error.
  */

@@ -1,5 +1,5 @@
 /*
- * The rate card's cost save (job 41; OwnerRouteScreens "rates" hands it to OwnerScreens.renderRates; a new rate is FormActionLambda case 0),
+ * The rate card's cost save (OwnerRouteScreens "rates" hands it to OwnerScreens.renderRates; a new rate is FormActionLambda case 0),
  * through OwnerSectionJobs.kt's busyWrite, as saveRate: busy while the request runs, a failure shown as a message.
  */
 package unnamed

@@ -1,6 +1,6 @@
 /*
  * The owner shell's screens opened by a route string (NavigationRoute's "inbox", ...), which
- * AppScreensKt2.ownerScreen hands here while such a route is open: the WhatsApp inbox (job 47) is
+ * AppScreensKt2.ownerScreen hands here while such a route is open: the WhatsApp inbox is
  * OwnerDashboardComponents.renderInboxSection, and the chat of a picked thread renderChatScreen,
  * both over the shell's ChatViewModel. Back from a chat closes the chat, back from the list the route.
  * The marketing and AI-agent routes (mkt_campaigns, mkt_leads, mkt_agents, mkt_training, mkt_activity)
@@ -159,19 +159,19 @@ public final class OwnerRouteScreens {
         return false;
     }
 
-    /** Job 44: the daily brief (OwnerBriefScreen) over the Insights view model; a row opens its insight route. */
+    /** The daily brief (OwnerBriefScreen) over the Insights view model; a row opens its insight route. */
     private static void brief(StaffMeDto me, Insights vm, NeedsPlan plan, Action onClose, Action upgrade, ValueCallback navigate, UiComposer composer) {
         OwnerDashboardKt.OwnerBriefScreen(0, composer, onClose, () -> { InsightJobsKt.loadBrief(vm); return Unit.INSTANCE; }, upgrade, navigate, plan, me);
     }
 
-    /** Job 44: costing and advice (OwnerCostingScreen): a period loads the AI costing and the margin; refresh works the advice out again. */
+    /** Costing and advice (OwnerCostingScreen): a period loads the AI costing and the margin; refresh works the advice out again. */
     private static void costing(StaffMeDto me, Insights vm, NeedsPlan plan, Action onClose, Action upgrade, UiComposer composer) {
         OwnerDashboardKt.OwnerCostingScreen(0, composer, onClose, () -> { InsightJobsKt.refreshCosting(vm); return Unit.INSTANCE; }, upgrade,
                 period -> { InsightJobsKt.loadCosting(vm, (String) period); return Unit.INSTANCE; }, plan, me);
     }
 
     /**
-     * Job 44: the growth center (OwnerGrowthScreen, the first commit's ReportSectionLoader body): days load the funnel and the
+     * The growth center (OwnerGrowthScreen, the first commit's ReportSectionLoader body): days load the funnel and the
      * actions; an action's Done snoozes it, its link opens its section (as on "Needs you").
      */
     private static void growth(StaffMeDto me, Insights vm, NeedsPlan plan, Action onClose, Action upgrade, ValueCallback navigate, UiComposer composer) {
@@ -180,7 +180,7 @@ public final class OwnerRouteScreens {
     }
 
     /**
-     * Job 45: "Needs you" (OwnerNeedsScreen, the first commit's ReportScreenContent body): complaints and growth actions; a
+     * "Needs you" (OwnerNeedsScreen, the first commit's ReportScreenContent body): complaints and growth actions; a
      * complaint's resolve or reopen is the first commit's ScreenLambda2 kind 18 (ComplaintUpdate), "Resolve all" the bulk
      * resolve, the show-resolved switch reloads, an action's Done snoozes it, its link opens its section.
      */
@@ -191,14 +191,14 @@ public final class OwnerRouteScreens {
                 composer, 0);
     }
 
-    /** Job 44: AI usage (OwnerUsageScreen): days load the plan card's AI replies. */
+    /** AI usage (OwnerUsageScreen): days load the plan card's AI replies. */
     private static void usage(StaffMeDto me, Insights vm, NeedsPlan plan, Action onClose, Action upgrade, UiComposer composer) {
         OwnerDashboardKt.OwnerUsageScreen(me, plan, onClose, days -> { InsightJobsKt.loadUsage(vm, (Integer) days); return Unit.INSTANCE; }, upgrade,
                 composer, 0);
     }
 
     /**
-     * Job 60: the AI add-on page (the plan page's voice lock opens it) over the owner view model's plan, loaded on open: the
+     * The AI add-on page (the plan page's voice lock opens it) over the owner view model's plan, loaded on open: the
      * first commit's list of it (SubscriptionSectionsLambda kind 2): its head, its status and a card per tier (months, cost,
      * Pay or WhatsApp), and its AutoPay. Pay buys the tier for the months picked (OwnerPlanJob kind 17), whose checkout
      * address opens; WhatsApp opens its wa.me link to the plan's sales number; AutoPay starts with an option or stops.
@@ -225,7 +225,7 @@ public final class OwnerRouteScreens {
     }
 
     /**
-     * Job 43: today's sales (OwnerScreens.renderShopInfo; the home's sales card opens it) over the owner view model, loaded on
+     * Today's sales (OwnerScreens.renderShopInfo; the home's sales card opens it) over the owner view model, loaded on
      * open (GET owner/today). Its order rows take the shell's order row actions (OwnerOrderActions), as the orders page's rows.
      */
     private static void today(StaffMeDto me, AuthRepository repository, Action onClose, OwnerOrderActions rowActions, UiComposer composer) {
@@ -234,7 +234,7 @@ public final class OwnerRouteScreens {
         OwnerScreens.renderShopInfo(me, state, rowActions, onClose, () -> { OwnerSectionJobsKt.loadToday(vm); return Unit.INSTANCE; }, composer, 0);
     }
 
-    /** Job 46: the win-back page (renderOldCustomers) over the owner view model: loads on open; a card's invite sends its comeback message. */
+    /** The win-back page (renderOldCustomers) over the owner view model: loads on open; a card's invite sends its comeback message. */
     private static void comeback(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
         DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
         OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(vm.stateReader, composer).getValue();
@@ -242,7 +242,7 @@ public final class OwnerRouteScreens {
                 customer -> { OwnerWinBackJobsKt.sendComeback(vm, (OwnerComebackCustomer) customer); return Unit.INSTANCE; }, composer, 0);
     }
 
-    /** Job 46: the "to send" page (renderSends): loads on open; a message goes through the shop's WhatsApp, or is skipped; its footer opens the plan. */
+    /** The "to send" page (renderSends): loads on open; a message goes through the shop's WhatsApp, or is skipped; its footer opens the plan. */
     private static void sends(StaffMeDto me, AuthRepository repository, Action onClose, ValueCallback navigate, UiComposer composer) {
         DeliveryViewModel vm = (DeliveryViewModel) viewModel(DeliveryViewModel.class, repository, 6, composer);
         OwnerUiState state = (OwnerUiState) FlowStateKt.collectAsState(vm.stateReader, composer).getValue();
@@ -308,7 +308,7 @@ public final class OwnerRouteScreens {
     }
 
     /**
-     * Job 38: the bill history (renderBillsSection) over the ChatViewModel's bill list; a filter reloads it, an adjust posts and
+     * The bill history (renderBillsSection) over the ChatViewModel's bill list; a filter reloads it, an adjust posts and
      * reloads. A bill's pay callback shows the customer's wallet (WalletScreens.walletContent: its balance and top-up, or on a
      * plan without the wallet the locked tile that opens the plan page) and the wallet pay button (WalletScreens.payButton over
      * the wallet view model, kind 40, drawn while the wallet has money) for that bill's customer and due; a wallet payment reloads the list, the wallet's messages show in the shell's snackbar. Share offers the bill's number, customer and
@@ -362,7 +362,7 @@ public final class OwnerRouteScreens {
     }
 
     /**
-     * Job 33: the payments area (AccountScreenKt.paymentsSection) over the app's repository; a ledger opens inside it, and a
+     * The payments area (AccountScreenKt.paymentsSection) over the app's repository; a ledger opens inside it, and a
      * ledger bill's Open opens that order (openOrderDetail, as the staff home's payments panel hands it).
      */
     private static void payments(StaffMeDto me, AuthRepository repository, Action onClose, OrderViewModel orders, UiComposer composer) {
@@ -485,7 +485,7 @@ public final class OwnerRouteScreens {
     }
 
     /**
-     * Job 48: the WhatsApp page's setup button (wa_open_setup) opens the shop's WhatsApp link card
+     * The WhatsApp page's setup button (wa_open_setup) opens the shop's WhatsApp link card
      * (SubscriptionScreens.renderWalletSection over the owner view model, with the callbacks ModuleScreen kind 3 builds
      * for it): the link status loads on open (DsCommandRunner 15), a number asks for a pairing code (SearchActionHandler
      * 3), whose status poll runs until the number is linked; Retry shows the QR (16), the disconnect sheet cancels the
@@ -514,9 +514,9 @@ public final class OwnerRouteScreens {
     }
 
     /**
-     * Job 39: the customers page (renderCustomers) over the owner shell's view model: it loads the first page, the search
+     * The customers page (renderCustomers) over the owner shell's view model: it loads the first page, the search
      * field sets the query (a new search), a row opens the customer's detail card (renderCustomerDetail; its Call dials the number) until its back;
-     * the card's wallet button shows the customer's wallet (WalletScreens.walletContent, job 40; its messages in the shell's snackbar, a saved top-up or correction reads the detail again) below it, its Edit the
+     * the card's wallet button shows the customer's wallet (WalletScreens.walletContent; its messages in the shell's snackbar, a saved top-up or correction reads the detail again) below it, its Edit the
      * customer's card (customerCard), its "View ledger" the customer's ledger (AccountScreenKt.billSection; a bill's Open opens the order) until its back. The toolbar (OrderScreenLambda kind 10) chooses customers (a row's tap then picks
      * it) and deletes them after the typed word (DeleteCustomersDialog, ActionTask 7); the add button opens the
      * add-customers dialog (renderAddresses), whose rows go to POST owner/customers/bulk (SearchActionHandler 2); the rows the server could not add come back into
@@ -614,7 +614,7 @@ public final class OwnerRouteScreens {
                         walletOf.setValue(ref);
                         return Unit.INSTANCE;
                     }, detail -> { card.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, (shown, c, changed) -> {
-                        // Job 39: the reminder, opt-out and next-step controls (CustomerActions over the Insights view model's next step).
+                        // The reminder, opt-out and next-step controls (CustomerActions over the Insights view model's next step).
                         OwnerDashboardKt.CustomerActions(me, (OwnerCustomerDetail) shown, (NeedsPlan) FlowStateKt.collectAsState(insights.uiState, (Composer) c).getValue(),
                                 customer -> { InsightJobsKt.loadNextAction(insights, ((OwnerCustomerDetail) customer).customerRef); return Unit.INSTANCE; },
                                 customer -> { OwnerSectionJobsKt.remindCustomer(vm, ((OwnerCustomerDetail) customer).customerRef); return Unit.INSTANCE; },
@@ -637,7 +637,7 @@ public final class OwnerRouteScreens {
     }
 
     /**
-     * Job 39: the detail's Edit opens the customer's card (CustomerDetailContent: stats, location, bills and payments, and
+     * The detail's Edit opens the customer's card (CustomerDetailContent: stats, location, bills and payments, and
      * its profile editor): its Save writes the name and address (saveCustomerProfile) and closes the card back to the
      * detail; "More bills" and "More payments" load the next page (loadPage), the location opens in maps, a bill row
      * opens the bill history.
@@ -660,7 +660,7 @@ public final class OwnerRouteScreens {
     }
 
     /**
-     * Job 40: the wallet tabs (WalletScreens.tabContent over SearchViewModel2, ViewModelFactory kind 40): the settings
+     * The wallet tabs (WalletScreens.tabContent over SearchViewModel2, ViewModelFactory kind 40): the settings
      * tab's list buttons open the other tabs (navigate), its plan card the plan page; a wallet customer's row opens
      * that customer's wallet card (walletContent) below the list. The wallet's messages show in the shell's snackbar.
      */
@@ -688,7 +688,7 @@ public final class OwnerRouteScreens {
     }
 
     /**
-     * Job 41: the rate card (renderRates) over the owner shell's view model: loads on open; a row saves its price or turns on or off,
+     * The rate card (renderRates) over the owner shell's view model: loads on open; a row saves its price or turns on or off,
      * its cost row saves the cost (saveRateCost), and the add sheet adds a rate (addRate).
      */
     private static void rates(StaffMeDto me, AuthRepository repository, Action onClose, UiComposer composer) {
@@ -705,7 +705,7 @@ public final class OwnerRouteScreens {
     }
 
     /**
-     * Job 54: the owner's tasks (TaskScreens2.StaffTasksScreen) over the team view model (ViewModelFactory
+     * The owner's tasks (TaskScreens2.StaffTasksScreen) over the team view model (ViewModelFactory
      * kind 7, SearchViewModel), whose team (staff the tasks can go to, then the tasks) loads when the page opens:
      * the screen's status callback lists a status's tasks (setQuery), a card's Ping
      * (the task's code) pings its assignee, Remind pending tasks pings every listed task (CallbackAction's pingAllTasks; no delay-report page is given) and its
@@ -775,7 +775,7 @@ public final class OwnerRouteScreens {
     }
 
     /**
-     * Job 55: the staff list (StaffScreens.staffMemberSection) over the team view model (kind 7), which loads on open: Add staff
+     * The staff list (StaffScreens.staffMemberSection) over the team view model (kind 7), which loads on open: Add staff
      * opens the invite form, whose Add posts the member (FormActionLambda kind 1); a member's sheet grants, revokes
      * (OwnerStaffWrites) or changes the role, and its remove retires the member; a retired member's Switch on turns them on
      * again; the login dialog's Send shares the login, its close clears it (markRequestStarted).
@@ -805,7 +805,7 @@ public final class OwnerRouteScreens {
     }
 
     /**
-     * Job 35, the drawer's Team today (OwnerComposables.teamSection, "owner_team"): the staff rows and the team inbox's
+     * The drawer's Team today (OwnerComposables.teamSection, "owner_team"): the staff rows and the team inbox's
      * cancel requests and cash waiting (the team view model), the stuck orders and the cash handovers to count (the
      * staff view model's team panel, StaffTeamActions), all loaded on open; a counted handover is confirmed, a cancel
      * request approved (cancel-decide), Copy ID puts the staff id on the clipboard.
@@ -846,7 +846,7 @@ public final class OwnerRouteScreens {
     }
 
     /**
-     * Job 42: the expenses page (renderExpensesPanel) over the ChatViewModel: a month (opened, or picked) loads its expenses; an
+     * The expenses page (renderExpensesPanel) over the ChatViewModel: a month (opened, or picked) loads its expenses; an
      * expense is added or edited (SaveExpenseLambda kind 0: shown in the month at once, then written), or deleted (OwnerExpenseJobs);
      * the month's target is set (SaveExpenseLambda kind 1).
      */
@@ -868,7 +868,7 @@ public final class OwnerRouteScreens {
     }
 
     /**
-     * Job 43: the report page (renderReports) over the owner shell's view model: the month opened or picked loads its
+     * The report page (renderReports) over the owner shell's view model: the month opened or picked loads its
      * summary; below it the date-range card (renderDateRange) loads the range report (or shows its error); the locked margin
      * card opens the plan; then the margin and CSV export cards (an export's message shows in the shell's snackbar).
      */

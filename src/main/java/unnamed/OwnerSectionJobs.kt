@@ -55,7 +55,7 @@ internal fun ChatViewModel.savingWrite(request: suspend (ApiService) -> retrofit
 fun DeliveryViewModel.closeCustomer() = updateState { it.copy(customerDetail = null, customerLoading = false) }
 
 /**
- * A rate card row's change (job 41): the new price, or the rate turned on or off (PUT owner/rates/{id}),
+ * A rate card row's change: the new price, or the rate turned on or off (PUT owner/rates/{id}),
  * busy while it runs; then the rate card reloads, or the failure is shown as a message.
  */
 fun DeliveryViewModel.saveRate(rate: OwnerRate, price: Double?, active: Boolean?) =
@@ -71,7 +71,7 @@ internal fun DeliveryViewModel.busyWrite(request: suspend (ApiService) -> retrof
     }
 }
 
-/** The report page's month (job 43): the month picked and its summary (GET owner/reports?month=), or the failure as a message. */
+/** The report page's month: the month picked and its summary (GET owner/reports?month=), or the failure as a message. */
 fun DeliveryViewModel.loadReport(month: String) {
     ai5.a(this).launch {
         updateState { it.copy(reportMonth = month) }
@@ -81,13 +81,13 @@ fun DeliveryViewModel.loadReport(month: String) {
     }
 }
 
-/** The report page's open (job 43): the owner view model's last month summary, range report or refusal goes (the card's dates restart at today), then the month loads. */
+/** The report page's open: the owner view model's last month summary, range report or refusal goes (the card's dates restart at today), then the month loads. */
 fun DeliveryViewModel.openReports(month: String) {
     updateState { it.copy(report = null, range = null, rangeError = null) }
     loadReport(month)
 }
 
-/** Today's sales (job 43): the day's summary (GET owner/today) into the state's today, or the failure as a message. */
+/** Today's sales: the day's summary (GET owner/today) into the state's today, or the failure as a message. */
 fun DeliveryViewModel.loadToday() {
     ai5.a(this).launch {
         val result = repository.requestOnce { it.getOwnerToday() }
@@ -96,7 +96,7 @@ fun DeliveryViewModel.loadToday() {
     }
 }
 
-/** The report page's date range (job 43): the range report (GET owner/reports/range) or its error text. */
+/** The report page's date range: the range report (GET owner/reports/range) or its error text. */
 fun DeliveryViewModel.loadRange(from: String, to: String) {
     ai5.a(this).launch {
         val result = repository.requestOnce { it.getRangeReport(from, to) }
@@ -108,7 +108,7 @@ fun DeliveryViewModel.loadRange(from: String, to: String) {
 }
 
 /**
- * The dues list's Remind (job 37): one payment reminder of all the customer's dues (POST
+ * The dues list's Remind: one payment reminder of all the customer's dues (POST
  * owner/customers/{ref}/reminder, NotifyActionContinuation kind 4), under a request id kept per
  * customer (requestKeys "dues:" + ref) so a second tap is not sent twice; the queued reminder's note
  * ("Reminder queued for NAME.", as an order's reminder has it) or the failure shows as a message.
@@ -125,7 +125,7 @@ fun OrderViewModel.remindDues(customer: Any?) {
 }
 
 /**
- * Job 38: the bill history's wallet payment effect (keyed on the wallet view model): each WalletPaymentEvent
+ * The bill history's wallet payment effect (keyed on the wallet view model): each WalletPaymentEvent
  * (a bill paid from the customer's wallet, WalletPayHandler) hands the paid bill's number to onPaid.
  */
 class WalletPaidEffect(private val wallet: SearchViewModel2, private val onPaid: ValueCallback) : ComposableFunction {
@@ -135,7 +135,7 @@ class WalletPaidEffect(private val wallet: SearchViewModel2, private val onPaid:
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }
 
-/** Job 40: the wallet card's referral share: each Share event (MappingFunction 20) puts its referral in shown (WalletScreens.bottomSheet). */
+/** The wallet card's referral share: each Share event (MappingFunction 20) puts its referral in shown (WalletScreens.bottomSheet). */
 class ReferralShareEffect(private val wallet: SearchViewModel2, private val shown: MutableState) : ComposableFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
@@ -143,7 +143,7 @@ class ReferralShareEffect(private val wallet: SearchViewModel2, private val show
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }
 
-/** Job 40: the customer detail's wallet card: each success message of the wallet (a top-up or a correction saved) runs onSaved. */
+/** The customer detail's wallet card: each success message of the wallet (a top-up or a correction saved) runs onSaved. */
 class WalletSavedEffect(private val wallet: SearchViewModel2, private val onSaved: Action) : ComposableFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
@@ -172,7 +172,7 @@ class CustomersIdleEffect(private val vm: DeliveryViewModel) : ComposableFunctio
 }
 
 /**
- * The customer card's profile edit (job 39): the name and address saved (PUT owner/customers/{ref}), busy while it
+ * The customer card's profile edit: the name and address saved (PUT owner/customers/{ref}), busy while it
  * runs; the card then shows the server's detail, the list loads again and onSaved runs; a failure shows as a message.
  */
 fun DeliveryViewModel.saveCustomerProfile(detail: OwnerCustomerDetail, name: String, address: String, onSaved: Action) =
@@ -189,7 +189,7 @@ fun DeliveryViewModel.reloadCustomer(ref: String) =
 /** The add dialog's rows the last bulk add could not add (empty once the dialog closes). */
 fun DeliveryViewModel.keepBadNewCustomers(rows: List<*>) = updateState { it.copy(badNewCustomers = rows) }
 
-/** The customer detail's "Send reminder" (job 39): the payment reminder to the customer (POST owner/customers/{ref}/reminder), then its note and the home's counts again. */
+/** The customer detail's "Send reminder": the payment reminder to the customer (POST owner/customers/{ref}/reminder), then its note and the home's counts again. */
 fun DeliveryViewModel.remindCustomer(ref: String) =
     busyWrite({ it.sendOwnerCustomerReminder(ref, ReminderQueueRequest(UUID.randomUUID().toString(), null)) }) {
         emitMessage("Reminder sent to ${(it.data as RemindResponse).name}.", false)

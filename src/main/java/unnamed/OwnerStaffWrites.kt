@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
- * The owner's staff writes (job 55; OwnerRouteScreens "staff" hands them to StaffScreens.staffMemberSection), as
+ * The owner's staff writes (OwnerRouteScreens "staff" hands them to StaffScreens.staffMemberSection), as
  * SearchViewModel.confirmAction runs them (a request block of the api), by kind: 0 grants an app login (POST
  * owner/staff/{id}/access, the OwnerStaffAccess with the temporary password and share text), 1 revokes it (POST
  * .../access/revoke), 2 retires the member (DELETE owner/staff/{id}), 3 edits the role or switches the member on

@@ -1,5 +1,5 @@
 /*
- * The owner task list's coroutines (SearchViewModel, job 54), as the view model launches them:
+ * The owner task list's coroutines (SearchViewModel), as the view model launches them:
  * TaskLoadLambda loads the team inbox, the staff list and the staff a task can go to, then lists
  * the tasks of the current status; TaskQueryJob kind 0 lists the tasks of a status
  * (staff/api/owner/tasks?status=), kind 1 opens one task's thread by its code

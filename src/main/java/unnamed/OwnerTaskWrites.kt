@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
- * The owner's task writes (job 54; OwnerRouteScreens "tasks" hands them to TaskScreens2.StaffTasksScreen), as
+ * The owner's task writes (OwnerRouteScreens "tasks" hands them to TaskScreens2.StaffTasksScreen), as
  * SearchViewModel.confirmAction runs them (a request block of the api), by kind: 0 creates a task (POST owner/tasks,
  * OwnerTaskCreate), 1 saves an edit (PUT owner/tasks/{code}, OwnerTaskEdit), 2 marks a task done (POST .../done),
  * 3 replies on its thread (POST .../reply, OwnerTaskReply), 4 adds the editor's typed customer (POST

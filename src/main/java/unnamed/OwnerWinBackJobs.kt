@@ -1,5 +1,5 @@
 /*
- * The owner view model's win-back and "to send" jobs (job 46), whose loaders the sources do not hold
+ * The owner view model's win-back and "to send" jobs, whose loaders the sources do not hold
  * (written like OwnerSectionJobs.kt's loadSection): the lapsed customers (GET owner/pro/comeback) into
  * OwnerUiState.comeback and a comeback message to one of them; the messages waiting to be sent through
  * the app (GET owner/app-sends) into OwnerUiState.sends, one sent through the shop's WhatsApp (queue)

@@ -1,5 +1,5 @@
 /*
- * The alert check of the notifications panel (job 8): whether Firebase is set up on this phone,
+ * The alert check of the notifications panel: whether Firebase is set up on this phone,
  * the phone is registered with the server, the server can send to it, the check is still running,
  * and the problem found, if any.
  */

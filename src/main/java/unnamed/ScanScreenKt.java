@@ -374,7 +374,7 @@ public final class ScanScreenKt {
     }
 
     /**
-     * The order's "not all clothes the same?" card (job 21, the first commit's LaundryStatusLegend) as
+     * The order's "not all clothes the same?" card (the first commit's LaundryStatusLegend) as
      * OrderDetailScreen offers it: Some ready (LaundryStatusRules.hasCompletableItems), Hold (canHoldItems) and
      * Hold done (pieces on hold) for staff who may, and Return on the floor's layout (a driver's has its own). Some
      * ready, Hold and Return open the pick dialog (ContactScreens.contactScreen in that mode), whose confirm hands the picked pieces and the

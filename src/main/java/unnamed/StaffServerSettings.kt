@@ -1,5 +1,5 @@
 /*
- * The App settings' server card over OrderViewModel (job 6), as the staff home's connection panel
+ * The App settings' server card over OrderViewModel, as the staff home's connection panel
  * (UiActionsKt.ConnectionPanel = AppScreensKt2.AppSettingsScreen) calls it with the typed address:
  * saving it (AppConfig keeps it in the "staff_server" preferences; a blank one goes back to the
  * default) and checking that a server answers there. The check asks the address for the boot path

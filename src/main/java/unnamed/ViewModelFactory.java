@@ -5,7 +5,7 @@
  * the owner routes' screens (OwnerRouteScreens) take kind 1, ChatViewModel (the WhatsApp inbox), kind 2,
  * SessionViewModel (the marketing and AI-agent tabs' store), kind 8, ImageViewModel (the owner settings:
  * shop page menu and the settings routes), kind 9, Insights (the brief, costing, growth, needs and usage routes),
- * and kind 40, SearchViewModel2 (the wallet tabs, job 40).
+ * and kind 40, SearchViewModel2 (the wallet tabs).
  */
 package unnamed;
 
