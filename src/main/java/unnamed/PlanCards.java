@@ -212,11 +212,11 @@ public abstract class PlanCards {
         } else {
             composer.S();
         }
-        // The u80 object captures the original `changed` and both arguments, not `dirty`. Add any
+        // The DurationSummaryRestart object captures the original `changed` and both arguments, not `dirty`. Add any
         // new parameter here as well, or it will be missing when the stored object is used.
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new u80(changed, 4, plan, strings);
+            scope.d = new DurationSummaryRestart(changed, 4, plan, strings);
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class PlanCards {
         if (scope != null) {
             // The restart object keeps the raw `changed` and `defaults`, so a defaulted color is
             // resolved to Dimens.textPrimary again on the next call.
-            scope.d = new tv2(label, value, color, changed, defaults, 1);
+            scope.d = new SimpleTextRestart(label, value, color, changed, defaults, 1);
         }
     }
 
@@ -384,7 +384,7 @@ public abstract class PlanCards {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new pf3(plan, strings, changed);
+            scope.d = new PlanCardRestart(plan, strings, changed);
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class PlanCards {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new nf3(days, strings, onClick, pillModifier, changed, defaults);
+            scope.d = new DaysPillRestart(days, strings, onClick, pillModifier, changed, defaults);
         }
     }
 
@@ -748,7 +748,7 @@ public abstract class PlanCards {
                     composer.h0(rememberedDismiss);
                 }
                 kd2.a((Action) rememberedDismiss, null, sheetState, 0.0F, null, Dimens.overlay, 0L, 0L, null, null, null,
-                        yh6.c(1424021345, new za3(selectedItem, plan, state, strings, selectedCodeState, content, onPlanChange), composer), composer,
+                        yh6.c(1424021345, new PlanDetailSheet(selectedItem, plan, state, strings, selectedCodeState, content, onPlanChange), composer), composer,
                         196608, 4058);
             } else {
                 composer.Y(-600970151);
@@ -772,7 +772,7 @@ public abstract class PlanCards {
                 }
                 ut5.a((Action) rememberedClose, yh6.c(-1766092376, new gl(onPlan, confirmation, confirmationState, strings, 24), composer), null,
                         yh6.c(-1739946582, new aw2(confirmationState, strings, 13), composer),
-                        yh6.c(420609963, new sf3(strings, confirmation), composer),
+                        yh6.c(420609963, new TrialSwitchTitle(strings, confirmation), composer),
                         yh6.c(-1713800788, new ia3(confirmation, strings, formattedDate, 7), composer), false, false, composer, 224310, 196);
             }
             composer.q(false);
@@ -782,7 +782,7 @@ public abstract class PlanCards {
         v84 scope = composer.u();
         // The restart object captures all fifteen arguments plus `changed`, in declaration order.
         if (scope != null) {
-            scope.d = new tf3(session, state, onBack, onOpen, onPlan, content, onUpgrade, onPlanChange, onAutoPay, onPastDue, onSeat, onAddPack,
+            scope.d = new PlanScreenRestart(session, state, onBack, onOpen, onPlan, content, onUpgrade, onPlanChange, onAutoPay, onPastDue, onSeat, onAddPack,
                     onTrial, flag, changed);
         }
     }
@@ -1019,10 +1019,10 @@ public abstract class PlanCards {
                 boolean isSelected = option.months == ((Number) selectedMonths.getValue()).intValue();
                 boolean clickInvalid = composer.h(selectedMonths) | composer.h(option);
                 Object rememberedClick = composer.M();
-                // Each tile remembers its own n03 click object for the selected-month state. It is
+                // Each tile remembers its own PlanDurationClick click object for the selected-month state. It is
                 // rebuilt when composer.h reports a change in that state or in the option.
                 if (clickInvalid || rememberedClick == empty) {
-                    rememberedClick = new n03(12, option, selectedMonths);
+                    rememberedClick = new PlanDurationClick(12, option, selectedMonths);
                     composer.h0(rememberedClick);
                 }
                 // Shifting by 3 and masking 0x1c00 moves the strings slot from bits 13–15 here to
@@ -1050,7 +1050,7 @@ public abstract class PlanCards {
                 boolean payInvalid = composer.h(selected) | payChanged;
                 Object rememberedPay = composer.M();
                 if (payInvalid || rememberedPay == empty) {
-                    rememberedPay = new n03(13, onPay, selected);
+                    rememberedPay = new PlanDurationClick(13, onPay, selected);
                     composer.h0(rememberedPay);
                 }
                 t96.a((Action) rememberedPay, payModifier, false, shape, buttonColors, null, null, null, yh6.c(-964119137, new PlanPayLabel(strings, selected, 5), composer),
@@ -1115,7 +1115,7 @@ public abstract class PlanCards {
                 }
                 // Compared with the pay button, this passes hasNumber where the pay button passes
                 // false.
-                t96.a((Action) rememberedWhatsApp, whatsAppModifier, hasNumber, shape, buttonColors, null, null, null, yh6.c(-2096759000, new xc3(strings, 19), composer),
+                t96.a((Action) rememberedWhatsApp, whatsAppModifier, hasNumber, shape, buttonColors, null, null, null, yh6.c(-2096759000, new WhatsAppButtonLabel(strings, 19), composer),
                         composer, 805306368, 480);
                 y65.b(strings.resolve("\u0911\u0928\u0932\u093e\u0907\u0928 \u092d\u0941\u0917\u0924\u093e\u0928 \u0905\u092d\u0940 \u092c\u0902\u0926 \u0939\u0948 \u2014 \u0939\u092e WhatsApp \u092a\u0930 \u092a\u094d\u0932\u093e\u0928 \u091a\u093e\u0932\u0942 \u0915\u0930 \u0926\u0947\u0902\u0917\u0947\u0964",
                         "Online payment is off right now \u2014 we switch the plan on over WhatsApp."), null, Dimens.secondaryText,
@@ -1192,7 +1192,7 @@ public abstract class PlanCards {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new y23(changed, 2, title);
+            scope.d = new ReminderLabelRestart(changed, 2, title);
         }
     }
 
@@ -1225,7 +1225,7 @@ public abstract class PlanCards {
         // strings has no slot and is not part of the skip check.
         int dirty = ((changed & 6) == 0 ? changed | (composer.h(label) ? 4 : 2) : changed) | (composer.h(chipCount) ? 32 : 16);
         v84 scope;
-        of3 update;
+        CountChipRestart update;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             int used = chipCount.count;
             Integer limit = chipCount.limit;
@@ -1236,7 +1236,7 @@ public abstract class PlanCards {
                 // at the normal end.
                 scope = composer.u();
                 if (scope != null) {
-                    update = new of3(label, chipCount, strings, changed, 0);
+                    update = new CountChipRestart(label, chipCount, strings, changed, 0);
                     scope.d = update;
                     return;
                 }
@@ -1297,7 +1297,7 @@ public abstract class PlanCards {
         if (scope == null) {
             return;
         }
-        update = new of3(label, chipCount, strings, changed, 1);
+        update = new CountChipRestart(label, chipCount, strings, changed, 1);
         scope.d = update;
     }
 
