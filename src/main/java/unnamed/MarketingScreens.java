@@ -486,7 +486,7 @@ public abstract class MarketingScreens {
                 composer.updateRememberedValue(pendingValue);
             }
             MutableState pendingAction = (MutableState) pendingValue;
-            // A MarketingCampaign built from only the campaign id is passed to the body lambda
+            // A MarketingCampaign built from only the campaign's stats is passed to the body lambda
             // alongside the full detail and the image.
             MarketingCampaign marketingCampaign = new MarketingCampaign(campaign.stats);
             // dirty >> 12 & 0xe moves onClose's slot (0xe000) to the callee's first slot, so a

@@ -40,8 +40,9 @@ public final class PaymentDialogContent implements ComposableFunction {
             case 0:
                 composer = (ComposeContext) content;
                 int mask = (int) state;
-                // The localized text comes through OrderFormatUtils.localized inside one group.
-                // The other branch opens and closes a separate empty group, then builds "Record
+                // Here the flag is the payment's recorded state (PaymentCollectScreens hands it
+                // refreshPending): "Payment recorded", in the app's language, comes through
+                // OrderFormatUtils.localized inside one group. The other branch opens and closes a separate empty group, then builds "Record
                 // Payment · " followed by the display id.
                 if (composer.shouldExecute(mask & 1, (mask & 0x3) != 0x2)) {
                     if(isLocalized){

@@ -1,5 +1,5 @@
 /*
- * StateRefreshAction.kt's names: the trimmed query, the state it writes, the generation of the owner's orders
+ * StateRefreshAction.kt's names: the state it writes, the generation of the owner's orders
  * search (requestId, the view model's searchGeneration), its page request (GET
  * staff/api/owner/orders for the state's tab with the query, 20 at a time, after the orders held
  * for a silent load), the page (OrdersPage, the orders answer: items and total), the success
@@ -9,9 +9,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import retrofit2.Response
-
-/** The typed query without its surrounding blanks (as refreshSearch keys it), nothing for null. */
-fun digitsOnly(text: String?): CharSequence = text.orEmpty().trim()
 
 /**
  * The orders page's state (StateRefreshAction): its orders, total, loading flag and error line

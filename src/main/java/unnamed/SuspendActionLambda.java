@@ -126,34 +126,34 @@ public final class SuspendActionLambda extends SuspendLambda implements Composab
             case 1: {
                 Unit unitValue = Unit.INSTANCE;
                 ResultChecks.throwOnFailure(object);
-                String message = ((StaffUiState) this.input).pendingAiCallCode;
-                // Nothing changes unless the staff state holds a pendingMessage; the action runs
-                // before any state update.
-                if (message != null) {
+                String callCode = ((StaffUiState) this.input).pendingAiCallCode;
+                // Nothing changes unless the staff state holds a pending AI call code; the action
+                // runs before any state update.
+                if (callCode != null) {
                     ((Action) this.arg1).invoke();
                     AiChatViewModel chatViewModel = (AiChatViewModel) this.arg2;
-                    String trimmed = StringsKt.trim(message).toString();
-                    String text = trimmed == null ? "" : trimmed;
-                    // A message that is blank after trimming skips the chat, but the staff state
+                    String trimmed = StringsKt.trim(callCode).toString();
+                    String code = trimmed == null ? "" : trimmed;
+                    // A code that is blank after trimming skips the chat, but the staff state
                     // below is still updated.
-                    if (!StringsKt.isBlank(text)) {
+                    if (!StringsKt.isBlank(code)) {
                         MutableFlowState chatState = chatViewModel.stateHolder;
                         Object chatValue;
                         // Read-copy-compareAndSet loop: if another writer replaces the chat state
                         // between getValue and compareAndSet, the copy is rebuilt from the newer
                         // value, so no concurrent update is overwritten. The copy carries the
-                        // trimmed text.
+                        // trimmed code as the pending call code, with the sheet open.
                         while (!chatState.compareAndSet(chatValue = chatState.getValue(),
-                                AiChatState.copy((AiChatState) chatValue, 0, null, null, 0, false, false, null, false, null, null, null, text,
+                                AiChatState.copy((AiChatState) chatValue, 0, null, null, 0, false, false, null, false, null, null, null, code,
                                 true, 0, false, 0, null, 124927))) {}
-                        // sendMessage is called only after the text has been stored in the chat
+                        // The calls are reloaded only after the code has been stored in the chat
                         // state.
                         chatViewModel.refresh();
                     }
                     MutableFlowState staffState = ((OrderViewModel) this.arg3).state;
                     Object staffValue;
                     // The same retry loop runs on the order view model's state after the chat
-                    // step, whether or not a message was sent.
+                    // step, whether or not a code was stored.
                     while (!staffState.compareAndSet(staffValue = staffState.getValue(),
                             StaffUiState.copy((StaffUiState) staffValue, null, null, false, false, null, false, null, null, false, null, null,
                             false, null, false, null, null, null, null, null, null, null, null, null, false, null,

@@ -110,14 +110,14 @@ public class TaskApiFunction extends FunctionReferenceBase implements ComposeFun
                 }
             }
             case 2: {
-                final String sessionId = (String) p1;
-                final String text = (String) p2;
+                final String audioUrl = (String) p1;
+                final String audioB64 = (String) p2;
                 final Continuation continuation = (Continuation) p3;
                 final AiChatViewModel this_ = (AiChatViewModel) receiver;
-                final Object sendAccepted = this_.repository.storeAudio(sessionId, text, continuation);
-                // Returns the suspension marker when sendMessage suspends, so the caller suspends
-                // too. Otherwise the send result is discarded and Unit returned.
-                return sendAccepted == CoroutineSingletons.COROUTINE_SUSPENDED ? sendAccepted : Unit.INSTANCE;
+                final Object stored = this_.repository.storeAudio(audioUrl, audioB64, continuation);
+                // Returns the suspension marker when storeAudio suspends, so the caller suspends
+                // too. Otherwise Unit is returned.
+                return stored == CoroutineSingletons.COROUTINE_SUSPENDED ? stored : Unit.INSTANCE;
             }
             case 3: {
                 final String id = (String) p1;
