@@ -388,8 +388,7 @@ public abstract class TaskScreens {
                 }
             }
             String selectedTaskKey = selectedTask != null ? selectedTask.getKey() : null;
-            UiModifier emptyModifier = modifier;
-            UiModifier contentModifier = BackHandlers.selectionModifier(emptyModifier, selectedTaskKey, composer, 390, 4);
+            UiModifier contentModifier = BackHandlers.selectionModifier(modifier, selectedTaskKey, composer, 390, 4);
             if (selectedTask != null) {
                 composer.startReplaceableGroup(-993810189);
                 Action openSheet;
@@ -645,7 +644,7 @@ public abstract class TaskScreens {
                         composer, dirty >> 15 & 0x7e | dirty >> 6 & 0x380 | dirtyCallbacks << 6 & 0xe000);
                 composer.endReplaceableGroup();
             }
-            resultModifier = emptyModifier;
+            resultModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
