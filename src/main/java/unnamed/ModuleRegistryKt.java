@@ -563,7 +563,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new a93(tag, content, changed, 1);
+            scope.d = new SettingsCardRestart(tag, content, changed, 1);
         }
     }
 

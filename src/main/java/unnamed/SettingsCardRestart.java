@@ -6,13 +6,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class a93 implements ComposableFunction {
+public final class SettingsCardRestart implements ComposableFunction {
     public final String tag;
     public final ja0 content;
     public final int changed;
     public final int kind;
 
-    public a93(String tag, ja0 content, int changed, int kind) {
+    public SettingsCardRestart(String tag, ja0 content, int changed, int kind) {
         this.tag = tag;
         this.content = content;
         this.changed = changed;
