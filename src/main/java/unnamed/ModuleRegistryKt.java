@@ -768,7 +768,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new aj3(items, current, onPick, changed, 0);
+            scope.d = new PickupStatusPickerRestart(items, current, onPick, changed, 0);
         }
     }
 

@@ -7,14 +7,14 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class aj3 implements ComposableFunction {
+public final class PickupStatusPickerRestart implements ComposableFunction {
     public final List items;
     public final String current;
     public final ValueCallback onPick;
     public final int changed;
     public final int kind;
 
-    public aj3(List items, String current, ValueCallback onPick, int changed, int kind) {
+    public PickupStatusPickerRestart(List items, String current, ValueCallback onPick, int changed, int kind) {
         this.items = items;
         this.current = current;
         this.onPick = onPick;
