@@ -403,9 +403,9 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            // The cj3 variant number 2 tells this restart object apart from those of
+            // The ProfileCardsRestart variant number 2 tells this restart object apart from those of
             // DailySummaryCard (0) and AiCard (1), which share the same constructor shape.
-            scope.d = new cj3(strings, profile, busy, onAction, changed, 2);
+            scope.d = new ProfileCardsRestart(strings, profile, busy, onAction, changed, 2);
         }
     }
 
@@ -1024,7 +1024,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new cj3(strings, profile, busy, onAction, changed, 1);
+            scope.d = new ProfileCardsRestart(strings, profile, busy, onAction, changed, 1);
         }
     }
 
@@ -1383,7 +1383,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new cj3(strings, profile, busy, onAction, changed, 0);
+            scope.d = new ProfileCardsRestart(strings, profile, busy, onAction, changed, 0);
         }
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class cj3 implements ComposableFunction {
+public final class ProfileCardsRestart implements ComposableFunction {
     public final StringResolver strings;
     public final BusinessProfile profile;
     public final boolean busy;
@@ -14,7 +14,7 @@ public final class cj3 implements ComposableFunction {
     public final int changed;
     public final int kind;
 
-    public cj3(StringResolver strings, BusinessProfile profile, boolean busy, ValueCallback onAction, int changed, int kind) {
+    public ProfileCardsRestart(StringResolver strings, BusinessProfile profile, boolean busy, ValueCallback onAction, int changed, int kind) {
         this.strings = strings;
         this.profile = profile;
         this.busy = busy;
