@@ -736,7 +736,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new fj3(title, subtitle, checked, enabled, testTag, onCheckedChange, changed, defaults);
+            scope.d = new MessageRowRestart(title, subtitle, checked, enabled, testTag, onCheckedChange, changed, defaults);
         }
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class fj3 implements ComposableFunction {
+public final class MessageRowRestart implements ComposableFunction {
     public final String title;
     public final String subtitle;
     public final boolean checked;
@@ -15,7 +15,7 @@ public final class fj3 implements ComposableFunction {
     public final int changed;
     public final int defaults;
 
-    public fj3(String title, String subtitle, boolean checked, boolean enabled, String testTag, ValueCallback onCheckedChange, int changed, int defaults) {
+    public MessageRowRestart(String title, String subtitle, boolean checked, boolean enabled, String testTag, ValueCallback onCheckedChange, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;
