@@ -299,9 +299,9 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            // gq0 captures minutes and maxMinutes as they were passed in, together with the raw
+            // DurationPickerRestart captures minutes and maxMinutes as they were passed in, together with the raw
             // changed value.
-            scope.d = new gq0(minutes, maxMinutes, strings, onMinutes, changed);
+            scope.d = new DurationPickerRestart(minutes, maxMinutes, strings, onMinutes, changed);
         }
     }
 

@@ -5,14 +5,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class gq0 implements ComposableFunction {
+public final class DurationPickerRestart implements ComposableFunction {
     public final int minutes;
     public final int maxMinutes;
     public final StringResolver strings;
     public final ValueCallback onMinutes;
     public final int changed;
 
-    public gq0(int minutes, int maxMinutes, StringResolver strings, ValueCallback onMinutes, int changed) {
+    public DurationPickerRestart(int minutes, int maxMinutes, StringResolver strings, ValueCallback onMinutes, int changed) {
         this.minutes = minutes;
         this.maxMinutes = maxMinutes;
         this.strings = strings;
