@@ -1196,7 +1196,7 @@ public abstract class OwnerDashboardComponents {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new hc3(session, state, reportOptions, onBack, onOpenContact, onSendText, onSendMedia, onRetry, onReply, onReact, onHeaderAction, onHeaderClose, enabled, showHeader, typingHandler, includePending, onLoadMore, onMessageAction, onOpenMedia, flags, flags1, defaults);
+            restartScope.block = new ChatScreenRestart(session, state, reportOptions, onBack, onOpenContact, onSendText, onSendMedia, onRetry, onReply, onReact, onHeaderAction, onHeaderClose, enabled, showHeader, typingHandler, includePending, onLoadMore, onMessageAction, onOpenMedia, flags, flags1, defaults);
         }
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class hc3 implements ComposableFunction {
+public final class ChatScreenRestart implements ComposableFunction {
     public final StaffMeDto session;
     public final ChatState state;
     public final ChatViewModel reportOptions;
@@ -29,7 +29,7 @@ public final class hc3 implements ComposableFunction {
     public final int changed1;
     public final int defaults2;
 
-    public hc3(StaffMeDto session, ChatState state, ChatViewModel reportOptions, Action onBack, Action onOpenContact, ComposableFunction onSendText, ComposableFunction onSendMedia, ValueCallback onRetry, ValueCallback onReply, ValueCallback onReact, Action onHeaderAction, Action onHeaderClose, boolean enabled, boolean showHeader, ComposableFunction typingHandler, boolean includePending, Action onLoadMore, ValueCallback onMessageAction, ValueCallback onOpenMedia, int changed0, int changed1, int defaults2) {
+    public ChatScreenRestart(StaffMeDto session, ChatState state, ChatViewModel reportOptions, Action onBack, Action onOpenContact, ComposableFunction onSendText, ComposableFunction onSendMedia, ValueCallback onRetry, ValueCallback onReply, ValueCallback onReact, Action onHeaderAction, Action onHeaderClose, boolean enabled, boolean showHeader, ComposableFunction typingHandler, boolean includePending, Action onLoadMore, ValueCallback onMessageAction, ValueCallback onOpenMedia, int changed0, int changed1, int defaults2) {
         this.session = session;
         this.state = state;
         this.reportOptions = reportOptions;
