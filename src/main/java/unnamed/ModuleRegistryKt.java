@@ -1205,7 +1205,7 @@ public abstract class ModuleRegistryKt {
     }
 
     /**
-     * Shows a confirm sheet through ScreenScaffold.show, with an eq0 block pairing onConfirm with
+     * Shows a confirm sheet through ScreenScaffold.show, with an ConfirmDialogAction block pairing onConfirm with
      * confirmLabel and two qf3 blocks for title and message. onDismiss is never probed, so callers
      * pass 24576 to mark its group as unchanged.
      */
@@ -1218,7 +1218,7 @@ public abstract class ModuleRegistryKt {
         // 0x12493 covers strings, title, message, confirmLabel and onConfirm (the sixth group) and
         // skips onDismiss's group.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ScreenScaffold.show(onDismiss, yh6.c(-1772222453, new eq0(onConfirm, confirmLabel, 3), composer), null,
+            ScreenScaffold.show(onDismiss, yh6.c(-1772222453, new ConfirmDialogAction(onConfirm, confirmLabel, 3), composer), null,
                     yh6.c(-1427394291, new vv2(onDismiss, strings, 17), composer),
                     yh6.c(-1254980210, new qf3(title, 1, (byte) 0), composer),
                     yh6.c(-1082566129, new qf3(message, 2, (byte) 0), composer), false, false, composer, 224310, 196);

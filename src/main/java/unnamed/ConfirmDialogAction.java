@@ -6,12 +6,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class eq0 implements ComposableFunction {
+public final class ConfirmDialogAction implements ComposableFunction {
     public final Action onConfirm;
     public final String label;
     public final int kind;
 
-    public eq0(Action onConfirm, String label, int kind) {
+    public ConfirmDialogAction(Action onConfirm, String label, int kind) {
         this.onConfirm = onConfirm;
         this.label = label;
         this.kind = kind;
