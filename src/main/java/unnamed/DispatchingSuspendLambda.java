@@ -12,7 +12,7 @@
  * 24 SearchViewModel2.refreshFeed/loadMoreItems: (SearchViewModel2, ModeSwitchAction page fetcher, FlagLambda
  *    merge): the wallet state's loading flag, the fetcher through repository.runRequest, the page merged
  *    into the state by the FlagLambda (it captures the append/refresh flag).
- * 9 SwitchTask case 22 (= aq0, the image picker's result callback): (Context, picked Uri, onPicked):
+ * 9 SwitchTask case 22 (= PickedImageReader, the image picker's result callback): (Context, picked Uri, onPicked):
  *    reads the file's bytes off the main thread and hands (bytes, MIME type) to onPicked.
  * 23 WalletScreens' effect keyed on the view model: (SearchViewModel2, showTopup, showOffer holders):
  *    collects the view model's events and closes both sheets on a success toast.
@@ -313,7 +313,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
 
     /**
      * Kind 9: (Context, Uri, onPicked), launched in the screen's scope. The bytes are read on the IO
-     * dispatcher; a file that can't be opened gives nothing. Same reading as aq0 (the first commit's
+     * dispatcher; a file that can't be opened gives nothing. Same reading as PickedImageReader (the first commit's
      * name for this callback in ModuleRegistryKt.rememberLocaleAction): a missing type is image/jpeg.
      */
     private Object readPicked(Object result) {

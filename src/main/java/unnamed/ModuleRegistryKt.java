@@ -921,7 +921,7 @@ public abstract class ModuleRegistryKt {
 
     /**
      * Returns a callback built from a launcher that l46.b creates from the b2(2) contract and an
-     * aq0 handler. The handler captures a scope created once by n06.h, the Context read through
+     * PickedImageReader handler. The handler captures a scope created once by n06.h, the Context read through
      * AndroidCompositionLocals_androidKt, and onPicked. The handler is rebuilt when any of these
      * three changes, and the xt1 wrapper returned to the caller is rebuilt whenever the launcher
      * object changes.
@@ -944,7 +944,7 @@ public abstract class ModuleRegistryKt {
         boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.h(onPicked) || (changed & 6) == 4) | scopeChanged;
         Object callback = composer.M();
         if (invalid || callback == empty) {
-            callback = new aq0(coroutineScope, context, onPicked);
+            callback = new PickedImageReader(coroutineScope, context, onPicked);
             composer.h0(callback);
         }
         s62 launcher = l46.b(contract, (ValueCallback) callback, composer, 0);

@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public final class aq0 implements ValueCallback {
+public final class PickedImageReader implements ValueCallback {
     public final CoroutineScope scope;
     public final Context context;
     public final ComposableFunction onPicked;
 
-    public aq0(CoroutineScope scope, Context context, ComposableFunction onPicked) {
+    public PickedImageReader(CoroutineScope scope, Context context, ComposableFunction onPicked) {
         this.scope = scope;
         this.context = context;
         this.onPicked = onPicked;
