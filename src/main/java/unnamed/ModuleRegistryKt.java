@@ -1876,7 +1876,7 @@ public abstract class ModuleRegistryKt {
 
     /**
      * Shows the offers card, and while the adding flag is true also shows a new-offer sheet. That
-     * sheet has title, kind and value holders from pc3 variants 25, 26 and 27. The fi3 save block
+     * sheet has title, kind and value holders from pc3 variants 25, 26 and 27. The OfferSaveButton save block
      * receives onAction, offers, the holders, the parsed value, canSave, the adding flag and
      * strings.
      */
@@ -1939,7 +1939,7 @@ public abstract class ModuleRegistryKt {
                     composer.h0(dismiss);
                 }
                 ScreenScaffold.show((Action) dismiss,
-                        yh6.c(-1312789860, new fi3(onAction, offers, title, kind, value, canSave, adding, strings),
+                        yh6.c(-1312789860, new OfferSaveButton(onAction, offers, title, kind, value, canSave, adding, strings),
                                 composer),
                         null, yh6.c(618335774, new aw2(adding, strings, 14), composer),
                         yh6.c(1583898591, new ComposeSectionContent(strings, 23), composer),

@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 
-public final class fi3 implements ComposableFunction {
+public final class OfferSaveButton implements ComposableFunction {
     public final ValueCallback onAction;
     public final List offers;
     public final bg2 title;
@@ -20,7 +20,7 @@ public final class fi3 implements ComposableFunction {
     public final bg2 adding;
     public final StringResolver strings;
 
-    public fi3(ValueCallback onAction, List offers, bg2 title, bg2 kind, double value, boolean canSave, bg2 adding, StringResolver strings) {
+    public OfferSaveButton(ValueCallback onAction, List offers, bg2 title, bg2 kind, double value, boolean canSave, bg2 adding, StringResolver strings) {
         this.onAction = onAction;
         this.offers = offers;
         this.title = title;
