@@ -1692,7 +1692,7 @@ public abstract class ModuleRegistryKt {
     /**
      * Seeds five switch holders, a timer mode, custom minutes and start and end hours from
      * profile, and computes chosenMinutes and validMinutes on every pass. All of these go to the
-     * gj3 block of a SettingsCard tagged "set_kkai_card".
+     * KkaiCardBody block of a SettingsCard tagged "set_kkai_card".
      */
     public static final void KkaiCard(StringResolver strings, BusinessProfile profile, ValueCallback onAction, zb0 composer,
             int changed) {
@@ -1768,7 +1768,7 @@ public abstract class ModuleRegistryKt {
                 int value = chosenMinutes;
                 // 15 through 1440 pass, since the upper test is < 1441. 10, 1500 or an unparsable
                 // text leave validMinutes false, and chosenMinutes, possibly null, is still passed
-                // to gj3.
+                // to KkaiCardBody.
                 if (15 <= value && value < 1441) {
                     validMinutes = true;
                 } else {
@@ -1796,7 +1796,7 @@ public abstract class ModuleRegistryKt {
             }
             bg2 endHour = (bg2) endState;
             SettingsCard("set_kkai_card",
-                    yh6.c(1076476819, new gj3(strings, enabled, autoKkai, autoOverride, suggestOn, timerMode,
+                    yh6.c(1076476819, new KkaiCardBody(strings, enabled, autoKkai, autoOverride, suggestOn, timerMode,
                             customMinutes, validMinutes, forceEnglish, onAction, chosenMinutes, startHour, endHour),
                             composer), composer,
                     54);

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class gj3 implements ComposableFunction {
+public final class KkaiCardBody implements ComposableFunction {
     public final StringResolver strings;
     public final bg2 enabled;
     public final bg2 autoKkai;
@@ -23,7 +23,7 @@ public final class gj3 implements ComposableFunction {
     public final bg2 startHour;
     public final bg2 endHour;
 
-    public gj3(StringResolver strings, bg2 enabled, bg2 autoKkai, bg2 autoOverride, bg2 suggestOn, bg2 timerMode, bg2 customMinutes,
+    public KkaiCardBody(StringResolver strings, bg2 enabled, bg2 autoKkai, bg2 autoOverride, bg2 suggestOn, bg2 timerMode, bg2 customMinutes,
                boolean validMinutes, bg2 forceEnglish, ValueCallback onAction, Integer chosenMinutes, bg2 startHour, bg2 endHour) {
         this.strings = strings;
         this.enabled = enabled;
