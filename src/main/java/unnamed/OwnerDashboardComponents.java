@@ -212,7 +212,7 @@ public abstract class OwnerDashboardComponents {
             Object remembered = composer.rememberedValue();
             SharedCompanion empty = ComposerDefaults.empty;
             if (titleChanged != 0 || remembered == empty) {
-                remembered = new hd3(title, 0);
+                remembered = new TitledActionTextInit(title, 0);
                 composer.updateRememberedValue(remembered);
             }
             MutableValue titleState = (MutableValue) Views.rememberSaveable(noInputs, null, (Action) remembered, composer, 0, 6);
@@ -220,7 +220,7 @@ public abstract class OwnerDashboardComponents {
             int hindiChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered1 = composer.rememberedValue();
             if (hindiChanged != 0 || remembered1 == empty) {
-                remembered1 = new hd3(hindi, 1);
+                remembered1 = new TitledActionTextInit(hindi, 1);
                 composer.updateRememberedValue(remembered1);
             }
             MutableValue hindiState = (MutableValue) Views.rememberSaveable(noInputs1, null, (Action) remembered1, composer, 0, 6);

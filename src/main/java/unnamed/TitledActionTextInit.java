@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class hd3 implements Action {
+public final class TitledActionTextInit implements Action {
     public final String text;
     public final int kind;
 
-    public hd3(String text, int kind) {
+    public TitledActionTextInit(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }
