@@ -94,7 +94,7 @@ public abstract class OwnerDashboardComponents {
             // written, so the initializer object is created once and then read back from the slot
             // on later runs.
             if (remembered == empty) {
-                remembered = new c63(29);
+                remembered = new DashboardStateInit(29);
                 composer.updateRememberedValue(remembered);
             }
             // With an empty input array, no key change ever resets this saveable value; the
@@ -812,7 +812,7 @@ public abstract class OwnerDashboardComponents {
             Object[] noInputs = new Object[0];
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = new c63(28);
+                remembered3 = new DashboardStateInit(28);
                 composer.updateRememberedValue(remembered3);
             }
             // One saveable value holds the active filter choice. It is passed to the content
@@ -1007,7 +1007,7 @@ public abstract class OwnerDashboardComponents {
             Object[] chatInputs = {activeChatId};
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new c63(24);
+                remembered2 = new DashboardStateInit(24);
                 composer.updateRememberedValue(remembered2);
             }
             // The active chat id is the input key, so each conversation gets its own draft, and
@@ -1037,7 +1037,7 @@ public abstract class OwnerDashboardComponents {
             Object[] noInputs = new Object[0];
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
-                remembered6 = new c63(25);
+                remembered6 = new DashboardStateInit(25);
                 composer.updateRememberedValue(remembered6);
             }
             MutableValue openedMedia = (MutableValue) Views.rememberSaveable(noInputs, null, (Action) remembered6, composer, 0, 6);
@@ -1242,14 +1242,14 @@ public abstract class OwnerDashboardComponents {
             Object[] noInputs = new Object[0];
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new c63(26);
+                remembered2 = new DashboardStateInit(26);
                 composer.updateRememberedValue(remembered2);
             }
             MutableValue creating = (MutableValue) Views.rememberSaveable(noInputs, null, (Action) remembered2, composer, 0, 6);
             Object[] noInputs1 = new Object[0];
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = new c63(27);
+                remembered3 = new DashboardStateInit(27);
                 composer.updateRememberedValue(remembered3);
             }
             MutableValue targetOpen = (MutableValue) Views.rememberSaveable(noInputs1, null, (Action) remembered3, composer, 0, 6);

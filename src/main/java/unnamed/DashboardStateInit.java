@@ -6,10 +6,10 @@
  */
 package unnamed;
 
-public final class c63 implements Action {
+public final class DashboardStateInit implements Action {
     public final int kind;
 
-    public c63(int kind) {
+    public DashboardStateInit(int kind) {
         this.kind = kind;
     }
 
