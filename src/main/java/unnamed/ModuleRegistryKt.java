@@ -1844,12 +1844,12 @@ public abstract class ModuleRegistryKt {
                 String confirmLabel = strings.resolve("\u0939\u091f\u093e\u090f\u0901", "Remove");
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
-                    dismiss = new ad3(confirmRemove, 10);
+                    dismiss = new SettingsSheetDismiss(confirmRemove, 10);
                     composer.h0(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
                 // The confirm object is rebuilt only when onRemove's group reads 131072, meaning
-                // it was reported changed; the dismiss object ad3 is built once, since the flag
+                // it was reported changed; the dismiss object SettingsSheetDismiss is built once, since the flag
                 // holder itself never changes.
                 int confirmInvalid = (0x70000 & dirty) != 131072 ? 0 : 1;
                 Object confirm = composer.M();
@@ -1935,7 +1935,7 @@ public abstract class ModuleRegistryKt {
                 }
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
-                    dismiss = new ad3(adding, 9);
+                    dismiss = new SettingsSheetDismiss(adding, 9);
                     composer.h0(dismiss);
                 }
                 ScreenScaffold.show((Action) dismiss,
@@ -2239,7 +2239,7 @@ public abstract class ModuleRegistryKt {
                 boolean busy = state.busy;
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
-                    dismiss = new ad3(editing, 25);
+                    dismiss = new SettingsSheetDismiss(editing, 25);
                     composer.h0(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
@@ -2260,7 +2260,7 @@ public abstract class ModuleRegistryKt {
                     composer.h0(resetAction);
                     reset = resetAction;
                 }
-                // 24576 marks the dismiss object's group, the fifth, as unchanged; it is an ad3
+                // 24576 marks the dismiss object's group, the fifth, as unchanged; it is an SettingsSheetDismiss
                 // built once around editing.
                 MessagesScreenContent(strings, config, shopName, busy, onDismiss, onSave, (Action) reset, composer,
                         24576);
@@ -2432,7 +2432,7 @@ public abstract class ModuleRegistryKt {
                         boolean busy = state.busy;
                         Object dismiss = composer.M();
                         if (dismiss == empty) {
-                            dismiss = new ad3(tab, 22);
+                            dismiss = new SettingsSheetDismiss(tab, 22);
                             composer.h0(dismiss);
                         }
                         Action onDismiss = (Action) dismiss;
@@ -2464,7 +2464,7 @@ public abstract class ModuleRegistryKt {
                         boolean busy = state.busy;
                         Object dismiss = composer.M();
                         if (dismiss == empty) {
-                            dismiss = new ad3(tab, 23);
+                            dismiss = new SettingsSheetDismiss(tab, 23);
                             composer.h0(dismiss);
                         }
                         Action onDismiss = (Action) dismiss;
@@ -2485,7 +2485,7 @@ public abstract class ModuleRegistryKt {
                 boolean busy = state.busy;
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
-                    dismiss = new ad3(tab, 21);
+                    dismiss = new SettingsSheetDismiss(tab, 21);
                     composer.h0(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
@@ -2522,7 +2522,7 @@ public abstract class ModuleRegistryKt {
                 Integer price = ex4.q((String) priceText.getValue());
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
-                    dismiss = new ad3(editing, 24);
+                    dismiss = new SettingsSheetDismiss(editing, 24);
                     composer.h0(dismiss);
                 }
                 ScreenScaffold.show((Action) dismiss,
@@ -2769,7 +2769,7 @@ public abstract class ModuleRegistryKt {
                 boolean busy = state.busy;
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
-                    dismiss = new ad3(addingRule, 18);
+                    dismiss = new SettingsSheetDismiss(addingRule, 18);
                     composer.h0(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
@@ -2803,7 +2803,7 @@ public abstract class ModuleRegistryKt {
                         "Cancel reward");
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
-                    dismiss = new ad3(cancellingCoupon, 19);
+                    dismiss = new SettingsSheetDismiss(cancellingCoupon, 19);
                     composer.h0(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
@@ -2832,7 +2832,7 @@ public abstract class ModuleRegistryKt {
                 String confirmLabel = strings.resolve("\u0939\u091f\u093e\u090f\u0901", "Delete");
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
-                    dismiss = new ad3(deletingRule, 20);
+                    dismiss = new SettingsSheetDismiss(deletingRule, 20);
                     composer.h0(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;

@@ -742,9 +742,9 @@ public abstract class PlanCards {
                 boolean codeChanged = composer.h(selectedCodeState);
                 Object rememberedDismiss = composer.M();
                 // The dismiss object is rebuilt when composer.h reports a change in the
-                // selected-code state. It acts on that same state through ad3 with 5.
+                // selected-code state. It acts on that same state through SettingsSheetDismiss with 5.
                 if (codeChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ad3(selectedCodeState, 5);
+                    rememberedDismiss = new SettingsSheetDismiss(selectedCodeState, 5);
                     composer.h0(rememberedDismiss);
                 }
                 kd2.a((Action) rememberedDismiss, null, sheetState, 0.0F, null, Dimens.overlay, 0L, 0L, null, null, null,
@@ -767,7 +767,7 @@ public abstract class PlanCards {
                 // The close object is created once and never invalidated, because
                 // confirmationState is itself created once above.
                 if (rememberedClose == empty) {
-                    rememberedClose = new ad3(confirmationState, 6);
+                    rememberedClose = new SettingsSheetDismiss(confirmationState, 6);
                     composer.h0(rememberedClose);
                 }
                 ut5.a((Action) rememberedClose, yh6.c(-1766092376, new gl(onPlan, confirmation, confirmationState, strings, 24), composer), null,

@@ -9,11 +9,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ad3 implements Action {
+public final class SettingsSheetDismiss implements Action {
     public final bg2 state;
     public final int kind;
 
-    public ad3(bg2 state, int kind) {
+    public SettingsSheetDismiss(bg2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
