@@ -851,7 +851,7 @@ public abstract class OwnerDashboardComponents {
                 boolean isSaving = state.saving;
                 Object remembered5 = composer.rememberedValue();
                 if (remembered5 == empty) {
-                    remembered5 = new d53(selectedBill, 27);
+                    remembered5 = new DashboardSheetDismiss(selectedBill, 27);
                     composer.updateRememberedValue(remembered5);
                 }
                 Action dismiss = (Action) remembered5;
@@ -1159,7 +1159,7 @@ public abstract class OwnerDashboardComponents {
                 boolean mediaStateChanged = composer.changed(openedMedia);
                 Object remembered13 = composer.rememberedValue();
                 if (mediaStateChanged || remembered13 == empty) {
-                    remembered13 = new d53(openedMedia, 25);
+                    remembered13 = new DashboardSheetDismiss(openedMedia, 25);
                     composer.updateRememberedValue(remembered13);
                 }
                 Action close = (Action) remembered13;
@@ -1408,7 +1408,7 @@ public abstract class OwnerDashboardComponents {
                 boolean targetChanged = composer.changed(targetOpen);
                 Object remembered6 = composer.rememberedValue();
                 if (targetChanged || remembered6 == empty) {
-                    remembered6 = new d53(targetOpen, 26);
+                    remembered6 = new DashboardSheetDismiss(targetOpen, 26);
                     composer.updateRememberedValue(remembered6);
                 }
                 // dirty >> 9 & 0xe000 moves onSaveTarget from slot 7 (0x1c00000) to slot 4,

@@ -6,11 +6,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class d53 implements Action {
+public final class DashboardSheetDismiss implements Action {
     public final MutableValue state;
     public final int kind;
 
-    public d53(MutableValue state, int kind) {
+    public DashboardSheetDismiss(MutableValue state, int kind) {
         this.state = state;
         this.kind = kind;
     }
