@@ -2089,7 +2089,7 @@ public abstract class ModuleRegistryKt {
                 bg2 detailInput = (bg2) xh6.d(detailKeys, null, (Action) detailInit, composer, 3072, 6);
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
-                    dismiss = new gp0(pending, linkItem, 6);
+                    dismiss = new PairedStateDismiss(pending, linkItem, 6);
                     composer.h0(dismiss);
                 }
                 ScreenScaffold.show((Action) dismiss,

@@ -1373,7 +1373,7 @@ public abstract class OwnerDashboardComponents {
                     boolean creatingChanged = composer.changed(creating);
                     Object remembered6 = composer.rememberedValue();
                     if (creatingChanged || remembered6 == empty) {
-                        remembered6 = new gp0(creating, editingItem, 5);
+                        remembered6 = new PairedStateDismiss(creating, editingItem, 5);
                         composer.updateRememberedValue(remembered6);
                     }
                     Action dismiss = (Action) remembered6;

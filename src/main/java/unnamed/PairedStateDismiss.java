@@ -7,13 +7,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class gp0 implements Action {
+public final class PairedStateDismiss implements Action {
     public final MutableValue first;
     public final MutableValue second;
     public final int kind;
     private final int variant;
 
-    public gp0(MutableValue first, MutableValue second, int kind) {
+    public PairedStateDismiss(MutableValue first, MutableValue second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
