@@ -1941,7 +1941,7 @@ public abstract class ModuleRegistryKt {
                 ScreenScaffold.show((Action) dismiss,
                         yh6.c(-1312789860, new OfferSaveButton(onAction, offers, title, kind, value, canSave, adding, strings),
                                 composer),
-                        null, yh6.c(618335774, new aw2(adding, strings, 14), composer),
+                        null, yh6.c(618335774, new StateSetButton(adding, strings, 14), composer),
                         yh6.c(1583898591, new ComposeSectionContent(strings, 23), composer),
                         yh6.c(-1745505888, new gi3(title, strings, kind, valueText, 0), composer), false, false,
                         composer, 224310, 196);
@@ -2527,7 +2527,7 @@ public abstract class ModuleRegistryKt {
                 }
                 ScreenScaffold.show((Action) dismiss,
                         yh6.c(1096025905, new z80(price, option, data, strings, editing, 18), composer), null,
-                        yh6.c(560111855, new aw2(editing, strings, 15), composer),
+                        yh6.c(560111855, new StateSetButton(editing, strings, 15), composer),
                         yh6.c(-1855328818, new p63(option, strings, 19), composer),
                         yh6.c(24197805, new ia3(priceText, strings, option, 10), composer), false, false, composer,
                         224310, 196);

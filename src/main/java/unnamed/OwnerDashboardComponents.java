@@ -1276,7 +1276,7 @@ public abstract class OwnerDashboardComponents {
                 action = null;
             } else {
                 composer.startReplaceGroup(616952318);
-                action = ComposableLambdas.lambda(409877068, new aw2(creating, strings, 10), composer);
+                action = ComposableLambdas.lambda(409877068, new StateSetButton(creating, strings, 10), composer);
                 composer.end(false);
             }
             // Rebuilt when any captured input may have changed: onRetry (256), canEdit (4),

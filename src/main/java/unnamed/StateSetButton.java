@@ -9,12 +9,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class aw2 implements ComposableFunction {
+public class StateSetButton implements ComposableFunction {
     public final MutableValue state;
     public final StringResolver strings;
     public final int kind;
 
-    public aw2(MutableValue state, StringResolver strings, int kind) {
+    public StateSetButton(MutableValue state, StringResolver strings, int kind) {
         this.state = state;
         this.strings = strings;
         this.kind = kind;
