@@ -809,7 +809,7 @@ public abstract class ModuleRegistryKt {
             ScreenScaffold.show(onDismiss, yh6.c(1243159123, new pj3(cost, onSave, name, phone, strings), composer),
                     null, yh6.c(1669713621, new vv2(onDismiss, strings, 18), composer),
                     yh6.c(-264492778, new ComposeSectionContent(strings, 26), composer),
-                    yh6.c(2096268119, new gi3(name, strings, phone, costText, 1), composer), false, false, composer,
+                    yh6.c(2096268119, new SettingsSheetFields(name, strings, phone, costText, 1), composer), false, false, composer,
                     224310, 196);
         } else {
             composer.S();
@@ -1943,7 +1943,7 @@ public abstract class ModuleRegistryKt {
                                 composer),
                         null, yh6.c(618335774, new StateSetButton(adding, strings, 14), composer),
                         yh6.c(1583898591, new ComposeSectionContent(strings, 23), composer),
-                        yh6.c(-1745505888, new gi3(title, strings, kind, valueText, 0), composer), false, false,
+                        yh6.c(-1745505888, new SettingsSheetFields(title, strings, kind, valueText, 0), composer), false, false,
                         composer, 224310, 196);
             } else {
                 composer.Y(-1135222651);

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class gi3 implements ComposableFunction {
+public final class SettingsSheetFields implements ComposableFunction {
     public final bg2 first;
     public final StringResolver strings;
     public final bg2 second;
@@ -15,7 +15,7 @@ public final class gi3 implements ComposableFunction {
     public final int kind;
     private final int variant;
 
-    public gi3(bg2 first, StringResolver strings, bg2 second, bg2 third, int kind) {
+    public SettingsSheetFields(bg2 first, StringResolver strings, bg2 second, bg2 third, int kind) {
         this.first = first;
         this.strings = strings;
         this.second = second;
