@@ -534,7 +534,7 @@ public abstract class ModuleRegistryKt {
                     expiryDays, canSave, strings), composer), null,
                     yh6.c(-2112168009, new vv2(onDismiss, strings, 19), composer),
                     yh6.c(-234899114, new ComposeSectionContent(strings, 27), composer),
-                    yh6.c(1642369781, new bc1(title, strings, note, kind, thresholdText, validDaysText, valueText,
+                    yh6.c(1642369781, new RewardRuleFields(title, strings, note, kind, thresholdText, validDaysText, valueText,
                             limitText, enabledState, expiryDaysText), composer), false, false,
                     composer, 224310, 196);
         } else {
@@ -3006,7 +3006,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new bc1(screen, session, data, onBack, onAction, onShowMessage, onReload, onOpenWhatsapp,
+            scope.d = new RewardRuleFields(screen, session, data, onBack, onAction, onShowMessage, onReload, onOpenWhatsapp,
                     extraContent, onResult, changed);
         }
     }

@@ -10,7 +10,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class bc1 implements ComposableFunction {
+public final class RewardRuleFields implements ComposableFunction {
     public final bg2 title;
     public final StringResolver strings;
     public final bg2 note;
@@ -34,7 +34,7 @@ public final class bc1 implements ComposableFunction {
     public final int changed;
     private final int variant;
 
-    public bc1(bg2 title, StringResolver strings, bg2 note, bg2 kind, bg2 thresholdText, bg2 validDaysText, bg2 valueText, bg2 limitText, bg2 enabledState, bg2 expiryDaysText) {
+    public RewardRuleFields(bg2 title, StringResolver strings, bg2 note, bg2 kind, bg2 thresholdText, bg2 validDaysText, bg2 valueText, bg2 limitText, bg2 enabledState, bg2 expiryDaysText) {
         this.title = title;
         this.strings = strings;
         this.note = note;
@@ -59,7 +59,7 @@ public final class bc1 implements ComposableFunction {
         this.variant = 0;
     }
 
-    public bc1(String screen, StaffMeDto session, OwnerSessionData data, Action onBack, ValueCallback onAction, ValueCallback onShowMessage, Action onReload, Action onOpenWhatsapp, ja0 extraContent, ComposableFunction onResult, int changed) {
+    public RewardRuleFields(String screen, StaffMeDto session, OwnerSessionData data, Action onBack, ValueCallback onAction, ValueCallback onShowMessage, Action onReload, Action onOpenWhatsapp, ja0 extraContent, ComposableFunction onResult, int changed) {
         this.title = null;
         this.strings = null;
         this.note = null;
