@@ -871,7 +871,7 @@ public abstract class ModuleRegistryKt {
         }
         SettingState lock = settings.settingFor(key);
         if (!lock.allowed) {
-            br0 lockedContent = new br0(strings, lock, message, onAction, 21);
+            SettingsListContent lockedContent = new SettingsListContent(strings, lock, message, onAction, 21);
             p02.n(scope, null, new ja0(lockedContent, true, 1672801416), 3);
             return false;
         }
@@ -1191,9 +1191,9 @@ public abstract class ModuleRegistryKt {
         }
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             // The chips are laid out by km6.a with spacings of 8 and 4, both using za.X, and the
-            // br0 block receives options, current, onSelect and testTag.
+            // SettingsListContent block receives options, current, onSelect and testTag.
             km6.a(null, new sj(8.0F, gap), new sj(4.0F, gap), null, 0, 0,
-                    yh6.c(1042049825, new br0(options, current, onSelect, testTag, 20), composer), composer, 1573296,
+                    yh6.c(1042049825, new SettingsListContent(options, current, onSelect, testTag, 20), composer), composer, 1573296,
                     57);
         } else {
             composer.S();
@@ -1895,7 +1895,7 @@ public abstract class ModuleRegistryKt {
             }
             bg2 adding = (bg2) addingState;
             SettingsCard("set_offers_card",
-                    yh6.c(1403447982, new br0(strings, offers, false, onAction, adding, 19), composer), composer, 54);
+                    yh6.c(1403447982, new SettingsListContent(strings, offers, false, onAction, adding, 19), composer), composer, 54);
             if ((Boolean) adding.getValue()) {
                 composer.Y(-1106762326);
                 Object[] titleInputs = new Object[0];

@@ -43,7 +43,7 @@ public final class OfferSaveButton implements ComposableFunction {
             List all = new ArrayList(this.offers != null ? this.offers : Collections.emptyList());
             all.add(new DiscountPreset(((String) this.title.getValue()).trim(), (String) this.kind.getValue(), this.value));
             this.adding.setValue(Boolean.FALSE);
-            this.onAction.invoke(Collections.singletonMap("discount_presets", br0.presets(all)));
+            this.onAction.invoke(Collections.singletonMap("discount_presets", SettingsListContent.presets(all)));
             return Unit.INSTANCE;
         };
         t96.d(save, androidx.compose.ui.platform.a.a(nd2.a, "set_offer_save"), this.canSave, null, null, null,

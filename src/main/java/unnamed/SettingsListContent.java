@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 
-public final class br0 implements ComposeFunction3, ComposableFunction {
+public final class SettingsListContent implements ComposeFunction3, ComposableFunction {
     public final List options;
     public final String current;
     public final ValueCallback onSelect;
@@ -27,7 +27,7 @@ public final class br0 implements ComposeFunction3, ComposableFunction {
     private final int variant;
     private final boolean readOnly;
 
-    public br0(List options, String current, ValueCallback onSelect, String testTag, int kind) {
+    public SettingsListContent(List options, String current, ValueCallback onSelect, String testTag, int kind) {
         this.options = options;
         this.current = current;
         this.onSelect = onSelect;
@@ -42,7 +42,7 @@ public final class br0 implements ComposeFunction3, ComposableFunction {
         this.readOnly = false;
     }
 
-    public br0(StringResolver strings, SettingState lock, String message, ValueCallback onAction, int kind) {
+    public SettingsListContent(StringResolver strings, SettingState lock, String message, ValueCallback onAction, int kind) {
         this.options = null;
         this.current = null;
         this.onSelect = null;
@@ -57,7 +57,7 @@ public final class br0 implements ComposeFunction3, ComposableFunction {
         this.readOnly = false;
     }
 
-    public br0(StringResolver strings, List offers, boolean readOnly, ValueCallback onAction, bg2 adding, int kind) {
+    public SettingsListContent(StringResolver strings, List offers, boolean readOnly, ValueCallback onAction, bg2 adding, int kind) {
         this.options = offers;
         this.current = null;
         this.onSelect = null;
