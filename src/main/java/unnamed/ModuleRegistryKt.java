@@ -1031,7 +1031,7 @@ public abstract class ModuleRegistryKt {
     /**
      * Presents a batch sheet with a selected-entry holder (kf3 variant 1, rebuilt when entries
      * changes), a days text (kj3 15) and a note (kj3 16). The days text is parsed on every pass,
-     * and a null parse gives 0 before it reaches the hq0 save block.
+     * and a null parse gives 0 before it reaches the SettingsControlContent save block.
      */
     public static final void BatchLedgerSection(StringResolver strings, List entries, boolean busy, Action onDismiss,
             ValueCallback onSave, zb0 composer, int changed) {
@@ -1064,7 +1064,7 @@ public abstract class ModuleRegistryKt {
             bg2 noteText = (bg2) xh6.d(noteInputs, null, (Action) noteInit, composer, 0, 6);
             Integer parsed = ex4.q((String) daysText.getValue());
             int days = parsed != null ? parsed.intValue() : 0;
-            ScreenScaffold.show(onDismiss, yh6.c(1471627983, new hq0(days, onSave, selected, noteText, strings), composer),
+            ScreenScaffold.show(onDismiss, yh6.c(1471627983, new SettingsControlContent(days, onSave, selected, noteText, strings), composer),
                     null, yh6.c(-892213679, new vv2(onDismiss, strings, 20), composer),
                     yh6.c(73349138, new ComposeSectionContent(strings, 28), composer),
                     yh6.c(1038911955, new z80(entries, selected, daysText, strings, noteText, 19), composer),
@@ -1200,7 +1200,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new hq0(options, current, testTag, onSelect, changed, 5);
+            scope.d = new SettingsControlContent(options, current, testTag, onSelect, changed, 5);
         }
     }
 
@@ -1685,7 +1685,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new hq0(strings, hour, tag, modifier, onChange, changed);
+            scope.d = new SettingsControlContent(strings, hour, tag, modifier, onChange, changed);
         }
     }
 

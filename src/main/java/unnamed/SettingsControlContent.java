@@ -8,7 +8,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class hq0 implements ComposableFunction {
+public final class SettingsControlContent implements ComposableFunction {
     public final List options;
     public final String current;
     public final String testTag;
@@ -26,7 +26,7 @@ public final class hq0 implements ComposableFunction {
     public final bg2 noteText;
     private final int variant;
 
-    public hq0(List options, String current, String testTag, ValueCallback onSelect, int changed, int kind) {
+    public SettingsControlContent(List options, String current, String testTag, ValueCallback onSelect, int changed, int kind) {
         this.options = options;
         this.current = current;
         this.testTag = testTag;
@@ -45,7 +45,7 @@ public final class hq0 implements ComposableFunction {
         this.variant = 0;
     }
 
-    public hq0(StringResolver strings, int hour, String tag, qd2 modifier, ValueCallback onChange, int changed) {
+    public SettingsControlContent(StringResolver strings, int hour, String tag, qd2 modifier, ValueCallback onChange, int changed) {
         this.options = null;
         this.current = null;
         this.testTag = null;
@@ -64,7 +64,7 @@ public final class hq0 implements ComposableFunction {
         this.variant = 1;
     }
 
-    public hq0(int count, ValueCallback onSave, bg2 selected, bg2 noteText, StringResolver strings) {
+    public SettingsControlContent(int count, ValueCallback onSave, bg2 selected, bg2 noteText, StringResolver strings) {
         this.options = null;
         this.current = null;
         this.testTag = null;
