@@ -822,7 +822,7 @@ public abstract class ModuleRegistryKt {
 
     /**
      * Shows a card tagged "settings_write_block" with a background from l70.b(0.4F, m70.w) and an
-     * ia3 block holding strings, reason and onUpgrade. onUpgrade is probed only when the caller
+     * SettingsDialogContent block holding strings, reason and onUpgrade. onUpgrade is probed only when the caller
      * left 0x180 at zero; BusinessProfileSection passes 0, so it is always probed there.
      */
     public static final void WriteBlockedNotice(StringResolver strings, String reason, Action onUpgrade, zb0 composer,
@@ -837,7 +837,7 @@ public abstract class ModuleRegistryKt {
             // 3126 sets both bits of the first, second and fourth groups of Card: the modifier,
             // the computed background and the content block.
             ModuleCompat.Card(androidx.compose.ui.platform.a.a(nd2.a, "settings_write_block"), background, null,
-                    yh6.c(1480596693, new ia3(strings, reason, onUpgrade, 11), composer), composer, 3126, 4);
+                    yh6.c(1480596693, new SettingsDialogContent(strings, reason, onUpgrade, 11), composer), composer, 3126, 4);
         } else {
             composer.S();
         }
@@ -1527,7 +1527,7 @@ public abstract class ModuleRegistryKt {
             }
             bg2 draft = (bg2) xh6.d(inputs, null, (Action) draftInit, composer, 0, 6);
             ScreenScaffold.show(onDismiss, yh6.c(-1237083683, new j53(onSave, draft, strings, 2), composer), null,
-                    yh6.c(-1217542561, new ia3(config, onReset, strings, 8), composer),
+                    yh6.c(-1217542561, new SettingsDialogContent(config, onReset, strings, 8), composer),
                     yh6.c(-1207772000, new zl(16, config), composer),
                     yh6.c(-1198001439, new gl(strings, draft, shopName, config, 25), composer), false, false,
                     composer, 224310, 196);
@@ -1805,7 +1805,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new ia3(strings, profile, onAction, changed, 9);
+            scope.d = new SettingsDialogContent(strings, profile, onAction, changed, 9);
         }
     }
 
@@ -2529,7 +2529,7 @@ public abstract class ModuleRegistryKt {
                         yh6.c(1096025905, new z80(price, option, data, strings, editing, 18), composer), null,
                         yh6.c(560111855, new StateSetButton(editing, strings, 15), composer),
                         yh6.c(-1855328818, new p63(option, strings, 19), composer),
-                        yh6.c(24197805, new ia3(priceText, strings, option, 10), composer), false, false, composer,
+                        yh6.c(24197805, new SettingsDialogContent(priceText, strings, option, 10), composer), false, false, composer,
                         224310, 196);
             }
             composer.q(false);

@@ -773,7 +773,7 @@ public abstract class PlanCards {
                 ut5.a((Action) rememberedClose, yh6.c(-1766092376, new gl(onPlan, confirmation, confirmationState, strings, 24), composer), null,
                         yh6.c(-1739946582, new StateSetButton(confirmationState, strings, 13), composer),
                         yh6.c(420609963, new TrialSwitchTitle(strings, confirmation), composer),
-                        yh6.c(-1713800788, new ia3(confirmation, strings, formattedDate, 7), composer), false, false, composer, 224310, 196);
+                        yh6.c(-1713800788, new SettingsDialogContent(confirmation, strings, formattedDate, 7), composer), false, false, composer, 224310, 196);
             }
             composer.q(false);
         } else {

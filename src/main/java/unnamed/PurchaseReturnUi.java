@@ -1,6 +1,6 @@
 /*
  * The owner settings composables of ModuleRegistryKt under the holder name ScreenContentLambda4 calls
- * them by (ia3 is the same merged lambda: its kinds 9 to 11 are this class's). Kind 9 is the restart
+ * them by (SettingsDialogContent is the same merged lambda: its kinds 9 to 11 are this class's). Kind 9 is the restart
  * of KkaiCard (returnDialog: the strings, the business profile, the action callback); kind 10 is the
  * polisher batch return sheet's count field ("pol_return_qty"; labeledField is LabelledTextField, as
  * in PaymentFields).

@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ia3 implements ComposableFunction {
+public final class SettingsDialogContent implements ComposableFunction {
     public final MessageFormat config;
     public final Action onReset;
     public final StringResolver strings;
@@ -25,7 +25,7 @@ public final class ia3 implements ComposableFunction {
     public final String dateText;
     private final int variant;
 
-    public ia3(MessageFormat config, Action onReset, StringResolver strings, int kind) {
+    public SettingsDialogContent(MessageFormat config, Action onReset, StringResolver strings, int kind) {
         this.config = config;
         this.onReset = onReset;
         this.strings = strings;
@@ -42,7 +42,7 @@ public final class ia3 implements ComposableFunction {
         this.variant = 0;
     }
 
-    public ia3(StringResolver strings, BusinessProfile profile, ValueCallback onAction, int changed, int kind) {
+    public SettingsDialogContent(StringResolver strings, BusinessProfile profile, ValueCallback onAction, int changed, int kind) {
         this.config = null;
         this.onReset = null;
         this.strings = strings;
@@ -59,7 +59,7 @@ public final class ia3 implements ComposableFunction {
         this.variant = 1;
     }
 
-    public ia3(gv4 priceText, StringResolver strings, ServiceOption option, int kind) {
+    public SettingsDialogContent(gv4 priceText, StringResolver strings, ServiceOption option, int kind) {
         this.config = null;
         this.onReset = null;
         this.strings = strings;
@@ -76,7 +76,7 @@ public final class ia3 implements ComposableFunction {
         this.variant = 2;
     }
 
-    public ia3(StringResolver strings, String reason, Action onUpgrade, int kind) {
+    public SettingsDialogContent(StringResolver strings, String reason, Action onUpgrade, int kind) {
         this.config = null;
         this.onReset = null;
         this.strings = strings;
@@ -94,7 +94,7 @@ public final class ia3 implements ComposableFunction {
     }
 
     /** PlanCards.renderPlanScreen's trial-switch confirmation text (kind 7): the plan's tagline and the trial's end date. */
-    public ia3(Route plan, StringResolver strings, String dateText, int kind) {
+    public SettingsDialogContent(Route plan, StringResolver strings, String dateText, int kind) {
         this.config = null;
         this.onReset = null;
         this.strings = strings;
