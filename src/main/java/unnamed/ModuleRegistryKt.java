@@ -2093,7 +2093,7 @@ public abstract class ModuleRegistryKt {
                     composer.h0(dismiss);
                 }
                 ScreenScaffold.show((Action) dismiss,
-                        yh6.c(970524798, new hz2(data, linkValue, pendingValue, nameInput, detailInput, strings,
+                        yh6.c(970524798, new PlanCardBody(data, linkValue, pendingValue, nameInput, detailInput, strings,
                                 pending, linkItem, 5), composer), null,
                         yh6.c(-1024777924, new rj3(pending, linkItem, strings), composer),
                         yh6.c(125054363, new p63(strings, linkValue, 18), composer),

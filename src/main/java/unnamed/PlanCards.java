@@ -292,7 +292,7 @@ public abstract class PlanCards {
     /**
      * Summarises one PlanInfo inside OrderFormatUtils.ProgressIconBox. It works out a status
      * label, an end date, the days left, the total period length and a renewal label, then passes
-     * them all to the hz2 content object. The plan slot is filled by composer.j rather than
+     * them all to the PlanCardBody content object. The plan slot is filled by composer.j rather than
      * composer.h.
      */
     public static final void renderPlanCard(PlanInfo plan, StringResolver strings, Composer composer, int changed) {
@@ -374,10 +374,10 @@ public abstract class PlanCards {
                     "renewal payment failed")
                     : strings.resolve("\u0911\u091f\u094b-\u0930\u093f\u0928\u094d\u092f\u0942 \u092c\u0902\u0926",
                     "auto-renew off");
-            // The hz2 content object receives every derived value. The string "owner_plan_card" is
+            // The PlanCardBody content object receives every derived value. The string "owner_plan_card" is
             // attached to the base modifier through androidx.compose.ui.platform.a.a.
             OrderFormatUtils.ProgressIconBox(androidx.compose.ui.platform.a.a(nd2.a, "owner_plan_card"), 0L, null,
-                    yh6.c(-1870763984, new hz2(daysLeft, totalDays, subscription, strings, plan, statusLabel, endDate, renewalLabel, 4), composer),
+                    yh6.c(-1870763984, new PlanCardBody(daysLeft, totalDays, subscription, strings, plan, statusLabel, endDate, renewalLabel, 4), composer),
                     composer, 3078, 6);
         } else {
             composer.S();

@@ -10,7 +10,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class hz2 implements ComposableFunction {
+public final class PlanCardBody implements ComposableFunction {
     public final Integer daysLeft;
     public final Integer totalDays;
     public final OwnerSubscription subscription;
@@ -28,7 +28,7 @@ public final class hz2 implements ComposableFunction {
     public final bg2 pending;
     public final bg2 linkItem;
 
-    public hz2(OwnerSessionData data, LaundryItem day, kotlin.Pair picked, bg2 captionInput, bg2 ctaInput, StringResolver strings,
+    public PlanCardBody(OwnerSessionData data, LaundryItem day, kotlin.Pair picked, bg2 captionInput, bg2 ctaInput, StringResolver strings,
             bg2 pending, bg2 linkItem, int kind) {
         this.daysLeft = null;
         this.totalDays = null;
@@ -48,7 +48,7 @@ public final class hz2 implements ComposableFunction {
         this.linkItem = linkItem;
     }
 
-    public hz2(Integer daysLeft, Integer totalDays, OwnerSubscription subscription, StringResolver strings, PlanInfo plan, String statusLabel, String endDate,
+    public PlanCardBody(Integer daysLeft, Integer totalDays, OwnerSubscription subscription, StringResolver strings, PlanInfo plan, String statusLabel, String endDate,
             String renewalLabel, int kind) {
         this.daysLeft = daysLeft;
         this.totalDays = totalDays;
