@@ -2276,7 +2276,7 @@ public abstract class ModuleRegistryKt {
     }
 
     /**
-     * Builds the Operations page with a dz2 content object holding state, strings, onAction,
+     * Builds the Operations page with a SettingsPageItems content object holding state, strings, onAction,
      * onResult, data and a resolved saved message. The content is rebuilt when any of these
      * changes, or when onAction's group reads 16384 or onResult's reads 131072.
      */
@@ -2312,7 +2312,7 @@ public abstract class ModuleRegistryKt {
                     | composer.j(data) | composer.h(savedMessage) | (0x70000 & allDirty) == 131072;
             Object content = composer.M();
             if (contentChanged || content == sb0.a) {
-                dz2 pageContent = new dz2(state, strings, onAction, onResult, data, savedMessage);
+                SettingsPageItems pageContent = new SettingsPageItems(state, strings, onAction, onResult, data, savedMessage);
                 composer.h0(pageContent);
                 content = pageContent;
             }
@@ -3057,7 +3057,7 @@ public abstract class ModuleRegistryKt {
     }
 
     /**
-     * Builds the WhatsApp page with a dz2 content object holding state, strings, session, data,
+     * Builds the WhatsApp page with a SettingsPageItems content object holding state, strings, session, data,
      * onOpenWhatsapp and extraContent. The content is rebuilt when any of these changes, or when
      * onOpenWhatsapp's group reads 16384 or extraContent's reads 131072.
      */
@@ -3090,7 +3090,7 @@ public abstract class ModuleRegistryKt {
                     | (0x70000 & allDirty) == 131072;
             Object content = composer.M();
             if (contentChanged || content == sb0.a) {
-                dz2 pageContent = new dz2(state, strings, session, data, onOpenWhatsapp, extraContent);
+                SettingsPageItems pageContent = new SettingsPageItems(state, strings, session, data, onOpenWhatsapp, extraContent);
                 composer.h0(pageContent);
                 content = pageContent;
             }

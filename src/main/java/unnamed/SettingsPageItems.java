@@ -13,7 +13,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class dz2 implements ValueCallback {
+public final class SettingsPageItems implements ValueCallback {
     private final OwnerSettingsState state;
     private final StringResolver strings;
     private final ValueCallback onAction;
@@ -24,7 +24,7 @@ public final class dz2 implements ValueCallback {
     private final boolean whatsapp;
     private final OwnerSessionData data;
 
-    public dz2(OwnerSettingsState state, StringResolver strings, ValueCallback onAction, ComposableFunction onResult, OwnerSessionData data,
+    public SettingsPageItems(OwnerSettingsState state, StringResolver strings, ValueCallback onAction, ComposableFunction onResult, OwnerSessionData data,
                String savedMessage) {
         this.state = state;
         this.strings = strings;
@@ -37,7 +37,7 @@ public final class dz2 implements ValueCallback {
         this.data = data;
     }
 
-    public dz2(OwnerSettingsState state, StringResolver strings, StaffMeDto session, OwnerSessionData data, Action onOpenWhatsapp,
+    public SettingsPageItems(OwnerSettingsState state, StringResolver strings, StaffMeDto session, OwnerSessionData data, Action onOpenWhatsapp,
                ja0 extraContent) {
         this.state = state;
         this.strings = strings;
