@@ -1482,7 +1482,7 @@ public final class DashboardComposables implements ComposableFunction {
             case 28:
                 return renderFooter(firstArg, secondArg);
             // Reached for any tag outside 0 to 28. The payload must be a CustomerSummary, whose
-            // totalHeld is shown beside an icon from c46.a() passed to hc6.d with size 36.
+            // totalHeld is shown beside an icon from c46.a() passed to CardWidgets.roundBadge with size 36.
             default: {
                 StringResolver strings = (StringResolver) res;
                 WalletCustomersPage summary = (WalletCustomersPage) payload;
@@ -1512,7 +1512,7 @@ public final class DashboardComposables implements ComposableFunction {
                     }
                     nb0 setModifier = ob0.d;
                     rs5.c(composer, setModifier, materialized);
-                    hc6.d(c46.a(), 0L, 0L, 36.0F, composer, 3072, 6);
+                    CardWidgets.roundBadge(c46.a(), 0L, 0L, 36.0F, composer, 3072, 6);
                     // Shortcuts.spacerThenWeight receives base, a gap of 10, weight 1 and fill
                     // true. The LayoutWeightElement it returns becomes the modifier of the text
                     // column.

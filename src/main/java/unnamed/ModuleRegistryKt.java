@@ -1129,7 +1129,7 @@ public abstract class ModuleRegistryKt {
             rs5.c(composer, setModifier, rowModifier);
             // icon's group is already the first one; 0xc00 fixes the fourth group, which holds the
             // constant 36.0F size argument.
-            hc6.d(icon, 0L, 0L, 36.0F, composer, allDirty & 0xe | 0xc00, 6);
+            CardWidgets.roundBadge(icon, 0L, 0L, 36.0F, composer, allDirty & 0xe | 0xc00, 6);
             LayoutWeightElement weight = ou.d(base, 10.0F, composer, 1.0F, true);
             a80 columnPolicy = y70.a(uj.c, m60.Y, composer, 0);
             int columnKeyHash = composer.P;

@@ -520,7 +520,7 @@ public abstract class WorkQueueScreenKt {
                     ? statusOrdinal != 3 && statusOrdinal != 4 ? statusOrdinal != 5 ? wg6.b() : us5.a() : d26.a()
                     : h26.a();
             nd2 base = nd2.a;
-            qd2 cardModifier = eh6.b(hc6.n(androidx.compose.foundation.layout.d.d(base, 1.0F), cardShape, 10.0F),
+            qd2 cardModifier = eh6.b(CardWidgets.shadow(androidx.compose.foundation.layout.d.d(base, 1.0F), cardShape, 10.0F),
                     cardShape);
             long cardColor = m70.o;
             yd1 rectangle = h94.a;
@@ -613,7 +613,7 @@ public abstract class WorkQueueScreenKt {
                 ny.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             rs5.c(composer, setModifier, headerNodeModifier);
-            hc6.d(statusIcon, statusBackground, statusContent, 44.0F, composer, 3072, 0);
+            CardWidgets.roundBadge(statusIcon, statusBackground, statusContent, 44.0F, composer, 3072, 0);
             ll6.a(composer, androidx.compose.foundation.layout.d.r(base, 12.0F));
             te4 rowScope = te4.a;
             qd2 titleWeight = rowScope.a(base, 1.0F, true);
@@ -888,7 +888,7 @@ public abstract class WorkQueueScreenKt {
                     cachedCta = new CardAction(5, onPrimaryAction, primaryAction);
                     composer.h0(cachedCta);
                 }
-                hc6.g(label, (Action) cachedCta, ctaModifier, enabled, emphasized, 0.0F, composer, 0, 32);
+                CardWidgets.primaryButton(label, (Action) cachedCta, ctaModifier, enabled, emphasized, 0.0F, composer, 0, 32);
                 composer.q(false);
             } else {
                 composer.Y(914362088);
@@ -916,15 +916,15 @@ public abstract class WorkQueueScreenKt {
                         cachedNavigate = new CardAction(22, onNavigate, mapsQuery);
                         composer.h0(cachedNavigate);
                     }
-                    hc6.f(directionsIcon, "Directions", (Action) cachedNavigate, ny.e("work_navigate_", orderId, base),
+                    CardWidgets.roundIconButton(directionsIcon, "Directions", (Action) cachedNavigate, ny.e("work_navigate_", orderId, base),
                             0L, 0L, 0.0F, composer, 48, 112);
                 } else {
                     composer.Y(884362272);
                 }
                 composer.q(false);
                 // dirty >> 9 & 0x380 moves onCall's slot from bits 16-18 to bits 7-9, the position
-                // of hc6.f's third argument.
-                hc6.f(la6.b(), "Call customer", onCall, ny.e("work_call_", orderId, base), m70.u, m70.v, 0.0F,
+                // of CardWidgets.roundIconButton's third argument.
+                CardWidgets.roundIconButton(la6.b(), "Call customer", onCall, ny.e("work_call_", orderId, base), m70.u, m70.v, 0.0F,
                         composer, dirty >> 9 & 0x380 | 0x36030, 64);
                 // Report contact issue is offered only for status PICKUP_ASSIGNED, READY or
                 // OUT_FOR_DELIVERY. Its flags use dirty >> 12, moving onReportContactIssue from
@@ -932,7 +932,7 @@ public abstract class WorkQueueScreenKt {
                 if (gk.v(new BillStatus[]{BillStatus.PICKUP_ASSIGNED, BillStatus.READY, BillStatus.OUT_FOR_DELIVERY})
                         .contains(order.getStatus())) {
                     composer.Y(915392125);
-                    hc6.f(al6.a(), "Report contact issue", onReportContactIssue,
+                    CardWidgets.roundIconButton(al6.a(), "Report contact issue", onReportContactIssue,
                             ny.e("work_not_home_", orderId, base), m70.w, m70.x, 0.0F, composer,
                             dirty >> 12 & 0x380 | 0x36030, 64);
                 } else {
