@@ -1424,7 +1424,7 @@ public abstract class OwnerDashboardComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ic3(session, state, onBack, onLoad, onSaveExpense, onDeleteExpense, onAttach, onSaveTarget, onFilter, refreshKey, canEdit, expanded, onRetry, onCloseEditor, flags);
+            scope.block = new ExpensesPanelRestart(session, state, onBack, onLoad, onSaveExpense, onDeleteExpense, onAttach, onSaveTarget, onFilter, refreshKey, canEdit, expanded, onRetry, onCloseEditor, flags);
         }
     }
 

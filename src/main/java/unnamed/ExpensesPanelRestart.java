@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ic3 implements ComposableFunction {
+public final class ExpensesPanelRestart implements ComposableFunction {
     public final StaffMeDto session;
     public final ChatState state;
     public final Action onBack;
@@ -22,7 +22,7 @@ public final class ic3 implements ComposableFunction {
     public final Action onCloseEditor;
     public final int changed0;
 
-    public ic3(StaffMeDto session, ChatState state, Action onBack, ValueCallback onLoad, ComposableFunction onSaveExpense, ValueCallback onDeleteExpense, ComposableFunction onAttach, ComposableFunction onSaveTarget, ValueCallback onFilter, int refreshKey, boolean canEdit, boolean expanded, Action onRetry, Action onCloseEditor, int changed0) {
+    public ExpensesPanelRestart(StaffMeDto session, ChatState state, Action onBack, ValueCallback onLoad, ComposableFunction onSaveExpense, ValueCallback onDeleteExpense, ComposableFunction onAttach, ComposableFunction onSaveTarget, ValueCallback onFilter, int refreshKey, boolean canEdit, boolean expanded, Action onRetry, Action onCloseEditor, int changed0) {
         this.session = session;
         this.state = state;
         this.onBack = onBack;
