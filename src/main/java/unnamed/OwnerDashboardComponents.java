@@ -375,7 +375,7 @@ public abstract class OwnerDashboardComponents {
             // The block carries the resolved bytes, retry and delete together with the unchanged
             // defaults mask, so on a rerun the same default bits are set and the same fallbacks
             // are resolved again.
-            scope.block = new kd3(message, strings, workspaceRenders, onImageClick, bytes, highlighted, retry, delete, flags, defaults);
+            scope.block = new ChatBubbleRestart(message, strings, workspaceRenders, onImageClick, bytes, highlighted, retry, delete, flags, defaults);
         }
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 
-public final class kd3 implements ComposableFunction {
+public final class ChatBubbleRestart implements ComposableFunction {
     public final MessageDto message;
     public final StringResolver strings;
     public final Map workspaceRenders;
@@ -18,7 +18,7 @@ public final class kd3 implements ComposableFunction {
     public final int changed0;
     public final int defaults1;
 
-    public kd3(MessageDto message, StringResolver strings, Map workspaceRenders, ValueCallback onImageClick, byte[] bytes, boolean highlighted, Action retry, ValueCallback delete, int changed0, int defaults1) {
+    public ChatBubbleRestart(MessageDto message, StringResolver strings, Map workspaceRenders, ValueCallback onImageClick, byte[] bytes, boolean highlighted, Action retry, ValueCallback delete, int changed0, int defaults1) {
         this.message = message;
         this.strings = strings;
         this.workspaceRenders = workspaceRenders;
