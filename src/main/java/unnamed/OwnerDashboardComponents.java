@@ -875,7 +875,7 @@ public abstract class OwnerDashboardComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new mc3(session, state, saving, onBack, onLoad, onFilter, onCreate, onOpen, onPay, onShare, onAdjust, refreshKey, canCreate, busy, onRetry, flags);
+            scope.block = new BillsSectionRestart(session, state, saving, onBack, onLoad, onFilter, onCreate, onOpen, onPay, onShare, onAdjust, refreshKey, canCreate, busy, onRetry, flags);
         }
     }
 

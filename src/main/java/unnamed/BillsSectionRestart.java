@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class mc3 implements ComposableFunction {
+public final class BillsSectionRestart implements ComposableFunction {
     public final StaffMeDto session;
     public final ChatState state;
     public final boolean saving;
@@ -23,7 +23,7 @@ public final class mc3 implements ComposableFunction {
     public final Action onRetry;
     public final int changed0;
 
-    public mc3(StaffMeDto session, ChatState state, boolean saving, Action onBack, Action onLoad, Callback4 onFilter, Action onCreate, ValueCallback onOpen, ComposableFunction onPay, ValueCallback onShare, Callback4 onAdjust, int refreshKey, boolean canCreate, boolean busy, Action onRetry, int changed0) {
+    public BillsSectionRestart(StaffMeDto session, ChatState state, boolean saving, Action onBack, Action onLoad, Callback4 onFilter, Action onCreate, ValueCallback onOpen, ComposableFunction onPay, ValueCallback onShare, Callback4 onAdjust, int refreshKey, boolean canCreate, boolean busy, Action onRetry, int changed0) {
         this.session = session;
         this.state = state;
         this.saving = saving;
