@@ -1631,7 +1631,7 @@ public abstract class OwnerDashboardComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new o80(strings, target, saving, onDismiss, onSave, flags, 5);
+            scope.block = new TargetProgressRestart(strings, target, saving, onDismiss, onSave, flags, 5);
         }
     }
 

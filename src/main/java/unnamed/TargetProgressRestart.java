@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class o80 implements ComposableFunction {
+public final class TargetProgressRestart implements ComposableFunction {
     public final StringResolver strings;
     public final ExpenseTarget target;
     public final boolean saving;
@@ -14,7 +14,7 @@ public final class o80 implements ComposableFunction {
     public final int changed0;
     public final int kind;
 
-    public o80(StringResolver strings, ExpenseTarget target, boolean saving, Action onDismiss, ComposableFunction onSave, int changed0, int kind) {
+    public TargetProgressRestart(StringResolver strings, ExpenseTarget target, boolean saving, Action onDismiss, ComposableFunction onSave, int changed0, int kind) {
         this.strings = strings;
         this.target = target;
         this.saving = saving;
