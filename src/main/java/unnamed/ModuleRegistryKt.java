@@ -843,7 +843,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new jc3(strings, reason, onUpgrade, changed);
+            scope.d = new WriteBlockedNoticeRestart(strings, reason, onUpgrade, changed);
         }
     }
 

@@ -5,14 +5,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class jc3 implements ComposableFunction {
+public final class WriteBlockedNoticeRestart implements ComposableFunction {
     public final StringResolver strings;
     public final String reason;
     public final Action onUpgrade;
     public final int changed;
     private final int variant;
 
-    public jc3(StringResolver strings, String reason, Action onUpgrade, int changed) {
+    public WriteBlockedNoticeRestart(StringResolver strings, String reason, Action onUpgrade, int changed) {
         this.strings = strings;
         this.reason = reason;
         this.onUpgrade = onUpgrade;
