@@ -1536,7 +1536,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new ku1(strings, config, shopName, busy, onDismiss, onSave, onReset, changed, 7);
+            scope.d = new MessagesScreenRestart(strings, config, shopName, busy, onDismiss, onSave, onReset, changed, 7);
         }
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ku1 implements ComposableFunction {
+public final class MessagesScreenRestart implements ComposableFunction {
     public final StringResolver strings;
     public final MessageFormat config;
     public final String shopName;
@@ -17,7 +17,7 @@ public final class ku1 implements ComposableFunction {
     public final int kind;
     private final int variant;
 
-    public ku1(StringResolver strings, MessageFormat config, String shopName, boolean busy, Action onDismiss, ValueCallback onSave, Action onReset, int changed, int kind) {
+    public MessagesScreenRestart(StringResolver strings, MessageFormat config, String shopName, boolean busy, Action onDismiss, ValueCallback onSave, Action onReset, int changed, int kind) {
         this.strings = strings;
         this.config = config;
         this.shopName = shopName;
