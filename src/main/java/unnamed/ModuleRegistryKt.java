@@ -2538,7 +2538,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new lq2(session, state, data, onBack, onAction, staffMode, canWrite, changed);
+            scope.d = new PolisherScreenRestart(session, state, data, onBack, onAction, staffMode, canWrite, changed);
         }
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class lq2 implements ComposableFunction {
+public final class PolisherScreenRestart implements ComposableFunction {
     public final StaffMeDto session;
     public final OwnerSettingsState state;
     public final OwnerSessionData data;
@@ -15,7 +15,7 @@ public final class lq2 implements ComposableFunction {
     public final boolean canWrite;
     public final int changed;
 
-    public lq2(StaffMeDto session, OwnerSettingsState state, OwnerSessionData data, Action onBack, ValueCallback onAction, boolean staffMode, boolean canWrite, int changed) {
+    public PolisherScreenRestart(StaffMeDto session, OwnerSettingsState state, OwnerSessionData data, Action onBack, ValueCallback onAction, boolean staffMode, boolean canWrite, int changed) {
         this.session = session;
         this.state = state;
         this.data = data;
