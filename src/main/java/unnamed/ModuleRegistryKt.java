@@ -2569,7 +2569,7 @@ public abstract class ModuleRegistryKt {
             if (settings == null) {
                 v84 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new nj3(session, state, data, onAction, changed, 0);
+                    earlyScope.d = new BusinessProfileSectionRestart(session, state, data, onAction, changed, 0);
                 }
                 return;
             }
@@ -2684,7 +2684,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new nj3(session, state, data, onAction, changed, 1);
+            scope.d = new BusinessProfileSectionRestart(session, state, data, onAction, changed, 1);
         }
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class nj3 implements ComposableFunction {
+public final class BusinessProfileSectionRestart implements ComposableFunction {
     public final StaffMeDto session;
     public final OwnerSettingsState state;
     public final OwnerSessionData data;
@@ -14,7 +14,7 @@ public final class nj3 implements ComposableFunction {
     public final int changed;
     public final int kind;
 
-    public nj3(StaffMeDto session, OwnerSettingsState state, OwnerSessionData data, ValueCallback onAction, int changed, int kind) {
+    public BusinessProfileSectionRestart(StaffMeDto session, OwnerSettingsState state, OwnerSessionData data, ValueCallback onAction, int changed, int kind) {
         this.session = session;
         this.state = state;
         this.data = data;
