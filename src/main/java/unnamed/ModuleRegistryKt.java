@@ -224,7 +224,7 @@ public abstract class ModuleRegistryKt {
         if (scope != null) {
             // The restart object receives top after the default has been applied, together with
             // the untouched defaults value.
-            scope.d = new oj2(label, value, modifier, top, changed, defaults);
+            scope.d = new LabelledValueRestart(label, value, modifier, top, changed, defaults);
         }
     }
 

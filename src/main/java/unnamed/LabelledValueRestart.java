@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class oj2 implements ComposableFunction {
+public final class LabelledValueRestart implements ComposableFunction {
     public final String label;
     public final String value;
     public final qd2 modifier;
@@ -13,7 +13,7 @@ public final class oj2 implements ComposableFunction {
     public final int changed;
     public final int defaults;
 
-    public oj2(String label, String value, qd2 modifier, boolean top, int changed, int defaults) {
+    public LabelledValueRestart(String label, String value, qd2 modifier, boolean top, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.modifier = modifier;
