@@ -1168,7 +1168,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new p80(icon, title, sub, changed, defaults);
+            scope.d = new IconBadgeRowRestart(icon, title, sub, changed, defaults);
         }
     }
 

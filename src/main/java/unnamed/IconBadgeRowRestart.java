@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class p80 implements ComposableFunction {
+public final class IconBadgeRowRestart implements ComposableFunction {
     public final ek1 icon;
     public final String title;
     public final String sub;
@@ -13,7 +13,7 @@ public final class p80 implements ComposableFunction {
     public final int defaults;
     private final int variant;
 
-    public p80(ek1 icon, String title, String sub, int changed, int defaults) {
+    public IconBadgeRowRestart(ek1 icon, String title, String sub, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.sub = sub;
