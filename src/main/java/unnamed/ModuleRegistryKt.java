@@ -229,7 +229,7 @@ public abstract class ModuleRegistryKt {
     }
 
     /**
-     * Lays out a row with a minus button and a plus button for a duration in minutes. The two iq0
+     * Lays out a row with a minus button and a plus button for a duration in minutes. The two StepperButtonClick
      * objects, variant 1 for minus and variant 2 for plus, each capture onMinutes and the current
      * minutes. Whether each button is enabled is recomputed from minutes and maxMinutes on every
      * pass.
@@ -265,14 +265,14 @@ public abstract class ModuleRegistryKt {
             int onMinutesBits = dirty & 0x1c00;
             int minutesBits = dirty & 0xe;
             // minusInvalid is 1 when onMinutes's group reads 2048 or minutes's group reads 4,
-            // meaning either was reported changed. Because iq0 captures both values, reusing the
+            // meaning either was reported changed. Because StepperButtonClick captures both values, reusing the
             // old object after minutes moved from 60 to 90 would leave 60 inside it. The plus
             // object is guarded by the same test.
             int minusInvalid = (onMinutesBits == 2048 ? 1 : 0) | (minutesBits == 4 ? 1 : 0);
             Object minus = composer.M();
             re2 empty = sb0.a;
             if (minusInvalid != 0 || minus == empty) {
-                minus = new iq0(onMinutes, minutes, 1);
+                minus = new StepperButtonClick(onMinutes, minutes, 1);
                 composer.h0(minus);
             }
             Action onMinus = (Action) minus;
@@ -283,7 +283,7 @@ public abstract class ModuleRegistryKt {
             int plusInvalid = (minutesBits == 4 ? 1 : 0) | (onMinutesBits == 2048 ? 1 : 0);
             Object plus = composer.M();
             if (plusInvalid != 0 || plus == empty) {
-                plus = new iq0(onMinutes, minutes, 2);
+                plus = new StepperButtonClick(onMinutes, minutes, 2);
                 composer.h0(plus);
             }
             // Plus stays enabled only while minutes + 30 does not exceed maxMinutes. With a
@@ -1602,7 +1602,7 @@ public abstract class ModuleRegistryKt {
     }
 
     /**
-     * Shows a row holding a minus button, a weighted hour label and a plus button. The iq0
+     * Shows a row holding a minus button, a weighted hour label and a plus button. The StepperButtonClick
      * variants 3 and 4 capture onChange and the current hour. strings.useTwelveHour decides
      * whether the label uses an AM/PM suffix or a Hindi word placed before the hour number.
      */
@@ -1635,13 +1635,13 @@ public abstract class ModuleRegistryKt {
             int onChangeBits = 0xe000 & dirty;
             int hourBits = dirty & 0x70;
             // hour sits in the second group (32 when changed) and onChange in the fifth (16384
-            // when changed). Either change rebuilds both iq0 objects, so neither keeps an earlier
+            // when changed). Either change rebuilds both StepperButtonClick objects, so neither keeps an earlier
             // hour.
             int minusInvalid = (onChangeBits == 16384 ? 1 : 0) | (hourBits == 32 ? 1 : 0);
             Object minus = composer.M();
             re2 empty = sb0.a;
             if (minusInvalid != 0 || minus == empty) {
-                minus = new iq0(onChange, hour, 3);
+                minus = new StepperButtonClick(onChange, hour, 3);
                 composer.h0(minus);
             }
             Action onMinus = (Action) minus;
@@ -1674,7 +1674,7 @@ public abstract class ModuleRegistryKt {
             int plusInvalid = (onChangeBits == 16384 ? 1 : 0) | (hourBits == 32 ? 1 : 0);
             Object plus = composer.M();
             if (plusInvalid != 0 || plus == empty) {
-                plus = new iq0(onChange, hour, 4);
+                plus = new StepperButtonClick(onChange, hour, 4);
                 composer.h0(plus);
             }
             t96.d((Action) plus, androidx.compose.ui.platform.a.a(base, tag.concat("_plus")), false, null, null, null,

@@ -7,12 +7,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class iq0 implements Action {
+public final class StepperButtonClick implements Action {
     public final ValueCallback onChange;
     public final int value;
     public final int kind;
 
-    public iq0(ValueCallback onChange, int value, int kind) {
+    public StepperButtonClick(ValueCallback onChange, int value, int kind) {
         this.onChange = onChange;
         this.value = value;
         this.kind = kind;
