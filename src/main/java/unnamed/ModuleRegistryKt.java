@@ -1507,7 +1507,7 @@ public abstract class ModuleRegistryKt {
     /**
      * Shows an edit sheet for one message config. The draft holder gets config.id as its inputs
      * array and an hk(13, config) initializer that is rebuilt when composer.j(config) reports a
-     * different object. The draft is shared by the j53 save block and the gl body block.
+     * different object. The draft is shared by the DraftSaveButton save block and the gl body block.
      */
     public static final void MessagesScreenContent(StringResolver strings, MessageFormat config, String shopName,
             boolean busy, Action onDismiss, ValueCallback onSave, Action onReset, zb0 composer, int changed) {
@@ -1526,7 +1526,7 @@ public abstract class ModuleRegistryKt {
                 composer.h0(draftInit);
             }
             bg2 draft = (bg2) xh6.d(inputs, null, (Action) draftInit, composer, 0, 6);
-            ScreenScaffold.show(onDismiss, yh6.c(-1237083683, new j53(onSave, draft, strings, 2), composer), null,
+            ScreenScaffold.show(onDismiss, yh6.c(-1237083683, new DraftSaveButton(onSave, draft, strings, 2), composer), null,
                     yh6.c(-1217542561, new ia3(config, onReset, strings, 8), composer),
                     yh6.c(-1207772000, new zl(16, config), composer),
                     yh6.c(-1198001439, new gl(strings, draft, shopName, config, 25), composer), false, false,

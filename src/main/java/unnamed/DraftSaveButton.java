@@ -6,13 +6,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class j53 implements ComposableFunction {
+public final class DraftSaveButton implements ComposableFunction {
     public final ValueCallback onSave;
     public final bg2 draft;
     public final StringResolver strings;
     public final int kind;
 
-    public j53(ValueCallback onSave, bg2 draft, StringResolver strings, int kind) {
+    public DraftSaveButton(ValueCallback onSave, bg2 draft, StringResolver strings, int kind) {
         this.onSave = onSave;
         this.draft = draft;
         this.strings = strings;
