@@ -2596,7 +2596,7 @@ public abstract class ModuleRegistryKt {
             rs5.c(composer, ob0.d, materialized);
             composer.Y(1080718409);
             // When the profile setting is locked, only LockedSettingsNotice appears, and none of
-            // the editable cards are composed. The o93 upgrade object is rebuilt when onAction's
+            // the editable cards are composed. The OpenPlansAction upgrade object is rebuilt when onAction's
             // group reads 2048.
             if (!lock.allowed) {
                 composer.Y(1080705667);
@@ -2607,7 +2607,7 @@ public abstract class ModuleRegistryKt {
                 int upgradeInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object upgrade = composer.M();
                 if (upgradeInvalid != 0 || upgrade == empty) {
-                    upgrade = new o93(onAction, 27);
+                    upgrade = new OpenPlansAction(onAction, 27);
                     composer.h0(upgrade);
                 }
                 LockedSettingsNotice(strings, plan, feature, (Action) upgrade, composer, 0);
@@ -2625,7 +2625,7 @@ public abstract class ModuleRegistryKt {
                     int upgradeInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
                     Object upgrade = composer.M();
                     if (upgradeInvalid != 0 || upgrade == empty) {
-                        upgrade = new o93(onAction, 28);
+                        upgrade = new OpenPlansAction(onAction, 28);
                         composer.h0(upgrade);
                     }
                     WriteBlockedNotice(strings, writeBlocked, (Action) upgrade, composer, 0);

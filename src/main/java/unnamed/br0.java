@@ -148,7 +148,7 @@ public final class br0 implements ComposeFunction3, ComposableFunction {
                 break;
             case 1:
                 if (composer.P(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 0x11) != 16)) {
-                    ModuleRegistryKt.LockedSettingsNotice(this.strings, this.lock.planName, this.message, new o93(this.onAction, 27), composer, 0);
+                    ModuleRegistryKt.LockedSettingsNotice(this.strings, this.lock.planName, this.message, new OpenPlansAction(this.onAction, 27), composer, 0);
                 } else {
                     composer.S();
                 }

@@ -70,7 +70,7 @@ public final class km implements ComposableFunction, ComposeFunction3 {
         zb0 composer = (zb0) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            ModuleRegistryKt.WriteBlockedNotice(this.strings, this.settings.writeBlocked, new o93(this.onAction, 28), composer, 0);
+            ModuleRegistryKt.WriteBlockedNotice(this.strings, this.settings.writeBlocked, new OpenPlansAction(this.onAction, 28), composer, 0);
         } else {
             composer.S();
         }

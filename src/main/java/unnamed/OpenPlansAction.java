@@ -6,11 +6,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class o93 implements Action {
+public final class OpenPlansAction implements Action {
     public final ValueCallback onAction;
     public final int kind;
 
-    public o93(ValueCallback onAction, int kind) {
+    public OpenPlansAction(ValueCallback onAction, int kind) {
         this.onAction = onAction;
         this.kind = kind;
     }
