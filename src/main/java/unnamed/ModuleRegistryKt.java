@@ -775,7 +775,7 @@ public abstract class ModuleRegistryKt {
     /**
      * Presents a new-vendor sheet with name, phone and cost holders from kj3 variants 0, 1 and 2.
      * The cost text is parsed on every pass, and a null parse becomes 0.0 before it reaches the
-     * pj3 save block along with onSave, name, phone and strings.
+     * NewVendorSaveButton save block along with onSave, name, phone and strings.
      */
     public static final void VendorSection(StringResolver strings, boolean busy, Action onDismiss, ValueCallback onSave,
             zb0 composer, int changed) {
@@ -806,7 +806,7 @@ public abstract class ModuleRegistryKt {
             bg2 costText = (bg2) xh6.d(costInputs, null, (Action) costInit, composer, 0, 6);
             Double parsed = dx4.g((String) costText.getValue());
             double cost = parsed != null ? parsed.doubleValue() : 0.0;
-            ScreenScaffold.show(onDismiss, yh6.c(1243159123, new pj3(cost, onSave, name, phone, strings), composer),
+            ScreenScaffold.show(onDismiss, yh6.c(1243159123, new NewVendorSaveButton(cost, onSave, name, phone, strings), composer),
                     null, yh6.c(1669713621, new vv2(onDismiss, strings, 18), composer),
                     yh6.c(-264492778, new ComposeSectionContent(strings, 26), composer),
                     yh6.c(2096268119, new gi3(name, strings, phone, costText, 1), composer), false, false, composer,

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class pj3 implements ComposableFunction {
+public final class NewVendorSaveButton implements ComposableFunction {
     public final double cost;
     public final ValueCallback onSave;
     public final bg2 name;
@@ -14,7 +14,7 @@ public final class pj3 implements ComposableFunction {
     public final StringResolver strings;
     private final int variant;
 
-    public pj3(double cost, ValueCallback onSave, bg2 name, bg2 phone, StringResolver strings) {
+    public NewVendorSaveButton(double cost, ValueCallback onSave, bg2 name, bg2 phone, StringResolver strings) {
         this.cost = cost;
         this.onSave = onSave;
         this.name = name;
