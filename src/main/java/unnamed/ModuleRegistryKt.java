@@ -130,12 +130,12 @@ public abstract class ModuleRegistryKt {
             boolean entriesChanged = composer.j(entries);
             Object selectedInit = composer.M();
             re2 empty = sb0.a;
-            // The selected-entry initializer kf3 captures entries, so it is rebuilt whenever
+            // The selected-entry initializer FirstItemStateInit captures entries, so it is rebuilt whenever
             // composer.j(entries) reports a different list. The amount, note and method
             // initializers capture nothing and are built only once, when the read value is the
             // empty marker.
             if (entriesChanged || selectedInit == empty) {
-                selectedInit = new kf3(2, entries);
+                selectedInit = new FirstItemStateInit(2, entries);
                 composer.h0(selectedInit);
             }
             bg2 selected = (bg2) xh6.d(selectedInputs, null, (Action) selectedInit, composer, 0, 6);
@@ -1029,7 +1029,7 @@ public abstract class ModuleRegistryKt {
     }
 
     /**
-     * Presents a batch sheet with a selected-entry holder (kf3 variant 1, rebuilt when entries
+     * Presents a batch sheet with a selected-entry holder (FirstItemStateInit variant 1, rebuilt when entries
      * changes), a days text (kj3 15) and a note (kj3 16). The days text is parsed on every pass,
      * and a null parse gives 0 before it reaches the hq0 save block.
      */
@@ -1044,7 +1044,7 @@ public abstract class ModuleRegistryKt {
             Object selectedInit = composer.M();
             re2 empty = sb0.a;
             if (entriesChanged || selectedInit == empty) {
-                selectedInit = new kf3(1, entries);
+                selectedInit = new FirstItemStateInit(1, entries);
                 composer.h0(selectedInit);
             }
             bg2 selected = (bg2) xh6.d(selectedInputs, null, (Action) selectedInit, composer, 0, 6);

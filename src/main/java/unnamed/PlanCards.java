@@ -917,14 +917,14 @@ public abstract class PlanCards {
         if (composer.P(dirty & 1, (dirty & 0x2492093) != 38346898)) {
             List options = item.durations;
             // The saveable month state is keyed on item.code, so a different item code starts a
-            // new selection. The initializer kf3 is rebuilt whenever composer.j reports a change
+            // new selection. The initializer FirstItemStateInit is rebuilt whenever composer.j reports a change
             // in the options list.
             Object[] inputs = {item.code};
             boolean optionsChanged = composer.j(options);
             Object rememberedInit = composer.M();
             re2 empty = sb0.a;
             if (optionsChanged || rememberedInit == empty) {
-                rememberedInit = new kf3(0, options);
+                rememberedInit = new FirstItemStateInit(0, options);
                 composer.h0(rememberedInit);
             }
             gv4 selectedMonths = (bg2) xh6.d(inputs, null, (Action) rememberedInit, composer, 0, 6);

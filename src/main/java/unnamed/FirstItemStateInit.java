@@ -9,11 +9,11 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class kf3 implements Action {
+public final class FirstItemStateInit implements Action {
     public final int kind;
     public final List items;
 
-    public kf3(int kind, List items) {
+    public FirstItemStateInit(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }
