@@ -142,21 +142,21 @@ public abstract class ModuleRegistryKt {
             Object[] amountInputs = new Object[0];
             Object amountInit = composer.M();
             if (amountInit == empty) {
-                amountInit = new kj3(17);
+                amountInit = new SettingsSheetStateInit(17);
                 composer.h0(amountInit);
             }
             gv4 amountText = (bg2) xh6.d(amountInputs, null, (Action) amountInit, composer, 0, 6);
             Object[] noteInputs = new Object[0];
             Object noteInit = composer.M();
             if (noteInit == empty) {
-                noteInit = new kj3(18);
+                noteInit = new SettingsSheetStateInit(18);
                 composer.h0(noteInit);
             }
             bg2 noteText = (bg2) xh6.d(noteInputs, null, (Action) noteInit, composer, 0, 6);
             Object[] methodInputs = new Object[0];
             Object methodInit = composer.M();
             if (methodInit == empty) {
-                methodInit = new kj3(19);
+                methodInit = new SettingsSheetStateInit(19);
                 composer.h0(methodInit);
             }
             bg2 method = (bg2) xh6.d(methodInputs, null, (Action) methodInit, composer, 0, 6);
@@ -410,7 +410,7 @@ public abstract class ModuleRegistryKt {
     }
 
     /**
-     * Presents a new-reward sheet with nine holders, kj3 variants 6 through 14, for title, note,
+     * Presents a new-reward sheet with nine holders, SettingsSheetStateInit variants 6 through 14, for title, note,
      * threshold, valid days, kind, value, limit, enabled and expiry days. The numeric texts are
      * parsed on every pass and the results decide canSave, which is handed to the uj3 save block
      * together with the parsed numbers and the raw holders.
@@ -427,63 +427,63 @@ public abstract class ModuleRegistryKt {
             Object titleInit = composer.M();
             re2 empty = sb0.a;
             if (titleInit == empty) {
-                titleInit = new kj3(6);
+                titleInit = new SettingsSheetStateInit(6);
                 composer.h0(titleInit);
             }
             bg2 title = (bg2) xh6.d(titleInputs, null, (Action) titleInit, composer, 0, 6);
             Object[] noteInputs = new Object[0];
             Object noteInit = composer.M();
             if (noteInit == empty) {
-                noteInit = new kj3(7);
+                noteInit = new SettingsSheetStateInit(7);
                 composer.h0(noteInit);
             }
             bg2 note = (bg2) xh6.d(noteInputs, null, (Action) noteInit, composer, 0, 6);
             Object[] thresholdInputs = new Object[0];
             Object thresholdInit = composer.M();
             if (thresholdInit == empty) {
-                thresholdInit = new kj3(8);
+                thresholdInit = new SettingsSheetStateInit(8);
                 composer.h0(thresholdInit);
             }
             bg2 thresholdText = (bg2) xh6.d(thresholdInputs, null, (Action) thresholdInit, composer, 0, 6);
             Object[] validDaysInputs = new Object[0];
             Object validDaysInit = composer.M();
             if (validDaysInit == empty) {
-                validDaysInit = new kj3(9);
+                validDaysInit = new SettingsSheetStateInit(9);
                 composer.h0(validDaysInit);
             }
             bg2 validDaysText = (bg2) xh6.d(validDaysInputs, null, (Action) validDaysInit, composer, 0, 6);
             Object[] kindInputs = new Object[0];
             Object kindInit = composer.M();
             if (kindInit == empty) {
-                kindInit = new kj3(10);
+                kindInit = new SettingsSheetStateInit(10);
                 composer.h0(kindInit);
             }
             bg2 kind = (bg2) xh6.d(kindInputs, null, (Action) kindInit, composer, 0, 6);
             Object[] valueInputs = new Object[0];
             Object valueInit = composer.M();
             if (valueInit == empty) {
-                valueInit = new kj3(11);
+                valueInit = new SettingsSheetStateInit(11);
                 composer.h0(valueInit);
             }
             bg2 valueText = (bg2) xh6.d(valueInputs, null, (Action) valueInit, composer, 0, 6);
             Object[] limitInputs = new Object[0];
             Object limitInit = composer.M();
             if (limitInit == empty) {
-                limitInit = new kj3(12);
+                limitInit = new SettingsSheetStateInit(12);
                 composer.h0(limitInit);
             }
             bg2 limitText = (bg2) xh6.d(limitInputs, null, (Action) limitInit, composer, 0, 6);
             Object[] enabledInputs = new Object[0];
             Object enabledInit = composer.M();
             if (enabledInit == empty) {
-                enabledInit = new kj3(13);
+                enabledInit = new SettingsSheetStateInit(13);
                 composer.h0(enabledInit);
             }
             bg2 enabledState = (bg2) xh6.d(enabledInputs, null, (Action) enabledInit, composer, 0, 6);
             Object[] expiryInputs = new Object[0];
             Object expiryInit = composer.M();
             if (expiryInit == empty) {
-                expiryInit = new kj3(14);
+                expiryInit = new SettingsSheetStateInit(14);
                 composer.h0(expiryInit);
             }
             bg2 expiryDaysText = (bg2) xh6.d(expiryInputs, null, (Action) expiryInit, composer, 0, 6);
@@ -773,7 +773,7 @@ public abstract class ModuleRegistryKt {
     }
 
     /**
-     * Presents a new-vendor sheet with name, phone and cost holders from kj3 variants 0, 1 and 2.
+     * Presents a new-vendor sheet with name, phone and cost holders from SettingsSheetStateInit variants 0, 1 and 2.
      * The cost text is parsed on every pass, and a null parse becomes 0.0 before it reaches the
      * NewVendorSaveButton save block along with onSave, name, phone and strings.
      */
@@ -786,21 +786,21 @@ public abstract class ModuleRegistryKt {
             Object nameInit = composer.M();
             re2 empty = sb0.a;
             if (nameInit == empty) {
-                nameInit = new kj3(0);
+                nameInit = new SettingsSheetStateInit(0);
                 composer.h0(nameInit);
             }
             bg2 name = (bg2) xh6.d(nameInputs, null, (Action) nameInit, composer, 0, 6);
             Object[] phoneInputs = new Object[0];
             Object phoneInit = composer.M();
             if (phoneInit == empty) {
-                phoneInit = new kj3(1);
+                phoneInit = new SettingsSheetStateInit(1);
                 composer.h0(phoneInit);
             }
             bg2 phone = (bg2) xh6.d(phoneInputs, null, (Action) phoneInit, composer, 0, 6);
             Object[] costInputs = new Object[0];
             Object costInit = composer.M();
             if (costInit == empty) {
-                costInit = new kj3(2);
+                costInit = new SettingsSheetStateInit(2);
                 composer.h0(costInit);
             }
             bg2 costText = (bg2) xh6.d(costInputs, null, (Action) costInit, composer, 0, 6);
@@ -1030,7 +1030,7 @@ public abstract class ModuleRegistryKt {
 
     /**
      * Presents a batch sheet with a selected-entry holder (FirstItemStateInit variant 1, rebuilt when entries
-     * changes), a days text (kj3 15) and a note (kj3 16). The days text is parsed on every pass,
+     * changes), a days text (SettingsSheetStateInit 15) and a note (SettingsSheetStateInit 16). The days text is parsed on every pass,
      * and a null parse gives 0 before it reaches the hq0 save block.
      */
     public static final void BatchLedgerSection(StringResolver strings, List entries, boolean busy, Action onDismiss,
@@ -1051,14 +1051,14 @@ public abstract class ModuleRegistryKt {
             Object[] daysInputs = new Object[0];
             Object daysInit = composer.M();
             if (daysInit == empty) {
-                daysInit = new kj3(15);
+                daysInit = new SettingsSheetStateInit(15);
                 composer.h0(daysInit);
             }
             gv4 daysText = (bg2) xh6.d(daysInputs, null, (Action) daysInit, composer, 0, 6);
             Object[] noteInputs = new Object[0];
             Object noteInit = composer.M();
             if (noteInit == empty) {
-                noteInit = new kj3(16);
+                noteInit = new SettingsSheetStateInit(16);
                 composer.h0(noteInit);
             }
             bg2 noteText = (bg2) xh6.d(noteInputs, null, (Action) noteInit, composer, 0, 6);
@@ -1566,7 +1566,7 @@ public abstract class ModuleRegistryKt {
 
     /**
      * Wraps the whatsapp card data, the state and the five callbacks in a WhatsAppConnectScreen block
-     * inside a SettingsCard tagged "owner_home_wa_card". The number text holder from kj3 variant 20
+     * inside a SettingsCard tagged "owner_home_wa_card". The number text holder from SettingsSheetStateInit variant 20
      * is also passed into that block.
      */
     public static final void OwnerHomeWaCard(StringResolver strings, OwnerSettingsState state, Action onConnect,
@@ -1585,7 +1585,7 @@ public abstract class ModuleRegistryKt {
             Object[] inputs = new Object[0];
             Object expandedInit = composer.M();
             if (expandedInit == sb0.a) {
-                expandedInit = new kj3(20);
+                expandedInit = new SettingsSheetStateInit(20);
                 composer.h0(expandedInit);
             }
             bg2 expanded = (bg2) xh6.d(inputs, null, (Action) expandedInit, composer, 0, 6);
@@ -2070,20 +2070,20 @@ public abstract class ModuleRegistryKt {
             if (pendingValue != null && linkValue != null) {
                 Object[] nameKeys = new Object[1];
                 // The single assignment stores linkValue.id both in nameKeys[0] and in linkId.
-                // Both input holders use that id as their inputs array, with the initializers kj3
+                // Both input holders use that id as their inputs array, with the initializers SettingsSheetStateInit
                 // variants 4 and 5.
                 String linkId = (String) (nameKeys[0] = linkValue.id);
                 composer.Y(-1824314680);
                 Object nameInit = composer.M();
                 if (nameInit == empty) {
-                    nameInit = new kj3(4);
+                    nameInit = new SettingsSheetStateInit(4);
                     composer.h0(nameInit);
                 }
                 bg2 nameInput = (bg2) xh6.d(nameKeys, null, (Action) nameInit, composer, 3072, 6);
                 Object[] detailKeys = {linkId};
                 Object detailInit = composer.M();
                 if (detailInit == empty) {
-                    detailInit = new kj3(5);
+                    detailInit = new SettingsSheetStateInit(5);
                     composer.h0(detailInit);
                 }
                 bg2 detailInput = (bg2) xh6.d(detailKeys, null, (Action) detailInit, composer, 3072, 6);
@@ -2690,7 +2690,7 @@ public abstract class ModuleRegistryKt {
 
     /**
      * Builds the Rewards page. It keeps four holders: adding a rule (starts false), cancelling a
-     * coupon (null), deleting a rule (null) and a filter from kj3 variant 3. The jb1 content sets
+     * coupon (null), deleting a rule (null) and a filter from SettingsSheetStateInit variant 3. The jb1 content sets
      * them, and each one that is set opens its own overlay below, so several can show in the same
      * pass.
      */
@@ -2746,7 +2746,7 @@ public abstract class ModuleRegistryKt {
             Object[] filterInputs = new Object[0];
             Object filterInit = composer.M();
             if (filterInit == empty) {
-                filterInit = new kj3(3);
+                filterInit = new SettingsSheetStateInit(3);
                 composer.h0(filterInit);
             }
             bg2 filter = (bg2) xh6.d(filterInputs, null, (Action) filterInit, composer, 0, 6);

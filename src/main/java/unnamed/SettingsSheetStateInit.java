@@ -16,10 +16,10 @@
  */
 package unnamed;
 
-public final class kj3 implements Action {
+public final class SettingsSheetStateInit implements Action {
     public final int kind;
 
-    public kj3(int kind) {
+    public SettingsSheetStateInit(int kind) {
         this.kind = kind;
     }
 
