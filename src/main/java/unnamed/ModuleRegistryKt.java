@@ -1876,7 +1876,7 @@ public abstract class ModuleRegistryKt {
 
     /**
      * Shows the offers card, and while the adding flag is true also shows a new-offer sheet. That
-     * sheet has title, kind and value holders from pc3 variants 25, 26 and 27. The fi3 save block
+     * sheet has title, kind and value holders from OwnerStateInit variants 25, 26 and 27. The fi3 save block
      * receives onAction, offers, the holders, the parsed value, canSave, the adding flag and
      * strings.
      */
@@ -1901,21 +1901,21 @@ public abstract class ModuleRegistryKt {
                 Object[] titleInputs = new Object[0];
                 Object titleInit = composer.M();
                 if (titleInit == empty) {
-                    titleInit = new pc3(25);
+                    titleInit = new OwnerStateInit(25);
                     composer.h0(titleInit);
                 }
                 bg2 title = (bg2) xh6.d(titleInputs, null, (Action) titleInit, composer, 0, 6);
                 Object[] kindInputs = new Object[0];
                 Object kindInit = composer.M();
                 if (kindInit == empty) {
-                    kindInit = new pc3(26);
+                    kindInit = new OwnerStateInit(26);
                     composer.h0(kindInit);
                 }
                 bg2 kind = (bg2) xh6.d(kindInputs, null, (Action) kindInit, composer, 0, 6);
                 Object[] valueInputs = new Object[0];
                 Object valueInit = composer.M();
                 if (valueInit == empty) {
-                    valueInit = new pc3(27);
+                    valueInit = new OwnerStateInit(27);
                     composer.h0(valueInit);
                 }
                 bg2 valueText = (bg2) xh6.d(valueInputs, null, (Action) valueInit, composer, 0, 6);

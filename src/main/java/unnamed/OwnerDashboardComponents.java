@@ -104,14 +104,14 @@ public abstract class OwnerDashboardComponents {
             Object[] noInputs1 = new Object[0];
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
-                remembered1 = new pc3(0);
+                remembered1 = new OwnerStateInit(0);
                 composer.updateRememberedValue(remembered1);
             }
             MutableValue amountText = (MutableValue) Views.rememberSaveable(noInputs1, null, (Action) remembered1, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new pc3(1);
+                remembered2 = new OwnerStateInit(1);
                 composer.updateRememberedValue(remembered2);
             }
             MutableValue note = (MutableValue) Views.rememberSaveable(noInputs2, null, (Action) remembered2, composer, 0, 6);
@@ -300,7 +300,7 @@ public abstract class OwnerDashboardComponents {
             if (retryDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new pc3(3);
+                    remembered = new OwnerStateInit(3);
                     composer.updateRememberedValue(remembered);
                 }
                 retry = (Action) remembered;
@@ -576,7 +576,7 @@ public abstract class OwnerDashboardComponents {
             Object[] noInputs4 = new Object[0];
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = new pc3(2);
+                remembered4 = new OwnerStateInit(2);
                 composer.updateRememberedValue(remembered4);
             }
             MutableValue attachment = (MutableValue) Views.rememberSaveable(noInputs4, null, (Action) remembered4, composer, 0, 6);

@@ -684,11 +684,11 @@ public abstract class PlanCards {
             Object[] noInputs = new Object[0];
             Object rememberedInit = composer.M();
             if (rememberedInit == empty) {
-                rememberedInit = new pc3(8);
+                rememberedInit = new OwnerStateInit(8);
                 composer.h0(rememberedInit);
             }
             // The selected-code state has no inputs, so nothing resets it. It is created through
-            // the remembered pc3(8) initializer.
+            // the remembered OwnerStateInit(8) initializer.
             bg2 selectedCodeState = (bg2) xh6.d(noInputs, null, (Action) rememberedInit, composer, 0, 6);
             PlanInfo plan = state.planFull;
             String title = strings.resolve("\u092a\u094d\u0932\u093e\u0928 \u0914\u0930 \u0930\u093f\u091a\u093e\u0930\u094d\u091c",

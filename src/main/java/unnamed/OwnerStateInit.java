@@ -8,10 +8,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class pc3 implements Action {
+public final class OwnerStateInit implements Action {
     public final int kind;
 
-    public pc3(int kind) {
+    public OwnerStateInit(int kind) {
         this.kind = kind;
     }
 
