@@ -1649,7 +1649,7 @@ public abstract class ModuleRegistryKt {
             // open_value and open_plus.
             String minusTag = tag.concat("_minus");
             nd2 base = nd2.a;
-            t96.d(onMinus, androidx.compose.ui.platform.a.a(base, minusTag), false, null, null, null, kt5.b, composer,
+            t96.d(onMinus, androidx.compose.ui.platform.a.a(base, minusTag), false, null, null, null, TimeStepperLabels.minusLabel, composer,
                     805306368, 508);
             // In twelve-hour mode, hour 0 shows 12 AM, 12 shows 12 PM, 13 shows 1 PM and 23 shows
             // 11 PM. Otherwise the word is chosen by the bands 4–11, 12–15, 16–19 and everything
@@ -1678,7 +1678,7 @@ public abstract class ModuleRegistryKt {
                 composer.h0(plus);
             }
             t96.d((Action) plus, androidx.compose.ui.platform.a.a(base, tag.concat("_plus")), false, null, null, null,
-                    kt5.c, composer, 805306368, 508);
+                    TimeStepperLabels.plusLabel, composer, 805306368, 508);
             composer.q(true);
         } else {
             composer.S();
