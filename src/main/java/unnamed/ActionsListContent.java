@@ -54,7 +54,7 @@ public final class ActionsListContent implements ComposeFunction3 {
                         String altText = action.label;
                         qd2 modifierC = androidx.compose.ui.platform.a.a(scope.a(absent, 1.0f, true), action.testTag);
                         ek1 icon = action.icon;
-                        long dot = m70.r;
+                        long dot = ThemeColorVals.textPrimary;
                         // The click callback is cached in the composer slot. It is rebuilt only
                         // when enabled or the action differs, or when the slot still holds sb0.a
                         // on first use.

@@ -129,7 +129,7 @@ public class AiChatContent implements ComposableFunction, ValueCallback {
                     label = OrderFormatUtils.localized("\u0938\u094b\u091a \u0930\u0939\u093e \u0939\u0942\u0901\u2026", "Thinking\u2026", composer);
                     composer.q(false);
                 }
-                y65.b(label, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                y65.b(label, null, ThemeColorVals.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 // Closes the row node opened above, then the branch group.
                 composer.q(true);
                 composer.q(false);
@@ -209,7 +209,7 @@ public class AiChatContent implements ComposableFunction, ValueCallback {
                     if (this.voiceChatAvailable && !this.voiceChatActive) {
                         composer.Y(1185989295);
                         String talkText = OrderFormatUtils.localized("\u092c\u093e\u0924 \u0915\u0930\u0947\u0902", "Start voice chat", composer);
-                        long textColor = m70.d;
+                        long textColor = ThemeColorVals.accentTint;
                         hz4.a(null, ce4.a(14.0f), textColor, 0L, 0.0f, 0.0f, null, yh6.c(-1560475554, new ComposeScreenContent(this.voiceChatFlag, this.stateProvider, talkText, 3), composer), composer, 12583296, 121);
                         composer.q(false);
                     } else {

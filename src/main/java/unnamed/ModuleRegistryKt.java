@@ -708,7 +708,7 @@ public abstract class ModuleRegistryKt {
             z71 titleWeight = z71.P;
             // title's group is already the first one, so allDirty & 0xe passes it through
             // unchanged.
-            y65.b(title, null, m70.r, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            y65.b(title, null, ThemeColorVals.textPrimary, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     allDirty & 0xe | 0x30180, 0, 131034);
             // The subtitle line is added only when xw4.B(subtitle) is false. Both branches call Y
             // with a different number, and the q(false) that follows closes whichever one was
@@ -718,7 +718,7 @@ public abstract class ModuleRegistryKt {
                 q75 subtitleStyle = ((sc5) composer.l(tc5.a)).l;
                 // allDirty >> 3 & 0xe moves subtitle's group from the second position to the
                 // first, the position of y65.b's text argument.
-                y65.b(subtitle, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
+                y65.b(subtitle, null, ThemeColorVals.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
                         composer, allDirty >> 3 & 0xe | 0x180, 0, 65530);
             } else {
                 composer.Y(1154816974);
@@ -821,7 +821,7 @@ public abstract class ModuleRegistryKt {
     }
 
     /**
-     * Shows a card tagged "settings_write_block" with a background from l70.b(0.4F, m70.w) and an
+     * Shows a card tagged "settings_write_block" with a background from l70.b(0.4F, ThemeColorVals.warning) and an
      * ia3 block holding strings, reason and onUpgrade. onUpgrade is probed only when the caller
      * left 0x180 at zero; BusinessProfileSection passes 0, so it is always probed there.
      */
@@ -833,7 +833,7 @@ public abstract class ModuleRegistryKt {
             dirty |= composer.j(onUpgrade) ? 256 : 128;
         }
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            long background = l70.b(0.4F, m70.w);
+            long background = l70.b(0.4F, ThemeColorVals.warning);
             // 3126 sets both bits of the first, second and fourth groups of Card: the modifier,
             // the computed background and the content block.
             ModuleCompat.Card(androidx.compose.ui.platform.a.a(nd2.a, "settings_write_block"), background, null,
@@ -1150,12 +1150,12 @@ public abstract class ModuleRegistryKt {
             z71 titleWeight = z71.Q;
             // allDirty >> 3 & 0xe moves title's group from the second position to the first, where
             // y65.b expects its text.
-            y65.b(title, null, m70.r, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            y65.b(title, null, ThemeColorVals.textPrimary, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     allDirty >> 3 & 0xe | 0x30180, 0, 131034);
             if (!StringsKt.isBlank(sub)) {
                 composer.Y(-1494836135);
                 q75 subtitleStyle = ((sc5) composer.l(tc5.a)).l;
-                y65.b(sub, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+                y65.b(sub, null, ThemeColorVals.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                         allDirty >> 6 & 0xe | 0x180, 0, 65530);
             } else {
                 composer.Y(-1508762048);
@@ -1665,7 +1665,7 @@ public abstract class ModuleRegistryKt {
                     : 12 <= hour && hour < 16 ? "\u0926\u094b\u092a\u0939\u0930"
                     : 16 <= hour && hour < 20 ? "\u0936\u093e\u092e" : "\u0930\u093e\u0924") + " " + displayHour;
             z71 weight = z71.P;
-            long color = m70.r;
+            long color = ThemeColorVals.textPrimary;
             // LayoutWeightElement(1.0F, true) gives the label weight 1 with fill, so it takes the
             // space between the two buttons.
             y65.b(label, androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), tag.concat("_value")),

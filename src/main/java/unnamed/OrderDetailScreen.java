@@ -273,7 +273,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                 rs5.c(composer, ob0.d, materialized);
                 // Passes fixed arguments only, so the indicator's look does not depend on any
                 // input of this class.
-                p54.a(null, m70.a, 0.0F, 0L, 0, composer, 48, 29);
+                p54.a(null, ThemeColorVals.accent, 0.0F, 0L, 0, composer, 48, 29);
                 // Balances this branch's b0 node and its Y group; dropping either call leaves the
                 // composer's opens and closes unmatched.
                 composer.q(true);

@@ -371,7 +371,7 @@ public abstract class StaffScreens {
             composer.Y(-2145168499);
             String notice = resolver.text("अलग-अलग काम (डिलीवरी, मैनेजर…) ऊपर वाले प्लान में मिलते हैं", "Separate roles (delivery, manager…) come with a higher plan");
             q75 style = ((sc5) composer.l(tc5.a)).l;
-            y65.b(notice, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
+            y65.b(notice, null, ThemeColorVals.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
          } else {
             composer.Y(2137979489);
          }

@@ -396,9 +396,9 @@ public class SwitchTask implements ValueCallback {
                 // 0 the position becomes 2, so the highlight is drawn at the far segment.
                 float position = drawScope.getLayoutDirection() == xw1.Ltr ? ((Number) ((gv4) second).getValue()).floatValue() : (((List) third).size() - 1) - ((Number) ((gv4) second).getValue()).floatValue();
                 float px = drawScope.w(3.0f);
-                long baseColor = m70.k;
+                long baseColor = ThemeColorVals.selectorAccent;
                 // first's value is passed through fh6.c with bounds 0 and 1, and the result is
-                // combined with m70.k to give the colour.
+                // combined with ThemeColorVals.selectorAccent to give the colour.
                 long color = l70.b(fh6.c(((Number) ((gv4) first).getValue()).floatValue(), 0.0f, 1.0f), baseColor);
                 // Offsets, sizes and corner radii are two floats packed into one long.
                 long topLeft = (long) Float.floatToRawIntBits(position * segmentWidth + px) << 32 | Float.floatToRawIntBits(px) & 0xffffffffL;

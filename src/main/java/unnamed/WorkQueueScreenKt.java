@@ -522,9 +522,9 @@ public abstract class WorkQueueScreenKt {
             nd2 base = nd2.a;
             qd2 cardModifier = eh6.b(hc6.n(androidx.compose.foundation.layout.d.d(base, 1.0F), cardShape, 10.0F),
                     cardShape);
-            long cardColor = m70.o;
+            long cardColor = ThemeColorVals.card;
             yd1 rectangle = h94.a;
-            // The card gets the ce4.a(22.0F) shape, fill m70.o, click handler onClick and an
+            // The card gets the ce4.a(22.0F) shape, fill ThemeColorVals.card, click handler onClick and an
             // identifier built from "work_card_" and the order id.
             qd2 clickableCard = ny.f("work_card_", orderId,
                     androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(cardModifier, cardColor, rectangle),
@@ -557,7 +557,7 @@ public abstract class WorkQueueScreenKt {
             }
             nb0 setModifier = ob0.d;
             rs5.c(composer, setModifier, cardNodeModifier);
-            // Urgent orders get a full-width banner in white bold text on m70.y above the body.
+            // Urgent orders get a full-width banner in white bold text on ThemeColorVals.danger above the body.
             // Non-urgent orders open an empty group, so both branches close with the same
             // q(false).
             if (order.urgent) {
@@ -567,7 +567,7 @@ public abstract class WorkQueueScreenKt {
                 q75 bannerStyle = ((sc5) composer.l(tc5.a)).o;
                 y65.b("URGENT \u2014 do this first",
                         androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(
-                                androidx.compose.foundation.layout.d.d(base, 1.0F), m70.y, rectangle), 16.0F, 5.0F),
+                                androidx.compose.foundation.layout.d.d(base, 1.0F), ThemeColorVals.danger, rectangle), 16.0F, 5.0F),
                         white, 0L, bannerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bannerStyle, composer,
                         197046, 0, 65496);
             } else {
@@ -637,13 +637,13 @@ public abstract class WorkQueueScreenKt {
             // Fall back to the order id when the customer has no name
             String displayName = StringsKt.isBlank(customerName) ? orderId : customerName;
             q75 nameStyle = g36.a(composer).h;
-            long primaryText = m70.r;
+            long primaryText = ThemeColorVals.textPrimary;
             z71 boldWeight = z71.Q;
             y65.b(displayName, null, primaryText, 0L, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     nameStyle, composer, 196992, 3120, 55258);
             String orderIdText = order.orderId;
             q75 idStyle = g36.a(composer).n;
-            long secondaryText = m70.t;
+            long secondaryText = ThemeColorVals.textSecondary;
             y65.b(orderIdText, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, idStyle,
                     composer, 384, 0, 65530);
             InfoBadges.badge(order.chipText, order.chipExtra, null, composer, 0, 4);
@@ -697,11 +697,11 @@ public abstract class WorkQueueScreenKt {
                 composer.Y(1072378811);
                 composer.q(false);
             } else {
-                // Details box: full width, ce4.a(14.0F) shape, m70.n fill, 4 between lines. Each
+                // Details box: full width, ce4.a(14.0F) shape, ThemeColorVals.paleSurface fill, 4 between lines. Each
                 // line below is optional and opens an empty group when absent.
                 sj detailsSpacing = ny.b(composer, 1099541290, 4.0F, spacingAlignment);
                 qd2 detailsModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(
-                        eh6.b(androidx.compose.foundation.layout.d.d(base, 1.0F), ce4.a(14.0F)), m70.n, rectangle),
+                        eh6.b(androidx.compose.foundation.layout.d.d(base, 1.0F), ce4.a(14.0F)), ThemeColorVals.paleSurface, rectangle),
                         12.0F, 10.0F);
                 a80 detailsColumnPolicy = y70.a(detailsSpacing, startAlignment, composer, 6);
                 int detailsKeyHash = composer.P;
@@ -790,7 +790,7 @@ public abstract class WorkQueueScreenKt {
                     composer.Y(-225098748);
                     String collectText = "Collect ".concat(StatusComponents.formatRupees(amountDue));
                     q75 collectStyle = g36.a(composer).m;
-                    y65.b(collectText, null, m70.w, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    y65.b(collectText, null, ThemeColorVals.warning, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             collectStyle, composer, 196992, 0, 65498);
                 } else {
                     composer.Y(-253800625);
@@ -924,7 +924,7 @@ public abstract class WorkQueueScreenKt {
                 composer.q(false);
                 // dirty >> 9 & 0x380 moves onCall's slot from bits 16-18 to bits 7-9, the position
                 // of hc6.f's third argument.
-                hc6.f(la6.b(), "Call customer", onCall, ny.e("work_call_", orderId, base), m70.u, m70.v, 0.0F,
+                hc6.f(la6.b(), "Call customer", onCall, ny.e("work_call_", orderId, base), ThemeColorVals.success, ThemeColorVals.successContainer, 0.0F,
                         composer, dirty >> 9 & 0x380 | 0x36030, 64);
                 // Report contact issue is offered only for status PICKUP_ASSIGNED, READY or
                 // OUT_FOR_DELIVERY. Its flags use dirty >> 12, moving onReportContactIssue from
@@ -933,7 +933,7 @@ public abstract class WorkQueueScreenKt {
                         .contains(order.getStatus())) {
                     composer.Y(915392125);
                     hc6.f(al6.a(), "Report contact issue", onReportContactIssue,
-                            ny.e("work_not_home_", orderId, base), m70.w, m70.x, 0.0F, composer,
+                            ny.e("work_not_home_", orderId, base), ThemeColorVals.warning, ThemeColorVals.warningContainer, 0.0F, composer,
                             dirty >> 12 & 0x380 | 0x36030, 64);
                 } else {
                     composer.Y(884362272);
