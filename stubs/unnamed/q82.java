@@ -10,7 +10,7 @@ import java.util.Map;
 public interface q82 extends bo1 {
     default p82 v(int width, int height, Map alignmentLines, ValueCallback placementBlock) {
         if ((width & -16777216) != 0 || (height & -16777216) != 0) {
-            o4.r("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
+            Assertions.illegalState("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
         q82 scope = this;
         return new p82() {

@@ -19,7 +19,7 @@ public final class re0 {
 
     static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         if (minWidth < 0 || minHeight < 0 || maxWidth < minWidth || maxHeight < minHeight) {
-            o4.l("Constraints are invalid: minWidth " + minWidth + ", maxWidth " + maxWidth + ", minHeight " + minHeight + ", maxHeight " + maxHeight);
+            Assertions.report("Constraints are invalid: minWidth " + minWidth + ", maxWidth " + maxWidth + ", minHeight " + minHeight + ", maxHeight " + maxHeight);
         }
         return ((long) bits(minWidth) << 48) | ((long) bits(maxWidth) << 32) | ((long) bits(minHeight) << 16) | bits(maxHeight);
     }

@@ -94,14 +94,14 @@ public abstract class BillShareKt {
     }
 
     /**
-     * Casts the value to zi4 unless it is the CLOSED sentinel. For the sentinel, o4.r is called
+     * Casts the value to zi4 unless it is the CLOSED sentinel. For the sentinel, Assertions.illegalState is called
      * with the message, and if that returns, the caller gets null.
      */
     public static final zi4 getSegment(Object obj) {
         if (obj != ChannelSegments.CLOSED) {
             return (zi4) obj;
         }
-        o4.r("Does not contain segment");
+        Assertions.illegalState("Does not contain segment");
         return null;
     }
 

@@ -74,7 +74,7 @@ public final class ChatSlot implements ComposableFunction {
                             return result;
                         }
                         if (count != 1) {
-                            o4.l("List has more than one element.");
+                            Assertions.report("List has more than one element.");
                             return result;
                         }
                         String single = (String) this.items.get(0);

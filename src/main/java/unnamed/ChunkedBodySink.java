@@ -68,8 +68,8 @@ public final class ChunkedBodySink implements ao4 {
             return;
         }
 
-        // A write after close passes "closed" to o4.r instead of writing.
-        o4.r("closed");
+        // A write after close passes "closed" to Assertions.illegalState instead of writing.
+        Assertions.illegalState("closed");
     }
 
 }

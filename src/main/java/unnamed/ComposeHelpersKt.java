@@ -126,7 +126,7 @@ public abstract class ComposeHelpersKt {
             rs5.c(composer, ob0.d, materializedModifier);
             v84 recomposeScope = composer.z();
             if (recomposeScope == null) {
-                o4.r("no recompose scope found");
+                Assertions.illegalState("no recompose scope found");
                 return;
             }
             // Bit 1 is set on the scope and the scope is kept in the slot, so holders of

@@ -18,12 +18,12 @@ public final class DensityWithConverter implements ws0 {
     @Override
     public final float F(long j) {
         // Only a unit part t75.b(j) that matches 4294967296L is converted, through converter.b on
-        // t75.c(j). Any other unit reaches o4.r with the Only Sp message and, if that returns,
+        // t75.c(j). Any other unit reaches Assertions.illegalState with the Only Sp message and, if that returns,
         // yields 0.
         if (u75.a(t75.b(j), 4294967296L)) {
             return this.converter.b(t75.c(j));
         }
-        o4.r("Only Sp can convert to Px");
+        Assertions.illegalState("Only Sp can convert to Px");
         return 0.0F;
     }
 

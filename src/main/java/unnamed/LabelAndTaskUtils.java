@@ -349,10 +349,10 @@ public abstract class LabelAndTaskUtils {
 
     public static Object awaitResult(rn6 task) {
         try {
-            // Blocking the main thread is refused: o4.r receives the message and, if it returns,
+            // Blocking the main thread is refused: Assertions.illegalState receives the message and, if it returns,
             // this method returns null without waiting.
             if (Looper.getMainLooper() == Looper.myLooper()) {
-                o4.r("Must not be called on the main application thread");
+                Assertions.illegalState("Must not be called on the main application thread");
                 return null;
             }
             zb6.e();
@@ -383,9 +383,9 @@ public abstract class LabelAndTaskUtils {
     }
 
     public static Object awaitResultWithTimeout(rn6 task, long timeoutSeconds) throws InterruptedException, ExecutionException, TimeoutException {
-        // Same main-thread refusal as awaitResult: if o4.r returns, this method returns null.
+        // Same main-thread refusal as awaitResult: if Assertions.illegalState returns, this method returns null.
         if (Looper.getMainLooper() == Looper.myLooper()) {
-            o4.r("Must not be called on the main application thread");
+            Assertions.illegalState("Must not be called on the main application thread");
             return null;
         }
         zb6.e();

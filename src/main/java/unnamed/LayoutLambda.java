@@ -43,9 +43,9 @@ public final class LayoutLambda extends Lambda<Object> implements ValueCallback 
             case 0: {
                 ht0 self = (ht0)first;
                 if(object == self) {
-                    // Reading the calculation's own state reports an error through o4.r and
+                    // Reading the calculation's own state reports an error through Assertions.illegalState and
                     // returns null instead of the unit value.
-                    o4.r("A derived state calculation cannot read itself");
+                    Assertions.illegalState("A derived state calculation cannot read itself");
                     return null;
                 }
                 if(object instanceof rv4) {

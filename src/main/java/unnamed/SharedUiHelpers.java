@@ -87,12 +87,12 @@ public abstract class SharedUiHelpers {
         SharedSingletons serializers = json.serializers;
         configure.invoke(builder);
         // Only a default indent of exactly four spaces builds a handler. Any other indent sends
-        // the message to o4.l, and the method returns null.
+        // the message to Assertions.report, and the method returns null.
         if (Intrinsics.areEqual(indent, "    ")) {
             PrinterConfig built = new PrinterConfig(builder.a, builder.c, builder.d, builder.b, indent, builder.e, textSetting, flagSetting, modeSetting);
             return new ActionRetryHandler(built, Objects.requireNonNull(serializers));
         }
-        o4.l("Indent should not be specified when default printing mode is used");
+        Assertions.report("Indent should not be specified when default printing mode is used");
         return null;
     }
 

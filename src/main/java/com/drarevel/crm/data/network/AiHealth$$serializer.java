@@ -93,7 +93,7 @@ public final class AiHealth$$serializer implements GeneratedSerializer {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                // Any index outside 0 to 3 goes to o4.g, and the method then
+                                // Any index outside 0 to 3 goes to SerializationErrors.unknownField, and the method then
                                 // returns null without calling endStructure.
                                 SerializationErrors.unknownField(index);
                                 return null;

@@ -128,7 +128,7 @@ public final class AiInboxResponse$$serializer implements GeneratedSerializer {
                     usage = (QuotaInfo) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 6, VoiceUsageDto$$serializer.INSTANCE, usage);
                     mask |= 64;
                     break;
-                // Unknown indices go to o4.g, and the method returns null with the structure never
+                // Unknown indices go to SerializationErrors.unknownField, and the method returns null with the structure never
                 // ended.
                 default:
                     SerializationErrors.unknownField(index);

@@ -74,7 +74,7 @@ public final class AiKnowledge$$serializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            // An index beyond 2 goes to o4.g, and the method returns null before
+                            // An index beyond 2 goes to SerializationErrors.unknownField, and the method returns null before
                             // endStructure.
                             SerializationErrors.unknownField(index);
                             return null;

@@ -89,7 +89,7 @@ public final class AiMarketing$$serializer implements GeneratedSerializer {
                                 aiSocial = (AiSocial) compositeDecoderBeginStructure.decodeSerializableElement(desc, 3, AiSocial$$serializer.INSTANCE, aiSocial);
                                 mask |= 8;
                             } else {
-                                // Any index past 3 goes to o4.g, and null is returned without
+                                // Any index past 3 goes to SerializationErrors.unknownField, and null is returned without
                                 // endStructure.
                                 SerializationErrors.unknownField(index);
                                 return null;

@@ -80,7 +80,7 @@ public final class AiMonth$$serializer implements GeneratedSerializer {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    // Indices beyond 4 are passed to o4.g, and null is returned
+                                    // Indices beyond 4 are passed to SerializationErrors.unknownField, and null is returned
                                     // without endStructure.
                                     SerializationErrors.unknownField(index);
                                     return null;

@@ -64,7 +64,7 @@ public final class AiNewId$$serializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else {
-                // Only index 0 is valid; any other goes to o4.g, and null is returned before
+                // Only index 0 is valid; any other goes to SerializationErrors.unknownField, and null is returned before
                 // endStructure.
                 if (index != 0) {
                     SerializationErrors.unknownField(index);

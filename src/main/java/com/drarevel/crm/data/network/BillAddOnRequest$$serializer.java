@@ -85,7 +85,7 @@ public final class BillAddOnRequest$$serializer implements GeneratedSerializer {
                 garment = beginStructure.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
             } else if (decodeElementIndex != 2) {
-                // an index outside -1 to 2 is handed to o4.g, and the method returns null without
+                // an index outside -1 to 2 is handed to SerializationErrors.unknownField, and the method returns null without
                 // calling b on the structure
                 SerializationErrors.unknownField(decodeElementIndex);
                 return null;

@@ -129,7 +129,7 @@ public final class BillConfigDto$$serializer implements GeneratedSerializer {
                     seenMask |= 64;
                     continue;
                 default:
-                    // any index outside -1 to 6 goes to o4.g, and the method returns null without
+                    // any index outside -1 to 6 goes to SerializationErrors.unknownField, and the method returns null without
                     // closing the structure with b
                     SerializationErrors.unknownField(decodeElementIndex);
                     return null;

@@ -118,7 +118,7 @@ public final class BillLineItemRequest$$serializer implements GeneratedSerialize
                     seenMask |= 32;
                     continue;
                 default:
-                    // an index outside -1 to 5 goes to o4.g, and the method returns null with b
+                    // an index outside -1 to 5 goes to SerializationErrors.unknownField, and the method returns null with b
                     // never called
                     SerializationErrors.unknownField(decodeElementIndex);
                     return null;

@@ -149,7 +149,7 @@ public final class BillListItemDto$$serializer implements GeneratedSerializer {
                     seenMask |= 1024;
                     continue;
                 default:
-                    // an index above 10 or below -1 goes to o4.g and returns null before b is
+                    // an index above 10 or below -1 goes to SerializationErrors.unknownField and returns null before b is
                     // called
                     SerializationErrors.unknownField(decodeElementIndex);
                     return null;

@@ -75,7 +75,7 @@ public final class BillPieceRequest$$serializer implements GeneratedSerializer {
                 type = beginStructure.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (decodeElementIndex != 1) {
-                // any index other than -1, 0 or 1 goes to o4.g, and the method returns null
+                // any index other than -1, 0 or 1 goes to SerializationErrors.unknownField, and the method returns null
                 // without calling b
                 SerializationErrors.unknownField(decodeElementIndex);
                 return null;

@@ -79,7 +79,7 @@ public final class BillsListResponse$$serializer implements GeneratedSerializer 
                 bills = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), bills);
                 seenMask |= 1;
             } else if (decodeElementIndex != 1) {
-                // an index other than -1, 0 or 1 goes to o4.g, and the method returns null before
+                // an index other than -1, 0 or 1 goes to SerializationErrors.unknownField, and the method returns null before
                 // b is called
                 SerializationErrors.unknownField(decodeElementIndex);
                 return null;

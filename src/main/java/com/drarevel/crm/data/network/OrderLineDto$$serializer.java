@@ -201,7 +201,7 @@ public final class OrderLineDto$$serializer implements GeneratedSerializer {
                     pieces = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) lazySerializers[18].getValue(), pieces);
                     mask |= 262144;
                     break;
-                // An index outside 0 to 18 has no matching field. It is handed to o4.g, and the
+                // An index outside 0 to 18 has no matching field. It is handed to SerializationErrors.unknownField, and the
                 // method then returns null instead of a partly filled object.
                 default:
                     SerializationErrors.unknownField(index);

@@ -127,7 +127,7 @@ public final class OrderReceiptDto$$serializer implements GeneratedSerializer {
                     mask |= 256;
                     break;
                 default:
-                    // Indexes outside 0 to 8 go to o4.g, and the method returns null without
+                    // Indexes outside 0 to 8 go to SerializationErrors.unknownField, and the method returns null without
                     // calling b.
                     SerializationErrors.unknownField(index);
                     return null;

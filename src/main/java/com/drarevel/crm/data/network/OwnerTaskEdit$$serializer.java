@@ -127,7 +127,7 @@ public final class OwnerTaskEdit$$serializer implements GeneratedSerializer {
           seen |= 256;
           continue;
         default:
-          // An index outside 0 to 8 goes to o4.g, and the method then returns null without calling
+          // An index outside 0 to 8 goes to SerializationErrors.unknownField, and the method then returns null without calling
           // endStructure.
           SerializationErrors.unknownField(index);
           return null;

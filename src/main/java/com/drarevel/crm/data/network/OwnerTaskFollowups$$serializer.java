@@ -64,7 +64,7 @@ public final class OwnerTaskFollowups$$serializer
                seen = 1;
                continue;
             }
-            // Any index other than 0 goes to o4.g, and the method returns null before
+            // Any index other than 0 goes to SerializationErrors.unknownField, and the method returns null before
             // endStructure.
             SerializationErrors.unknownField(index);
             return null;

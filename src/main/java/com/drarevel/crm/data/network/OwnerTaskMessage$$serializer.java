@@ -74,7 +74,7 @@ public final class OwnerTaskMessage$$serializer implements GeneratedSerializer {
                 seen |= 8;
                 continue;
               }
-              // Any other index goes to o4.g, and the method returns null without endStructure.
+              // Any other index goes to SerializationErrors.unknownField, and the method returns null without endStructure.
               SerializationErrors.unknownField(index);
               return null;
             }

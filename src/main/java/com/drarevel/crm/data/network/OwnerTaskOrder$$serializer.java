@@ -69,7 +69,7 @@ public final class OwnerTaskOrder$$serializer implements GeneratedSerializer {
               seen |= 4;
               continue;
             }
-            // Indices beyond 2 go to o4.g, and the method returns null without endStructure.
+            // Indices beyond 2 go to SerializationErrors.unknownField, and the method returns null without endStructure.
             SerializationErrors.unknownField(index);
             return null;
           }

@@ -62,7 +62,7 @@ public final class OwnerTaskReply$$serializer
                seen = 1;
                continue;
             }
-            // Any index but 0 goes to o4.g, and the method returns null without endStructure.
+            // Any index but 0 goes to SerializationErrors.unknownField, and the method returns null without endStructure.
             SerializationErrors.unknownField(index);
             return null;
          }

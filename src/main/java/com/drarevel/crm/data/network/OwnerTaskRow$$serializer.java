@@ -239,7 +239,7 @@ public final class OwnerTaskRow$$serializer implements GeneratedSerializer {
                     mask |= 0x1000000;
                     break;
                 default:
-                    // Any other index goes to o4.g, and the method then returns null without
+                    // Any other index goes to SerializationErrors.unknownField, and the method then returns null without
                     // reaching composite.b or building a row.
                     SerializationErrors.unknownField(index);
                     return null;

@@ -77,7 +77,7 @@ public final class OwnerTaskStaff$$serializer implements GeneratedSerializer {
                 role = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, role);
                 mask |= 8;
             } else {
-                // An index other than -1 or 0 to 3 goes to o4.g and returns null before
+                // An index other than -1 or 0 to 3 goes to SerializationErrors.unknownField and returns null before
                 // composite.b runs.
                 SerializationErrors.unknownField(index);
                 return null;

@@ -63,7 +63,7 @@ public final class OwnerTaskStaffList$$serializer implements GeneratedSerializer
                 // "staff" was present; otherwise it is 0 and staff stays null.
                 mask = 1;
             } else {
-                // Unknown index: o4.g is called with it, and null is returned without composite.b.
+                // Unknown index: SerializationErrors.unknownField is called with it, and null is returned without composite.b.
                 SerializationErrors.unknownField(index);
                 return null;
             }

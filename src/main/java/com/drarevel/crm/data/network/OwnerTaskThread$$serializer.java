@@ -64,7 +64,7 @@ public final class OwnerTaskThread$$serializer implements GeneratedSerializer {
         List messages = null;
         while (reading) {
             // Example: input with code and messages but no title gives mask 1 | 4 = 5 and leaves
-            // title null. Indices other than -1 and 0 to 2 go to o4.g and return null before
+            // title null. Indices other than -1 and 0 to 2 go to SerializationErrors.unknownField and return null before
             // composite.b.
             int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {

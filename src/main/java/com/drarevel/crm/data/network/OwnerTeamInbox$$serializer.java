@@ -90,7 +90,7 @@ public final class OwnerTeamInbox$$serializer implements GeneratedSerializer {
                 badge = beginStructure.decodeIntElement(serialDescriptor, 2);
                 mask |= 4;
             } else {
-                // Any index outside -1..2 is passed to o4.g, and the method returns null without
+                // Any index outside -1..2 is passed to SerializationErrors.unknownField, and the method returns null without
                 // calling endStructure.
                 SerializationErrors.unknownField(decodeElementIndex);
                 return null;

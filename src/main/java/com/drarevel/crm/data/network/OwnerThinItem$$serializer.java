@@ -117,7 +117,7 @@ public final class OwnerThinItem$$serializer implements GeneratedSerializer {
                     mask |= 64;
                     break;
                 default:
-                    // An index outside -1..6 goes to o4.g, and the method returns null without
+                    // An index outside -1..6 goes to SerializationErrors.unknownField, and the method returns null without
                     // ending the structure.
                     SerializationErrors.unknownField(decodeElementIndex);
                     return null;

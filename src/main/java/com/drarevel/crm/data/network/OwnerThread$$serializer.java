@@ -137,7 +137,7 @@ public final class OwnerThread$$serializer implements GeneratedSerializer {
                     mask |= 512;
                     break;
                 default:
-                    // Any index outside -1..9 is handed to o4.g, and the method returns null
+                    // Any index outside -1..9 is handed to SerializationErrors.unknownField, and the method returns null
                     // without ending the structure.
                     SerializationErrors.unknownField(decodeElementIndex);
                     return null;

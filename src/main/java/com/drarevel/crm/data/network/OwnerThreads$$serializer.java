@@ -86,7 +86,7 @@ public final class OwnerThreads$$serializer implements GeneratedSerializer {
                 hasMore = beginStructure.decodeBooleanElement(serialDescriptor, 2);
                 mask |= 4;
             } else {
-                // An index outside -1..2 is passed to o4.g, and null is returned without
+                // An index outside -1..2 is passed to SerializationErrors.unknownField, and null is returned without
                 // endStructure.
                 SerializationErrors.unknownField(decodeElementIndex);
                 return null;

@@ -106,7 +106,7 @@ public final class OwnerTodayCounts$$serializer implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 default:
-                    // An index outside -1..5 is handed to o4.g, and null is returned before
+                    // An index outside -1..5 is handed to SerializationErrors.unknownField, and null is returned before
                     // endStructure.
                     SerializationErrors.unknownField(decodeElementIndex);
                     return null;

@@ -144,7 +144,7 @@ public final class RewardRuleEdit$$serializer implements GeneratedSerializer {
                     seen |= 512;
                     break;
                 default:
-                    // Any index outside 0 to 9 goes to o4.g. If that call returns, deserialize
+                    // Any index outside 0 to 9 goes to SerializationErrors.unknownField. If that call returns, deserialize
                     // returns null without reaching endStructure.
                     SerializationErrors.unknownField(decodeElementIndex);
                     return null;

@@ -81,7 +81,7 @@ public final class RouteResponse$$serializer implements GeneratedSerializer {
                 list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) kSerializerArr[2].getValue(), list2);
                 i |= 4;
             } else {
-                // Indices beyond 2 go to o4.g. If that call returns, null is returned without
+                // Indices beyond 2 go to SerializationErrors.unknownField. If that call returns, null is returned without
                 // endStructure.
                 SerializationErrors.unknownField(decodeElementIndex);
                 return null;

@@ -210,7 +210,7 @@ public final class RouteStopDto$$serializer implements GeneratedSerializer {
                     seen |= 524288;
                     break;
                 default:
-                    // Any index from 20 upward goes to o4.g. If that call returns, the method
+                    // Any index from 20 upward goes to SerializationErrors.unknownField. If that call returns, the method
                     // yields null and endStructure is skipped.
                     SerializationErrors.unknownField(decodeElementIndex);
                     return null;

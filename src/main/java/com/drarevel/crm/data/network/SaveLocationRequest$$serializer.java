@@ -97,7 +97,7 @@ public final class SaveLocationRequest$$serializer implements GeneratedSerialize
                 expectedLocationAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, expectedLocationAt);
                 seen |= 16;
             } else {
-                // Indices beyond 4 go to o4.g. If that call returns, null comes back and
+                // Indices beyond 4 go to SerializationErrors.unknownField. If that call returns, null comes back and
                 // endStructure is not called.
                 SerializationErrors.unknownField(decodeElementIndex);
                 return null;
