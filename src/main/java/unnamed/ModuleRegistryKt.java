@@ -130,33 +130,33 @@ public abstract class ModuleRegistryKt {
             boolean entriesChanged = composer.j(entries);
             Object selectedInit = composer.M();
             re2 empty = sb0.a;
-            // The selected-entry initializer kf3 captures entries, so it is rebuilt whenever
+            // The selected-entry initializer FirstItemStateInit captures entries, so it is rebuilt whenever
             // composer.j(entries) reports a different list. The amount, note and method
             // initializers capture nothing and are built only once, when the read value is the
             // empty marker.
             if (entriesChanged || selectedInit == empty) {
-                selectedInit = new kf3(2, entries);
+                selectedInit = new FirstItemStateInit(2, entries);
                 composer.h0(selectedInit);
             }
             bg2 selected = (bg2) xh6.d(selectedInputs, null, (Action) selectedInit, composer, 0, 6);
             Object[] amountInputs = new Object[0];
             Object amountInit = composer.M();
             if (amountInit == empty) {
-                amountInit = new kj3(17);
+                amountInit = new SettingsSheetStateInit(17);
                 composer.h0(amountInit);
             }
             gv4 amountText = (bg2) xh6.d(amountInputs, null, (Action) amountInit, composer, 0, 6);
             Object[] noteInputs = new Object[0];
             Object noteInit = composer.M();
             if (noteInit == empty) {
-                noteInit = new kj3(18);
+                noteInit = new SettingsSheetStateInit(18);
                 composer.h0(noteInit);
             }
             bg2 noteText = (bg2) xh6.d(noteInputs, null, (Action) noteInit, composer, 0, 6);
             Object[] methodInputs = new Object[0];
             Object methodInit = composer.M();
             if (methodInit == empty) {
-                methodInit = new kj3(19);
+                methodInit = new SettingsSheetStateInit(19);
                 composer.h0(methodInit);
             }
             bg2 method = (bg2) xh6.d(methodInputs, null, (Action) methodInit, composer, 0, 6);
@@ -224,12 +224,12 @@ public abstract class ModuleRegistryKt {
         if (scope != null) {
             // The restart object receives top after the default has been applied, together with
             // the untouched defaults value.
-            scope.d = new oj2(label, value, modifier, top, changed, defaults);
+            scope.d = new LabelledValueRestart(label, value, modifier, top, changed, defaults);
         }
     }
 
     /**
-     * Lays out a row with a minus button and a plus button for a duration in minutes. The two iq0
+     * Lays out a row with a minus button and a plus button for a duration in minutes. The two StepperButtonClick
      * objects, variant 1 for minus and variant 2 for plus, each capture onMinutes and the current
      * minutes. Whether each button is enabled is recomputed from minutes and maxMinutes on every
      * pass.
@@ -265,14 +265,14 @@ public abstract class ModuleRegistryKt {
             int onMinutesBits = dirty & 0x1c00;
             int minutesBits = dirty & 0xe;
             // minusInvalid is 1 when onMinutes's group reads 2048 or minutes's group reads 4,
-            // meaning either was reported changed. Because iq0 captures both values, reusing the
+            // meaning either was reported changed. Because StepperButtonClick captures both values, reusing the
             // old object after minutes moved from 60 to 90 would leave 60 inside it. The plus
             // object is guarded by the same test.
             int minusInvalid = (onMinutesBits == 2048 ? 1 : 0) | (minutesBits == 4 ? 1 : 0);
             Object minus = composer.M();
             re2 empty = sb0.a;
             if (minusInvalid != 0 || minus == empty) {
-                minus = new iq0(onMinutes, minutes, 1);
+                minus = new StepperButtonClick(onMinutes, minutes, 1);
                 composer.h0(minus);
             }
             Action onMinus = (Action) minus;
@@ -283,7 +283,7 @@ public abstract class ModuleRegistryKt {
             int plusInvalid = (minutesBits == 4 ? 1 : 0) | (onMinutesBits == 2048 ? 1 : 0);
             Object plus = composer.M();
             if (plusInvalid != 0 || plus == empty) {
-                plus = new iq0(onMinutes, minutes, 2);
+                plus = new StepperButtonClick(onMinutes, minutes, 2);
                 composer.h0(plus);
             }
             // Plus stays enabled only while minutes + 30 does not exceed maxMinutes. With a
@@ -410,7 +410,7 @@ public abstract class ModuleRegistryKt {
     }
 
     /**
-     * Presents a new-reward sheet with nine holders, kj3 variants 6 through 14, for title, note,
+     * Presents a new-reward sheet with nine holders, SettingsSheetStateInit variants 6 through 14, for title, note,
      * threshold, valid days, kind, value, limit, enabled and expiry days. The numeric texts are
      * parsed on every pass and the results decide canSave, which is handed to the uj3 save block
      * together with the parsed numbers and the raw holders.
@@ -427,63 +427,63 @@ public abstract class ModuleRegistryKt {
             Object titleInit = composer.M();
             re2 empty = sb0.a;
             if (titleInit == empty) {
-                titleInit = new kj3(6);
+                titleInit = new SettingsSheetStateInit(6);
                 composer.h0(titleInit);
             }
             bg2 title = (bg2) xh6.d(titleInputs, null, (Action) titleInit, composer, 0, 6);
             Object[] noteInputs = new Object[0];
             Object noteInit = composer.M();
             if (noteInit == empty) {
-                noteInit = new kj3(7);
+                noteInit = new SettingsSheetStateInit(7);
                 composer.h0(noteInit);
             }
             bg2 note = (bg2) xh6.d(noteInputs, null, (Action) noteInit, composer, 0, 6);
             Object[] thresholdInputs = new Object[0];
             Object thresholdInit = composer.M();
             if (thresholdInit == empty) {
-                thresholdInit = new kj3(8);
+                thresholdInit = new SettingsSheetStateInit(8);
                 composer.h0(thresholdInit);
             }
             bg2 thresholdText = (bg2) xh6.d(thresholdInputs, null, (Action) thresholdInit, composer, 0, 6);
             Object[] validDaysInputs = new Object[0];
             Object validDaysInit = composer.M();
             if (validDaysInit == empty) {
-                validDaysInit = new kj3(9);
+                validDaysInit = new SettingsSheetStateInit(9);
                 composer.h0(validDaysInit);
             }
             bg2 validDaysText = (bg2) xh6.d(validDaysInputs, null, (Action) validDaysInit, composer, 0, 6);
             Object[] kindInputs = new Object[0];
             Object kindInit = composer.M();
             if (kindInit == empty) {
-                kindInit = new kj3(10);
+                kindInit = new SettingsSheetStateInit(10);
                 composer.h0(kindInit);
             }
             bg2 kind = (bg2) xh6.d(kindInputs, null, (Action) kindInit, composer, 0, 6);
             Object[] valueInputs = new Object[0];
             Object valueInit = composer.M();
             if (valueInit == empty) {
-                valueInit = new kj3(11);
+                valueInit = new SettingsSheetStateInit(11);
                 composer.h0(valueInit);
             }
             bg2 valueText = (bg2) xh6.d(valueInputs, null, (Action) valueInit, composer, 0, 6);
             Object[] limitInputs = new Object[0];
             Object limitInit = composer.M();
             if (limitInit == empty) {
-                limitInit = new kj3(12);
+                limitInit = new SettingsSheetStateInit(12);
                 composer.h0(limitInit);
             }
             bg2 limitText = (bg2) xh6.d(limitInputs, null, (Action) limitInit, composer, 0, 6);
             Object[] enabledInputs = new Object[0];
             Object enabledInit = composer.M();
             if (enabledInit == empty) {
-                enabledInit = new kj3(13);
+                enabledInit = new SettingsSheetStateInit(13);
                 composer.h0(enabledInit);
             }
             bg2 enabledState = (bg2) xh6.d(enabledInputs, null, (Action) enabledInit, composer, 0, 6);
             Object[] expiryInputs = new Object[0];
             Object expiryInit = composer.M();
             if (expiryInit == empty) {
-                expiryInit = new kj3(14);
+                expiryInit = new SettingsSheetStateInit(14);
                 composer.h0(expiryInit);
             }
             bg2 expiryDaysText = (bg2) xh6.d(expiryInputs, null, (Action) expiryInit, composer, 0, 6);
@@ -708,7 +708,7 @@ public abstract class ModuleRegistryKt {
             z71 titleWeight = z71.P;
             // title's group is already the first one, so allDirty & 0xe passes it through
             // unchanged.
-            y65.b(title, null, m70.r, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            y65.b(title, null, ThemeColorVals.textPrimary, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     allDirty & 0xe | 0x30180, 0, 131034);
             // The subtitle line is added only when xw4.B(subtitle) is false. Both branches call Y
             // with a different number, and the q(false) that follows closes whichever one was
@@ -718,7 +718,7 @@ public abstract class ModuleRegistryKt {
                 q75 subtitleStyle = ((sc5) composer.l(tc5.a)).l;
                 // allDirty >> 3 & 0xe moves subtitle's group from the second position to the
                 // first, the position of y65.b's text argument.
-                y65.b(subtitle, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
+                y65.b(subtitle, null, ThemeColorVals.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
                         composer, allDirty >> 3 & 0xe | 0x180, 0, 65530);
             } else {
                 composer.Y(1154816974);
@@ -773,9 +773,9 @@ public abstract class ModuleRegistryKt {
     }
 
     /**
-     * Presents a new-vendor sheet with name, phone and cost holders from kj3 variants 0, 1 and 2.
+     * Presents a new-vendor sheet with name, phone and cost holders from SettingsSheetStateInit variants 0, 1 and 2.
      * The cost text is parsed on every pass, and a null parse becomes 0.0 before it reaches the
-     * pj3 save block along with onSave, name, phone and strings.
+     * NewVendorSaveButton save block along with onSave, name, phone and strings.
      */
     public static final void VendorSection(StringResolver strings, boolean busy, Action onDismiss, ValueCallback onSave,
             zb0 composer, int changed) {
@@ -786,27 +786,27 @@ public abstract class ModuleRegistryKt {
             Object nameInit = composer.M();
             re2 empty = sb0.a;
             if (nameInit == empty) {
-                nameInit = new kj3(0);
+                nameInit = new SettingsSheetStateInit(0);
                 composer.h0(nameInit);
             }
             bg2 name = (bg2) xh6.d(nameInputs, null, (Action) nameInit, composer, 0, 6);
             Object[] phoneInputs = new Object[0];
             Object phoneInit = composer.M();
             if (phoneInit == empty) {
-                phoneInit = new kj3(1);
+                phoneInit = new SettingsSheetStateInit(1);
                 composer.h0(phoneInit);
             }
             bg2 phone = (bg2) xh6.d(phoneInputs, null, (Action) phoneInit, composer, 0, 6);
             Object[] costInputs = new Object[0];
             Object costInit = composer.M();
             if (costInit == empty) {
-                costInit = new kj3(2);
+                costInit = new SettingsSheetStateInit(2);
                 composer.h0(costInit);
             }
             bg2 costText = (bg2) xh6.d(costInputs, null, (Action) costInit, composer, 0, 6);
             Double parsed = dx4.g((String) costText.getValue());
             double cost = parsed != null ? parsed.doubleValue() : 0.0;
-            ScreenScaffold.show(onDismiss, yh6.c(1243159123, new pj3(cost, onSave, name, phone, strings), composer),
+            ScreenScaffold.show(onDismiss, yh6.c(1243159123, new NewVendorSaveButton(cost, onSave, name, phone, strings), composer),
                     null, yh6.c(1669713621, new vv2(onDismiss, strings, 18), composer),
                     yh6.c(-264492778, new ComposeSectionContent(strings, 26), composer),
                     yh6.c(2096268119, new SettingsSheetFields(name, strings, phone, costText, 1), composer), false, false, composer,
@@ -821,7 +821,7 @@ public abstract class ModuleRegistryKt {
     }
 
     /**
-     * Shows a card tagged "settings_write_block" with a background from l70.b(0.4F, m70.w) and an
+     * Shows a card tagged "settings_write_block" with a background from l70.b(0.4F, ThemeColorVals.warning) and an
      * SettingsDialogContent block holding strings, reason and onUpgrade. onUpgrade is probed only when the caller
      * left 0x180 at zero; BusinessProfileSection passes 0, so it is always probed there.
      */
@@ -833,7 +833,7 @@ public abstract class ModuleRegistryKt {
             dirty |= composer.j(onUpgrade) ? 256 : 128;
         }
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            long background = l70.b(0.4F, m70.w);
+            long background = l70.b(0.4F, ThemeColorVals.warning);
             // 3126 sets both bits of the first, second and fourth groups of Card: the modifier,
             // the computed background and the content block.
             ModuleCompat.Card(androidx.compose.ui.platform.a.a(nd2.a, "settings_write_block"), background, null,
@@ -843,7 +843,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new jc3(strings, reason, onUpgrade, changed);
+            scope.d = new WriteBlockedNoticeRestart(strings, reason, onUpgrade, changed);
         }
     }
 
@@ -1029,8 +1029,8 @@ public abstract class ModuleRegistryKt {
     }
 
     /**
-     * Presents a batch sheet with a selected-entry holder (kf3 variant 1, rebuilt when entries
-     * changes), a days text (kj3 15) and a note (kj3 16). The days text is parsed on every pass,
+     * Presents a batch sheet with a selected-entry holder (FirstItemStateInit variant 1, rebuilt when entries
+     * changes), a days text (SettingsSheetStateInit 15) and a note (SettingsSheetStateInit 16). The days text is parsed on every pass,
      * and a null parse gives 0 before it reaches the SettingsControlContent save block.
      */
     public static final void BatchLedgerSection(StringResolver strings, List entries, boolean busy, Action onDismiss,
@@ -1044,21 +1044,21 @@ public abstract class ModuleRegistryKt {
             Object selectedInit = composer.M();
             re2 empty = sb0.a;
             if (entriesChanged || selectedInit == empty) {
-                selectedInit = new kf3(1, entries);
+                selectedInit = new FirstItemStateInit(1, entries);
                 composer.h0(selectedInit);
             }
             bg2 selected = (bg2) xh6.d(selectedInputs, null, (Action) selectedInit, composer, 0, 6);
             Object[] daysInputs = new Object[0];
             Object daysInit = composer.M();
             if (daysInit == empty) {
-                daysInit = new kj3(15);
+                daysInit = new SettingsSheetStateInit(15);
                 composer.h0(daysInit);
             }
             gv4 daysText = (bg2) xh6.d(daysInputs, null, (Action) daysInit, composer, 0, 6);
             Object[] noteInputs = new Object[0];
             Object noteInit = composer.M();
             if (noteInit == empty) {
-                noteInit = new kj3(16);
+                noteInit = new SettingsSheetStateInit(16);
                 composer.h0(noteInit);
             }
             bg2 noteText = (bg2) xh6.d(noteInputs, null, (Action) noteInit, composer, 0, 6);
@@ -1150,12 +1150,12 @@ public abstract class ModuleRegistryKt {
             z71 titleWeight = z71.Q;
             // allDirty >> 3 & 0xe moves title's group from the second position to the first, where
             // y65.b expects its text.
-            y65.b(title, null, m70.r, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            y65.b(title, null, ThemeColorVals.textPrimary, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     allDirty >> 3 & 0xe | 0x30180, 0, 131034);
             if (!StringsKt.isBlank(sub)) {
                 composer.Y(-1494836135);
                 q75 subtitleStyle = ((sc5) composer.l(tc5.a)).l;
-                y65.b(sub, null, m70.t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+                y65.b(sub, null, ThemeColorVals.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                         allDirty >> 6 & 0xe | 0x180, 0, 65530);
             } else {
                 composer.Y(-1508762048);
@@ -1168,7 +1168,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new p80(icon, title, sub, changed, defaults);
+            scope.d = new IconBadgeRowRestart(icon, title, sub, changed, defaults);
         }
     }
 
@@ -1507,7 +1507,7 @@ public abstract class ModuleRegistryKt {
     /**
      * Shows an edit sheet for one message config. The draft holder gets config.id as its inputs
      * array and an hk(13, config) initializer that is rebuilt when composer.j(config) reports a
-     * different object. The draft is shared by the j53 save block and the gl body block.
+     * different object. The draft is shared by the DraftSaveButton save block and the gl body block.
      */
     public static final void MessagesScreenContent(StringResolver strings, MessageFormat config, String shopName,
             boolean busy, Action onDismiss, ValueCallback onSave, Action onReset, zb0 composer, int changed) {
@@ -1526,7 +1526,7 @@ public abstract class ModuleRegistryKt {
                 composer.h0(draftInit);
             }
             bg2 draft = (bg2) xh6.d(inputs, null, (Action) draftInit, composer, 0, 6);
-            ScreenScaffold.show(onDismiss, yh6.c(-1237083683, new j53(onSave, draft, strings, 2), composer), null,
+            ScreenScaffold.show(onDismiss, yh6.c(-1237083683, new DraftSaveButton(onSave, draft, strings, 2), composer), null,
                     yh6.c(-1217542561, new SettingsDialogContent(config, onReset, strings, 8), composer),
                     yh6.c(-1207772000, new zl(16, config), composer),
                     yh6.c(-1198001439, new gl(strings, draft, shopName, config, 25), composer), false, false,
@@ -1536,7 +1536,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new ku1(strings, config, shopName, busy, onDismiss, onSave, onReset, changed, 7);
+            scope.d = new MessagesScreenRestart(strings, config, shopName, busy, onDismiss, onSave, onReset, changed, 7);
         }
     }
 
@@ -1566,7 +1566,7 @@ public abstract class ModuleRegistryKt {
 
     /**
      * Wraps the whatsapp card data, the state and the five callbacks in a WhatsAppConnectScreen block
-     * inside a SettingsCard tagged "owner_home_wa_card". The number text holder from kj3 variant 20
+     * inside a SettingsCard tagged "owner_home_wa_card". The number text holder from SettingsSheetStateInit variant 20
      * is also passed into that block.
      */
     public static final void OwnerHomeWaCard(StringResolver strings, OwnerSettingsState state, Action onConnect,
@@ -1585,7 +1585,7 @@ public abstract class ModuleRegistryKt {
             Object[] inputs = new Object[0];
             Object expandedInit = composer.M();
             if (expandedInit == sb0.a) {
-                expandedInit = new kj3(20);
+                expandedInit = new SettingsSheetStateInit(20);
                 composer.h0(expandedInit);
             }
             bg2 expanded = (bg2) xh6.d(inputs, null, (Action) expandedInit, composer, 0, 6);
@@ -1602,7 +1602,7 @@ public abstract class ModuleRegistryKt {
     }
 
     /**
-     * Shows a row holding a minus button, a weighted hour label and a plus button. The iq0
+     * Shows a row holding a minus button, a weighted hour label and a plus button. The StepperButtonClick
      * variants 3 and 4 capture onChange and the current hour. strings.useTwelveHour decides
      * whether the label uses an AM/PM suffix or a Hindi word placed before the hour number.
      */
@@ -1635,13 +1635,13 @@ public abstract class ModuleRegistryKt {
             int onChangeBits = 0xe000 & dirty;
             int hourBits = dirty & 0x70;
             // hour sits in the second group (32 when changed) and onChange in the fifth (16384
-            // when changed). Either change rebuilds both iq0 objects, so neither keeps an earlier
+            // when changed). Either change rebuilds both StepperButtonClick objects, so neither keeps an earlier
             // hour.
             int minusInvalid = (onChangeBits == 16384 ? 1 : 0) | (hourBits == 32 ? 1 : 0);
             Object minus = composer.M();
             re2 empty = sb0.a;
             if (minusInvalid != 0 || minus == empty) {
-                minus = new iq0(onChange, hour, 3);
+                minus = new StepperButtonClick(onChange, hour, 3);
                 composer.h0(minus);
             }
             Action onMinus = (Action) minus;
@@ -1649,7 +1649,7 @@ public abstract class ModuleRegistryKt {
             // open_value and open_plus.
             String minusTag = tag.concat("_minus");
             nd2 base = nd2.a;
-            t96.d(onMinus, androidx.compose.ui.platform.a.a(base, minusTag), false, null, null, null, kt5.b, composer,
+            t96.d(onMinus, androidx.compose.ui.platform.a.a(base, minusTag), false, null, null, null, TimeStepperLabels.minusLabel, composer,
                     805306368, 508);
             // In twelve-hour mode, hour 0 shows 12 AM, 12 shows 12 PM, 13 shows 1 PM and 23 shows
             // 11 PM. Otherwise the word is chosen by the bands 4–11, 12–15, 16–19 and everything
@@ -1665,7 +1665,7 @@ public abstract class ModuleRegistryKt {
                     : 12 <= hour && hour < 16 ? "\u0926\u094b\u092a\u0939\u0930"
                     : 16 <= hour && hour < 20 ? "\u0936\u093e\u092e" : "\u0930\u093e\u0924") + " " + displayHour;
             z71 weight = z71.P;
-            long color = m70.r;
+            long color = ThemeColorVals.textPrimary;
             // LayoutWeightElement(1.0F, true) gives the label weight 1 with fill, so it takes the
             // space between the two buttons.
             y65.b(label, androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), tag.concat("_value")),
@@ -1674,11 +1674,11 @@ public abstract class ModuleRegistryKt {
             int plusInvalid = (onChangeBits == 16384 ? 1 : 0) | (hourBits == 32 ? 1 : 0);
             Object plus = composer.M();
             if (plusInvalid != 0 || plus == empty) {
-                plus = new iq0(onChange, hour, 4);
+                plus = new StepperButtonClick(onChange, hour, 4);
                 composer.h0(plus);
             }
             t96.d((Action) plus, androidx.compose.ui.platform.a.a(base, tag.concat("_plus")), false, null, null, null,
-                    kt5.c, composer, 805306368, 508);
+                    TimeStepperLabels.plusLabel, composer, 805306368, 508);
             composer.q(true);
         } else {
             composer.S();
@@ -1876,7 +1876,7 @@ public abstract class ModuleRegistryKt {
 
     /**
      * Shows the offers card, and while the adding flag is true also shows a new-offer sheet. That
-     * sheet has title, kind and value holders from pc3 variants 25, 26 and 27. The OfferSaveButton save block
+     * sheet has title, kind and value holders from OwnerStateInit variants 25, 26 and 27. The OfferSaveButton save block
      * receives onAction, offers, the holders, the parsed value, canSave, the adding flag and
      * strings.
      */
@@ -1901,21 +1901,21 @@ public abstract class ModuleRegistryKt {
                 Object[] titleInputs = new Object[0];
                 Object titleInit = composer.M();
                 if (titleInit == empty) {
-                    titleInit = new pc3(25);
+                    titleInit = new OwnerStateInit(25);
                     composer.h0(titleInit);
                 }
                 bg2 title = (bg2) xh6.d(titleInputs, null, (Action) titleInit, composer, 0, 6);
                 Object[] kindInputs = new Object[0];
                 Object kindInit = composer.M();
                 if (kindInit == empty) {
-                    kindInit = new pc3(26);
+                    kindInit = new OwnerStateInit(26);
                     composer.h0(kindInit);
                 }
                 bg2 kind = (bg2) xh6.d(kindInputs, null, (Action) kindInit, composer, 0, 6);
                 Object[] valueInputs = new Object[0];
                 Object valueInit = composer.M();
                 if (valueInit == empty) {
-                    valueInit = new pc3(27);
+                    valueInit = new OwnerStateInit(27);
                     composer.h0(valueInit);
                 }
                 bg2 valueText = (bg2) xh6.d(valueInputs, null, (Action) valueInit, composer, 0, 6);
@@ -2070,20 +2070,20 @@ public abstract class ModuleRegistryKt {
             if (pendingValue != null && linkValue != null) {
                 Object[] nameKeys = new Object[1];
                 // The single assignment stores linkValue.id both in nameKeys[0] and in linkId.
-                // Both input holders use that id as their inputs array, with the initializers kj3
+                // Both input holders use that id as their inputs array, with the initializers SettingsSheetStateInit
                 // variants 4 and 5.
                 String linkId = (String) (nameKeys[0] = linkValue.id);
                 composer.Y(-1824314680);
                 Object nameInit = composer.M();
                 if (nameInit == empty) {
-                    nameInit = new kj3(4);
+                    nameInit = new SettingsSheetStateInit(4);
                     composer.h0(nameInit);
                 }
                 bg2 nameInput = (bg2) xh6.d(nameKeys, null, (Action) nameInit, composer, 3072, 6);
                 Object[] detailKeys = {linkId};
                 Object detailInit = composer.M();
                 if (detailInit == empty) {
-                    detailInit = new kj3(5);
+                    detailInit = new SettingsSheetStateInit(5);
                     composer.h0(detailInit);
                 }
                 bg2 detailInput = (bg2) xh6.d(detailKeys, null, (Action) detailInit, composer, 3072, 6);
@@ -2538,7 +2538,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new lq2(session, state, data, onBack, onAction, staffMode, canWrite, changed);
+            scope.d = new PolisherScreenRestart(session, state, data, onBack, onAction, staffMode, canWrite, changed);
         }
     }
 
@@ -2569,7 +2569,7 @@ public abstract class ModuleRegistryKt {
             if (settings == null) {
                 v84 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new nj3(session, state, data, onAction, changed, 0);
+                    earlyScope.d = new BusinessProfileSectionRestart(session, state, data, onAction, changed, 0);
                 }
                 return;
             }
@@ -2596,7 +2596,7 @@ public abstract class ModuleRegistryKt {
             rs5.c(composer, ob0.d, materialized);
             composer.Y(1080718409);
             // When the profile setting is locked, only LockedSettingsNotice appears, and none of
-            // the editable cards are composed. The o93 upgrade object is rebuilt when onAction's
+            // the editable cards are composed. The OpenPlansAction upgrade object is rebuilt when onAction's
             // group reads 2048.
             if (!lock.allowed) {
                 composer.Y(1080705667);
@@ -2607,7 +2607,7 @@ public abstract class ModuleRegistryKt {
                 int upgradeInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object upgrade = composer.M();
                 if (upgradeInvalid != 0 || upgrade == empty) {
-                    upgrade = new o93(onAction, 27);
+                    upgrade = new OpenPlansAction(onAction, 27);
                     composer.h0(upgrade);
                 }
                 LockedSettingsNotice(strings, plan, feature, (Action) upgrade, composer, 0);
@@ -2625,7 +2625,7 @@ public abstract class ModuleRegistryKt {
                     int upgradeInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
                     Object upgrade = composer.M();
                     if (upgradeInvalid != 0 || upgrade == empty) {
-                        upgrade = new o93(onAction, 28);
+                        upgrade = new OpenPlansAction(onAction, 28);
                         composer.h0(upgrade);
                     }
                     WriteBlockedNotice(strings, writeBlocked, (Action) upgrade, composer, 0);
@@ -2684,13 +2684,13 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new nj3(session, state, data, onAction, changed, 1);
+            scope.d = new BusinessProfileSectionRestart(session, state, data, onAction, changed, 1);
         }
     }
 
     /**
      * Builds the Rewards page. It keeps four holders: adding a rule (starts false), cancelling a
-     * coupon (null), deleting a rule (null) and a filter from kj3 variant 3. The jb1 content sets
+     * coupon (null), deleting a rule (null) and a filter from SettingsSheetStateInit variant 3. The jb1 content sets
      * them, and each one that is set opens its own overlay below, so several can show in the same
      * pass.
      */
@@ -2746,7 +2746,7 @@ public abstract class ModuleRegistryKt {
             Object[] filterInputs = new Object[0];
             Object filterInit = composer.M();
             if (filterInit == empty) {
-                filterInit = new kj3(3);
+                filterInit = new SettingsSheetStateInit(3);
                 composer.h0(filterInit);
             }
             bg2 filter = (bg2) xh6.d(filterInputs, null, (Action) filterInit, composer, 0, 6);

@@ -104,14 +104,14 @@ public abstract class OwnerDashboardComponents {
             Object[] noInputs1 = new Object[0];
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
-                remembered1 = new pc3(0);
+                remembered1 = new OwnerStateInit(0);
                 composer.updateRememberedValue(remembered1);
             }
             MutableValue amountText = (MutableValue) Views.rememberSaveable(noInputs1, null, (Action) remembered1, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new pc3(1);
+                remembered2 = new OwnerStateInit(1);
                 composer.updateRememberedValue(remembered2);
             }
             MutableValue note = (MutableValue) Views.rememberSaveable(noInputs2, null, (Action) remembered2, composer, 0, 6);
@@ -300,7 +300,7 @@ public abstract class OwnerDashboardComponents {
             if (retryDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new pc3(3);
+                    remembered = new OwnerStateInit(3);
                     composer.updateRememberedValue(remembered);
                 }
                 retry = (Action) remembered;
@@ -375,7 +375,7 @@ public abstract class OwnerDashboardComponents {
             // The block carries the resolved bytes, retry and delete together with the unchanged
             // defaults mask, so on a rerun the same default bits are set and the same fallbacks
             // are resolved again.
-            scope.block = new kd3(message, strings, workspaceRenders, onImageClick, bytes, highlighted, retry, delete, flags, defaults);
+            scope.block = new ChatBubbleRestart(message, strings, workspaceRenders, onImageClick, bytes, highlighted, retry, delete, flags, defaults);
         }
     }
 
@@ -576,7 +576,7 @@ public abstract class OwnerDashboardComponents {
             Object[] noInputs4 = new Object[0];
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = new pc3(2);
+                remembered4 = new OwnerStateInit(2);
                 composer.updateRememberedValue(remembered4);
             }
             MutableValue attachment = (MutableValue) Views.rememberSaveable(noInputs4, null, (Action) remembered4, composer, 0, 6);
@@ -875,7 +875,7 @@ public abstract class OwnerDashboardComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new mc3(session, state, saving, onBack, onLoad, onFilter, onCreate, onOpen, onPay, onShare, onAdjust, refreshKey, canCreate, busy, onRetry, flags);
+            scope.block = new BillsSectionRestart(session, state, saving, onBack, onLoad, onFilter, onCreate, onOpen, onPay, onShare, onAdjust, refreshKey, canCreate, busy, onRetry, flags);
         }
     }
 
@@ -1424,7 +1424,7 @@ public abstract class OwnerDashboardComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ic3(session, state, onBack, onLoad, onSaveExpense, onDeleteExpense, onAttach, onSaveTarget, onFilter, refreshKey, canEdit, expanded, onRetry, onCloseEditor, flags);
+            scope.block = new ExpensesPanelRestart(session, state, onBack, onLoad, onSaveExpense, onDeleteExpense, onAttach, onSaveTarget, onFilter, refreshKey, canEdit, expanded, onRetry, onCloseEditor, flags);
         }
     }
 
@@ -1631,7 +1631,7 @@ public abstract class OwnerDashboardComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new o80(strings, target, saving, onDismiss, onSave, flags, 5);
+            scope.block = new TargetProgressRestart(strings, target, saving, onDismiss, onSave, flags, 5);
         }
     }
 

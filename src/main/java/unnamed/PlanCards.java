@@ -684,11 +684,11 @@ public abstract class PlanCards {
             Object[] noInputs = new Object[0];
             Object rememberedInit = composer.M();
             if (rememberedInit == empty) {
-                rememberedInit = new pc3(8);
+                rememberedInit = new OwnerStateInit(8);
                 composer.h0(rememberedInit);
             }
             // The selected-code state has no inputs, so nothing resets it. It is created through
-            // the remembered pc3(8) initializer.
+            // the remembered OwnerStateInit(8) initializer.
             bg2 selectedCodeState = (bg2) xh6.d(noInputs, null, (Action) rememberedInit, composer, 0, 6);
             PlanInfo plan = state.planFull;
             String title = strings.resolve("\u092a\u094d\u0932\u093e\u0928 \u0914\u0930 \u0930\u093f\u091a\u093e\u0930\u094d\u091c",
@@ -917,14 +917,14 @@ public abstract class PlanCards {
         if (composer.P(dirty & 1, (dirty & 0x2492093) != 38346898)) {
             List options = item.durations;
             // The saveable month state is keyed on item.code, so a different item code starts a
-            // new selection. The initializer kf3 is rebuilt whenever composer.j reports a change
+            // new selection. The initializer FirstItemStateInit is rebuilt whenever composer.j reports a change
             // in the options list.
             Object[] inputs = {item.code};
             boolean optionsChanged = composer.j(options);
             Object rememberedInit = composer.M();
             re2 empty = sb0.a;
             if (optionsChanged || rememberedInit == empty) {
-                rememberedInit = new kf3(0, options);
+                rememberedInit = new FirstItemStateInit(0, options);
                 composer.h0(rememberedInit);
             }
             gv4 selectedMonths = (bg2) xh6.d(inputs, null, (Action) rememberedInit, composer, 0, 6);
