@@ -651,7 +651,7 @@ public abstract class AppScreensKt2 {
             composer.end(false);
             return;
         }
-        // Job 10: the bell's "notifications" is the alerts list (AlertsUi.notificationsScreen, as the staff home's alerts
+        // The bell's "notifications" is the alerts list (AlertsUi.notificationsScreen, as the staff home's alerts
         // panel): read again when it opens; an alert's order opens.
         if ("notifications".equals(openRoute.getValue())) {
             composer.startReplaceGroup(-1874020008);
@@ -671,7 +671,7 @@ public abstract class AppScreensKt2 {
                 owner.prefetch();
                 return Unit.INSTANCE;
             };
-            // Job 59: a trial plan's confirm switches to it (SwitchTask 12); a plan's Pay buys the months picked (OwnerPlanJob 19),
+            // A trial plan's confirm switches to it (SwitchTask 12); a plan's Pay buys the months picked (OwnerPlanJob 19),
             // opening the checkout the server hands back; the plan changes only once that checkout is paid.
             ValueCallback checkout = new IntentLauncher((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), 4);
             ComposableFunction pay = (code, months) -> {
@@ -713,7 +713,7 @@ public abstract class AppScreensKt2 {
             // The page's body is the first commit's SubscriptionScreen (PlanCards.renderPlanScreen builds it over these slots).
             PlanCards.renderPlanScreen(me, ownerState, back, load, new SwitchTask(owner, strings, orders, 12), pay, buyPack, checkout, autoPay,
                     new AutoPayLambda(owner, strings, 0), payAddOn, addOnAutoPay, new AutoPayLambda(owner, strings, 1), false, (zb0) composer, 0);
-            // Job 60: while the add-on gives no voice, the voice lock's button opens the add-on page (a live add-on's section is the page's).
+            // While the add-on gives no voice, the voice lock's button opens the add-on page (a live add-on's section is the page's).
             AddOnState addOn = ownerState.planFull == null ? null : ownerState.planFull.aiAddon;
             composer.startReplaceGroup(-1874020004);
             if (addOn != null && !addOn.voice) {
@@ -723,7 +723,7 @@ public abstract class AppScreensKt2 {
             composer.end(false);
             return;
         }
-        // Job 31: the scan station (the home's owner_scan, the drawer's "scan") is the garment station screen over the shell's
+        // The scan station (the home's owner_scan, the drawer's "scan") is the garment station screen over the shell's
         // station view model, as the staff's garment tags panel (ScanScreenKt.GarmentTagContent); drawn, as the alerts and the
         // plan, before the open destination's load, which runs again once it closes.
         if ("scan".equals(openRoute.getValue()) && banner != null) {
@@ -745,7 +745,7 @@ public abstract class AppScreensKt2 {
             composer.end(false);
             return;
         }
-        // Job 37: the order rows' actions (OwnerOrderActions; also today's sales' rows): a row waits while its action runs (pendingOrderActions); the
+        // The order rows' actions (OwnerOrderActions; also today's sales' rows): a row waits while its action runs (pendingOrderActions); the
         // next-status button changes the status (ComposeContentLambda2 27: OrderViewModel.changeStatus); deliver and details
         // open the order (openOrderDetail), contact calls the customer (callOrder).
         ValueCallback openOrder = row -> {
@@ -778,7 +778,7 @@ public abstract class AppScreensKt2 {
         // The destination sits in the admin drawer shell (soloAdminNavigation): the top bar's menu opens the drawer, whose
         // content is the first commit's BillsTabContent (AdminDrawer: a picked section's id opens as the route, "dashboard" and
         // "newbill" select their destination), over the owner tab host PaymentAccountScreen (the page and the tab row).
-        // Job 36: the home's goal card opens the month's goal dialog (OwnerScreens.renderQuantityInput, "This month's goal"),
+        // The home's goal card opens the month's goal dialog (OwnerScreens.renderQuantityInput, "This month's goal"),
         // whose OK saves the goal (SwitchTask 10: PUT owner/pro/goal, "Saved") and closes it.
         Object goalSlot = composer.rememberedValue();
         if (goalSlot == ComposerSentinel.EMPTY) {
@@ -831,7 +831,7 @@ public abstract class AppScreensKt2 {
             }, new SwitchTask(owner, strings, goalOpen, 10), composer, 0);
         }
         composer.endReplaceGroup();
-        // Job 4: the password dialog, required or asked for from the drawer's "Your account" (as the staff home draws it).
+        // The password dialog, required or asked for from the drawer's "Your account" (as the staff home draws it).
         composer.startReplaceGroup(-1874020009);
         if (staffState.mustChangePassword || staffState.showPasswordDialog) {
             AppScreens.PasswordDialog(staffState.mustChangePassword, staffState.isSubmitting, new ViewActionA(orders, 29),
