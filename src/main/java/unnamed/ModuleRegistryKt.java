@@ -1541,7 +1541,7 @@ public abstract class ModuleRegistryKt {
     }
 
     /**
-     * Wraps a pp0 block holding strings, lock, onAction, profile, busy and onNavigate in a
+     * Wraps a TagsCardContent block holding strings, lock, onAction, profile, busy and onNavigate in a
      * SettingsCard tagged "set_tags_card". Unlike the other profile cards, busy here has a dirty
      * group and is probed.
      */
@@ -1553,7 +1553,7 @@ public abstract class ModuleRegistryKt {
                 | (composer.j(onAction) ? 16384 : 8192) | (composer.j(onNavigate) ? 131072 : 65536);
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             SettingsCard("set_tags_card",
-                    yh6.c(1888599435, new pp0(strings, lock, onAction, profile, busy, onNavigate), composer),
+                    yh6.c(1888599435, new TagsCardContent(strings, lock, onAction, profile, busy, onNavigate), composer),
                     composer, 54);
         } else {
             composer.S();

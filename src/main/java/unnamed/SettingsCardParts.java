@@ -1,5 +1,5 @@
 /*
- * Pieces the owner settings cards' bodies share (the AI card's save in StateAction, bj3 daily work, gj3 KKAI, pp0 garment tags):
+ * Pieces the owner settings cards' bodies share (the AI card's save in StateAction, bj3 daily work, gj3 KKAI, TagsCardContent garment tags):
  * an on/off button bound to a boolean state, a choice of fixed values (one button each, the chosen one marked), and
  * the values a card saves: setting name (OwnerSettingsValues' keys) to JSON value, numbers through
  * ModuleRegistryKt.parseNumeric (blank text clears the setting; text that is no number is not sent).

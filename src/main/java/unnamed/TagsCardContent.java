@@ -10,7 +10,7 @@ import java.util.Collections;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonElementKt;
 
-public final class pp0 implements ComposableFunction {
+public final class TagsCardContent implements ComposableFunction {
     public final StringResolver strings;
     public final SettingState lock;
     public final ValueCallback onAction;
@@ -18,7 +18,7 @@ public final class pp0 implements ComposableFunction {
     public final boolean busy;
     public final ValueCallback onNavigate;
 
-    public pp0(StringResolver strings, SettingState lock, ValueCallback onAction, BusinessProfile profile, boolean busy, ValueCallback onNavigate) {
+    public TagsCardContent(StringResolver strings, SettingState lock, ValueCallback onAction, BusinessProfile profile, boolean busy, ValueCallback onNavigate) {
         this.strings = strings;
         this.lock = lock;
         this.onAction = onAction;
