@@ -633,7 +633,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new ps0(title, testTag, state, onBack, onAction, changed);
+            scope.d = new SettingsPageRestart(title, testTag, state, onBack, onAction, changed);
         }
     }
 

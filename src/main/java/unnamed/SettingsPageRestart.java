@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ps0 implements ComposableFunction {
+public final class SettingsPageRestart implements ComposableFunction {
     public final String title;
     public final String testTag;
     public final OwnerSettingsState state;
@@ -14,7 +14,7 @@ public final class ps0 implements ComposableFunction {
     public final int changed;
     private final int variant;
 
-    public ps0(String title, String testTag, OwnerSettingsState state, Action onBack, ValueCallback onAction, int changed) {
+    public SettingsPageRestart(String title, String testTag, OwnerSettingsState state, Action onBack, ValueCallback onAction, int changed) {
         this.title = title;
         this.testTag = testTag;
         this.state = state;
