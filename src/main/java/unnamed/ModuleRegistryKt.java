@@ -548,7 +548,7 @@ public abstract class ModuleRegistryKt {
     }
 
     /**
-     * Wraps content in ModuleCompat.Card, using a modifier built from nd2.a and tag and a q80
+     * Wraps content in ModuleCompat.Card, using a modifier built from nd2.a and tag and a SettingsCardContent
      * block around content. Every card in this file goes through here with the flags 54.
      */
     public static final void SettingsCard(String tag, ja0 content, zb0 composer, int changed) {
@@ -557,7 +557,7 @@ public abstract class ModuleRegistryKt {
         // same-bits 2 and 16 plus bit 1, and 18 means both were supplied by the caller.
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             ModuleCompat.Card(androidx.compose.ui.platform.a.a(nd2.a, tag), 0L, null,
-                    yh6.c(1926386597, new q80(content, 7), composer), composer, 3072, 6);
+                    yh6.c(1926386597, new SettingsCardContent(content, 7), composer), composer, 3072, 6);
         } else {
             composer.S();
         }

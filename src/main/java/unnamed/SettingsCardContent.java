@@ -5,12 +5,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class q80 implements ComposableFunction {
+public final class SettingsCardContent implements ComposableFunction {
     public final ja0 content;
     public final int kind;
     private final int variant;
 
-    public q80(ja0 content, int kind) {
+    public SettingsCardContent(ja0 content, int kind) {
         this.content = content;
         this.kind = kind;
         this.variant = 0;
