@@ -1206,7 +1206,7 @@ public abstract class ModuleRegistryKt {
 
     /**
      * Shows a confirm sheet through ScreenScaffold.show, with an eq0 block pairing onConfirm with
-     * confirmLabel and two qf3 blocks for title and message. onDismiss is never probed, so callers
+     * confirmLabel and two TextSlot blocks for title and message. onDismiss is never probed, so callers
      * pass 24576 to mark its group as unchanged.
      */
     public static final void ConfirmDialog(StringResolver strings, String title, String message, String confirmLabel,
@@ -1220,8 +1220,8 @@ public abstract class ModuleRegistryKt {
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             ScreenScaffold.show(onDismiss, yh6.c(-1772222453, new eq0(onConfirm, confirmLabel, 3), composer), null,
                     yh6.c(-1427394291, new vv2(onDismiss, strings, 17), composer),
-                    yh6.c(-1254980210, new qf3(title, 1, (byte) 0), composer),
-                    yh6.c(-1082566129, new qf3(message, 2, (byte) 0), composer), false, false, composer, 224310, 196);
+                    yh6.c(-1254980210, new TextSlot(title, 1, (byte) 0), composer),
+                    yh6.c(-1082566129, new TextSlot(message, 2, (byte) 0), composer), false, false, composer, 224310, 196);
         } else {
             composer.S();
         }
@@ -1460,11 +1460,11 @@ public abstract class ModuleRegistryKt {
                 supporting = supportingText;
             }
             ja0 supportingContent;
-            // A blank supporting text after defaulting gives a null slot instead of an empty qf3
+            // A blank supporting text after defaulting gives a null slot instead of an empty TextSlot
             // block. The Y and q(false) pair is closed inside each branch.
             if (!StringsKt.isBlank(supporting)) {
                 composer.Y(340611539);
-                supportingContent = yh6.c(533457512, new qf3(supporting, 3, (byte) 0), composer);
+                supportingContent = yh6.c(533457512, new TextSlot(supporting, 3, (byte) 0), composer);
                 composer.q(false);
             } else {
                 composer.Y(1969049406);
@@ -1487,8 +1487,8 @@ public abstract class ModuleRegistryKt {
                 composer.h0(filter);
             }
             bu2.b(value, (ValueCallback) filter, taggedModifier, false, null,
-                    yh6.c(1400635353, new qf3(label, 4, (byte) 0), composer),
-                    yh6.c(1703522744, new qf3(placeholderText, 5, (byte) 0), composer), null, null, null, null,
+                    yh6.c(1400635353, new TextSlot(label, 4, (byte) 0), composer),
+                    yh6.c(1703522744, new TextSlot(placeholderText, 5, (byte) 0), composer), null, null, null, null,
                     supportingContent, false, null, keyboardOptions, null, singleLine, 0, maxLines, null, null,
                     composer, allDirty & 0xe | 0xd80000, allDirty << 3 & 0x70000000, 7696184);
         } else {

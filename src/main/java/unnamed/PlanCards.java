@@ -1215,7 +1215,7 @@ public abstract class PlanCards {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new qf3(label, changed);
+            scope.d = new TextSlot(label, changed);
         }
     }
 

@@ -1,15 +1,15 @@
 /*
  * One text as a slot's content under the name OwnerScreens.renderTitledAction gives it (kinds 9 and 10: a text
- * field's label and placeholder): the merged text-slot lambda the first commit holds as qf3 (the same (text, kind,
+ * field's label and placeholder): the merged text-slot lambda TextSlot (the same (text, kind,
  * marker) form); TextArgs delegates.
  */
 package unnamed;
 
 public final class TextArgs implements ComposableFunction {
-    public final qf3 target;
+    public final TextSlot target;
 
     public TextArgs(String text, int kind, byte marker) {
-        this.target = new qf3(text, kind, marker);
+        this.target = new TextSlot(text, kind, marker);
     }
 
     @Override

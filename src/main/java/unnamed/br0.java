@@ -139,7 +139,7 @@ public final class br0 implements ComposeFunction3, ComposableFunction {
                             this.onSelect.invoke(key);
                             return Unit.INSTANCE;
                         };
-                        Chips.filterChip(key.equals(this.current), select, new qf3((String) option.getSecond(), 4, (byte) 0),
+                        Chips.filterChip(key.equals(this.current), select, new TextSlot((String) option.getSecond(), 4, (byte) 0),
                                 androidx.compose.ui.platform.a.a(nd2.a, this.testTag + "_" + key), true, null, null, null, null, composer, 0, 496);
                     }
                 } else {

@@ -7,18 +7,18 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class qf3 implements ComposableFunction {
+public final class TextSlot implements ComposableFunction {
     public final String text;
     public final int kind;
     public final int changed;
 
-    public qf3(String text, int kind, byte marker) {
+    public TextSlot(String text, int kind, byte marker) {
         this.text = text;
         this.kind = kind;
         this.changed = 0;
     }
 
-    public qf3(String text, int changed) {
+    public TextSlot(String text, int changed) {
         this.text = text;
         this.kind = 0;
         this.changed = changed;
