@@ -2108,7 +2108,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new qj3(session, state, data, onBack, onAction, changed, 1);
+            scope.d = new SettingsScreenRestart(session, state, data, onBack, onAction, changed, 1);
         }
     }
 
@@ -2271,7 +2271,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new qj3(session, state, data, onBack, onAction, changed, 2);
+            scope.d = new SettingsScreenRestart(session, state, data, onBack, onAction, changed, 2);
         }
     }
 
@@ -2852,7 +2852,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new qj3(session, state, data, onBack, onAction, changed, 0);
+            scope.d = new SettingsScreenRestart(session, state, data, onBack, onAction, changed, 0);
         }
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class qj3 implements ComposableFunction {
+public final class SettingsScreenRestart implements ComposableFunction {
     public final StaffMeDto session;
     public final OwnerSettingsState state;
     public final OwnerSessionData data;
@@ -15,7 +15,7 @@ public final class qj3 implements ComposableFunction {
     public final int changed;
     public final int kind;
 
-    public qj3(StaffMeDto session, OwnerSettingsState state, OwnerSessionData data, Action onBack, ValueCallback onAction, int changed, int kind) {
+    public SettingsScreenRestart(StaffMeDto session, OwnerSettingsState state, OwnerSessionData data, Action onBack, ValueCallback onAction, int changed, int kind) {
         this.session = session;
         this.state = state;
         this.data = data;
