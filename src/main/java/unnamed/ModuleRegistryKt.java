@@ -1388,7 +1388,7 @@ public abstract class ModuleRegistryKt {
     }
 
     /**
-     * Shows a labelled text field through bu2.b whose change callback is an ri3 object built from
+     * Shows a labelled text field through bu2.b whose change callback is a FieldInputFilter object built from
      * limit, onValueChange and decimal. The defaults bits follow parameter positions: 0x10
      * modifier (full width), 0x20 placeholder (""), 0x40 decimal (false), 0x100 maxLines (1),
      * 0x200 supportingText (""). limit has no default bit and no dirty group.
@@ -1477,13 +1477,13 @@ public abstract class ModuleRegistryKt {
             // Keyboard type 9 is decimal, 1 is text
             js1 keyboardOptions = new js1(0, decimal ? 9 : 1, 0, 123);
             qd2 taggedModifier = androidx.compose.ui.platform.a.a(fieldModifier, testTag);
-            // The ri3 filter is rebuilt when onValueChange's group reads 32 or decimal's group
+            // The FieldInputFilter filter is rebuilt when onValueChange's group reads 32 or decimal's group
             // reads 1048576, meaning either was reported changed; otherwise the earlier filter
             // object is kept.
             int filterInvalid = ((allDirty & 0x70) == 32 ? 1 : 0) | ((0x380000 & allDirty) == 1048576 ? 1 : 0);
             Object filter = composer.M();
             if (filterInvalid != 0 || filter == sb0.a) {
-                filter = new ri3(limit, onValueChange, decimal);
+                filter = new FieldInputFilter(limit, onValueChange, decimal);
                 composer.h0(filter);
             }
             bu2.b(value, (ValueCallback) filter, taggedModifier, false, null,

@@ -6,13 +6,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ri3 implements ValueCallback {
+public final class FieldInputFilter implements ValueCallback {
     public final int limit;
     public final ValueCallback onValueChange;
     public final boolean decimal;
     private final int variant;
 
-    public ri3(int limit, ValueCallback onValueChange, boolean decimal) {
+    public FieldInputFilter(int limit, ValueCallback onValueChange, boolean decimal) {
         this.limit = limit;
         this.onValueChange = onValueChange;
         this.decimal = decimal;
