@@ -2095,9 +2095,9 @@ public abstract class ModuleRegistryKt {
                 ScreenScaffold.show((Action) dismiss,
                         yh6.c(970524798, new hz2(data, linkValue, pendingValue, nameInput, detailInput, strings,
                                 pending, linkItem, 5), composer), null,
-                        yh6.c(-1024777924, new rj3(pending, linkItem, strings), composer),
+                        yh6.c(-1024777924, new GoogleLinkSheetParts(pending, linkItem, strings), composer),
                         yh6.c(125054363, new p63(strings, linkValue, 18), composer),
-                        yh6.c(1274886650, new rj3(strings, nameInput, detailInput), composer), false, false, composer,
+                        yh6.c(1274886650, new GoogleLinkSheetParts(strings, nameInput, detailInput), composer), false, false, composer,
                         224310, 196);
             } else {
                 composer.Y(-1919110107);

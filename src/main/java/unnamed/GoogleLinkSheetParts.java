@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class rj3 implements ComposableFunction {
+public final class GoogleLinkSheetParts implements ComposableFunction {
     public final bg2 pending;
     public final bg2 linkItem;
     public final StringResolver strings;
@@ -14,7 +14,7 @@ public final class rj3 implements ComposableFunction {
     public final bg2 detailInput;
     private final int variant;
 
-    public rj3(bg2 pending, bg2 linkItem, StringResolver strings) {
+    public GoogleLinkSheetParts(bg2 pending, bg2 linkItem, StringResolver strings) {
         this.pending = pending;
         this.linkItem = linkItem;
         this.strings = strings;
@@ -23,7 +23,7 @@ public final class rj3 implements ComposableFunction {
         this.variant = 0;
     }
 
-    public rj3(StringResolver strings, bg2 nameInput, bg2 detailInput) {
+    public GoogleLinkSheetParts(StringResolver strings, bg2 nameInput, bg2 detailInput) {
         this.pending = null;
         this.linkItem = null;
         this.strings = strings;
