@@ -1974,7 +1974,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new rw2(strings, orderLink, changed, 6);
+            scope.d = new OrderLinkCardRestart(strings, orderLink, changed, 6);
         }
     }
 

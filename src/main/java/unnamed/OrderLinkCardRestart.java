@@ -5,14 +5,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class rw2 implements ComposableFunction {
+public final class OrderLinkCardRestart implements ComposableFunction {
     public final StringResolver strings;
     public final String orderLink;
     public final int changed;
     public final int kind;
     private final int variant;
 
-    public rw2(StringResolver strings, String orderLink, int changed, int kind) {
+    public OrderLinkCardRestart(StringResolver strings, String orderLink, int changed, int kind) {
         this.strings = strings;
         this.orderLink = orderLink;
         this.changed = changed;
