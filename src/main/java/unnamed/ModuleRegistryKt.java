@@ -1499,7 +1499,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new si3(value, onValueChange, label, testTag, fieldModifier, placeholderText, decimal, limit,
+            scope.d = new LabelledTextFieldRestart(value, onValueChange, label, testTag, fieldModifier, placeholderText, decimal, limit,
                     maxLines, supporting, changed, defaults);
         }
     }

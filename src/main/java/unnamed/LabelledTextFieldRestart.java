@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class si3 implements ComposableFunction {
+public final class LabelledTextFieldRestart implements ComposableFunction {
     public final String value;
     public final ValueCallback onValueChange;
     public final String label;
@@ -20,7 +20,7 @@ public final class si3 implements ComposableFunction {
     public final int defaults;
     private final int variant;
 
-    public si3(String value, ValueCallback onValueChange, String label, String testTag, qd2 modifier, String placeholder, boolean decimal, int limit, int maxLines, String supportingText, int changed, int defaults) {
+    public LabelledTextFieldRestart(String value, ValueCallback onValueChange, String label, String testTag, qd2 modifier, String placeholder, boolean decimal, int limit, int maxLines, String supportingText, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;
