@@ -2330,7 +2330,7 @@ public abstract class ModuleRegistryKt {
     /**
      * Builds the polish ledger page. A tab holder starting at "" opens one of three sheets
      * ("vendor", "payment" or "batch"), and an editing holder starting at null opens a price sheet
-     * for one ServiceOption. The sj3 content receives both holders, so it can set them.
+     * for one ServiceOption. The PolisherLedgerContent content receives both holders, so it can set them.
      */
     public static final void PolisherScreen(StaffMeDto session, OwnerSettingsState state, OwnerSessionData data,
             Action onBack, ValueCallback onAction, boolean staffMode, boolean canWrite, zb0 composer, int changed) {
@@ -2405,7 +2405,7 @@ public abstract class ModuleRegistryKt {
                     | (0x380000 & allDirty) == 1048576 | composer.j(data);
             Object content = composer.M();
             if (contentChanged || content == empty) {
-                sj3 pageContent = new sj3(staffMode, state, strings, onAction, canWrite, tab, editing, data);
+                PolisherLedgerContent pageContent = new PolisherLedgerContent(staffMode, state, strings, onAction, canWrite, tab, editing, data);
                 composer.h0(pageContent);
                 content = pageContent;
             }

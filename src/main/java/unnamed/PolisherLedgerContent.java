@@ -8,10 +8,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class sj3 implements ValueCallback {
+public final class PolisherLedgerContent implements ValueCallback {
     public final LedgerSectionLambda content;
 
-    public sj3(boolean staffMode, OwnerSettingsState state, StringResolver strings, ValueCallback onAction, boolean canWrite, bg2 tab,
+    public PolisherLedgerContent(boolean staffMode, OwnerSettingsState state, StringResolver strings, ValueCallback onAction, boolean canWrite, bg2 tab,
             bg2 editing, OwnerSessionData data) {
         // The locked notice hands its value on (SettingsUi.gateModule calls perform).
         Action onLocked = new Action() {
