@@ -1832,7 +1832,7 @@ public abstract class ModuleRegistryKt {
             }
             bg2 confirmRemove = (bg2) confirmState;
             SettingsCard("set_logo_card",
-                    yh6.c(123260416, new sr0(logo, strings, pickLogo, hasLogo, confirmRemove, 6), composer), composer,
+                    yh6.c(123260416, new LogoCardContent(logo, strings, pickLogo, hasLogo, confirmRemove, 6), composer), composer,
                     54);
             if ((Boolean) confirmRemove.getValue()) {
                 composer.Y(1726149928);

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class sr0 implements ComposableFunction {
+public final class LogoCardContent implements ComposableFunction {
     public final byte[] logo;
     public final StringResolver strings;
     public final Action pickLogo;
@@ -16,7 +16,7 @@ public final class sr0 implements ComposableFunction {
     public final int kind;
     private final int variant;
 
-    public sr0(byte[] logo, StringResolver strings, Action pickLogo, boolean hasLogo, bg2 confirmRemove, int kind) {
+    public LogoCardContent(byte[] logo, StringResolver strings, Action pickLogo, boolean hasLogo, bg2 confirmRemove, int kind) {
         this.logo = logo;
         this.strings = strings;
         this.pickLogo = pickLogo;
