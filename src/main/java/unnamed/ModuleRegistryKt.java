@@ -278,7 +278,7 @@ public abstract class ModuleRegistryKt {
             Action onMinus = (Action) minus;
             // Minus is enabled only above zero, so minutes of 0 shows a disabled minus button.
             boolean canDecrease = minutes > 0;
-            t96.c(onMinus, null, canDecrease, null, null, null, null, yh6.c(-2082978131, new ti3(strings, 17), composer),
+            t96.c(onMinus, null, canDecrease, null, null, null, null, yh6.c(-2082978131, new DurationStepLabel(strings, 17), composer),
                     composer, 805306368, 506);
             int plusInvalid = (minutesBits == 4 ? 1 : 0) | (onMinutesBits == 2048 ? 1 : 0);
             Object plus = composer.M();
@@ -290,7 +290,7 @@ public abstract class ModuleRegistryKt {
             // maximum of 120, minutes 90 gives 120 <= 120, so it is enabled; minutes 100 gives 130
             // <= 120, which is false, so it is disabled.
             t96.c((Action) plus, null, minutes + 30 <= maxMinutes, null, null, null, null,
-                    yh6.c(1353997988, new ti3(strings, 18), composer), composer, 805306368, 506);
+                    yh6.c(1353997988, new DurationStepLabel(strings, 18), composer), composer, 805306368, 506);
             // Pairs with the b0 opening at the start of this branch; every inline row or column in
             // this file ends with a matching q(true).
             composer.q(true);

@@ -6,11 +6,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ti3 implements ComposeFunction3 {
+public final class DurationStepLabel implements ComposeFunction3 {
     public final StringResolver strings;
     public final int kind;
 
-    public ti3(StringResolver strings, int kind) {
+    public DurationStepLabel(StringResolver strings, int kind) {
         this.strings = strings;
         this.kind = kind;
     }
