@@ -412,7 +412,7 @@ public abstract class ModuleRegistryKt {
     /**
      * Presents a new-reward sheet with nine holders, kj3 variants 6 through 14, for title, note,
      * threshold, valid days, kind, value, limit, enabled and expiry days. The numeric texts are
-     * parsed on every pass and the results decide canSave, which is handed to the uj3 save block
+     * parsed on every pass and the results decide canSave, which is handed to the RewardRuleSaveButton save block
      * together with the parsed numbers and the raw holders.
      */
     public static final void RewardEditor(StringResolver strings, boolean busy, Action onDismiss, ValueCallback onSave,
@@ -527,10 +527,10 @@ public abstract class ModuleRegistryKt {
                     || Intrinsics.areEqual((String) kind.getValue(), "percent") && !(value <= 100.0)) {
                 canSave = false;
             }
-            // uj3 receives both the parsed numbers and the raw holders, such as limitText and
+            // RewardRuleSaveButton receives both the parsed numbers and the raw holders, such as limitText and
             // enabledState, which are passed through unparsed.
             ScreenScaffold.show(onDismiss, yh6.c(-1571738503,
-                    new uj3(onSave, title, note, validDays, threshold, kind, value, limitText, enabledState,
+                    new RewardRuleSaveButton(onSave, title, note, validDays, threshold, kind, value, limitText, enabledState,
                     expiryDays, canSave, strings), composer), null,
                     yh6.c(-2112168009, new vv2(onDismiss, strings, 19), composer),
                     yh6.c(-234899114, new ComposeSectionContent(strings, 27), composer),

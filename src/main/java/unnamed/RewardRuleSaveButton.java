@@ -5,10 +5,10 @@
  */
 package unnamed;
 
-public final class uj3 implements ComposableFunction {
+public final class RewardRuleSaveButton implements ComposableFunction {
     private final RuleSaveContent content;
 
-    public uj3(ValueCallback onSave, bg2 title, bg2 note, int validDays, double threshold, bg2 kind, double value, bg2 limitText, bg2 enabledState, int expiryDays, boolean canSave, StringResolver strings) {
+    public RewardRuleSaveButton(ValueCallback onSave, bg2 title, bg2 note, int validDays, double threshold, bg2 kind, double value, bg2 limitText, bg2 enabledState, int expiryDays, boolean canSave, StringResolver strings) {
         this.content = new RuleSaveContent(onSave, (MutableState) title, (MutableState) note, validDays, threshold, (MutableState) kind, value,
                 (MutableState) limitText, (MutableState) enabledState, expiryDays, canSave, strings);
     }
