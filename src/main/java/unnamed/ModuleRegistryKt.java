@@ -178,12 +178,12 @@ public abstract class ModuleRegistryKt {
         } else {
             composer.S();
         }
-        // The vj3 object captures the original arguments and the incoming changed value, not
-        // dirty. Its trailing 1 tells it apart from the vj3 built by BatchLedgerSection, which
+        // The LedgerSectionRestart object captures the original arguments and the incoming changed value, not
+        // dirty. Its trailing 1 tells it apart from the LedgerSectionRestart built by BatchLedgerSection, which
         // passes 0.
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new vj3(strings, entries, busy, onDismiss, onSave, changed, 1);
+            scope.d = new LedgerSectionRestart(strings, entries, busy, onDismiss, onSave, changed, 1);
         }
     }
 
@@ -1074,7 +1074,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new vj3(strings, entries, busy, onDismiss, onSave, changed, 0);
+            scope.d = new LedgerSectionRestart(strings, entries, busy, onDismiss, onSave, changed, 0);
         }
     }
 

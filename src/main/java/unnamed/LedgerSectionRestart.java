@@ -7,7 +7,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class vj3 implements ComposableFunction {
+public final class LedgerSectionRestart implements ComposableFunction {
     public final StringResolver strings;
     public final List entries;
     public final boolean busy;
@@ -16,7 +16,7 @@ public final class vj3 implements ComposableFunction {
     public final int changed;
     public final int kind;
 
-    public vj3(StringResolver strings, List entries, boolean busy, Action onDismiss, ValueCallback onSave, int changed, int kind) {
+    public LedgerSectionRestart(StringResolver strings, List entries, boolean busy, Action onDismiss, ValueCallback onSave, int changed, int kind) {
         this.strings = strings;
         this.entries = entries;
         this.busy = busy;
