@@ -171,7 +171,7 @@ public abstract class ModuleRegistryKt {
             // holding the entries and the input holders.
             ScreenScaffold.show(onDismiss,
                     yh6.c(1934736411, new xj3(amount, onSave, selected, noteText, method, strings), composer), null,
-                    yh6.c(-1974368483, new vv2(onDismiss, strings, 21), composer),
+                    yh6.c(-1974368483, new SheetCancelButton(onDismiss, strings, 21), composer),
                     yh6.c(-1781437282, new ComposeSectionContent(strings, 29), composer),
                     yh6.c(-1588506081, new hm(entries, selected, amountText, strings, noteText, method, 15), composer),
                     false, false, composer, 224310, 196);
@@ -532,7 +532,7 @@ public abstract class ModuleRegistryKt {
             ScreenScaffold.show(onDismiss, yh6.c(-1571738503,
                     new RewardRuleSaveButton(onSave, title, note, validDays, threshold, kind, value, limitText, enabledState,
                     expiryDays, canSave, strings), composer), null,
-                    yh6.c(-2112168009, new vv2(onDismiss, strings, 19), composer),
+                    yh6.c(-2112168009, new SheetCancelButton(onDismiss, strings, 19), composer),
                     yh6.c(-234899114, new ComposeSectionContent(strings, 27), composer),
                     yh6.c(1642369781, new bc1(title, strings, note, kind, thresholdText, validDaysText, valueText,
                             limitText, enabledState, expiryDaysText), composer), false, false,
@@ -807,7 +807,7 @@ public abstract class ModuleRegistryKt {
             Double parsed = dx4.g((String) costText.getValue());
             double cost = parsed != null ? parsed.doubleValue() : 0.0;
             ScreenScaffold.show(onDismiss, yh6.c(1243159123, new pj3(cost, onSave, name, phone, strings), composer),
-                    null, yh6.c(1669713621, new vv2(onDismiss, strings, 18), composer),
+                    null, yh6.c(1669713621, new SheetCancelButton(onDismiss, strings, 18), composer),
                     yh6.c(-264492778, new ComposeSectionContent(strings, 26), composer),
                     yh6.c(2096268119, new gi3(name, strings, phone, costText, 1), composer), false, false, composer,
                     224310, 196);
@@ -1065,7 +1065,7 @@ public abstract class ModuleRegistryKt {
             Integer parsed = ex4.q((String) daysText.getValue());
             int days = parsed != null ? parsed.intValue() : 0;
             ScreenScaffold.show(onDismiss, yh6.c(1471627983, new hq0(days, onSave, selected, noteText, strings), composer),
-                    null, yh6.c(-892213679, new vv2(onDismiss, strings, 20), composer),
+                    null, yh6.c(-892213679, new SheetCancelButton(onDismiss, strings, 20), composer),
                     yh6.c(73349138, new ComposeSectionContent(strings, 28), composer),
                     yh6.c(1038911955, new z80(entries, selected, daysText, strings, noteText, 19), composer),
                     false, false, composer, 224310, 196);
@@ -1219,7 +1219,7 @@ public abstract class ModuleRegistryKt {
         // skips onDismiss's group.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             ScreenScaffold.show(onDismiss, yh6.c(-1772222453, new eq0(onConfirm, confirmLabel, 3), composer), null,
-                    yh6.c(-1427394291, new vv2(onDismiss, strings, 17), composer),
+                    yh6.c(-1427394291, new SheetCancelButton(onDismiss, strings, 17), composer),
                     yh6.c(-1254980210, new TextSlot(title, 1, (byte) 0), composer),
                     yh6.c(-1082566129, new TextSlot(message, 2, (byte) 0), composer), false, false, composer, 224310, 196);
         } else {

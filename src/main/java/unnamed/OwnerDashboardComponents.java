@@ -136,7 +136,7 @@ public abstract class OwnerDashboardComponents {
             // The last gets the editable states plus both derived values, so each run passes
             // freshly derived numbers into the sheet.
             SheetHelper.sheet(onDismiss, ComposableLambdas.lambda(2073046412, new BillAdjustConfirm(adjustment, exceedsTotal, onApply, mode, note, strings), composer), null,
-                    ComposableLambdas.lambda(-775340018, new vv2(onDismiss, strings, 15), composer), ComposableLambdas.lambda(-52049585, new BillAdjustTitle(strings, bill), composer),
+                    ComposableLambdas.lambda(-775340018, new SheetCancelButton(onDismiss, strings, 15), composer), ComposableLambdas.lambda(-52049585, new BillAdjustTitle(strings, bill), composer),
                     ComposableLambdas.lambda(671240848, new BillAdjustmentContent(amountText, exceedsTotal, note, adjustment, strings, newTotal, bill, mode), composer), false, false, composer, 224310,
                     196);
         } else {
@@ -473,7 +473,7 @@ public abstract class OwnerDashboardComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new vv2(flags, 13, content, strings);
+            scope.block = new SheetCancelButton(flags, 13, content, strings);
         }
     }
 
@@ -598,7 +598,7 @@ public abstract class OwnerDashboardComponents {
             // dirty >> 12 & 0xe moves onDismiss's slot (0xe000) to the sheet's first slot, where
             // onDismiss is passed: a changed onDismiss, 16384, becomes 4.
             SheetHelper.sheet(onDismiss, ComposableLambdas.lambda(1013324679, new ExpenseSaveButton(onSubmit, category, amountText, dateText, note, canSave, strings), composer), null,
-                    ComposableLambdas.lambda(-711517559, new vv2(onDismiss, strings, 16), composer), ComposableLambdas.lambda(573544970, new DashboardComposables(item, strings, 16), composer),
+                    ComposableLambdas.lambda(-711517559, new SheetCancelButton(onDismiss, strings, 16), composer), ComposableLambdas.lambda(573544970, new DashboardComposables(item, strings, 16), composer),
                     ComposableLambdas.lambda(1858607499, new ExpenseFormBody(strings, amountText, dateText, note, item, categories, category, attachment, onAttach, pickerOpen, onDelete), composer), false, false, composer,
                     dirty >> 12 & 0xe | 0x36c30, 196);
         } else {
@@ -1624,7 +1624,7 @@ public abstract class OwnerDashboardComponents {
             // dirty1 >> 9 & 0xe moves onDismiss from slot 3 (0x1c00) to slot 0, the sheet's first
             // argument: 2048 becomes 4.
             SheetHelper.sheet(onDismiss, ComposableLambdas.lambda(6265871, new z80(onSave, progress, targetState, amountText, strings, 17), composer), null,
-                    ComposableLambdas.lambda(-779732019, new vv2(onDismiss, strings, 14), composer), ComposableLambdas.lambda(-1172730964, new ComposeSectionContent(strings, 9), composer),
+                    ComposableLambdas.lambda(-779732019, new SheetCancelButton(onDismiss, strings, 14), composer), ComposableLambdas.lambda(-1172730964, new ComposeSectionContent(strings, 9), composer),
                     ComposableLambdas.lambda(-1565729909, new gl(progress, targetState, strings, amountText, 21), composer), false, false, composer, dirty1 >> 9 & 0xe | 0x36c30, 196);
         } else {
             composer.skipToGroupEnd();

@@ -8,14 +8,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class vv2 implements ComposableFunction {
+public final class SheetCancelButton implements ComposableFunction {
     public final Action onDismiss;
     public final StringResolver strings;
     public final Action content;
     public final int changed;
     public final int kind;
 
-    public vv2(Action onDismiss, StringResolver strings, int kind) {
+    public SheetCancelButton(Action onDismiss, StringResolver strings, int kind) {
         this.onDismiss = onDismiss;
         this.strings = strings;
         this.content = null;
@@ -23,7 +23,7 @@ public final class vv2 implements ComposableFunction {
         this.kind = kind;
     }
 
-    public vv2(int changed, int kind, Action content, StringResolver strings) {
+    public SheetCancelButton(int changed, int kind, Action content, StringResolver strings) {
         this.onDismiss = null;
         this.strings = strings;
         this.content = content;
