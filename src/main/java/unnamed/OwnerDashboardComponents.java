@@ -1505,7 +1505,7 @@ public abstract class OwnerDashboardComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new xa3(session, state, reportOptions, onBack, onLoad, onOpenChat, onRefresh, onToggle, onHeaderAction, onHeaderClose, flags);
+            scope.block = new InboxSectionRestart(session, state, reportOptions, onBack, onLoad, onOpenChat, onRefresh, onToggle, onHeaderAction, onHeaderClose, flags);
         }
     }
 

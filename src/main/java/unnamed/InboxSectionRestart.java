@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class xa3 implements ComposableFunction {
+public final class InboxSectionRestart implements ComposableFunction {
     public final StaffMeDto session;
     public final ChatState state;
     public final ChatViewModel reportOptions;
@@ -18,7 +18,7 @@ public final class xa3 implements ComposableFunction {
     public final Action onHeaderClose;
     public final int changed0;
 
-    public xa3(StaffMeDto session, ChatState state, ChatViewModel reportOptions, Action onBack, Action onLoad, ValueCallback onOpenChat, Action onRefresh, ValueCallback onToggle, Action onHeaderAction, Action onHeaderClose, int changed0) {
+    public InboxSectionRestart(StaffMeDto session, ChatState state, ChatViewModel reportOptions, Action onBack, Action onLoad, ValueCallback onOpenChat, Action onRefresh, ValueCallback onToggle, Action onHeaderAction, Action onHeaderClose, int changed0) {
         this.session = session;
         this.state = state;
         this.reportOptions = reportOptions;
