@@ -107,7 +107,7 @@ public abstract class ModuleRegistryKt {
     /**
      * Shows a sheet through ScreenScaffold.show for recording a payment against one of entries.
      * Four holders come from xh6.d: the selected entry, the amount text, the note text and the
-     * method. The amount text is parsed again on every pass, so the block built with xj3 receives
+     * method. The amount text is parsed again on every pass, so the block built with PaymentSaveButton receives
      * the current number together with onSave and the other holders.
      */
     public static final void PaymentLedgerSection(StringResolver strings, List entries, boolean busy, Action onDismiss,
@@ -160,7 +160,7 @@ public abstract class ModuleRegistryKt {
                 composer.h0(methodInit);
             }
             bg2 method = (bg2) xh6.d(methodInputs, null, (Action) methodInit, composer, 0, 6);
-            // A null result from dx4.g becomes 0.0, so the xj3 block always receives a double. For
+            // A null result from dx4.g becomes 0.0, so the PaymentSaveButton block always receives a double. For
             // example, text that dx4.g parses as 250.5 passes 250.5, and text it rejects passes
             // 0.0.
             Double parsed = dx4.g((String) amountText.getValue());
@@ -170,7 +170,7 @@ public abstract class ModuleRegistryKt {
             // holding onDismiss and strings, then the one holding only strings, and last the one
             // holding the entries and the input holders.
             ScreenScaffold.show(onDismiss,
-                    yh6.c(1934736411, new xj3(amount, onSave, selected, noteText, method, strings), composer), null,
+                    yh6.c(1934736411, new PaymentSaveButton(amount, onSave, selected, noteText, method, strings), composer), null,
                     yh6.c(-1974368483, new SheetCancelButton(onDismiss, strings, 21), composer),
                     yh6.c(-1781437282, new ComposeSectionContent(strings, 29), composer),
                     yh6.c(-1588506081, new hm(entries, selected, amountText, strings, noteText, method, 15), composer),

@@ -7,10 +7,10 @@
  */
 package unnamed;
 
-public final class xj3 implements ComposableFunction {
+public final class PaymentSaveButton implements ComposableFunction {
     public final PaySaveSection section;
 
-    public xj3(double amount, ValueCallback onSave, bg2 vendorId, bg2 method, bg2 reference, StringResolver strings) {
+    public PaymentSaveButton(double amount, ValueCallback onSave, bg2 vendorId, bg2 method, bg2 reference, StringResolver strings) {
         this.section = new PaySaveSection(amount, onSave, (MutableValueHolder) vendorId, (MutableValueHolder) method, (MutableValueHolder) reference,
                 strings);
     }
