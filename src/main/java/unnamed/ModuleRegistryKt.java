@@ -923,7 +923,7 @@ public abstract class ModuleRegistryKt {
      * Returns a callback built from a launcher that l46.b creates from the b2(2) contract and an
      * aq0 handler. The handler captures a scope created once by n06.h, the Context read through
      * AndroidCompositionLocals_androidKt, and onPicked. The handler is rebuilt when any of these
-     * three changes, and the xt1 wrapper returned to the caller is rebuilt whenever the launcher
+     * three changes, and the PickImageAction wrapper returned to the caller is rebuilt whenever the launcher
      * object changes.
      */
     public static final Action rememberLocaleAction(ComposableFunction onPicked, zb0 composer, int changed) {
@@ -951,7 +951,7 @@ public abstract class ModuleRegistryKt {
         boolean launcherChanged = composer.j(launcher);
         Object launch = composer.M();
         if (launcherChanged || launch == empty) {
-            launch = new xt1(launcher, 4);
+            launch = new PickImageAction(launcher, 4);
             composer.h0(launch);
         }
         return (Action) launch;

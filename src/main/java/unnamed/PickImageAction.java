@@ -6,11 +6,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class xt1 implements Action {
+public final class PickImageAction implements Action {
     public final s62 launcher;
     public final int kind;
 
-    public xt1(s62 launcher, int kind) {
+    public PickImageAction(s62 launcher, int kind) {
         this.launcher = launcher;
         this.kind = kind;
     }
