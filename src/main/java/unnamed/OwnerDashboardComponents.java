@@ -606,7 +606,7 @@ public abstract class OwnerDashboardComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new zc3(strings, item, categories, saving, onDismiss, onSubmit, onDelete, onAttach, currentQuery, flags, defaults);
+            scope.block = new ExpenseItemListRestart(strings, item, categories, saving, onDismiss, onSubmit, onDelete, onAttach, currentQuery, flags, defaults);
         }
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class zc3 implements ComposableFunction {
+public final class ExpenseItemListRestart implements ComposableFunction {
     public final StringResolver strings;
     public final ExpenseItem item;
     public final List categories;
@@ -19,7 +19,7 @@ public final class zc3 implements ComposableFunction {
     public final int changed0;
     public final int defaults1;
 
-    public zc3(StringResolver strings, ExpenseItem item, List categories, boolean saving, Action onDismiss, ValueCallback onSubmit, Action onDelete, ComposableFunction onAttach, ExpenseQuery currentQuery, int changed0, int defaults1) {
+    public ExpenseItemListRestart(StringResolver strings, ExpenseItem item, List categories, boolean saving, Action onDismiss, ValueCallback onSubmit, Action onDelete, ComposableFunction onAttach, ExpenseQuery currentQuery, int changed0, int defaults1) {
         this.strings = strings;
         this.item = item;
         this.categories = categories;
