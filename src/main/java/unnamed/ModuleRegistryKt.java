@@ -1067,7 +1067,7 @@ public abstract class ModuleRegistryKt {
             ScreenScaffold.show(onDismiss, yh6.c(1471627983, new hq0(days, onSave, selected, noteText, strings), composer),
                     null, yh6.c(-892213679, new SheetCancelButton(onDismiss, strings, 20), composer),
                     yh6.c(73349138, new ComposeSectionContent(strings, 28), composer),
-                    yh6.c(1038911955, new z80(entries, selected, daysText, strings, noteText, 19), composer),
+                    yh6.c(1038911955, new OwnerSheetParts(entries, selected, daysText, strings, noteText, 19), composer),
                     false, false, composer, 224310, 196);
         } else {
             composer.S();
@@ -2518,7 +2518,7 @@ public abstract class ModuleRegistryKt {
                 }
                 gv4 priceText = (bg2) xh6.d(keys, null, (Action) priceInit, composer, 0, 6);
                 // The parsed price may be null for empty or non-numeric text, and it is passed to
-                // z80 as is, without a default.
+                // OwnerSheetParts as is, without a default.
                 Integer price = ex4.q((String) priceText.getValue());
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
@@ -2526,7 +2526,7 @@ public abstract class ModuleRegistryKt {
                     composer.h0(dismiss);
                 }
                 ScreenScaffold.show((Action) dismiss,
-                        yh6.c(1096025905, new z80(price, option, data, strings, editing, 18), composer), null,
+                        yh6.c(1096025905, new OwnerSheetParts(price, option, data, strings, editing, 18), composer), null,
                         yh6.c(560111855, new aw2(editing, strings, 15), composer),
                         yh6.c(-1855328818, new p63(option, strings, 19), composer),
                         yh6.c(24197805, new ia3(priceText, strings, option, 10), composer), false, false, composer,

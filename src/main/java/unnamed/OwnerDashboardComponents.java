@@ -1623,7 +1623,7 @@ public abstract class OwnerDashboardComponents {
             MutableValue amountText = (MutableValue) remembered3;
             // dirty1 >> 9 & 0xe moves onDismiss from slot 3 (0x1c00) to slot 0, the sheet's first
             // argument: 2048 becomes 4.
-            SheetHelper.sheet(onDismiss, ComposableLambdas.lambda(6265871, new z80(onSave, progress, targetState, amountText, strings, 17), composer), null,
+            SheetHelper.sheet(onDismiss, ComposableLambdas.lambda(6265871, new OwnerSheetParts(onSave, progress, targetState, amountText, strings, 17), composer), null,
                     ComposableLambdas.lambda(-779732019, new SheetCancelButton(onDismiss, strings, 14), composer), ComposableLambdas.lambda(-1172730964, new ComposeSectionContent(strings, 9), composer),
                     ComposableLambdas.lambda(-1565729909, new gl(progress, targetState, strings, amountText, 21), composer), false, false, composer, dirty1 >> 9 & 0xe | 0x36c30, 196);
         } else {

@@ -6,7 +6,7 @@
  * follow-up action. kind is the merged lambda's number (9 for this form).
  * The polisher batch return sheet's Save (ScreenLambda3 kind 18, "pol_return_save") is the other
  * form: it closes the sheet (the holder of the batch being returned set to null) and records that
- * many sarees back for the batch (OwnerSettingsSavesKt.recordReturn), as z80 does.
+ * many sarees back for the batch (OwnerSettingsSavesKt.recordReturn), as OwnerSheetParts does.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * The expense target sheet's fixed-cost rows (OwnerDashboardComponents.renderTargetProgress): a
  * snapshot state map from row index to (label, amount text), which the row editor
- * (ComposeScreenLambda5 21) edits in place; wg0 TargetRowsLoad fills it from the target, z80 kind 17 reads
+ * (ComposeScreenLambda5 21) edits in place; wg0 TargetRowsLoad fills it from the target, OwnerSheetParts kind 17 reads
  * it back when the target is saved.
  */
 package unnamed;

@@ -11,7 +11,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class z80 implements ComposableFunction {
+public final class OwnerSheetParts implements ComposableFunction {
     public final List entries;
     public final bg2 selected;
     public final gv4 countText;
@@ -28,7 +28,7 @@ public final class z80 implements ComposableFunction {
     private final TargetState rows;
     private final MutableValue workDays;
 
-    public z80(List entries, bg2 selected, gv4 countText, StringResolver strings, bg2 noteText, int kind) {
+    public OwnerSheetParts(List entries, bg2 selected, gv4 countText, StringResolver strings, bg2 noteText, int kind) {
         this.entries = entries;
         this.selected = selected;
         this.countText = countText;
@@ -46,7 +46,7 @@ public final class z80 implements ComposableFunction {
         this.workDays = null;
     }
 
-    public z80(Integer count, ServiceOption batch, OwnerSessionData data, StringResolver strings, bg2 editing, int kind) {
+    public OwnerSheetParts(Integer count, ServiceOption batch, OwnerSessionData data, StringResolver strings, bg2 editing, int kind) {
         this.entries = null;
         this.selected = null;
         this.countText = null;
@@ -64,7 +64,7 @@ public final class z80 implements ComposableFunction {
         this.workDays = null;
     }
 
-    public z80(ComposableFunction onSave, MutableValue rowCount, TargetState rows, MutableValue workDays, StringResolver strings, int kind) {
+    public OwnerSheetParts(ComposableFunction onSave, MutableValue rowCount, TargetState rows, MutableValue workDays, StringResolver strings, int kind) {
         this.entries = null;
         this.selected = null;
         this.countText = null;
