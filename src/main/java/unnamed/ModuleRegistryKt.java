@@ -3030,7 +3030,7 @@ public abstract class ModuleRegistryKt {
                 composer.h0(start);
             }
             n06.c(composer, (ComposableFunction) start, Unit.INSTANCE);
-            v86.e(strings.resolve("\u0938\u0947\u091f\u093f\u0902\u0917\u094d\u0938", "Settings"),
+            TitledSettingsPage.show(strings.resolve("\u0938\u0947\u091f\u093f\u0902\u0917\u094d\u0938", "Settings"),
                     yh6.c(-62688698, new gl(strings, onAction, session, settings, 27), composer), composer, 48);
         } else {
             composer.S();

@@ -1,5 +1,5 @@
 /*
- * A settings area's titled page (ModuleRegistryKt.SettingsHeader calls it as v86.e): the page's title in bold
+ * A settings area's titled page (ModuleRegistryKt.SettingsHeader shows it): the page's title in bold
  * over its content, a (composer, changed) block such as the settings header's rows.
  */
 package unnamed;
