@@ -7,7 +7,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public final class HostDensity implements DensityConverter, DensityScale, ws0, DensityScope, ScreenDensity, DisplayScale {
+public final class HostDensity implements DensityConverter, DensityScale, Density, DensityScope, ScreenDensity, DisplayScale {
     public final float density;
     public final float fontScale;
 
@@ -31,13 +31,13 @@ public final class HostDensity implements DensityConverter, DensityScale, ws0, D
         return fontScale;
     }
 
-    /** The density under the first commit's Density name (ws0.b). */
+    /** The density under the first commit's Density name (Density.b). */
     @Override
     public float b() {
         return density;
     }
 
-    /** The font scale under the first commit's Density name (ws0.k). */
+    /** The font scale under the first commit's Density name (Density.k). */
     @Override
     public float k() {
         return fontScale;

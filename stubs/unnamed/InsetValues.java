@@ -35,7 +35,7 @@ public class InsetValues implements ul5, ge5, ScreenInsets {
 
     /** getBottom under R8's name (ul5.a). */
     @Override
-    public int a(ws0 density) {
+    public int a(Density density) {
         return bottom(density);
     }
 

@@ -10,7 +10,7 @@ public final class jn6 {
     private jn6() {
     }
 
-    public static f94 a(ws0 density, int cursorOffset, ia5 transformedText, c75 textLayoutResult, boolean rtl, int textFieldWidth) {
+    public static f94 a(Density density, int cursorOffset, ia5 transformedText, c75 textLayoutResult, boolean rtl, int textFieldWidth) {
         f94 rect = textLayoutResult != null
                 ? textLayoutResult.getCursorRect(transformedText.getOffsetMapping().originalToTransformed(cursorOffset))
                 : f94.ZERO;

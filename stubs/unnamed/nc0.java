@@ -21,7 +21,7 @@ public final class nc0 {
         }
     });
 
-    /** LocalDensity (its value is the host's HostDensity, a ws0, unless one is provided). */
+    /** LocalDensity (its value is the host's HostDensity, a Density, unless one is provided). */
     public static final CompositionLocal h = CompositionLocals.LocalDensity;
 
     private nc0() {

@@ -6,5 +6,5 @@
 package unnamed;
 
 public interface ul5 {
-    int a(ws0 density);
+    int a(Density density);
 }

@@ -325,7 +325,7 @@ public abstract class ChatScreenContent {
             bg2 draft = (bg2) xh6.d(saveKeys, null, (Action) draftFactory, composer, 0, 6);
             WeakHashMap insetsHolders = InsetHolderRegistry.holders;
             PaddingValues2 imeInsets = InsetHolderRegistry.current(composer).ime;
-            ws0 density = (ws0) composer.l(nc0.h);
+            Density density = (Density) composer.l(nc0.h);
             // imeVisible is true only when the value read from the IME insets through e().d is
             // positive. It is handed to the input host below.
             boolean imeVisible = imeInsets.bottom > 0;

@@ -18,7 +18,7 @@ public class ColumnArrangement implements tj {
     }
 
     @Override
-    public void l(ws0 density, int totalSize, int[] sizes, int[] outPositions) {
+    public void l(Density density, int totalSize, int[] sizes, int[] outPositions) {
         Arrangements.arrangeSpaceBetween(totalSize, sizes, outPositions, false);
     }
 

@@ -9,7 +9,7 @@ public abstract class CompositionLocalUtils {
      * Half of in2.c applied to c76.a of the two bo4 parts; for example 40 gives 20, and flipped
      * adds density.w(10.0F) to that.
      */
-    public static final float computeOffset(ws0 density, boolean flipped, long popupSize) {
+    public static final float computeOffset(Density density, boolean flipped, long popupSize) {
         float radius = in2.c(c76.a(bo4.d(popupSize), bo4.b(popupSize))) / 2.0F;
         if (flipped) {
             return density.w(10.0F) + radius;

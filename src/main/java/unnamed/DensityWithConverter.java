@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DensityWithConverter implements ws0 {
+public final class DensityWithConverter implements Density {
     public final float density;
     public final float fontScale;
     public final u71 converter;

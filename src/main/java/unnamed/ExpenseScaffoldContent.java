@@ -116,7 +116,7 @@ public final class ExpenseScaffoldContent implements ComposeFunction3 {
             boolean wide = !compact && Float.compare(scope.b(), 640.0F) >= 0;
             WeakHashMap insetsCache = zm5.v;
             ag insets = re2.l(composer).c;
-            ws0 density = (ws0) composer.l(nc0.h);
+            Density density = (Density) composer.l(nc0.h);
             // True when the bottom value d of re2.l(composer).c is above zero; a bottom of 0 gives
             // false.
             boolean hasBottomInset = insets.e().d > 0;

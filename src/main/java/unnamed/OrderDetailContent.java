@@ -218,7 +218,7 @@ public final class OrderDetailContent implements ComposableFunction {
             DetailComponents.header(detail, this.$headerAction, headerCallback, composer, 0);
             WeakHashMap insetsViews = zm5.v;
             ul5 navigationBars = re2.l(composer).e;
-            ws0 density = (ws0) composer.l(nc0.h);
+            Density density = (Density) composer.l(nc0.h);
             // bottomInset is the navigation-bar inset read from the window insets and converted
             // through the current density.
             float bottomInset = density.s0(navigationBars.a(density));

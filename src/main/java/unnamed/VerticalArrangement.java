@@ -12,7 +12,7 @@ public final class VerticalArrangement extends ColumnArrangement implements tj {
     }
 
     @Override
-    public final void l(final ws0 density, final int totalSize, final int[] sizes, final int[] outPositions) {
+    public final void l(final Density density, final int totalSize, final int[] sizes, final int[] outPositions) {
         switch (this.direction) {
             case 0: {
                 // children are packed against the end of the available space

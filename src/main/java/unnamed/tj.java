@@ -11,5 +11,5 @@ public interface tj extends qj, SpaceAroundArrangement {
         return 0f;
     }
 
-    void l(ws0 density, int totalSize, int[] sizes, int[] outPositions);
+    void l(Density density, int totalSize, int[] sizes, int[] outPositions);
 }

@@ -6,7 +6,7 @@
 package unnamed;
 
 // Conversions between dp, sp and px; b() is the density and k() the font scale.
-public interface ws0 {
+public interface Density {
     // Converts an sp value to dp; from font scale 1.03 up a converter for that scale is used when one exists.
     default float F(long sp) {
         if (!u75.a(t75.b(sp), 4294967296L)) {
