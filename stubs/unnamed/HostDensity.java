@@ -30,16 +30,4 @@ public final class HostDensity implements DensityConverter, DensityScale, Densit
     public float getFontScale() {
         return fontScale;
     }
-
-    /** The density under the first commit's Density name (Density.b). */
-    @Override
-    public float b() {
-        return density;
-    }
-
-    /** The font scale under the first commit's Density name (Density.k). */
-    @Override
-    public float k() {
-        return fontScale;
-    }
 }

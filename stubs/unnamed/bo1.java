@@ -1,4 +1,4 @@
-/* Stands in for androidx.compose.ui.layout.IntrinsicMeasureScope under its obfuscated name bo1: a density (Density: b() density, k() font scale, N dp to px) with the layout direction. */
+/* Stands in for androidx.compose.ui.layout.IntrinsicMeasureScope under its obfuscated name bo1: a density (Density: getDensity(), getFontScale(), N dp to px) with the layout direction. */
 package unnamed;
 
 public interface bo1 extends Density {

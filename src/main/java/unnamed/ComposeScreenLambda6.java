@@ -1066,7 +1066,7 @@ public final class ComposeScreenLambda6 implements ComposeFunction3 {
                // nothing is reserved.
                float navigateWidth = onNavigate != null ? 72.0F : 0.0F;
                // Buttons side by side when there is room, stacked otherwise.
-               if (Float.compare(scope.b() / ((Density) composer.l(nc0.h)).k() - navigateWidth, 170.0F) >= 0) {
+               if (Float.compare(scope.b() / ((Density) composer.l(nc0.h)).getFontScale() - navigateWidth, 170.0F) >= 0) {
                   sj spacing = OutlinedComposeCalls.startGroupSpacedBy(composer, -668313983, 8.0F, spacingAlignment);
                   es centerVertically = m60.W;
                   qd2 rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);

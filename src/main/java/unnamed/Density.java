@@ -1,11 +1,11 @@
 /*
- * Default conversions built on the two abstract values. Dp to px multiplies by b() and px to dp
- * divides by it. Sp to dp uses a converter from v71.a when k() is at least 1.03 and one is found,
- * and otherwise multiplies by k().
+ * Default conversions built on the two abstract values. Dp to px multiplies by getDensity() and px to dp
+ * divides by it. Sp to dp uses a converter from v71.a when getFontScale() is at least 1.03 and one is found,
+ * and otherwise multiplies by getFontScale().
  */
 package unnamed;
 
-// Conversions between dp, sp and px; b() is the density and k() the font scale.
+// Conversions between dp, sp and px; getDensity() is the density and getFontScale() the font scale.
 public interface Density {
     // Converts an sp value to dp; from font scale 1.03 up a converter for that scale is used when one exists.
     default float F(long sp) {
@@ -13,16 +13,16 @@ public interface Density {
             wl1.b("Only Sp can convert to Px");
         }
         float[] sizes = v71.a;
-        if (k() >= 1.03F) {
-            u71 converter = v71.a(k());
+        if (getFontScale() >= 1.03F) {
+            u71 converter = v71.a(getFontScale());
             if (converter == null) {
                 float value = t75.c(sp);
-                return k() * value;
+                return getFontScale() * value;
             }
             return converter.b(t75.c(sp));
         }
         float value = t75.c(sp);
-        return k() * value;
+        return getFontScale() * value;
     }
 
     /**
@@ -62,17 +62,17 @@ public interface Density {
 
     default long s(float dp) {
         float[] sizes = v71.a;
-        if (k() >= 1.03F) {
-            u71 converter = v71.a(k());
+        if (getFontScale() >= 1.03F) {
+            u71 converter = v71.a(getFontScale());
             // Inverse of F: at font scale 1.0, 16 dp becomes 16 sp, and the result carries the
             // same sp marker that F checks for.
-            return ib.f(converter != null ? converter.a(dp) : dp / k(), 4294967296L);
+            return ib.f(converter != null ? converter.a(dp) : dp / getFontScale(), 4294967296L);
         }
-        return ib.f(dp / k(), 4294967296L);
+        return ib.f(dp / getFontScale(), 4294967296L);
     }
 
     default float s0(int px) {
-        return px / b();
+        return px / getDensity();
     }
 
     default long t(long packedPx) {
@@ -83,14 +83,14 @@ public interface Density {
     }
 
     default float u0(float px) {
-        return px / b();
+        return px / getDensity();
     }
 
     default float w(float dp) {
-        return b() * dp;
+        return getDensity() * dp;
     }
 
-    float b();
+    float getDensity();
 
-    float k();
+    float getFontScale();
 }

@@ -28,7 +28,7 @@ public final class DensityWithConverter implements Density {
     }
 
     @Override
-    public final float b() {
+    public final float getDensity() {
         return this.density;
     }
 
@@ -54,7 +54,7 @@ public final class DensityWithConverter implements Density {
     }
 
     @Override
-    public final float k() {
+    public final float getFontScale() {
         return this.fontScale;
     }
 
