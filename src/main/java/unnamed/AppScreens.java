@@ -1375,12 +1375,12 @@ public abstract class AppScreens {
             }
             composer.q(false);
             composer.q(true);
-            // Trailing content gets an 8 gap before it; v82.r receives trailing's slot moved from
+            // Trailing content gets an 8 gap before it; v82.runContentAndEnd receives trailing's slot moved from
             // bits 19 to 21 down to bits 1 to 3.
             if (trailingContent != null) {
                 composer.Y(-845026431);
                 ll6.a(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
-                v82.r(dirtyAll >> 18 & 0xe, composer, trailingContent, false);
+                v82.runContentAndEnd(dirtyAll >> 18 & 0xe, composer, trailingContent, false);
             } else {
                 composer.Y(-878429396);
                 composer.q(false);

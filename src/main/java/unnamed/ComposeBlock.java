@@ -381,7 +381,7 @@ public final class ComposeBlock implements ComposableFunction {
                 }
                 // The third argument is the fill fraction. It is computed in double arithmetic
                 // because scale is a double, so 3 / 10.0 yields 0.3 rather than integer 0.
-                OwnerDashboardKt.ReportBar(dateLabel, v82.k(costSuffix, calls), calls / scale, 0L, composer, 0, 8);
+                OwnerDashboardKt.ReportBar(dateLabel, v82.withNumber(costSuffix, calls), calls / scale, 0L, composer, 0, 8);
             }
             composer.q(false);
             composer.q(true);
@@ -426,10 +426,10 @@ public final class ComposeBlock implements ComposableFunction {
             if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 ny.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            // v82.q receives the column modifier, the modifier setter, a group key and the items,
+            // v82.startItemsLoop receives the column modifier, the modifier setter, a group key and the items,
             // and returns the iterator walked below. The loop's group is balanced by q(false)
             // after it.
-            Iterator iterator = v82.q(composer, columnModifier, ob0.d, 1438187964, items);
+            Iterator iterator = v82.startItemsLoop(composer, columnModifier, ob0.d, 1438187964, items);
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -505,7 +505,7 @@ public final class ComposeBlock implements ComposableFunction {
                 // The title is drawn semi-bold in the ink colour. It passes 2 and 1 in the
                 // maxLines and overflow positions, so long titles are cut rather than wrapped
                 // without limit.
-                String title = v82.m(urgent ? "\ud83d\udd34 " : "", item.title);
+                String title = v82.joinTwo(urgent ? "\ud83d\udd34 " : "", item.title);
                 z71 semiBold = z71.P;
                 y65.b(title, null, ColorPalette.ink, 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                         196992, 3120, 120794);
@@ -518,7 +518,7 @@ public final class ComposeBlock implements ComposableFunction {
                     dueText = ou.l(" \u00b7 ", strings.pick("\u0926\u0947\u0928\u093e", "due"), " ",
                             OrderFormatUtils.relativeDayLabel(strings, dueDate));
                 }
-                y65.b(v82.m(itemId, dueText), null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                y65.b(v82.joinTwo(itemId, dueText), null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((sc5) composer.l(tc5.a)).l, composer, 384, 0, 65530);
                 // Closes the text column before the amount is drawn, so the amount sits beside the
                 // column and not under it.

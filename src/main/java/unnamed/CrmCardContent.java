@@ -516,9 +516,9 @@ public final class CrmCardContent implements ComposableFunction {
                     summarySb.append(replyLabel);
                     summarySb.append(" \u00b7 ");
                     summarySb.append(orders);
-                    // v82.v receives the builder and the four pieces that follow the order count:
+                    // v82.appendFour receives the builder and the four pieces that follow the order count:
                     // a space, the orders label, the separator and the collected label.
-                    v82.v(summarySb, " ", orderLabel, " \u00b7 ", collectedLabel);
+                    v82.appendFour(summarySb, " ", orderLabel, " \u00b7 ", collectedLabel);
                     // The line ends with a space, the formatted collected amount and the discount
                     // suffix. With sent 5, replies 2 and orders 1 it reads 5, 2 and 1, each
                     // followed by its label, then the collected label and amount.

@@ -12,9 +12,9 @@ public class ExceptionFactory {
      * The throwing helpers' error: the value itself when it is an unchecked exception, a wrapper when it
      * is another throwable, else an IllegalStateException naming the value.
      */
-    /** Runs a layout node's content slot with its changed bits, then ends the node (v82.r). */
+    /** Runs a layout node's content slot with its changed bits, then ends the node (v82.runContentAndEnd). */
     public static void renderContent(int changed, Composer composer, ComposableFunction content, boolean isNode) {
-        v82.r(changed, composer, content, isNode);
+        v82.runContentAndEnd(changed, composer, content, isNode);
     }
 
     /** R8's outlined row measure: Arrangement.spacedBy(space, alignment), then rowMeasurePolicy with the vertical alignment. */

@@ -357,7 +357,7 @@ public final class ExpenseFormLambda implements ComposableFunction {
                     // heading is task.title with a prefix when task.urgent is true and an empty prefix
                     // otherwise. It takes the row weight through row.a(modifier, 1.0F, true), and
                     // the id text follows it after an 8-wide spacer.
-                    String heading = v82.m(urgent ? "\ud83d\udd34 " : "", task.title);
+                    String heading = v82.joinTwo(urgent ? "\ud83d\udd34 " : "", task.title);
                     z71 bold = z71.P;
                     long primaryColor = ColorPalette.r;
                     te4 row = te4.a;
@@ -394,11 +394,11 @@ public final class ExpenseFormLambda implements ComposableFunction {
                         dueText = null;
                     }
                     String ageText;
-                    // The age part appears only when isEnabled is true; v82.k builds it from the
+                    // The age part appears only when isEnabled is true; v82.withNumber builds it from the
                     // hour count task.ageHours and the resolver's h ago suffix.
                     if (this.isEnabled) {
                         int hours = task.ageHours;
-                        ageText = v82.k(resolver.a(" \u0918\u0902\u091f\u0947 \u092a\u0939\u0932\u0947", "h ago"), hours);
+                        ageText = v82.withNumber(resolver.a(" \u0918\u0902\u091f\u0947 \u092a\u0939\u0932\u0947", "h ago"), hours);
                     } else {
                         ageText = null;
                     }

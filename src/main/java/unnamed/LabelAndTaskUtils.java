@@ -137,7 +137,7 @@ public abstract class LabelAndTaskUtils {
                     StringBuilder builder = Strings.t("<div class=\"kkl kkl-bag\">\n          <div class=\"kkl-top\"><b>ORDER BAG</b>",
                             urgentTag, "</div>\n          <div class=\"kkl-no\">", orderHtml,
                             "</div>\n          <div class=\"kkl-total\">TOTAL: ");
-                    v82.v(builder, total, " PIECES</div>\n          <div class=\"kkl-rows\">", allRows, "</div>\n          ");
+                    v82.appendFour(builder, total, " PIECES</div>\n          <div class=\"kkl-rows\">", allRows, "</div>\n          ");
                     labels = CollectionsKt.listOf(builder.append(foot).append("\n        </div>").toString());
                 } else if (mode.equals("bundle")) {
                     Iterable bundles = labelPayloadDto.bundle;
@@ -156,7 +156,7 @@ public abstract class LabelAndTaskUtils {
                         String returnCount = xw4.G(String.valueOf(count), 2);
                         StringBuilder builder = Strings.t("<div class=\"kkl kkl-bundle\">\n              <div class=\"kkl-top\"><b>BUNDLE / COUNT</b></div>\n              <div class=\"kkl-no\">",
                                 orderHtml, "</div>\n              <div class=\"kkl-what\">", categoryHtml, " \u00b7 ");
-                        v82.v(builder, labelHtml, "</div>\n              <div class=\"kkl-count\">", countText,
+                        v82.appendFour(builder, labelHtml, "</div>\n              <div class=\"kkl-count\">", countText,
                                 " pcs</div>\n              <div class=\"kkl-foot\"><span>Count at return: <b>");
                         bundleLabels.add(builder.append(returnCount).append("</b></span></div>\n            </div>").toString());
                     }
@@ -195,9 +195,9 @@ public abstract class LabelAndTaskUtils {
                         StringBuilder builder = Strings.p(weightKg,
                                 "<div class=\"kkl kkl-bundle\">\n              <div class=\"kkl-top\"><b>", titleHtml,
                                 "</b><span>");
-                        v82.v(builder, " kg</span></div>\n              <div class=\"kkl-no\">", orderHtml,
+                        v82.appendFour(builder, " kg</span></div>\n              <div class=\"kkl-no\">", orderHtml,
                                 "</div>\n              ", what);
-                        v82.v(builder, "\n              ", code, "\n              <div class=\"kkl-foot\"><span>", tag);
+                        v82.appendFour(builder, "\n              ", code, "\n              <div class=\"kkl-foot\"><span>", tag);
                         allLabels.add(builder.append("</span><span>").append(countText).append("</span></div>\n            </div>")
                                 .toString());
                     }
@@ -243,10 +243,10 @@ public abstract class LabelAndTaskUtils {
                         }
                         StringBuilder builder = Strings.t("<div class=\"kkl kkl-tag\">\n              <div class=\"kkl-top\"><b>",
                                 headerHtml, "</b>", urgentTag, "</div>\n              <div class=\"kkl-no\">");
-                        v82.v(builder, orderHtml, "</div>\n              <div class=\"kkl-what\">", nameHtml, detailHtml);
-                        v82.v(builder, "</div>\n              ", code, "\n              <div class=\"kkl-foot\"><span>",
+                        v82.appendFour(builder, orderHtml, "</div>\n              <div class=\"kkl-what\">", nameHtml, detailHtml);
+                        v82.appendFour(builder, "</div>\n              ", code, "\n              <div class=\"kkl-foot\"><span>",
                                 tag);
-                        v82.v(builder, " \u00b7 ", note, "</span>", delivery);
+                        v82.appendFour(builder, " \u00b7 ", note, "</span>", delivery);
                         tagLabels.add(builder.append("</div>\n            </div>").toString());
                     }
                 }

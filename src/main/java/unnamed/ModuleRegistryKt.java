@@ -3050,7 +3050,7 @@ public abstract class ModuleRegistryKt {
             SettingState lock = settings.settingFor(key);
             String plan = lock.planName;
             if (!lock.allowed) {
-                return "\ud83d\udd12 ".concat(strings.resolve(v82.m(plan, " \u092e\u0947\u0902"), "On " + plan));
+                return "\ud83d\udd12 ".concat(strings.resolve(v82.joinTwo(plan, " \u092e\u0947\u0902"), "On " + plan));
             }
         }
         return "";

@@ -521,7 +521,7 @@ public final class OrderDetailScreen implements ComposeFunction3 {
                                 // All coordinates lie within the 24 by 24 space given to the
                                 // builder named Outlined.Receipt; changing the constructor's sizes
                                 // would require rescaling every point here.
-                                tv3 path = v82.g(19.5F, 3.5F, 18.0F, 2.0F);
+                                tv3 path = v82.startPath(19.5F, 3.5F, 18.0F, 2.0F);
                                 path.i(-1.5F, 1.5F);
                                 path.h(15.0F, 2.0F);
                                 path.i(-1.5F, 1.5F);

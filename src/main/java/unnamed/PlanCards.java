@@ -615,7 +615,7 @@ public abstract class PlanCards {
             } else {
                 if (savingPercent > 0) {
                     composer.Y(1824683437);
-                    renderBadge(v82.l("save ", savingPercent, "%", strings, savingPercent + "% \u092c\u091a\u0924"), composer, 0);
+                    renderBadge(v82.localizedNumber("save ", savingPercent, "%", strings, savingPercent + "% \u092c\u091a\u0924"), composer, 0);
                 } else {
                     composer.Y(692518467);
                 }
@@ -1007,10 +1007,10 @@ public abstract class PlanCards {
             if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 ny.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            // v82.q receives the row modifier, the modifier setter, a key and the options, and
+            // v82.startItemsLoop receives the row modifier, the modifier setter, a key and the options, and
             // returns the iterator the loop walks. The q(false) and q(true) after the loop must
             // stay in that order.
-            Iterator optionIterator = v82.q(composer, rowModifier, setModifier, -2045620565, options);
+            Iterator optionIterator = v82.startItemsLoop(composer, rowModifier, setModifier, -2045620565, options);
             while (optionIterator.hasNext()) {
                 OwnerDuration option = (OwnerDuration) optionIterator.next();
                 double monthlyPrice = item.priceInr;
@@ -1283,9 +1283,9 @@ public abstract class PlanCards {
             } else {
                 limitText = "";
             }
-            // The bold value is built by v82.k from limitText and current. The label before it is
+            // The bold value is built by v82.withNumber from limitText and current. The label before it is
             // drawn separately with a trailing space, in secondary color.
-            String valueText = v82.k(limitText, current);
+            String valueText = v82.withNumber(limitText, current);
             z71 semiBold = z71.Q;
             y65.b(valueText, null, Dimens.textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((sc5) composer.l(typographyLocal)).l,
                     composer, 196992, 0, 65498);

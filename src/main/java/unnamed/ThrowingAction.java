@@ -1,5 +1,5 @@
 /*
- * Shared qm2 instance whose a method always throws the result of v82.j on the receiver; the
+ * Shared qm2 instance whose a method always throws the result of v82.toException on the receiver; the
  * message is ignored.
  */
 package unnamed;
@@ -14,6 +14,6 @@ public final class ThrowingAction implements qm2 {
   
   @Override
   public final void a(Object receiver, Object msg) {
-    throw v82.j(receiver);
+    throw v82.toException(receiver);
   }
 }

@@ -1,5 +1,5 @@
 /*
- * Shared qm2 instance whose a method always throws the result of v82.j on the receiver; the
+ * Shared qm2 instance whose a method always throws the result of v82.toException on the receiver; the
  * message argument is ignored.
  * As a PairConsumer, its accept always throws the error built from its first argument and ignores
  * the second. Loading the class also registers an ArgSerializer entry for PrimitiveDescriptors.
@@ -20,7 +20,7 @@ public final class ThrowingConsumer implements qm2, PairConsumer {
   
   @Override
   public final void a(Object receiver, Object msg) {
-    throw v82.j(receiver);
+    throw v82.toException(receiver);
   }
 
   @Override

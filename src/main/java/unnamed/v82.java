@@ -9,7 +9,7 @@ public final class v82 extends Numbers {
     }
 
     /** The vector-path outline that starts a path: moveTo(x, y), then lineTo(x2, y2) (OrderDetailScreen's receipt icon). */
-    public static tv3 g(float x, float y, float x2, float y2) {
+    public static tv3 startPath(float x, float y, float x2, float y2) {
         tv3 path = new tv3();
         path.moveTo(x, y);
         path.lineTo(x2, y2);
@@ -20,7 +20,7 @@ public final class v82 extends Numbers {
      * An outlined two-part string template ("$first$second"): the urgent marker before a title, an
      * item id before its due text, a plan name before its Hindi suffix.
      */
-    public static String m(String first, String second) {
+    public static String joinTwo(String first, String second) {
         return first + second;
     }
 
@@ -28,7 +28,7 @@ public final class v82 extends Numbers {
      * An outlined template with a number first ("$value$suffix"): a count before "h ago", a call
      * count before its cost suffix, the current count before "/limit".
      */
-    public static String k(String suffix, int value) {
+    public static String withNumber(String suffix, int value) {
         return value + suffix;
     }
 
@@ -37,29 +37,29 @@ public final class v82 extends Numbers {
      * modifier, opens the loop's replace group (the caller ends it with q(false)) and returns the
      * items' iterator.
      */
-    public static java.util.Iterator q(Composer composer, Object modifier, nb0 setModifier, int key, java.util.List items) {
+    public static java.util.Iterator startItemsLoop(Composer composer, Object modifier, nb0 setModifier, int key, java.util.List items) {
         Updater.c(composer, setModifier, modifier);
         composer.Y(key);
         return items.iterator();
     }
 
     /** Runs a content slot with its changed bits, then ends the group it was called in. */
-    public static void r(int changed, Composer composer, ComposableFunction content, boolean isNode) {
+    public static void runContentAndEnd(int changed, Composer composer, ComposableFunction content, boolean isNode) {
         content.invoke(composer, Integer.valueOf(changed));
         composer.q(isNode);
     }
 
     /** The outlined append of four parts to a builder. */
-    public static void v(StringBuilder builder, Object a0, Object a1, Object a2, Object a3) {
+    public static void appendFour(StringBuilder builder, Object a0, Object a1, Object a2, Object a3) {
         builder.append(a0).append(a1).append(a2).append(a3);
     }
 
     /** The two language forms of "prefix, number, suffix": the English one is built here, the Hindi one given. */
-    public static String l(String prefix, int value, String suffix, StringResolver strings, String hindi) {
+    public static String localizedNumber(String prefix, int value, String suffix, StringResolver strings, String hindi) {
         return strings.resolve(hindi, prefix + value + suffix);
     }
 
-    public static RuntimeException j(Object value) {
+    public static RuntimeException toException(Object value) {
         return ExceptionFactory.toException(value);
     }
 }
