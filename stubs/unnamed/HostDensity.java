@@ -7,7 +7,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public final class HostDensity implements DensityConverter, DensityScale, ws0, DensityScope, ScreenDensity, DisplayScale {
+public final class HostDensity implements DensityConverter, DensityScale, Density, DensityScope, ScreenDensity, DisplayScale {
     public final float density;
     public final float fontScale;
 
@@ -28,18 +28,6 @@ public final class HostDensity implements DensityConverter, DensityScale, ws0, D
 
     @Override
     public float getFontScale() {
-        return fontScale;
-    }
-
-    /** The density under the first commit's Density name (ws0.b). */
-    @Override
-    public float b() {
-        return density;
-    }
-
-    /** The font scale under the first commit's Density name (ws0.k). */
-    @Override
-    public float k() {
         return fontScale;
     }
 }

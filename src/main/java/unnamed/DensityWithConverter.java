@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DensityWithConverter implements ws0 {
+public final class DensityWithConverter implements Density {
     public final float density;
     public final float fontScale;
     public final u71 converter;
@@ -28,7 +28,7 @@ public final class DensityWithConverter implements ws0 {
     }
 
     @Override
-    public final float b() {
+    public final float getDensity() {
         return this.density;
     }
 
@@ -54,7 +54,7 @@ public final class DensityWithConverter implements ws0 {
     }
 
     @Override
-    public final float k() {
+    public final float getFontScale() {
         return this.fontScale;
     }
 

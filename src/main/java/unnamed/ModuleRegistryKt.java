@@ -107,7 +107,7 @@ public abstract class ModuleRegistryKt {
     /**
      * Shows a sheet through ScreenScaffold.show for recording a payment against one of entries.
      * Four holders come from xh6.d: the selected entry, the amount text, the note text and the
-     * method. The amount text is parsed again on every pass, so the block built with xj3 receives
+     * method. The amount text is parsed again on every pass, so the block built with PaymentSaveButton receives
      * the current number together with onSave and the other holders.
      */
     public static final void PaymentLedgerSection(StringResolver strings, List entries, boolean busy, Action onDismiss,
@@ -160,7 +160,7 @@ public abstract class ModuleRegistryKt {
                 composer.h0(methodInit);
             }
             bg2 method = (bg2) xh6.d(methodInputs, null, (Action) methodInit, composer, 0, 6);
-            // A null result from dx4.g becomes 0.0, so the xj3 block always receives a double. For
+            // A null result from dx4.g becomes 0.0, so the PaymentSaveButton block always receives a double. For
             // example, text that dx4.g parses as 250.5 passes 250.5, and text it rejects passes
             // 0.0.
             Double parsed = dx4.g((String) amountText.getValue());
@@ -170,20 +170,20 @@ public abstract class ModuleRegistryKt {
             // holding onDismiss and strings, then the one holding only strings, and last the one
             // holding the entries and the input holders.
             ScreenScaffold.show(onDismiss,
-                    yh6.c(1934736411, new xj3(amount, onSave, selected, noteText, method, strings), composer), null,
-                    yh6.c(-1974368483, new vv2(onDismiss, strings, 21), composer),
+                    yh6.c(1934736411, new PaymentSaveButton(amount, onSave, selected, noteText, method, strings), composer), null,
+                    yh6.c(-1974368483, new SheetCancelButton(onDismiss, strings, 21), composer),
                     yh6.c(-1781437282, new ComposeSectionContent(strings, 29), composer),
                     yh6.c(-1588506081, new hm(entries, selected, amountText, strings, noteText, method, 15), composer),
                     false, false, composer, 224310, 196);
         } else {
             composer.S();
         }
-        // The vj3 object captures the original arguments and the incoming changed value, not
-        // dirty. Its trailing 1 tells it apart from the vj3 built by BatchLedgerSection, which
+        // The LedgerSectionRestart object captures the original arguments and the incoming changed value, not
+        // dirty. Its trailing 1 tells it apart from the LedgerSectionRestart built by BatchLedgerSection, which
         // passes 0.
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new vj3(strings, entries, busy, onDismiss, onSave, changed, 1);
+            scope.d = new LedgerSectionRestart(strings, entries, busy, onDismiss, onSave, changed, 1);
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class ModuleRegistryKt {
             Action onMinus = (Action) minus;
             // Minus is enabled only above zero, so minutes of 0 shows a disabled minus button.
             boolean canDecrease = minutes > 0;
-            t96.c(onMinus, null, canDecrease, null, null, null, null, yh6.c(-2082978131, new ti3(strings, 17), composer),
+            t96.c(onMinus, null, canDecrease, null, null, null, null, yh6.c(-2082978131, new DurationStepLabel(strings, 17), composer),
                     composer, 805306368, 506);
             int plusInvalid = (minutesBits == 4 ? 1 : 0) | (onMinutesBits == 2048 ? 1 : 0);
             Object plus = composer.M();
@@ -290,7 +290,7 @@ public abstract class ModuleRegistryKt {
             // maximum of 120, minutes 90 gives 120 <= 120, so it is enabled; minutes 100 gives 130
             // <= 120, which is false, so it is disabled.
             t96.c((Action) plus, null, minutes + 30 <= maxMinutes, null, null, null, null,
-                    yh6.c(1353997988, new ti3(strings, 18), composer), composer, 805306368, 506);
+                    yh6.c(1353997988, new DurationStepLabel(strings, 18), composer), composer, 805306368, 506);
             // Pairs with the b0 opening at the start of this branch; every inline row or column in
             // this file ends with a matching q(true).
             composer.q(true);
@@ -412,7 +412,7 @@ public abstract class ModuleRegistryKt {
     /**
      * Presents a new-reward sheet with nine holders, SettingsSheetStateInit variants 6 through 14, for title, note,
      * threshold, valid days, kind, value, limit, enabled and expiry days. The numeric texts are
-     * parsed on every pass and the results decide canSave, which is handed to the uj3 save block
+     * parsed on every pass and the results decide canSave, which is handed to the RewardRuleSaveButton save block
      * together with the parsed numbers and the raw holders.
      */
     public static final void RewardEditor(StringResolver strings, boolean busy, Action onDismiss, ValueCallback onSave,
@@ -527,12 +527,12 @@ public abstract class ModuleRegistryKt {
                     || Intrinsics.areEqual((String) kind.getValue(), "percent") && !(value <= 100.0)) {
                 canSave = false;
             }
-            // uj3 receives both the parsed numbers and the raw holders, such as limitText and
+            // RewardRuleSaveButton receives both the parsed numbers and the raw holders, such as limitText and
             // enabledState, which are passed through unparsed.
             ScreenScaffold.show(onDismiss, yh6.c(-1571738503,
-                    new uj3(onSave, title, note, validDays, threshold, kind, value, limitText, enabledState,
+                    new RewardRuleSaveButton(onSave, title, note, validDays, threshold, kind, value, limitText, enabledState,
                     expiryDays, canSave, strings), composer), null,
-                    yh6.c(-2112168009, new vv2(onDismiss, strings, 19), composer),
+                    yh6.c(-2112168009, new SheetCancelButton(onDismiss, strings, 19), composer),
                     yh6.c(-234899114, new ComposeSectionContent(strings, 27), composer),
                     yh6.c(1642369781, new RewardRuleFields(title, strings, note, kind, thresholdText, validDaysText, valueText,
                             limitText, enabledState, expiryDaysText), composer), false, false,
@@ -548,7 +548,7 @@ public abstract class ModuleRegistryKt {
     }
 
     /**
-     * Wraps content in ModuleCompat.Card, using a modifier built from nd2.a and tag and a q80
+     * Wraps content in ModuleCompat.Card, using a modifier built from nd2.a and tag and a SettingsCardContent
      * block around content. Every card in this file goes through here with the flags 54.
      */
     public static final void SettingsCard(String tag, ja0 content, zb0 composer, int changed) {
@@ -557,7 +557,7 @@ public abstract class ModuleRegistryKt {
         // same-bits 2 and 16 plus bit 1, and 18 means both were supplied by the caller.
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             ModuleCompat.Card(androidx.compose.ui.platform.a.a(nd2.a, tag), 0L, null,
-                    yh6.c(1926386597, new q80(content, 7), composer), composer, 3072, 6);
+                    yh6.c(1926386597, new SettingsCardContent(content, 7), composer), composer, 3072, 6);
         } else {
             composer.S();
         }
@@ -633,7 +633,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new ps0(title, testTag, state, onBack, onAction, changed);
+            scope.d = new SettingsPageRestart(title, testTag, state, onBack, onAction, changed);
         }
     }
 
@@ -807,7 +807,7 @@ public abstract class ModuleRegistryKt {
             Double parsed = dx4.g((String) costText.getValue());
             double cost = parsed != null ? parsed.doubleValue() : 0.0;
             ScreenScaffold.show(onDismiss, yh6.c(1243159123, new NewVendorSaveButton(cost, onSave, name, phone, strings), composer),
-                    null, yh6.c(1669713621, new vv2(onDismiss, strings, 18), composer),
+                    null, yh6.c(1669713621, new SheetCancelButton(onDismiss, strings, 18), composer),
                     yh6.c(-264492778, new ComposeSectionContent(strings, 26), composer),
                     yh6.c(2096268119, new SettingsSheetFields(name, strings, phone, costText, 1), composer), false, false, composer,
                     224310, 196);
@@ -923,7 +923,7 @@ public abstract class ModuleRegistryKt {
      * Returns a callback built from a launcher that l46.b creates from the b2(2) contract and an
      * PickedImageReader handler. The handler captures a scope created once by n06.h, the Context read through
      * AndroidCompositionLocals_androidKt, and onPicked. The handler is rebuilt when any of these
-     * three changes, and the xt1 wrapper returned to the caller is rebuilt whenever the launcher
+     * three changes, and the PickImageAction wrapper returned to the caller is rebuilt whenever the launcher
      * object changes.
      */
     public static final Action rememberLocaleAction(ComposableFunction onPicked, zb0 composer, int changed) {
@@ -951,7 +951,7 @@ public abstract class ModuleRegistryKt {
         boolean launcherChanged = composer.j(launcher);
         Object launch = composer.M();
         if (launcherChanged || launch == empty) {
-            launch = new xt1(launcher, 4);
+            launch = new PickImageAction(launcher, 4);
             composer.h0(launch);
         }
         return (Action) launch;
@@ -1065,16 +1065,16 @@ public abstract class ModuleRegistryKt {
             Integer parsed = ex4.q((String) daysText.getValue());
             int days = parsed != null ? parsed.intValue() : 0;
             ScreenScaffold.show(onDismiss, yh6.c(1471627983, new SettingsControlContent(days, onSave, selected, noteText, strings), composer),
-                    null, yh6.c(-892213679, new vv2(onDismiss, strings, 20), composer),
+                    null, yh6.c(-892213679, new SheetCancelButton(onDismiss, strings, 20), composer),
                     yh6.c(73349138, new ComposeSectionContent(strings, 28), composer),
-                    yh6.c(1038911955, new z80(entries, selected, daysText, strings, noteText, 19), composer),
+                    yh6.c(1038911955, new OwnerSheetParts(entries, selected, daysText, strings, noteText, 19), composer),
                     false, false, composer, 224310, 196);
         } else {
             composer.S();
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new vj3(strings, entries, busy, onDismiss, onSave, changed, 0);
+            scope.d = new LedgerSectionRestart(strings, entries, busy, onDismiss, onSave, changed, 0);
         }
     }
 
@@ -1206,7 +1206,7 @@ public abstract class ModuleRegistryKt {
 
     /**
      * Shows a confirm sheet through ScreenScaffold.show, with an ConfirmDialogAction block pairing onConfirm with
-     * confirmLabel and two qf3 blocks for title and message. onDismiss is never probed, so callers
+     * confirmLabel and two TextSlot blocks for title and message. onDismiss is never probed, so callers
      * pass 24576 to mark its group as unchanged.
      */
     public static final void ConfirmDialog(StringResolver strings, String title, String message, String confirmLabel,
@@ -1219,9 +1219,9 @@ public abstract class ModuleRegistryKt {
         // skips onDismiss's group.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             ScreenScaffold.show(onDismiss, yh6.c(-1772222453, new ConfirmDialogAction(onConfirm, confirmLabel, 3), composer), null,
-                    yh6.c(-1427394291, new vv2(onDismiss, strings, 17), composer),
-                    yh6.c(-1254980210, new qf3(title, 1, (byte) 0), composer),
-                    yh6.c(-1082566129, new qf3(message, 2, (byte) 0), composer), false, false, composer, 224310, 196);
+                    yh6.c(-1427394291, new SheetCancelButton(onDismiss, strings, 17), composer),
+                    yh6.c(-1254980210, new TextSlot(title, 1, (byte) 0), composer),
+                    yh6.c(-1082566129, new TextSlot(message, 2, (byte) 0), composer), false, false, composer, 224310, 196);
         } else {
             composer.S();
         }
@@ -1388,7 +1388,7 @@ public abstract class ModuleRegistryKt {
     }
 
     /**
-     * Shows a labelled text field through bu2.b whose change callback is an ri3 object built from
+     * Shows a labelled text field through bu2.b whose change callback is a FieldInputFilter object built from
      * limit, onValueChange and decimal. The defaults bits follow parameter positions: 0x10
      * modifier (full width), 0x20 placeholder (""), 0x40 decimal (false), 0x100 maxLines (1),
      * 0x200 supportingText (""). limit has no default bit and no dirty group.
@@ -1460,11 +1460,11 @@ public abstract class ModuleRegistryKt {
                 supporting = supportingText;
             }
             ja0 supportingContent;
-            // A blank supporting text after defaulting gives a null slot instead of an empty qf3
+            // A blank supporting text after defaulting gives a null slot instead of an empty TextSlot
             // block. The Y and q(false) pair is closed inside each branch.
             if (!StringsKt.isBlank(supporting)) {
                 composer.Y(340611539);
-                supportingContent = yh6.c(533457512, new qf3(supporting, 3, (byte) 0), composer);
+                supportingContent = yh6.c(533457512, new TextSlot(supporting, 3, (byte) 0), composer);
                 composer.q(false);
             } else {
                 composer.Y(1969049406);
@@ -1477,18 +1477,18 @@ public abstract class ModuleRegistryKt {
             // Keyboard type 9 is decimal, 1 is text
             js1 keyboardOptions = new js1(0, decimal ? 9 : 1, 0, 123);
             qd2 taggedModifier = androidx.compose.ui.platform.a.a(fieldModifier, testTag);
-            // The ri3 filter is rebuilt when onValueChange's group reads 32 or decimal's group
+            // The FieldInputFilter filter is rebuilt when onValueChange's group reads 32 or decimal's group
             // reads 1048576, meaning either was reported changed; otherwise the earlier filter
             // object is kept.
             int filterInvalid = ((allDirty & 0x70) == 32 ? 1 : 0) | ((0x380000 & allDirty) == 1048576 ? 1 : 0);
             Object filter = composer.M();
             if (filterInvalid != 0 || filter == sb0.a) {
-                filter = new ri3(limit, onValueChange, decimal);
+                filter = new FieldInputFilter(limit, onValueChange, decimal);
                 composer.h0(filter);
             }
             bu2.b(value, (ValueCallback) filter, taggedModifier, false, null,
-                    yh6.c(1400635353, new qf3(label, 4, (byte) 0), composer),
-                    yh6.c(1703522744, new qf3(placeholderText, 5, (byte) 0), composer), null, null, null, null,
+                    yh6.c(1400635353, new TextSlot(label, 4, (byte) 0), composer),
+                    yh6.c(1703522744, new TextSlot(placeholderText, 5, (byte) 0), composer), null, null, null, null,
                     supportingContent, false, null, keyboardOptions, null, singleLine, 0, maxLines, null, null,
                     composer, allDirty & 0xe | 0xd80000, allDirty << 3 & 0x70000000, 7696184);
         } else {
@@ -1499,7 +1499,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new si3(value, onValueChange, label, testTag, fieldModifier, placeholderText, decimal, limit,
+            scope.d = new LabelledTextFieldRestart(value, onValueChange, label, testTag, fieldModifier, placeholderText, decimal, limit,
                     maxLines, supporting, changed, defaults);
         }
     }
@@ -1541,7 +1541,7 @@ public abstract class ModuleRegistryKt {
     }
 
     /**
-     * Wraps a pp0 block holding strings, lock, onAction, profile, busy and onNavigate in a
+     * Wraps a TagsCardContent block holding strings, lock, onAction, profile, busy and onNavigate in a
      * SettingsCard tagged "set_tags_card". Unlike the other profile cards, busy here has a dirty
      * group and is probed.
      */
@@ -1553,7 +1553,7 @@ public abstract class ModuleRegistryKt {
                 | (composer.j(onAction) ? 16384 : 8192) | (composer.j(onNavigate) ? 131072 : 65536);
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             SettingsCard("set_tags_card",
-                    yh6.c(1888599435, new pp0(strings, lock, onAction, profile, busy, onNavigate), composer),
+                    yh6.c(1888599435, new TagsCardContent(strings, lock, onAction, profile, busy, onNavigate), composer),
                     composer, 54);
         } else {
             composer.S();
@@ -1832,7 +1832,7 @@ public abstract class ModuleRegistryKt {
             }
             bg2 confirmRemove = (bg2) confirmState;
             SettingsCard("set_logo_card",
-                    yh6.c(123260416, new sr0(logo, strings, pickLogo, hasLogo, confirmRemove, 6), composer), composer,
+                    yh6.c(123260416, new LogoCardContent(logo, strings, pickLogo, hasLogo, confirmRemove, 6), composer), composer,
                     54);
             if ((Boolean) confirmRemove.getValue()) {
                 composer.Y(1726149928);
@@ -1974,7 +1974,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new rw2(strings, orderLink, changed, 6);
+            scope.d = new OrderLinkCardRestart(strings, orderLink, changed, 6);
         }
     }
 
@@ -2095,9 +2095,9 @@ public abstract class ModuleRegistryKt {
                 ScreenScaffold.show((Action) dismiss,
                         yh6.c(970524798, new PlanCardBody(data, linkValue, pendingValue, nameInput, detailInput, strings,
                                 pending, linkItem, 5), composer), null,
-                        yh6.c(-1024777924, new rj3(pending, linkItem, strings), composer),
+                        yh6.c(-1024777924, new GoogleLinkSheetParts(pending, linkItem, strings), composer),
                         yh6.c(125054363, new p63(strings, linkValue, 18), composer),
-                        yh6.c(1274886650, new rj3(strings, nameInput, detailInput), composer), false, false, composer,
+                        yh6.c(1274886650, new GoogleLinkSheetParts(strings, nameInput, detailInput), composer), false, false, composer,
                         224310, 196);
             } else {
                 composer.Y(-1919110107);
@@ -2108,7 +2108,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new qj3(session, state, data, onBack, onAction, changed, 1);
+            scope.d = new SettingsScreenRestart(session, state, data, onBack, onAction, changed, 1);
         }
     }
 
@@ -2271,7 +2271,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new qj3(session, state, data, onBack, onAction, changed, 2);
+            scope.d = new SettingsScreenRestart(session, state, data, onBack, onAction, changed, 2);
         }
     }
 
@@ -2330,7 +2330,7 @@ public abstract class ModuleRegistryKt {
     /**
      * Builds the polish ledger page. A tab holder starting at "" opens one of three sheets
      * ("vendor", "payment" or "batch"), and an editing holder starting at null opens a price sheet
-     * for one ServiceOption. The sj3 content receives both holders, so it can set them.
+     * for one ServiceOption. The PolisherLedgerContent content receives both holders, so it can set them.
      */
     public static final void PolisherScreen(StaffMeDto session, OwnerSettingsState state, OwnerSessionData data,
             Action onBack, ValueCallback onAction, boolean staffMode, boolean canWrite, zb0 composer, int changed) {
@@ -2405,7 +2405,7 @@ public abstract class ModuleRegistryKt {
                     | (0x380000 & allDirty) == 1048576 | composer.j(data);
             Object content = composer.M();
             if (contentChanged || content == empty) {
-                sj3 pageContent = new sj3(staffMode, state, strings, onAction, canWrite, tab, editing, data);
+                PolisherLedgerContent pageContent = new PolisherLedgerContent(staffMode, state, strings, onAction, canWrite, tab, editing, data);
                 composer.h0(pageContent);
                 content = pageContent;
             }
@@ -2518,7 +2518,7 @@ public abstract class ModuleRegistryKt {
                 }
                 gv4 priceText = (bg2) xh6.d(keys, null, (Action) priceInit, composer, 0, 6);
                 // The parsed price may be null for empty or non-numeric text, and it is passed to
-                // z80 as is, without a default.
+                // OwnerSheetParts as is, without a default.
                 Integer price = ex4.q((String) priceText.getValue());
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
@@ -2526,7 +2526,7 @@ public abstract class ModuleRegistryKt {
                     composer.h0(dismiss);
                 }
                 ScreenScaffold.show((Action) dismiss,
-                        yh6.c(1096025905, new z80(price, option, data, strings, editing, 18), composer), null,
+                        yh6.c(1096025905, new OwnerSheetParts(price, option, data, strings, editing, 18), composer), null,
                         yh6.c(560111855, new StateSetButton(editing, strings, 15), composer),
                         yh6.c(-1855328818, new p63(option, strings, 19), composer),
                         yh6.c(24197805, new SettingsDialogContent(priceText, strings, option, 10), composer), false, false, composer,
@@ -2852,7 +2852,7 @@ public abstract class ModuleRegistryKt {
         }
         v84 scope = composer.u();
         if (scope != null) {
-            scope.d = new qj3(session, state, data, onBack, onAction, changed, 0);
+            scope.d = new SettingsScreenRestart(session, state, data, onBack, onAction, changed, 0);
         }
     }
 
@@ -3030,7 +3030,7 @@ public abstract class ModuleRegistryKt {
                 composer.h0(start);
             }
             n06.c(composer, (ComposableFunction) start, Unit.INSTANCE);
-            v86.e(strings.resolve("\u0938\u0947\u091f\u093f\u0902\u0917\u094d\u0938", "Settings"),
+            TitledSettingsPage.show(strings.resolve("\u0938\u0947\u091f\u093f\u0902\u0917\u094d\u0938", "Settings"),
                     yh6.c(-62688698, new gl(strings, onAction, session, settings, 27), composer), composer, 48);
         } else {
             composer.S();
@@ -3050,7 +3050,7 @@ public abstract class ModuleRegistryKt {
             SettingState lock = settings.settingFor(key);
             String plan = lock.planName;
             if (!lock.allowed) {
-                return "\ud83d\udd12 ".concat(strings.resolve(v82.m(plan, " \u092e\u0947\u0902"), "On " + plan));
+                return "\ud83d\udd12 ".concat(strings.resolve(v82.joinTwo(plan, " \u092e\u0947\u0902"), "On " + plan));
             }
         }
         return "";
