@@ -76,9 +76,6 @@ public final class KwikMessagingService extends FirebaseMessagingService {
         if (title == null) {
             title = "";
         }
-        if (StringsKt.isBlank(title) && AiCallSupport.callCodeFromTag((String) data.get("tag")) == null) {
-            return;
-        }
 
         String tag = (String) data.get("tag");
         if (tag == null) {
@@ -91,6 +88,9 @@ public final class KwikMessagingService extends FirebaseMessagingService {
         String callCode = AiCallSupport.callCodeFromTag((String) data.get("tag"));
         if (callCode != null) {
             showAiCallIncoming(applicationContext, callCode, data);
+            return;
+        }
+        if (StringsKt.isBlank(title)) {
             return;
         }
 
