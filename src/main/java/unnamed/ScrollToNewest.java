@@ -24,9 +24,10 @@ public final class ScrollToNewest implements ComposableFunction {
     @Override
     public Object invoke(Object scope, Object completion) {
         boolean follow = this.listState.getItemCount() == 0 || this.listState.isAtEnd();
-        this.listState.setItemCount(this.messages.size());
+        // The list holds the older-messages header at index 0, so the newest message is at size.
+        this.listState.setItemCount(this.messages.size() + 1);
         if (follow) {
-            this.listState.scrollToItem(this.messages.size() - 1, null);
+            this.listState.scrollToItem(this.messages.size(), null);
         }
         return Unit.INSTANCE;
     }
