@@ -19,6 +19,9 @@ import kotlinx.coroutines.withContext
 import retrofit2.Response
 import kotlinx.serialization.json.Json
 
+/** The cache key an audio URL names: its last path segment without query or extension. */
+fun audioKey(audioUrl: String): String = audioUrl.substringAfterLast('/').substringBefore('?').substringBefore('.')
+
 class AudioCacheRepository(
     @JvmField val context: Context,
     internal val api: AiCallApi,
@@ -81,7 +84,7 @@ class AudioCacheRepository(
      * a checksum or the audio does not decode; a failed write leaves no file behind.
      */
     suspend fun storeAudio(audioUrl: String, audioB64: String) {
-        val key = audioUrl.substringAfterLast('/').substringBefore('?').substringBefore('.')
+        val key = audioKey(audioUrl)
         if (!key.matches(Regex("^[0-9a-f]{40}$"))) return
         val bytes = try {
             android.util.Base64.decode(audioB64, android.util.Base64.DEFAULT)
@@ -170,7 +173,7 @@ class AudioCacheRepository(
     private suspend fun AiCallApi.downloadAudio(audioUrl: String, checksum: String): File? {
         val cacheDir = File(context.cacheDir, "ai_audio")
         cacheDir.mkdirs()
-        val key = audioUrl.substringAfterLast('/').substringBefore('?').substringBefore('.')
+        val key = audioKey(audioUrl)
         return downloadToCache(key, cacheDir, File(cacheDir, "$checksum.mp3"))
     }
 

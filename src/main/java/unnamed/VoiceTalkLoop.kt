@@ -233,4 +233,4 @@ private suspend fun VoiceTalkController.listenForBargeIn(turn: Int, fullSpeech: 
 
 /** The chat's fetchAudio (a suspend function of the audio key, as storeAudio takes it from the URL): the cached audio file, or null. */
 private suspend fun Function2<Any?, Any?, Any?>.fetch(audioUrl: String): Any? =
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { invoke(audioUrl.substringAfterLast('/').substringBefore('?').substringBefore('.'), it) }
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { invoke(audioKey(audioUrl), it) }
