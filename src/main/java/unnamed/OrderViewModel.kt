@@ -960,7 +960,7 @@ class OrderViewModel(
                     val sent = result.data as OtpSendResponse
                     it.copy(
                         isSubmitting = false,
-                        otpFlow = OtpFlowState(number, sent.maskedPhone, System.currentTimeMillis(), sent.resendAfter, sent.expiresIn, null, 0x800),
+                        otpFlow = OtpFlowState(number, sent.maskedPhone.ifBlank { number }, System.currentTimeMillis(), sent.resendAfter, sent.expiresIn, null, 0x800),
                     )
                 } else {
                     it.copy(isSubmitting = false, loginError = errorText(result))
