@@ -3,7 +3,7 @@
  * constructor's map; dynamicEntries is created on the first register call and holds Action
  * callbacks. toMap merges both into a fresh HashMap, running each registered Action and checking
  * non-null results through validate, which asks the ValueCallback. getFirst reads only
- * staticEntries and drops the first value while more than one remains.
+ * staticEntries and consumes the first value, keeping the rest while more than one remains.
  */
 package unnamed;
 
@@ -194,7 +194,7 @@ public final class KeyValueRegistry implements KeyRegistry {
     @Override // unnamed.KeyRegistry
     public final Object getFirst(String str) {
         StringKeyMap stringKeyMap = this.staticEntries;
-        List list = stringKeyMap != null ? (List) stringKeyMap.lookup(str) : null;
+        List list = stringKeyMap != null ? (List) stringKeyMap.remove(str) : null;
         if (list != null && !list.isEmpty()) {
             if (list.size() > 1 && stringKeyMap != null) {
                 // keep the remaining values for the next lookup
