@@ -1,8 +1,12 @@
 /*
  * Stands in for androidx.work.Operation's states under the name JobKey: kind 0 in progress
- * (INITIAL), 1 success, 2 failure (with its error); other kinds are kept as given.
+ * (INITIAL), 1 success, 2 failure (with its error); other kinds are kept as given. Kind 5 is the
+ * Operation itself (OperationImpl, which AssignmentIcons.submit returns): its state live data and
+ * result future.
  */
 package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class JobKey {
     public static final JobKey INITIAL = new JobKey(0);
@@ -18,15 +22,25 @@ public final class JobKey {
     public static final JobKey INSTANCE = new JobKey(-1);
     public final int kind;
     public final Throwable error;
+    public final MutableLiveData state;
+    public final ListenableFuture result;
 
     public JobKey(int kind) {
+        this(kind, null, null);
+    }
+
+    public JobKey(int kind, MutableLiveData state, ListenableFuture result) {
         this.kind = kind;
         this.error = null;
+        this.state = state;
+        this.result = result;
     }
 
     public JobKey(Throwable error) {
         this.kind = 2;
         this.error = error;
+        this.state = null;
+        this.result = null;
     }
 
     @Override

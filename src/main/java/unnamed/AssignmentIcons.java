@@ -3,7 +3,7 @@
  * future handle. getAssignmentIcon draws the icon on the first call and stores it in _assignment,
  * so later calls return that same ImageVector. submit creates a live-data value and a completer
  * linked to a FlowHandle, then queues an OperationTask that receives them together with the
- * scheduler, name and action.
+ * scheduler, name and action, and returns both in a kind 5 JobKey.
  */
 package unnamed;
 
@@ -107,6 +107,6 @@ public abstract class AssignmentIcons {
         } catch (Exception e) {
             flowHandle.setException(e);
         }
-        return new JobKey(5);
+        return new JobKey(5, mutableLiveData, flowHandle);
     }
 }
