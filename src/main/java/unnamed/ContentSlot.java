@@ -157,8 +157,8 @@ public final class ContentSlot implements ComposableFunction, kotlin.jvm.functio
                 Composer composer5 = composer;
                 int iIntValue3 = num.intValue();
                 if (composer5.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
-                    // Case 3 is a box. The same FillElement from d.c starts the box modifier and
-                    // is also the scope object passed to renderInScope.
+                    // Case 3 is a box. The FillElement from d.c starts the box modifier, and the
+                    // content gets the box scope (layout.b.a) as its receiver.
                     FillElement fillElement = androidx.compose.foundation.layout.d.c;
                     // The box modifier is the d.c element passed through foundation.a.b with the
                     // backdrop colour and default shape, then extended with an AttachedElement.
@@ -182,7 +182,7 @@ public final class ContentSlot implements ComposableFunction, kotlin.jvm.functio
                         ComposeUtils2.updateKeyHash(i4, composer5, i4, composeNodeSetter3);
                     }
                     ComposerSetter.set(composer5, ComposeNodes.SET_MODIFIER, addOnModifierE3);
-                    composableBlock.renderInScope(fillElement, composer5, 48);
+                    composableBlock.renderInScope(androidx.compose.foundation.layout.b.a, composer5, 48);
                     composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();
