@@ -17,9 +17,9 @@ public final class ScaledLayoutModifier extends ModifierNodeBase implements Layo
 
     @Override
     public final int inverseScaledIntrinsic(IntrinsicScope intrinsicScope, ChildMeasurable childMeasurable, int i) {
-        // Example: scale 1.5 and i 40 gives round(26.67) = 27.
+        // A height gives the width it pairs with: scale 1.5 and i 40 gives 60.
         if (i != Integer.MAX_VALUE) {
-            return Math.round(i / this.scale);
+            return Math.round(i * this.scale);
         }
         return childMeasurable.minIntrinsicWidth(i);
     }
