@@ -141,10 +141,10 @@ public final class ScaledLayoutModifier extends ModifierNodeBase implements Layo
 
     @Override
     public final int scaledIntrinsicSize(IntrinsicScope intrinsicScope, ChildMeasurable childMeasurable, int i) {
-        // Same scaling as the width version, but an unbounded input falls back to the child's max
-        // intrinsic height.
+        // A width gives the height it pairs with, as in the min version below: scale 2 and i 50
+        // gives 25. An unbounded input falls back to the child's max intrinsic height.
         if (i != Integer.MAX_VALUE) {
-            return Math.round(i * this.scale);
+            return Math.round(i / this.scale);
         }
         return childMeasurable.maxIntrinsicHeight(i);
     }
