@@ -757,13 +757,18 @@ public final class ScanScreenKt {
      * queue (todayQueue, loaded when the tab opens; the boot's tasks until then): the queued-updates
      * banner, the summary card (today_hero, whose refresh reloads the queue), the task-changed and
      * save-failure cards (dismissed through clearNotice; a retry reloads the queue), the load error
-     * and the overdue, today and later sections. A tapped card is kept as the picked task.
+     * and the overdue, today and later sections. A tapped card is kept as the picked task. A task to
+     * open (a route stop's or a notification's code) has no page here: the list shows it and the code is taken.
      */
     static void today(StaffMeDto staff, StaffUiState state, OrderViewModel viewModel, UiComposer composer) {
         Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
             viewModel.loadTodayQueue();
             return kotlin.Unit.INSTANCE;
         }, staff);
+        Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            if (state.pendingTaskCode != null) viewModel.consumePendingTask();
+            return kotlin.Unit.INSTANCE;
+        }, state.pendingTaskCode);
         MutableState picked = remembered(composer, null);
         TodayQueue queue = state.todayQueue;
         java.util.List tasks = queue != null ? queue.tasks : state.myTasks;

@@ -49,6 +49,22 @@ public class WorkRouteTest {
     }
 
     @Test
+    public void taskStopInTodayMode() {
+        // In today mode the pickup T-1's stop shows the Today list; the route's next report keeps the driver on the Work tab.
+        app = new AppDriver();
+        backend.Settings.set(app.backend, "shop-1", "staff_app_workflow", true);
+        app.signIn("9876500003");
+        assertTrue(app.show(), app.waitFor("work_card_T-1"));
+        app.tap("work_card_T-1");
+        assertTrue(app.show(), app.waitFor("today_task_T-1"));
+        app.tap("nav_tab_work");
+        app.tap("work_not_home_O-1002");
+        app.tap("Customer not at home");
+        app.tap("confirm_not_home_button");
+        assertTrue(app.show(), app.waitFor("Contact attempt recorded.") && app.show().contains("staff_tab_work"));
+    }
+
+    @Test
     public void searchTheRoute() {
         // The search narrows the stops (none match "zzz"); Clear filters brings them back.
         app = new AppDriver();
