@@ -31,7 +31,7 @@ public final class ScaffoldContent implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SurfaceKt.Surface(Modifier.INSTANCE, shape, colors.containerColor, 0L, 6.0F, 0.0F, null, (Function2) (c, flags) -> {
                 Composer inner = (Composer) c;
-                UiNodes.content(content, RowScope.INSTANCE, inner);
+                UiNodes.content(content, ColumnScopeInstance.INSTANCE, inner);
                 UiNodes.emit(inner, Modifier.INSTANCE, RowColumnMeasurePolicy.of(Arrangements.end, null, true), () -> {
                     UiNodes.content(dismissButton, null, inner);
                     UiNodes.content(confirmButton, null, inner);
