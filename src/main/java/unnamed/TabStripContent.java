@@ -42,7 +42,8 @@ public final class TabStripContent implements ComposeFunction3 {
                                 this.onSelect.invoke(tab.key);
                                 return Unit.INSTANCE;
                             };
-                            AddOnModifier tabModifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, tab.tag)
+                            AddOnModifier tabModifier = androidx.compose.ui.platform.a.a(selected ? androidx.compose.foundation.a.b(
+                                    EmptyModifier.INSTANCE, this.colors.accent, RoundedShapes.rounded(12.0F)) : EmptyModifier.INSTANCE, tab.tag)
                                     .then(new SemanticsElement("Tab", null, null, true, Boolean.valueOf(selected), select, null,
                                     null));
                             composer.startMovableGroup(0x54616273, tab.key);

@@ -76,6 +76,10 @@ public class WorkQueueTest {
         assertTrue(app.show(), app.waitFor("Send for pressing"));
         app.tap("work_filter_IN_WASH");
         assertTrue(app.show(), app.show().contains("work_card_O-1004") && app.show().contains("work_card_O-1001"));
+        // The selected tab is filled with the accent colour, under its white label.
+        assertTrue(app.show(), unnamed.ScreenTree.elements(unnamed.ScreenTree.find(app.root(), "work_filter_IN_WASH")).stream().anyMatch(
+                e -> e instanceof androidx.compose.foundation.BackgroundElement
+                        && ((androidx.compose.foundation.BackgroundElement) e).color == unnamed.Dimens.accent));
         // A search that matches nothing empties the queue.
         app.type("work_search_input", "zz");
         assertTrue(app.show(), app.waitFor("No order matches") && !app.show().contains("work_card_O-1001"));
