@@ -5,9 +5,8 @@
  */
 package unnamed;
 
-import com.drarevel.crm.data.network.OrderDuesResponse$$serializer;
 import com.drarevel.crm.data.network.OwnerBrief$$serializer;
-import com.drarevel.crm.data.network.OwnerOrdersResponse$$serializer;
+import com.drarevel.crm.data.network.OwnerOrderRow$$serializer;
 import com.drarevel.crm.data.network.OwnerPayment$$serializer;
 import java.util.List;
 import java.util.Objects;
@@ -23,7 +22,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class OwnerBrief {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OwnerOrdersResponse$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OrderDuesResponse$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OwnerPayment$$serializer.INSTANCE))};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OwnerOrderRow$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OwnerOrderRow$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OwnerPayment$$serializer.INSTANCE))};
     public final String date;
     public final OwnerBriefSummary summary;
     public final List priorities;

@@ -71,6 +71,30 @@ public class OwnerInsightsTest {
         assertTrue(app.show(), app.show().contains("usage_daily") && app.show().contains("AI calls per day"));
     }
 
+    /** Job 44 (Pro): a bill with paise in its total (a ₹20.50 delivery charge) left past its delivery day still leaves the brief its priorities. */
+    @Test
+    public void briefWithAnOverdueBill() {
+        signIn("pro");
+        assertTrue(app.tap("owner_tab_new_bill"));
+        assertTrue(app.show(), app.waitFor("new_bill_screen"));
+        app.type("bill_customer_search_input", "Priya");
+        assertTrue(app.show(), app.waitFor("Priya Sharma"));
+        assertTrue(app.show(), app.tap("Priya Sharma"));
+        assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
+        assertTrue(app.show(), app.tap("bill_rate_item_1"));
+        assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
+        assertTrue(app.show(), app.type("Delivery Chg (\u20b9)", "20.5"));
+        assertTrue(app.show(), app.waitFor("Create bill \u00b7 \u20b965.50"));
+        assertTrue(app.show(), app.tap("bill_primary_next_submit_button"));
+        assertTrue(app.show(), app.waitFor("order_detail_screen"));
+        backend.Overdue.set(app.backend, "shop-1", "O-1005", 2);
+        app.back();
+        assertTrue(app.tap("owner_tab_home"));
+        assertTrue(app.show(), app.waitFor("owner_home"));
+        openSection("business", "owner_brief");
+        assertTrue(app.show(), app.waitFor("\u2022 1 order(s) are past their delivery date."));
+    }
+
     /** Job 44 on Starter: the insight pages show their locked card, naming the plan that has it, which leads to the plan page. */
     @Test
     public void insightsLockedOnStarter() {
