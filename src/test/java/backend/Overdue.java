@@ -10,11 +10,7 @@ public final class Overdue {
     public static void set(Backend backend, String shopId, String number, int daysAgo) {
         for (Shop s : backend.shops) {
             if (s.id.equals(shopId)) {
-                for (Shop.Order o : s.orders) {
-                    if (o.number.equals(number)) {
-                        o.delivery = LocalDate.now().minusDays(daysAgo);
-                    }
-                }
+                s.order(number).delivery = LocalDate.now().minusDays(daysAgo);
             }
         }
     }
